@@ -1,0 +1,178 @@
+package com.bralero.core.networking.grpc;
+
+import android.content.Context;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.bralero.core.BraleRoApplication;
+import com.bralero.core.networking.thrift.CoreApiV2;
+import com.bralero.core.util.LogUtils;
+import com.bralero.core.util.Utils;
+import com.bralero.mobile.api.trips.api.BelsaRenGrpc;
+
+import io.grpc.ManagedChannel;
+import io.grpc.okhttp.OkHttpChannelBuilder;
+
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+import java.lang.ref.WeakReference;
+import java.security.KeyManagementException;
+import java.security.KeyStore;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.KeyManager;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+
+import org.conscrypt.Conscrypt;
+import org.conscrypt.OpenSSLContextImpl;
+
+/**
+ * Sends one Trips API call: builds a gRPC channel that trusts the bundled gateway certificate,
+ * hands a stub to the controller, and shuts the channel down afterwards.
+ */
+public class SendBelsaRenMessageAsyncTask extends AsyncTask<Object, Void, Void> {
+
+    private ManagedChannel channel;
+    private int methodId;
+    private Bundle args;
+    private AbstractBelsaRenController abstractController;
+    /**
+     * Weak so the task does not keep an Activity alive; it may be null by the time doInBackground
+     * runs.
+     */
+    private WeakReference<Context> ctx;
+    private AbstractBelsaRenController.MessageResultCallback callback;
+    private LogUtils logUtils;
+    private Interceptor interceptor;
+
+    /**
+     * Read once at class load; later changes to the gateway cert path are not seen.
+     */
+    private static String mobileApiCertPath = CoreApiV2.instance().getGatewayCertPath();
+
+    public SendBelsaRenMessageAsyncTask(AbstractBelsaRenController controller, Context ctx, Bundle args, int methodId, AbstractBelsaRenController.MessageResultCallback callback) {
+        this.abstractController = controller;
+        this.ctx = new WeakReference<>(ctx);
+        this.args = args;
+        this.callback = callback;
+        this.methodId = methodId;
+        this.logUtils = BraleRoApplication.getBaseAppComponent().logUtils();
+    }
+
+    @Override
+    protected Void doInBackground(Object... objs) {
+        logUtils.log(getClass().getName(), "doInBackground called");
+        try {
+
+            // Trust only the gateway certificate(s) bundled in the assets
+            KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
+            // An empty store has to be initialised with load(null, null) before entries can be
+            // added.
+            trusted.load(null, null);
+            // If the Context has been collected, get() is null; the exception is caught below and
+            // nothing is sent.
+            InputStream is = ctx.get().getResources().getAssets().open(mobileApiCertPath);
+            BufferedInputStream bis = new BufferedInputStream(is);
+
+            CertificateFactory cf = CertificateFactory.getInstance("X.509");
+
+            while (bis.available() > 0) {
+                Certificate cert = cf.generateCertificate(bis);
+                trusted.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl(), cert);
+            }
+
+            String tmfAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(tmfAlgorithm);
+            tmf.init(trusted);
+
+            TrustManager[] trustManagers = tmf.getTrustManagers();
+
+            SSLContext sc = SSLContext.getInstance("TLS");
+            sc.init(null, trustManagers, null);
+            SSLSocketFactory sslSocketFactory =  sc.getSocketFactory();
+
+            interceptor = new Interceptor();
+            // getString returns null when a key is absent, so the interceptor may receive nulls.
+            interceptor.setAccessToken(args.getString("accessToken"));
+            interceptor.setDeviceId(args.getString("deviceId"));
+            interceptor.setMethodId(methodId);
+            String appVersion = Utils.instance(ctx.get()).getAppVersion(ctx.get());
+            interceptor.setAppVersion(appVersion);
+
+            channel = OkHttpChannelBuilder
+                    .forAddress(CoreApiV2.instance().getMobileApiServerUrl(), CoreApiV2.instance().getGrpcPort())
+                    .usePlaintext()
+                    .useTransportSecurity()
+                    .enableRetry()
+                    .maxRetryAttempts(5)
+                    .overrideAuthority(CoreApiV2.instance().getMobileApiServerUrl())
+                    .sslSocketFactory(sslSocketFactory)
+                    .intercept(interceptor)
+                    .keepAliveWithoutCalls(true)
+                    .keepAliveTimeout(1, TimeUnit.SECONDS)
+                    .keepAliveTime(1, TimeUnit.SECONDS)
+                    .build();
+
+
+            BelsaRenGrpc.BelsaRenStub asyncStub = BelsaRenGrpc.newStub(channel);
+            // The stub is asynchronous, so this can return before any response arrives.
+            abstractController.workMessage(methodId, asyncStub, args, callback);
+
+        } catch (Exception ex) {
+            // Failures are only logged; the callback is not notified from here.
+            logUtils.logException(ex);
+        }
+        return null;
+    }
+
+    @Override
+    protected void onPostExecute(Void params) {
+        super.onPostExecute(params);
+        if (channel != null) {
+            // Orderly shutdown: new calls are refused, and calls already started may finish.
+            channel.shutdown();
+        }
+    }
+
+    private SSLSocketFactory makeSocketFactory(KeyManager[] keyManagers, TrustManager[] trustManagers) {
+        try {
+            OpenSSLContextImpl context = (OpenSSLContextImpl) Conscrypt.newPreferredSSLContextSpi();
+            context.engineInit(keyManagers, trustManagers, null);
+            return context.engineGetSocketFactory();
+        } catch (KeyManagementException e) {
+            Log.wtf("", e);
+            return (SSLSocketFactory) SSLSocketFactory.getDefault();
+        }
+    }
+
+    public int getMethodId() {
+        return methodId;
+    }
+
+    public Bundle getArgs() {
+        return args;
+    }
+
+    public AbstractBelsaRenController getAbstractController() {
+        return abstractController;
+    }
+
+    public WeakReference<Context> getCtx() {
+        return ctx;
+    }
+
+    public AbstractBelsaRenController.MessageResultCallback getCallback() {
+        return callback;
+    }
+
+    public void updateAccessToken(String accessToken) {
+        // Throws if called before doInBackground has created the interceptor.
+        this.interceptor.setAccessToken(accessToken);
+    }
+}

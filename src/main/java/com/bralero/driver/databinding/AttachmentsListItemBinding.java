@@ -1,0 +1,79 @@
+package com.bralero.driver.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.bralero.driver.R;
+
+// ViewBinding for attachments_list_item.xml
+public final class AttachmentsListItemBinding implements ViewBinding {
+    /**
+     * Root of attachments_list_item. AttachmentsMiniListItemBinding binds the same three IDs, but
+     * each class inflates and checks only its own layout.
+     */
+    @NonNull
+    private final ConstraintLayout rootView;
+    public final FrameLayout imageContainer;
+    public final ShapeableImageView previewView;
+    public final ImageView removeBtn;
+
+    /**
+     * Private and reached only after bind has found all three views, so no field is ever null.
+     */
+    private AttachmentsListItemBinding(@NonNull ConstraintLayout rootView,
+                                       @NonNull FrameLayout imageContainer,
+                                       @NonNull ShapeableImageView previewView,
+                                       @NonNull ImageView removeBtn) {
+        this.rootView = rootView;
+        this.imageContainer = imageContainer;
+        this.previewView = previewView;
+        this.removeBtn = removeBtn;
+    }
+
+    @NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static AttachmentsListItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static AttachmentsListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.attachments_list_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static AttachmentsListItemBinding bind(@NonNull View view) {
+        int id;
+        id = R.id.imageContainer;
+        FrameLayout imageContainer = ViewBindings.findChildViewById(view, id);
+        if (imageContainer == null) { String resourceName = view.getResources().getResourceName(id); throw new NullPointerException("Missing required view with ID: ".concat(resourceName)); }
+        id = R.id.preview_view;
+        // preview_view must be a ShapeableImageView or a subclass. A plain ImageView under this ID
+        // fails the assignment with ClassCastException.
+        ShapeableImageView previewView = ViewBindings.findChildViewById(view, id);
+        if (previewView == null) { String resourceName = view.getResources().getResourceName(id); throw new NullPointerException("Missing required view with ID: ".concat(resourceName)); }
+        id = R.id.remove_btn;
+        ImageView removeBtn = ViewBindings.findChildViewById(view, id);
+        if (removeBtn == null) { String resourceName = view.getResources().getResourceName(id); throw new NullPointerException("Missing required view with ID: ".concat(resourceName)); }
+        return new AttachmentsListItemBinding((ConstraintLayout) view, imageContainer, previewView, removeBtn);
+    }
+}

@@ -1,0 +1,6 @@
+package com.bralero.driver.di.services
+
+import dagger.Module
+
+@Module
+class ServicesModule

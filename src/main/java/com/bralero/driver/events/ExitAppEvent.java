@@ -1,0 +1,7 @@
+package com.bralero.driver.events;
+
+/**
+ * Carries no data. Receivers react to the type alone.
+ */
+public class ExitAppEvent {
+}

@@ -1,0 +1,7 @@
+package com.bralero.driver.events;
+
+/**
+ * Carries no data. Its arrival by type alone is the signal.
+ */
+public class RefreshInboxCounterEvent {
+}

@@ -1,0 +1,4 @@
+package com.bralero.driver.location;
+
+public class LocationManagerLocationProvider {
+}

@@ -1,0 +1,315 @@
+package com.bralero.driver.networking.grpc;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+
+import com.bralero.core.BraleRoApplication;
+import com.bralero.core.networking.authentication.OAuthCalls;
+import com.bralero.core.networking.authentication.OAuthHandler;
+import com.bralero.core.networking.grpc.AbstractPushApiController;
+import com.bralero.core.networking.grpc.IPushCalls;
+import com.bralero.core.networking.grpc.SendClientBelsaRenMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendClientsApiMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendConsentsApiMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendDiscountsApiMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendLocationsApiMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendJalvoViaMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendPartnerBelsaRenMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendPartnersApiMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendPaymentsApiMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendPushApiMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendRentsApiMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendSalesApiMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendSecurityApiMessageAsyncTask;
+import com.bralero.core.networking.grpc.SendBelsaRenMessageAsyncTask;
+import com.bralero.core.networking.grpc.TokensRepository;
+import com.bralero.core.util.LogUtils;
+import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.networking.util.Installation;
+
+import io.grpc.StatusRuntimeException;
+
+/**
+ * Issues push-API calls through PushMobileController and, when the listen stream is rejected as
+ * unauthenticated, renews the tokens and replays every queued request with the new access token.
+ */
+public class PushCallsImpl implements IPushCalls {
+    private static final String TAG = PushCallsImpl.class.getSimpleName();
+
+    /**
+     * Opens the listen stream as method 1 of the push controller. Messages go straight to the
+     * caller. Authentication failures are handled here and are not passed on.
+     */
+    @Override
+    public void openListenStream(final AbstractPushApiController.MessageResultCallback messageResultCallback) {
+        Bundle args = new Bundle();
+        args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
+        args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
+        BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_open_push_stream", "open push stream args: " + args);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "open push stream request: " + args);
+
+        // The wrapper callback stays between the controller and the caller so that authentication
+        // failures can be handled before the caller sees them.
+        PushMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 1, args, new AbstractPushApiController.MessageResultCallback() {
+            @Override
+            public void messageReceived(Object message) {
+                messageResultCallback.messageReceived(message);
+            }
+
+            @Override
+            public void onFailure(Exception error) {
+                // Only a gRPC StatusRuntimeException cause whose message contains
+                // "UNAUTHENTICATED" starts a token renewal. Every other failure goes to the caller
+                // unchanged.
+                if (error.getCause() instanceof StatusRuntimeException && error.getMessage().contains("UNAUTHENTICATED")) {
+                    // The shared requests-queue flag lets only one renewal run at a time. If a
+                    // renewal is already running, this failure is dropped and the caller's
+                    // onFailure is not called.
+                    if (!BraleRoApplication.getRequestsQueue().isIsRefreshingTokens()) {
+                        //flag that we want to refresh our tokens
+                        BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(true);
+
+                        BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "renew token request");
+                        // State message 55 is sent before the renew call starts, and message 54 is
+                        // sent only after a successful refresh.
+                        BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(55, null);
+                        //call renew token with the saved refresh token
+                        OAuthCalls.renewToken(BraleRoApplication.getApplication().getAppStateController().sharedPrefsUtil.getString("refresh_token"), "", new OAuthHandler() {
+                            @Override
+                            public void onAuthenticated(String accessToken, String refreshToken) {
+
+                            }
+
+                            @Override
+                            public void onAccessTokenRefreshed(String accessToken, String refreshToken) {
+                                // The new tokens are stored before the flag is cleared and the
+                                // queue is replayed. That way the replayed requests, and any call
+                                // made after the flag drops, see the new tokens. Clearing the flag
+                                // before the replay also lets a replayed request that is rejected
+                                // again start a fresh renewal.
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "renew token - on access token refreshed");
+                                //set new access token for future calls
+                                TokensRepository.setAccessToken(accessToken);
+                                //set new refresh token for future calls
+                                TokensRepository.setRefreshToken(refreshToken);
+
+                                //flag that we renewed our tokens
+                                BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(false);
+
+                                //retry all queued requests with the new access token
+                                retryQueuedRequests(accessToken);
+
+                                // This is sent after the replayed tasks have been started, not
+                                // after they finish.
+                                BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(54, null);
+                            }
+
+                            @Override
+                            public void onRefreshTokenFailure(Exception error) {
+                                BraleRoApplication.getBaseAppComponent().logUtils().logErrorEvent("renew token error", error);
+                                // The component is set explicitly so the broadcast reaches
+                                // AllTokensShouldBeRefreshedReceiver by class name. Recent Android
+                                // versions do not deliver implicit broadcasts to manifest-declared
+                                // receivers.
+                                Intent yourIntent = new Intent("com.bralero.data.TokensShouldBeRefreshed");
+                                /*Set your receiver class explicit*/
+                                yourIntent.setComponent(new ComponentName(BraleRoApplication.getApplication().getApplicationContext().getPackageName(), "com.bralero.driver.AllTokensShouldBeRefreshedReceiver"));
+                                BraleRoApplication.getApplication().getApplicationContext().sendBroadcast(yourIntent);
+                            }
+                            @Override
+                            public void onAuthenticationFailure(Exception e) {
+
+                            }
+                        });
+                    }
+                } else {
+                    // Non-authentication failures, including a null cause, are forwarded as they
+                    // arrived.
+                    messageResultCallback.onFailure(error);
+                }
+            }
+        });
+    }
+
+    /**
+     * Registers the push token and app version as method 2 of the push controller. Unlike the
+     * listen stream, an authentication failure here is only logged and forwarded, and no token
+     * renewal is tried.
+     */
+    @Override
+    public void updateDeviceInfo(final String pushToken, final AbstractPushApiController.MessageResultCallback messageResultCallback) {
+        Bundle args = new Bundle();
+        args.putString("pushToken", pushToken);
+        args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
+        args.putString("appVersion", BraleRoDriverApplication.getAppComponent().driverUtils().getAppVersion());
+        args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
+        BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_update_device_info", "update device info POST args: " + args);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update device info request: " + args);
+
+        PushMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 2, args, new AbstractPushApiController.MessageResultCallback() {
+            @Override
+            public void messageReceived(Object message) {
+                BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "update device info response: " + message);
+                messageResultCallback.messageReceived(message);
+
+            }
+
+            @Override
+            public void onFailure(Exception error) {
+                BraleRoDriverApplication.getAppComponent().logUtils().logErrorEvent("update device info error", error);
+                // The error is logged before it is forwarded, so it is recorded even if the
+                // caller's handler throws.
+                messageResultCallback.onFailure(error);
+            }
+        });
+    }
+
+    /**
+     * Replays every task held by the requests queue with the given access token. Task types not
+     * listed below are skipped. The queue itself is left as it is here.
+     */
+    private void retryQueuedRequests(String accessToken) {
+        // Each branch follows the same steps: write the new token into the queued task's args,
+        // build a fresh task of the same type, and execute it.
+        for(AsyncTask as: BraleRoApplication.getRequestsQueue().get()){
+            if(as instanceof SendClientsApiMessageAsyncTask){
+                SendClientsApiMessageAsyncTask sendClientsApiMessageAsyncTask = (SendClientsApiMessageAsyncTask)as;
+
+                // The args bundle is the one the queued task holds. The new task below receives
+                // the same bundle, so the token written here is the one it sends.
+                sendClientsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                // A new task is built because an AsyncTask can run only once. Calling execute()
+                // again on the queued instance would throw IllegalStateException. The controller,
+                // context, method id and callback are carried over so the result reaches the
+                // original caller.
+                SendClientsApiMessageAsyncTask retrySendClientsApiMessageAsyncTask = new SendClientsApiMessageAsyncTask(sendClientsApiMessageAsyncTask.getAbstractController(), (Context) sendClientsApiMessageAsyncTask.getCtx().get(), sendClientsApiMessageAsyncTask.getArgs(), sendClientsApiMessageAsyncTask.getMethodId(), sendClientsApiMessageAsyncTask.getCallback());
+                retrySendClientsApiMessageAsyncTask.execute();
+                // This log is written after execute(), so the logged args already show the new
+                // access token.
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientsApiMessageAsyncTask.getMethodId() + " from CLIENTS API with args: " + sendClientsApiMessageAsyncTask.getArgs());
+            }
+            else if(as instanceof SendClientBelsaRenMessageAsyncTask){
+                SendClientBelsaRenMessageAsyncTask sendClientBelsaRenMessageAsyncTask = (SendClientBelsaRenMessageAsyncTask)as;
+
+                sendClientBelsaRenMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendClientBelsaRenMessageAsyncTask retrySendClientBelsaRenMessageAsyncTask = new SendClientBelsaRenMessageAsyncTask(sendClientBelsaRenMessageAsyncTask.getAbstractController(), (Context) sendClientBelsaRenMessageAsyncTask.getCtx().get(), sendClientBelsaRenMessageAsyncTask.getArgs(), sendClientBelsaRenMessageAsyncTask.getMethodId(), sendClientBelsaRenMessageAsyncTask.getCallback());
+                retrySendClientBelsaRenMessageAsyncTask.execute();
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientBelsaRenMessageAsyncTask.getMethodId() + " from CLIENT TRIPS API with args: " + sendClientBelsaRenMessageAsyncTask.getArgs());
+            }
+            else if(as instanceof SendConsentsApiMessageAsyncTask){
+                SendConsentsApiMessageAsyncTask sendConsentsApiMessageAsyncTask = (SendConsentsApiMessageAsyncTask)as;
+
+                sendConsentsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendConsentsApiMessageAsyncTask retrySendConsentsApiMessageAsyncTask = new SendConsentsApiMessageAsyncTask(sendConsentsApiMessageAsyncTask.getAbstractController(), (Context) sendConsentsApiMessageAsyncTask.getCtx().get(), sendConsentsApiMessageAsyncTask.getArgs(), sendConsentsApiMessageAsyncTask.getMethodId(), sendConsentsApiMessageAsyncTask.getCallback());
+                retrySendConsentsApiMessageAsyncTask.execute();
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendConsentsApiMessageAsyncTask.getMethodId() + " from CONSENTS API with args: " + sendConsentsApiMessageAsyncTask.getArgs());
+            }
+            else if(as instanceof SendDiscountsApiMessageAsyncTask){
+                SendDiscountsApiMessageAsyncTask sendDiscountsApiMessageAsyncTask = (SendDiscountsApiMessageAsyncTask)as;
+
+                sendDiscountsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendDiscountsApiMessageAsyncTask retrySendDiscountsApiMessageAsyncTask = new SendDiscountsApiMessageAsyncTask(sendDiscountsApiMessageAsyncTask.getAbstractController(), (Context) sendDiscountsApiMessageAsyncTask.getCtx().get(), sendDiscountsApiMessageAsyncTask.getArgs(), sendDiscountsApiMessageAsyncTask.getMethodId(), sendDiscountsApiMessageAsyncTask.getCallback());
+                retrySendDiscountsApiMessageAsyncTask.execute();
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendDiscountsApiMessageAsyncTask.getMethodId() + " from DISCOUNTS API with args: " + sendDiscountsApiMessageAsyncTask.getArgs());
+            }
+            else if(as instanceof SendLocationsApiMessageAsyncTask){
+                SendLocationsApiMessageAsyncTask sendLocationsApiMessageAsyncTask = (SendLocationsApiMessageAsyncTask)as;
+
+                sendLocationsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendLocationsApiMessageAsyncTask retrySendLocationsApiMessageAsyncTask = new SendLocationsApiMessageAsyncTask(sendLocationsApiMessageAsyncTask.getAbstractController(), (Context) sendLocationsApiMessageAsyncTask.getCtx().get(), sendLocationsApiMessageAsyncTask.getArgs(), sendLocationsApiMessageAsyncTask.getMethodId(), sendLocationsApiMessageAsyncTask.getCallback());
+                retrySendLocationsApiMessageAsyncTask.execute();
+            }
+            else if(as instanceof SendJalvoViaMessageAsyncTask){
+                SendJalvoViaMessageAsyncTask sendJalvoViaMessageAsyncTask = (SendJalvoViaMessageAsyncTask)as;
+
+                sendJalvoViaMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendJalvoViaMessageAsyncTask retrySendJalvoViaMessageAsyncTask = new SendJalvoViaMessageAsyncTask(sendJalvoViaMessageAsyncTask.getAbstractController(), (Context) sendJalvoViaMessageAsyncTask.getCtx().get(), sendJalvoViaMessageAsyncTask.getArgs(), sendJalvoViaMessageAsyncTask.getMethodId(), sendJalvoViaMessageAsyncTask.getCallback());
+                retrySendJalvoViaMessageAsyncTask.execute();
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendJalvoViaMessageAsyncTask.getMethodId() + " from MERCHANTS API with args: " + sendJalvoViaMessageAsyncTask.getArgs());
+            }
+            else if(as instanceof SendPartnersApiMessageAsyncTask){
+                SendPartnersApiMessageAsyncTask sendPartnersApiMessageAsyncTask = (SendPartnersApiMessageAsyncTask)as;
+
+                sendPartnersApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendPartnersApiMessageAsyncTask retrySendPartnersApiMessageAsyncTask = new SendPartnersApiMessageAsyncTask(sendPartnersApiMessageAsyncTask.getAbstractController(), (Context) sendPartnersApiMessageAsyncTask.getCtx().get(), sendPartnersApiMessageAsyncTask.getArgs(), sendPartnersApiMessageAsyncTask.getMethodId(), sendPartnersApiMessageAsyncTask.getCallback());
+                retrySendPartnersApiMessageAsyncTask.execute();
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnersApiMessageAsyncTask.getMethodId() + " from PARTNERS API with args: " + sendPartnersApiMessageAsyncTask.getArgs());
+            }
+            else if(as instanceof SendPartnerBelsaRenMessageAsyncTask){
+                SendPartnerBelsaRenMessageAsyncTask sendPartnerBelsaRenMessageAsyncTask = (SendPartnerBelsaRenMessageAsyncTask)as;
+
+                sendPartnerBelsaRenMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendPartnerBelsaRenMessageAsyncTask retrySendPartnerBelsaRenMessageAsyncTask = new SendPartnerBelsaRenMessageAsyncTask(sendPartnerBelsaRenMessageAsyncTask.getAbstractController(), (Context) sendPartnerBelsaRenMessageAsyncTask.getCtx().get(), sendPartnerBelsaRenMessageAsyncTask.getArgs(), sendPartnerBelsaRenMessageAsyncTask.getMethodId(), sendPartnerBelsaRenMessageAsyncTask.getCallback());
+                retrySendPartnerBelsaRenMessageAsyncTask.execute();
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnerBelsaRenMessageAsyncTask.getMethodId() + " from PARTNER TRIPS API with args: " + sendPartnerBelsaRenMessageAsyncTask.getArgs());
+            }
+            else if(as instanceof SendPaymentsApiMessageAsyncTask){
+                SendPaymentsApiMessageAsyncTask sendPaymentsApiMessageAsyncTask = (SendPaymentsApiMessageAsyncTask)as;
+
+                sendPaymentsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendPaymentsApiMessageAsyncTask retrySendPaymentsApiMessageAsyncTask = new SendPaymentsApiMessageAsyncTask(sendPaymentsApiMessageAsyncTask.getAbstractController(), (Context) sendPaymentsApiMessageAsyncTask.getCtx().get(), sendPaymentsApiMessageAsyncTask.getArgs(), sendPaymentsApiMessageAsyncTask.getMethodId(), sendPaymentsApiMessageAsyncTask.getCallback());
+                retrySendPaymentsApiMessageAsyncTask.execute();
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPaymentsApiMessageAsyncTask.getMethodId() + " from PAYMENTS API with args: " + sendPaymentsApiMessageAsyncTask.getArgs());
+            }
+            else if(as instanceof SendPushApiMessageAsyncTask){
+                SendPushApiMessageAsyncTask sendPushApiMessageAsyncTask = (SendPushApiMessageAsyncTask)as;
+
+                sendPushApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendPushApiMessageAsyncTask retrySendPushApiMessageAsyncTask = new SendPushApiMessageAsyncTask(sendPushApiMessageAsyncTask.getAbstractController(), (Context) sendPushApiMessageAsyncTask.getCtx().get(), sendPushApiMessageAsyncTask.getArgs(), sendPushApiMessageAsyncTask.getMethodId(), sendPushApiMessageAsyncTask.getCallback());
+                retrySendPushApiMessageAsyncTask.execute();
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPushApiMessageAsyncTask.getMethodId() + " from PUSH API with args: " + "HERE" + sendPushApiMessageAsyncTask.getArgs());
+            }
+            else if(as instanceof SendRentsApiMessageAsyncTask){
+                SendRentsApiMessageAsyncTask sendRentsApiMessageAsyncTask = (SendRentsApiMessageAsyncTask)as;
+
+                sendRentsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendRentsApiMessageAsyncTask retrySendRentsApiMessageAsyncTask = new SendRentsApiMessageAsyncTask(sendRentsApiMessageAsyncTask.getAbstractController(), (Context) sendRentsApiMessageAsyncTask.getCtx().get(), sendRentsApiMessageAsyncTask.getArgs(), sendRentsApiMessageAsyncTask.getMethodId(), sendRentsApiMessageAsyncTask.getCallback());
+                retrySendRentsApiMessageAsyncTask.execute();
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendRentsApiMessageAsyncTask.getMethodId() + " from RENTS API with args: " + sendRentsApiMessageAsyncTask.getArgs());
+            }
+            else if(as instanceof SendSalesApiMessageAsyncTask){
+                SendSalesApiMessageAsyncTask sendSalesApiMessageAsyncTask = (SendSalesApiMessageAsyncTask)as;
+
+                sendSalesApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendSalesApiMessageAsyncTask retrySendSalesApiMessageAsyncTask = new SendSalesApiMessageAsyncTask(sendSalesApiMessageAsyncTask.getAbstractController(), (Context) sendSalesApiMessageAsyncTask.getCtx().get(), sendSalesApiMessageAsyncTask.getArgs(), sendSalesApiMessageAsyncTask.getMethodId(), sendSalesApiMessageAsyncTask.getCallback());
+                retrySendSalesApiMessageAsyncTask.execute();
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSalesApiMessageAsyncTask.getMethodId() + " from SALES API with args: " + sendSalesApiMessageAsyncTask.getArgs());
+            }
+            else if(as instanceof SendSecurityApiMessageAsyncTask){
+                SendSecurityApiMessageAsyncTask sendSecurityApiMessageAsyncTask = (SendSecurityApiMessageAsyncTask)as;
+
+                sendSecurityApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendSecurityApiMessageAsyncTask retrySendSecurityApiMessageAsyncTask = new SendSecurityApiMessageAsyncTask(sendSecurityApiMessageAsyncTask.getAbstractController(), (Context) sendSecurityApiMessageAsyncTask.getCtx().get(), sendSecurityApiMessageAsyncTask.getArgs(), sendSecurityApiMessageAsyncTask.getMethodId(), sendSecurityApiMessageAsyncTask.getCallback());
+                retrySendSecurityApiMessageAsyncTask.execute();
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSecurityApiMessageAsyncTask.getMethodId() + " from SECURITY API with args: " + sendSecurityApiMessageAsyncTask.getArgs());
+            }
+            else if(as instanceof SendBelsaRenMessageAsyncTask){
+                SendBelsaRenMessageAsyncTask sendBelsaRenMessageAsyncTask = (SendBelsaRenMessageAsyncTask)as;
+
+                sendBelsaRenMessageAsyncTask.getArgs().putString("accessToken", accessToken);
+
+                SendBelsaRenMessageAsyncTask retrySendBelsaRenMessageAsyncTask = new SendBelsaRenMessageAsyncTask(sendBelsaRenMessageAsyncTask.getAbstractController(), (Context) sendBelsaRenMessageAsyncTask.getCtx().get(), sendBelsaRenMessageAsyncTask.getArgs(), sendBelsaRenMessageAsyncTask.getMethodId(), sendBelsaRenMessageAsyncTask.getCallback());
+                retrySendBelsaRenMessageAsyncTask.execute();
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendBelsaRenMessageAsyncTask.getMethodId() + " from TRIPS API with args: " + sendBelsaRenMessageAsyncTask.getArgs());
+            }
+        }
+    }
+}
