@@ -1,0 +1,7 @@
+package com.bralero.core.di.services;
+
+import dagger.Module;
+
+@Module
+public class BaseServiceModule {
+}
