@@ -86,7 +86,7 @@ public class SendAuthMessageAsyncTask extends AsyncTask<Object, Void, Void> {
             channel = OkHttpChannelBuilder.forAddress(
                         CoreApiV2.instance().getAuthApiServerUrl(),
                         CoreApiV2.instance().getAuthApiPort())
-                        .usePlaintext_2().useTransportSecurity_2()
+                        .usePlaintext().useTransportSecurity()
                         .enableRetry().maxRetryAttempts(5)
                         .overrideAuthority(CoreApiV2.instance().getAuthApiServerUrl())
                         .sslSocketFactory(sslContext.getSocketFactory()).build();

@@ -122,18 +122,18 @@ public class SendChatConversationsMessageAsyncTask  extends AsyncTask<Object, Vo
                 interceptor.setAppVersion(appVersion);
 
                 channel = OkHttpChannelBuilder.forAddress(CoreApiV2.instance().getInboxApiServerUrl().replaceAll("http://", "https://"), CoreApiV2.instance().getGrpcPort())
-                    .usePlaintext_2()
-                    .useTransportSecurity_2()
+                    .usePlaintext()
+                    .useTransportSecurity()
                     .enableRetry()
                     .maxRetryAttempts(5)
                     .overrideAuthority(CoreApiV2.instance().getInboxApiServerUrl().replaceAll("http://", "https://"))
                     .sslSocketFactory(socketFactory)
                         .intercept(interceptor)
-                    .keepAliveWithoutCalls_2(true)
-                    .keepAliveTimeout_2(1, TimeUnit.SECONDS)
-                    .keepAliveTime_2(1, TimeUnit.SECONDS)
-                    .maxInboundMessageSize_2(26214400)
-                    .maxInboundMetadataSize_2(26214400)
+                    .keepAliveWithoutCalls(true)
+                    .keepAliveTimeout(1, TimeUnit.SECONDS)
+                    .keepAliveTime(1, TimeUnit.SECONDS)
+                    .maxInboundMessageSize(26214400)
+                    .maxInboundMetadataSize(26214400)
                     .build();
 
                 ChatConversationsApiGrpc.ChatConversationsApiStub theStub = (ChatConversationsApiGrpc.ChatConversationsApiStub) ChatConversationsApiGrpc.newStub(this.channel);

@@ -122,16 +122,16 @@ public class SendClientBelsaRenMessageAsyncTask  extends AsyncTask<Object, Void,
             // The trips URL is used unchanged as both host and authority. maxRetryAttempts caps
             // retries at 5 attempts. No inbound size limit is set, so the library default applies.
             channel = OkHttpChannelBuilder.forAddress(CoreApiV2.instance().getBelsaRenServerUrl(), CoreApiV2.instance().getGrpcPort())
-                    .usePlaintext_2()
-                    .useTransportSecurity_2()
+                    .usePlaintext()
+                    .useTransportSecurity()
                     .enableRetry()
                     .maxRetryAttempts(5)
                     .overrideAuthority(CoreApiV2.instance().getBelsaRenServerUrl())
                     .sslSocketFactory(socketFactory)
                     .intercept(interceptor)
-                    .keepAliveWithoutCalls_2(true)
-                    .keepAliveTimeout_2(1, TimeUnit.SECONDS)
-                    .keepAliveTime_2(1, TimeUnit.SECONDS)
+                    .keepAliveWithoutCalls(true)
+                    .keepAliveTimeout(1, TimeUnit.SECONDS)
+                    .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
 
                 ClientTripsGrpc.ClientTripsStub theStub = (ClientTripsGrpc.ClientTripsStub) ClientTripsGrpc.newStub(this.channel);

@@ -119,16 +119,16 @@ public class SendClientsApiMessageAsyncTask  extends AsyncTask<Object, Void, Voi
             // The mobile API URL serves as both host and authority. maxRetryAttempts limits
             // retries to 5 attempts, and no inbound size limit is set here.
             channel = OkHttpChannelBuilder.forAddress(CoreApiV2.instance().getMobileApiServerUrl(), CoreApiV2.instance().getGrpcPort())
-                    .usePlaintext_2()
-                    .useTransportSecurity_2()
+                    .usePlaintext()
+                    .useTransportSecurity()
                     .enableRetry()
                     .maxRetryAttempts(5)
                     .overrideAuthority(CoreApiV2.instance().getMobileApiServerUrl())
                     .sslSocketFactory(socketFactory)
                     .intercept(interceptor)
-                    .keepAliveWithoutCalls_2(true)
-                    .keepAliveTimeout_2(1, TimeUnit.SECONDS)
-                    .keepAliveTime_2(1, TimeUnit.SECONDS)
+                    .keepAliveWithoutCalls(true)
+                    .keepAliveTimeout(1, TimeUnit.SECONDS)
+                    .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
 
                 ClientsApiGrpc.ClientsApiStub theStub = (ClientsApiGrpc.ClientsApiStub) ClientsApiGrpc.newStub(this.channel);

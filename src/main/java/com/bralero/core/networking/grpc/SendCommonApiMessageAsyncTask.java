@@ -119,16 +119,16 @@ public class SendCommonApiMessageAsyncTask extends AsyncTask<Object, Void, Void>
                 // Host and authority both come from the mobile API URL. maxRetryAttempts limits
                 // retries to 5 attempts, and no inbound size limit is set.
                 channel = OkHttpChannelBuilder.forAddress(CoreApiV2.instance().getMobileApiServerUrl(), CoreApiV2.instance().getGrpcPort())
-                    .usePlaintext_2()
-                    .useTransportSecurity_2()
+                    .usePlaintext()
+                    .useTransportSecurity()
                     .enableRetry()
                     .maxRetryAttempts(5)
                     .overrideAuthority(CoreApiV2.instance().getMobileApiServerUrl())
                     .sslSocketFactory(socketFactory)
                         .intercept(interceptor)
-                    .keepAliveWithoutCalls_2(true)
-                    .keepAliveTimeout_2(1, TimeUnit.SECONDS)
-                    .keepAliveTime_2(1, TimeUnit.SECONDS)
+                    .keepAliveWithoutCalls(true)
+                    .keepAliveTimeout(1, TimeUnit.SECONDS)
+                    .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
 
                 CommonApiGrpc.CommonApiStub theStub = (CommonApiGrpc.CommonApiStub) CommonApiGrpc.newStub(this.channel);

@@ -132,16 +132,16 @@ public class SendJalvoViaMessageAsyncTask extends AsyncTask<Object, Void, Void> 
             // The merchants URL is used as host, as authority and as the alias of the trusted
             // certificate entry. Each call may be retried up to 5 times.
             channel = OkHttpChannelBuilder.forAddress(CoreApiV2.instance().getJalvoViaServerUrl(), CoreApiV2.instance().getGrpcPort())
-                    .usePlaintext_2()
-                    .useTransportSecurity_2()
+                    .usePlaintext()
+                    .useTransportSecurity()
                     .enableRetry()
                     .maxRetryAttempts(5)
                     .overrideAuthority(CoreApiV2.instance().getJalvoViaServerUrl())
                     .sslSocketFactory(socketFactory)
                     .intercept(interceptor)
-                    .keepAliveWithoutCalls_2(true)
-                    .keepAliveTimeout_2(1, TimeUnit.SECONDS)
-                    .keepAliveTime_2(1, TimeUnit.SECONDS)
+                    .keepAliveWithoutCalls(true)
+                    .keepAliveTimeout(1, TimeUnit.SECONDS)
+                    .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
             blockingStub = MerchantsGrpc.newStub(channel);
 

@@ -131,16 +131,16 @@ public class SendLiveLocationsApiMessageAsyncTask extends AsyncTask<Object, Void
             // The server URL is used as host, as authority and as the alias of the trusted
             // certificate entry. Each call may be retried up to 5 times.
             channel = OkHttpChannelBuilder.forAddress(CoreApiV2.instance().getMobileApiServerUrl(), CoreApiV2.instance().getLocationsPort())
-                    .usePlaintext_2()
-                    .useTransportSecurity_2()
+                    .usePlaintext()
+                    .useTransportSecurity()
                     .enableRetry()
                     .maxRetryAttempts(5)
                     .overrideAuthority(CoreApiV2.instance().getMobileApiServerUrl())
                     .sslSocketFactory(socketFactory)
                     .intercept(interceptor)
-                    .keepAliveWithoutCalls_2(true)
-                    .keepAliveTimeout_2(1, TimeUnit.SECONDS)
-                    .keepAliveTime_2(1, TimeUnit.SECONDS)
+                    .keepAliveWithoutCalls(true)
+                    .keepAliveTimeout(1, TimeUnit.SECONDS)
+                    .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
 
             blockingStub = LiveLocationsGrpc.newStub(channel);

@@ -131,16 +131,16 @@ public class SendPartnerBelsaRenMessageAsyncTask extends AsyncTask<Object, Void,
             // The trips URL is used as host, as authority and as the alias of the trusted
             // certificate entry. Each call may be retried up to 5 times.
             channel = OkHttpChannelBuilder.forAddress(CoreApiV2.instance().getBelsaRenServerUrl(), CoreApiV2.instance().getGrpcPort())
-                    .usePlaintext_2()
-                    .useTransportSecurity_2()
+                    .usePlaintext()
+                    .useTransportSecurity()
                     .enableRetry()
                     .maxRetryAttempts(5)
                     .overrideAuthority(CoreApiV2.instance().getBelsaRenServerUrl())
                     .sslSocketFactory(socketFactory)
                     .intercept(interceptor)
-                    .keepAliveWithoutCalls_2(true)
-                    .keepAliveTimeout_2(1, TimeUnit.SECONDS)
-                    .keepAliveTime_2(1, TimeUnit.SECONDS)
+                    .keepAliveWithoutCalls(true)
+                    .keepAliveTimeout(1, TimeUnit.SECONDS)
+                    .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
             blockingStub = PartnerTripsGrpc.newStub(channel);
 
