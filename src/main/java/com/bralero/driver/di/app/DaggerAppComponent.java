@@ -827,9 +827,6 @@ public final class DaggerAppComponent implements AppComponent {
             return this;
         }
 
-        public Builder() {
-        }
-
         public AppComponent build() {
             // appModule has no default and must be set before build(). If it is missing, build()
             // fails here, before any other module is created.
@@ -850,7 +847,7 @@ public final class DaggerAppComponent implements AppComponent {
             // component.
             return new DaggerAppComponent(appModule,  baseUtilsModule, networkingModule, analyticsModule);
         }
-}
+    }
 
     /**
      * Serves activities that use only BaseActivityModule. Its injection methods match
@@ -1322,7 +1319,7 @@ public final class DaggerAppComponent implements AppComponent {
 
             @Override
             public void injectController(SettingsController controller) {}
-}
+        }
 
         /**
          * Graph for the old dashboard screen. It combines its own DashboardOldModule, a private
@@ -1566,7 +1563,7 @@ public final class DaggerAppComponent implements AppComponent {
         TripToCustomerController_MembersInjector.injectGeoCalls(instance, provideGeoCallsImpleProvider.get());
         return instance;
       }
-}
+        }
 
     /**
      * Graph for the trip-to-address screen. It combines its own TripToAddressModule, the enclosing
@@ -1825,7 +1822,7 @@ public final class DaggerAppComponent implements AppComponent {
             instance, provideDriverSharedPrefsUtilProvider.get());
         return instance;
       }
-}
+    }
 
     /**
      * Injects the incoming-order screen. It combines its own module with the enclosing activity
@@ -2493,7 +2490,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       @Override
       public void injectController(RemarksController controller) {}
-}
+    }
 
     /**
      * Sign-in scope. Holds the SignInModule, so the activity the module supplies is the one handed
@@ -3591,8 +3588,8 @@ public final class DaggerAppComponent implements AppComponent {
         TurnoverActivity_MembersInjector.injectController(instance, getTurnoverController());
         return instance;
       }
-}
-}
+    }
+    }
 
   /**
    * Inner class, so service injections read the outer component's providers. The constructor takes
@@ -3642,4 +3639,5 @@ public final class DaggerAppComponent implements AppComponent {
       return instance;
     }
   }
+
 }

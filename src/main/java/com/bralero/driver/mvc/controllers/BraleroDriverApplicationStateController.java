@@ -396,14 +396,7 @@ public class BraleroDriverApplicationStateController
             // same pair.
             sendMessage(MESSAGE_LOGIN_RESET, false);
         }
-
-        @Override
-        public void receive(final LoginResetPushMessage message) {
-            LogUtils logUtils = BraleRoDriverApplication.getAppComponent().logUtils();
-            logUtils.log("inbound", "BraleRoDriverApplicationStateController -> LoginResetReceiver -> received: "+message);
-            sendMessage(60,false);
-        }
-}
+    }
 
 
     /**
@@ -431,7 +424,7 @@ public class BraleroDriverApplicationStateController
         public Class<? extends PushMessageSerializable> networkMessageClassThatIsAccepted() {
             return RemoteRestorePushMessage.class;
         }
-}
+    }
 
     private class AdminBroadcastReceiver implements IPushMessageReceiver<AdminBroadcastPushMessage> {
 
@@ -458,33 +451,7 @@ public class BraleroDriverApplicationStateController
         public Class<? extends PushMessageSerializable> networkMessageClassThatIsAccepted() {
             return AdminBroadcastPushMessage.class;
         }
-        @Override
-        public void receive(AdminBroadcastPushMessage broadcastPushMessage) {
-            String message = "BraleRoDriverApplicationStateController -> AdminBroadcastReceiver -> received: ";
-            BraleRoDriverApplication.getAppComponent().logUtils().log("inbound", message + broadcastPushMessage);
-
-            // Without a current activity the message is only logged and no dialog is shown.
-            if (getCurrentActivity() != null) {
-                Bundle bundle = new Bundle();
-                bundle.putString("title", broadcastPushMessage.getTitle());
-                bundle.putString("body", broadcastPushMessage.getMessage());
-                getCurrentActivity().showDialogFragment(135, bundle);
-            }
-        }
-
-        @Override
-        public void receive(final AdminBroadcastPushMessage pusherMessageReceived) {
-            BraleRoDriverApplication.getAppComponent().logUtils().log("inbound", "BraleRoDriverApplicationStateController -> AdminBroadcastReceiver -> received: " + pusherMessageReceived);
-            // With no current activity the dialog is dropped, not queued. A message that arrives
-            // then is only logged.
-            if(getCurrentActivity() != null) {
-                Bundle b = new Bundle();
-                b.putString("title", pusherMessageReceived.getTitle());
-                b.putString("body", pusherMessageReceived.getMessage());
-                getCurrentActivity().showDialogFragment(135, b);
-            }
-        }
-}
+    }
 
     private class DriverBlockWarningReceiver implements IPushMessageReceiver<DriverBlockWarningPushMessage> {
 
@@ -508,18 +475,7 @@ public class BraleroDriverApplicationStateController
         public Class<? extends PushMessageSerializable> networkMessageClassThatIsAccepted() {
             return DriverBlockWarningPushMessage.class;
         }
-
-        @Override
-        public void receive(final DriverBlockWarningPushMessage pusherMessageReceived) {
-            BraleRoDriverApplication.getAppComponent().logUtils().log("inbound", "BraleRoDriverApplicationStateController -> DriverBlockWarningReceiver -> received: " + pusherMessageReceived);
-            if(getCurrentActivity() != null) {
-                Bundle b = new Bundle();
-                b.putString("title", pusherMessageReceived.getTitle());
-                b.putString("body", pusherMessageReceived.getMessage());
-                getCurrentActivity().showDialogFragment(142, b);
-            }
-        }
-}
+    }
 
 
     private class RemoteLogoutReceiver implements IPushMessageReceiver<RemoteLogoutPushMessage> {
@@ -537,13 +493,7 @@ public class BraleroDriverApplicationStateController
         public Class<? extends PushMessageSerializable> networkMessageClassThatIsAccepted() {
             return RemoteLogoutPushMessage.class;
         }
-
-        @Override
-        public void receive(final RemoteLogoutPushMessage pusherMessageReceived) {
-            BraleRoDriverApplication.getAppComponent().logUtils().log("inbound", "BraleRoDriverApplicationStateController -> RemoteLogoutReceiver -> received: " + pusherMessageReceived);
-            sendMessage(60, false);
-        }
-}
+    }
 
     private class GreetingsReceiver implements IPushMessageReceiver<GreetingsPushMessage> {
 
@@ -564,18 +514,7 @@ public class BraleroDriverApplicationStateController
         public Class<? extends PushMessageSerializable> networkMessageClassThatIsAccepted() {
             return GreetingsPushMessage.class;
         }
-
-        @Override
-        public void receive(final GreetingsPushMessage pusherMessageReceived) {
-            BraleRoDriverApplication.getAppComponent().logUtils().log("inbound", "BraleRoDriverApplicationStateController -> GreetingsReceiver -> received: " + pusherMessageReceived);
-            if(getCurrentActivity() != null) {
-                Bundle b = new Bundle();
-                b.putString("title", pusherMessageReceived.getTitle());
-                b.putString("body", pusherMessageReceived.getMessage());
-                getCurrentActivity().showDialogFragment(143, b);
-            }
-        }
-}
+    }
 
     @Override
     public Object sendMessageForResult(int message, Object value) {
@@ -2849,18 +2788,7 @@ public class BraleroDriverApplicationStateController
         public Class<? extends PushMessageSerializable> networkMessageClassThatIsAccepted() {
             return VehicleNotificationPushMessage.class;
         }
-
-        @Override
-        public void receive(final VehicleNotificationPushMessage pusherMessageReceived) {
-            BraleRoDriverApplication.getAppComponent().logUtils().log("inbound", "BraleRoDriverApplicationStateController -> VehicleNotificationReceiver -> received: " + pusherMessageReceived);
-            if(getCurrentActivity() != null) {
-                Bundle b = new Bundle();
-                b.putString("title", pusherMessageReceived.getTitle());
-                b.putString("body", pusherMessageReceived.getMessage());
-                getCurrentActivity().showDialogFragment(163, b);
-            }
-        }
-}
+    }
 
     private void handleStreamStateRestoredAfterException() {
         System.out.println("*** STREAM STATE RESTORED ***");
