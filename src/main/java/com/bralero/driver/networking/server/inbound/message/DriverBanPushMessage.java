@@ -1,0 +1,18 @@
+package com.bralero.driver.networking.server.inbound.message;
+
+import com.bralero.push.PushMessageSerializable;
+
+public class DriverBanPushMessage extends PushMessageSerializable {
+    private String message;
+
+    public DriverBanPushMessage() {
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
