@@ -2475,11 +2475,962 @@ public  final class ClientOrderNewResponse extends
     return hash;
   }
 
+  public static ClientOrderNewResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static com.google.protobuf.Parser<ClientOrderNewResponse> parser() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public com.google.protobuf.Parser<ClientOrderNewResponse> getParserForType() {
+    return PARSER;
+  }
+
+  @java.lang.Override
+  public ClientOrderNewResponse getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @java.lang.Override
+  public Builder newBuilderForType() {
+    return newBuilder();
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+
+  public static Builder newBuilder(ClientOrderNewResponse prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  @java.lang.Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @java.lang.Override
+  protected Builder newBuilderForType(BuilderParent parent) {
+    return new Builder(parent);
+  }
+
     /**
      * Mutable builder for ClientOrderNewResponse. Setters return this so calls can be chained, and
      * each one calls onChanged() so a parent builder holding this one learns that it changed.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<ClientOrderNewResponse.Builder> implements com.bralero.mobile.api.clients.api.ClientOrderNewResponseOrBuilder {
+        private Object orderId_ = "";
+        private Object status_ = "";
+        private Object driverId_ = "";
+        private Object driverName_ = "";
+        private Object driverPhone_ = "";
+        private Object licensePlate_ = "";
+        private Object carMake_ = "";
+        private Object carModel_ = "";
+        private Object carYear_ = "";
+        private double startLat_;
+        private double startLng_;
+        private double totalEstimate_;
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private Builder(BuilderParent parent) {
+            super(parent);
+            maybeForceBuilderInitialization();
+        }
+
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
+            return MobileApiClients.internal_static_clients_api_ClientOrderNewResponse_descriptor;
+        }
+
+        @Override
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return MobileApiClients.internal_static_clients_api_ClientOrderNewResponse_fieldAccessorTable
+                    .ensureFieldAccessorsInitialized(ClientOrderNewResponse.class, Builder.class);
+        }
+
+        private void maybeForceBuilderInitialization() {
+            if (GeneratedMessageV3.alwaysUseFieldBuilders) {
+                getSystemHealthIncidentsFieldBuilder();
+            }
+        }
+
+        @Override
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
+            return getDescriptor();
+        }
+
+        @Override
+        public ClientOrderNewResponse getDefaultInstanceForType() {
+            return ClientOrderNewResponse.getDefaultInstance();
+        }
+
+        @Override
+        public Builder clear() {
+            super.clear();
+            orderId_ = "";
+            status_ = "";
+            driverId_ = "";
+            driverName_ = "";
+            driverPhone_ = "";
+            licensePlate_ = "";
+            carMake_ = "";
+            carModel_ = "";
+            carYear_ = "";
+            startLat_ = 0D;
+            startLng_ = 0D;
+            totalEstimate_ = 0D;
+            routeDistance_ = 0L;
+            routeDuration_ = 0L;
+            polyline_ = "";
+            driverETA_ = 0L;
+            driverTripDistance_ = 0L;
+            driverLatestLat_ = 0D;
+            driverLatestLng_ = 0D;
+            startAddress_ = "";
+            endAddress_ = "";
+            endLat_ = 0D;
+            endLng_ = 0D;
+            timestampCreated_ = 0L;
+            clientBid_ = 0;
+            paymentType_ = "";
+            bidOffered_ = false;
+            clientStatus_ = "";
+            startAddressSelectionMethod_ = "";
+            isDisconnected_ = false;
+            bidSuggested_ = 0;
+            bidMax_ = 0;
+            bidMin_ = 0;
+            tripStartTimestamp_ = 0L;
+            fleet_ = "";
+            rating_ = 0F;
+            discount_ = 0;
+            extendedSearchWindow_ = false;
+            clientOfferedBelowPreferredBid_ = false;
+            paymentId_ = "";
+            cardNumber_ = "";
+            renewedSearch_ = false;
+            bidBase_ = 0;
+            specialArea_ = null;
+            specialAreaBuilder_ = null;
+            if (systemHealthIncidentsBuilder_ == null) {
+                systemHealthIncidents_ = java.util.Collections.emptyList();
+                bitField0_ = (bitField0_ & ~0x00000001);
+            } else {
+                systemHealthIncidentsBuilder_.clear();
+            }
+            totalEstimateMoney_ = null;
+            totalEstimateMoneyBuilder_ = null;
+            clientBidMoney_ = null;
+            clientBidMoneyBuilder_ = null;
+            bidSuggestedMoney_ = null;
+            bidSuggestedMoneyBuilder_ = null;
+            bidMinMoney_ = null;
+            bidMinMoneyBuilder_ = null;
+            bidMaxMoney_ = null;
+            bidMaxMoneyBuilder_ = null;
+            discountMoney_ = null;
+            discountMoneyBuilder_ = null;
+            bidBaseMoney_ = null;
+            bidBaseMoneyBuilder_ = null;
+            return this;
+        }
+
+        @Override
+        public ClientOrderNewResponse build() {
+            ClientOrderNewResponse result = buildPartial();
+            if (!result.isInitialized()) {
+                throw newUninitializedMessageException(result);
+            }
+            return result;
+        }
+
+        @Override
+        public ClientOrderNewResponse buildPartial() {
+            ClientOrderNewResponse result = new ClientOrderNewResponse(this);
+            result.orderId_ = orderId_;
+            result.status_ = status_;
+            result.driverId_ = driverId_;
+            result.driverName_ = driverName_;
+            result.driverPhone_ = driverPhone_;
+            result.licensePlate_ = licensePlate_;
+            result.carMake_ = carMake_;
+            result.carModel_ = carModel_;
+            result.carYear_ = carYear_;
+            result.startLat_ = startLat_;
+            result.startLng_ = startLng_;
+            result.totalEstimate_ = totalEstimate_;
+            result.routeDistance_ = routeDistance_;
+            result.routeDuration_ = routeDuration_;
+            result.polyline_ = polyline_;
+            result.driverETA_ = driverETA_;
+            result.driverTripDistance_ = driverTripDistance_;
+            result.driverLatestLat_ = driverLatestLat_;
+            result.driverLatestLng_ = driverLatestLng_;
+            result.startAddress_ = startAddress_;
+            result.endAddress_ = endAddress_;
+            result.endLat_ = endLat_;
+            result.endLng_ = endLng_;
+            result.timestampCreated_ = timestampCreated_;
+            result.clientBid_ = clientBid_;
+            result.paymentType_ = paymentType_;
+            result.bidOffered_ = bidOffered_;
+            result.clientStatus_ = clientStatus_;
+            result.startAddressSelectionMethod_ = startAddressSelectionMethod_;
+            result.isDisconnected_ = isDisconnected_;
+            result.bidSuggested_ = bidSuggested_;
+            result.bidMax_ = bidMax_;
+            result.bidMin_ = bidMin_;
+            result.tripStartTimestamp_ = tripStartTimestamp_;
+            result.fleet_ = fleet_;
+            result.rating_ = rating_;
+            result.discount_ = discount_;
+            result.extendedSearchWindow_ = extendedSearchWindow_;
+            result.clientOfferedBelowPreferredBid_ = clientOfferedBelowPreferredBid_;
+            result.paymentId_ = paymentId_;
+            result.cardNumber_ = cardNumber_;
+            result.renewedSearch_ = renewedSearch_;
+            result.bidBase_ = bidBase_;
+            result.specialArea_ = specialAreaBuilder_ == null ? specialArea_ : specialAreaBuilder_.build();
+            if (systemHealthIncidentsBuilder_ == null) {
+                if (((bitField0_ & 0x00000001) != 0)) {
+                    systemHealthIncidents_ = java.util.Collections.unmodifiableList(systemHealthIncidents_);
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                }
+                result.systemHealthIncidents_ = systemHealthIncidents_;
+            } else {
+                result.systemHealthIncidents_ = systemHealthIncidentsBuilder_.build();
+            }
+            result.totalEstimateMoney_ = totalEstimateMoneyBuilder_ == null ? totalEstimateMoney_ : totalEstimateMoneyBuilder_.build();
+            result.clientBidMoney_ = clientBidMoneyBuilder_ == null ? clientBidMoney_ : clientBidMoneyBuilder_.build();
+            result.bidSuggestedMoney_ = bidSuggestedMoneyBuilder_ == null ? bidSuggestedMoney_ : bidSuggestedMoneyBuilder_.build();
+            result.bidMinMoney_ = bidMinMoneyBuilder_ == null ? bidMinMoney_ : bidMinMoneyBuilder_.build();
+            result.bidMaxMoney_ = bidMaxMoneyBuilder_ == null ? bidMaxMoney_ : bidMaxMoneyBuilder_.build();
+            result.discountMoney_ = discountMoneyBuilder_ == null ? discountMoney_ : discountMoneyBuilder_.build();
+            result.bidBaseMoney_ = bidBaseMoneyBuilder_ == null ? bidBaseMoney_ : bidBaseMoneyBuilder_.build();
+            onBuilt();
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(com.google.protobuf.Message other) {
+            if (other instanceof ClientOrderNewResponse) {
+                return mergeFrom((ClientOrderNewResponse) other);
+            }
+            super.mergeFrom(other);
+            return this;
+        }
+
+        public Builder mergeFrom(ClientOrderNewResponse other) {
+            if (other == ClientOrderNewResponse.getDefaultInstance()) return this;
+            if (!other.getOrderId().isEmpty()) {
+                orderId_ = other.orderId_;
+                onChanged();
+            }
+            if (!other.getStatus().isEmpty()) {
+                status_ = other.status_;
+                onChanged();
+            }
+            if (!other.getDriverId().isEmpty()) {
+                driverId_ = other.driverId_;
+                onChanged();
+            }
+            if (!other.getDriverName().isEmpty()) {
+                driverName_ = other.driverName_;
+                onChanged();
+            }
+            if (!other.getDriverPhone().isEmpty()) {
+                driverPhone_ = other.driverPhone_;
+                onChanged();
+            }
+            if (!other.getLicensePlate().isEmpty()) {
+                licensePlate_ = other.licensePlate_;
+                onChanged();
+            }
+            if (!other.getCarMake().isEmpty()) {
+                carMake_ = other.carMake_;
+                onChanged();
+            }
+            if (!other.getCarModel().isEmpty()) {
+                carModel_ = other.carModel_;
+                onChanged();
+            }
+            if (!other.getCarYear().isEmpty()) {
+                carYear_ = other.carYear_;
+                onChanged();
+            }
+            if (other.getStartLat() != 0D) {
+                setStartLat(other.getStartLat());
+            }
+            if (other.getStartLng() != 0D) {
+                setStartLng(other.getStartLng());
+            }
+            if (other.getTotalEstimate() != 0D) {
+                setTotalEstimate(other.getTotalEstimate());
+            }
+            if (other.getRouteDistance() != 0L) {
+                setRouteDistance(other.getRouteDistance());
+            }
+            if (other.getRouteDuration() != 0L) {
+                setRouteDuration(other.getRouteDuration());
+            }
+            if (!other.getPolyline().isEmpty()) {
+                polyline_ = other.polyline_;
+                onChanged();
+            }
+            if (other.getDriverETA() != 0L) {
+                setDriverETA(other.getDriverETA());
+            }
+            if (other.getDriverTripDistance() != 0L) {
+                setDriverTripDistance(other.getDriverTripDistance());
+            }
+            if (other.getDriverLatestLat() != 0D) {
+                setDriverLatestLat(other.getDriverLatestLat());
+            }
+            if (other.getDriverLatestLng() != 0D) {
+                setDriverLatestLng(other.getDriverLatestLng());
+            }
+            if (!other.getStartAddress().isEmpty()) {
+                startAddress_ = other.startAddress_;
+                onChanged();
+            }
+            if (!other.getEndAddress().isEmpty()) {
+                endAddress_ = other.endAddress_;
+                onChanged();
+            }
+            if (other.getEndLat() != 0D) {
+                setEndLat(other.getEndLat());
+            }
+            if (other.getEndLng() != 0D) {
+                setEndLng(other.getEndLng());
+            }
+            if (other.getTimestampCreated() != 0L) {
+                setTimestampCreated(other.getTimestampCreated());
+            }
+            if (other.getClientBid() != 0) {
+                setClientBid(other.getClientBid());
+            }
+            if (!other.getPaymentType().isEmpty()) {
+                paymentType_ = other.paymentType_;
+                onChanged();
+            }
+            if (other.getBidOffered() != false) {
+                setBidOffered(other.getBidOffered());
+            }
+            if (!other.getClientStatus().isEmpty()) {
+                clientStatus_ = other.clientStatus_;
+                onChanged();
+            }
+            if (!other.getStartAddressSelectionMethod().isEmpty()) {
+                startAddressSelectionMethod_ = other.startAddressSelectionMethod_;
+                onChanged();
+            }
+            if (other.getIsDisconnected() != false) {
+                setIsDisconnected(other.getIsDisconnected());
+            }
+            if (other.getBidSuggested() != 0) {
+                setBidSuggested(other.getBidSuggested());
+            }
+            if (other.getBidMax() != 0) {
+                setBidMax(other.getBidMax());
+            }
+            if (other.getBidMin() != 0) {
+                setBidMin(other.getBidMin());
+            }
+            if (other.getTripStartTimestamp() != 0L) {
+                setTripStartTimestamp(other.getTripStartTimestamp());
+            }
+            if (!other.getFleet().isEmpty()) {
+                fleet_ = other.fleet_;
+                onChanged();
+            }
+            if (other.getRating() != 0F) {
+                setRating(other.getRating());
+            }
+            if (other.getDiscount() != 0) {
+                setDiscount(other.getDiscount());
+            }
+            if (other.getExtendedSearchWindow() != false) {
+                setExtendedSearchWindow(other.getExtendedSearchWindow());
+            }
+            if (other.getClientOfferedBelowPreferredBid() != false) {
+                setClientOfferedBelowPreferredBid(other.getClientOfferedBelowPreferredBid());
+            }
+            if (!other.getPaymentId().isEmpty()) {
+                paymentId_ = other.paymentId_;
+                onChanged();
+            }
+            if (!other.getCardNumber().isEmpty()) {
+                cardNumber_ = other.cardNumber_;
+                onChanged();
+            }
+            if (other.getRenewedSearch() != false) {
+                setRenewedSearch(other.getRenewedSearch());
+            }
+            if (other.getBidBase() != 0) {
+                setBidBase(other.getBidBase());
+            }
+            if (other.hasSpecialArea()) {
+                mergeSpecialArea(other.getSpecialArea());
+            }
+            if (systemHealthIncidentsBuilder_ == null) {
+                if (!other.systemHealthIncidents_.isEmpty()) {
+                    if (systemHealthIncidents_.isEmpty()) {
+                        systemHealthIncidents_ = other.systemHealthIncidents_;
+                        bitField0_ = (bitField0_ & ~0x00000001);
+                    } else {
+                        ensureSystemHealthIncidentsIsMutable();
+                        systemHealthIncidents_.addAll(other.systemHealthIncidents_);
+                    }
+                    onChanged();
+                }
+            } else if (!other.systemHealthIncidents_.isEmpty()) {
+                if (systemHealthIncidentsBuilder_.isEmpty()) {
+                    systemHealthIncidentsBuilder_.dispose();
+                    systemHealthIncidentsBuilder_ = null;
+                    systemHealthIncidents_ = other.systemHealthIncidents_;
+                    bitField0_ = (bitField0_ & ~0x00000001);
+                    systemHealthIncidentsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders
+                            ? getSystemHealthIncidentsFieldBuilder() : null;
+                } else {
+                    systemHealthIncidentsBuilder_.addAllMessages(other.systemHealthIncidents_);
+                }
+            }
+            if (other.hasTotalEstimateMoney()) {
+                mergeTotalEstimateMoney(other.getTotalEstimateMoney());
+            }
+            if (other.hasClientBidMoney()) {
+                mergeClientBidMoney(other.getClientBidMoney());
+            }
+            if (other.hasBidSuggestedMoney()) {
+                mergeBidSuggestedMoney(other.getBidSuggestedMoney());
+            }
+            if (other.hasBidMinMoney()) {
+                mergeBidMinMoney(other.getBidMinMoney());
+            }
+            if (other.hasBidMaxMoney()) {
+                mergeBidMaxMoney(other.getBidMaxMoney());
+            }
+            if (other.hasDiscountMoney()) {
+                mergeDiscountMoney(other.getDiscountMoney());
+            }
+            if (other.hasBidBaseMoney()) {
+                mergeBidBaseMoney(other.getBidBaseMoney());
+            }
+            mergeUnknownFields(other.unknownFields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public Builder mergeFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws java.io.IOException {
+            ClientOrderNewResponse parsedMessage = null;
+            try {
+                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                parsedMessage = (ClientOrderNewResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
+            } finally {
+                if (parsedMessage != null) {
+                    mergeFrom(parsedMessage);
+                }
+            }
+            return this;
+        }
+
+        @Override
+        public String getOrderId() {
+            Object ref = orderId_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                orderId_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getOrderIdBytes() {
+            Object ref = orderId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                orderId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setOrderId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            orderId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearOrderId() {
+            orderId_ = ClientOrderNewResponse.getDefaultInstance().getOrderId();
+            onChanged();
+            return this;
+        }
+
+        public Builder setOrderIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ClientOrderNewResponse.checkByteStringIsUtf8(value);
+            orderId_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public String getStatus() {
+            Object ref = status_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                status_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getStatusBytes() {
+            Object ref = status_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                status_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setStatus(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            status_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearStatus() {
+            status_ = ClientOrderNewResponse.getDefaultInstance().getStatus();
+            onChanged();
+            return this;
+        }
+
+        public Builder setStatusBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ClientOrderNewResponse.checkByteStringIsUtf8(value);
+            status_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public String getDriverId() {
+            Object ref = driverId_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                driverId_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getDriverIdBytes() {
+            Object ref = driverId_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                driverId_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setDriverId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            driverId_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDriverId() {
+            driverId_ = ClientOrderNewResponse.getDefaultInstance().getDriverId();
+            onChanged();
+            return this;
+        }
+
+        public Builder setDriverIdBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ClientOrderNewResponse.checkByteStringIsUtf8(value);
+            driverId_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public String getDriverName() {
+            Object ref = driverName_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                driverName_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getDriverNameBytes() {
+            Object ref = driverName_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                driverName_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setDriverName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            driverName_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDriverName() {
+            driverName_ = ClientOrderNewResponse.getDefaultInstance().getDriverName();
+            onChanged();
+            return this;
+        }
+
+        public Builder setDriverNameBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ClientOrderNewResponse.checkByteStringIsUtf8(value);
+            driverName_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public String getDriverPhone() {
+            Object ref = driverPhone_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                driverPhone_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getDriverPhoneBytes() {
+            Object ref = driverPhone_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                driverPhone_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setDriverPhone(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            driverPhone_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearDriverPhone() {
+            driverPhone_ = ClientOrderNewResponse.getDefaultInstance().getDriverPhone();
+            onChanged();
+            return this;
+        }
+
+        public Builder setDriverPhoneBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ClientOrderNewResponse.checkByteStringIsUtf8(value);
+            driverPhone_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public String getLicensePlate() {
+            Object ref = licensePlate_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                licensePlate_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getLicensePlateBytes() {
+            Object ref = licensePlate_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                licensePlate_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setLicensePlate(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            licensePlate_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearLicensePlate() {
+            licensePlate_ = ClientOrderNewResponse.getDefaultInstance().getLicensePlate();
+            onChanged();
+            return this;
+        }
+
+        public Builder setLicensePlateBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ClientOrderNewResponse.checkByteStringIsUtf8(value);
+            licensePlate_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public String getCarMake() {
+            Object ref = carMake_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                carMake_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getCarMakeBytes() {
+            Object ref = carMake_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                carMake_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setCarMake(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            carMake_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCarMake() {
+            carMake_ = ClientOrderNewResponse.getDefaultInstance().getCarMake();
+            onChanged();
+            return this;
+        }
+
+        public Builder setCarMakeBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ClientOrderNewResponse.checkByteStringIsUtf8(value);
+            carMake_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public String getCarModel() {
+            Object ref = carModel_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                carModel_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getCarModelBytes() {
+            Object ref = carModel_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                carModel_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setCarModel(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            carModel_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCarModel() {
+            carModel_ = ClientOrderNewResponse.getDefaultInstance().getCarModel();
+            onChanged();
+            return this;
+        }
+
+        public Builder setCarModelBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ClientOrderNewResponse.checkByteStringIsUtf8(value);
+            carModel_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public String getCarYear() {
+            Object ref = carYear_;
+            if (!(ref instanceof String)) {
+                String s = ((ByteString) ref).toStringUtf8();
+                carYear_ = s;
+                return s;
+            }
+            return (String) ref;
+        }
+
+        @Override
+        public ByteString getCarYearBytes() {
+            Object ref = carYear_;
+            if (ref instanceof String) {
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                carYear_ = b;
+                return b;
+            }
+            return (ByteString) ref;
+        }
+
+        public Builder setCarYear(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            carYear_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearCarYear() {
+            carYear_ = ClientOrderNewResponse.getDefaultInstance().getCarYear();
+            onChanged();
+            return this;
+        }
+
+        public Builder setCarYearBytes(ByteString value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ClientOrderNewResponse.checkByteStringIsUtf8(value);
+            carYear_ = value;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public double getStartLat() {
+            return startLat_;
+        }
+
+        public Builder setStartLat(double value) {
+            startLat_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearStartLat() {
+            startLat_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public double getStartLng() {
+            return startLng_;
+        }
+
+        public Builder setStartLng(double value) {
+            startLng_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearStartLng() {
+            startLng_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public double getTotalEstimate() {
+            return totalEstimate_;
+        }
+
+        public Builder setTotalEstimate(double value) {
+            totalEstimate_ = value;
+            onChanged();
+            return this;
+        }
+
+        public Builder clearTotalEstimate() {
+            totalEstimate_ = 0D;
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public long getRouteDistance() {
+            return routeDistance_;
+        }
+
+        public Builder setRouteDistance(long value) {
+            routeDistance_ = value;
+            onChanged();
+            return this;
+        }
+
         private int bidBase_;
         private int bidMax_;
         private int bidMin_;

@@ -1710,11 +1710,12 @@ public final class ClientsApiGrpc {
     }
 
     /**
-     * The response is google.protobuf.Empty, which carries no fields. Success is signalled only by
-     * onNext with an empty message followed by onCompleted. Failure comes only through onError.
+     * The response is the clients_api Empty message, which carries no fields. Success is signalled
+     * only by onNext with an empty message followed by onCompleted. Failure comes only through
+     * onError.
      */
     public void setTipEx(com.bralero.mobile.api.clients.api.SetTipRequestEx request,
-        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.bralero.mobile.api.clients.api.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetTipExMethod(), getCallOptions()), request, responseObserver);
     }
@@ -1724,7 +1725,7 @@ public final class ClientsApiGrpc {
      * error callback tells the caller anything.
      */
     public void setTip(com.bralero.mobile.api.clients.api.SetTipRequest request,
-        io.grpc.stub.StreamObserver<com.google.protobuf.Empty> responseObserver) {
+        io.grpc.stub.StreamObserver<com.bralero.mobile.api.clients.api.Empty> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetTipMethod(), getCallOptions()), request, responseObserver);
     }
