@@ -346,7 +346,7 @@ public final class Geo {
       "nIndexesResponse2w\n\nTrafficApi\022i\n\026GetLate" +
       "stTrafficReport\022&.geo_api.GetLatestTraffi" +
       "cReportRequest\032\'.geo_api.GetLatestTraffic" +
-      "ReportResponseB\'\n\022com.bralero.geo.apiB\003Ge" +
+      "ReportResponseB(\n\023com.bralero.geo.apiB\003Ge" +
       "oP\001Z\n/.;geo_apib\006proto3"
     };
     // This must run before any getMessageTypes() lookup below, because each lookup reads the

@@ -293,7 +293,7 @@ public final class MobileApiAdminApp {
                         "erifyAdminIdTokenRequest\032(.adminapp_api.V" +
                         "erifyAdminIdTokenResponse\022R\n\016SearchPartne" +
                         "rs\022\032.adminapp_api.PartnerQuery\032$.adminapp" +
-                        "_api.SearchPartnersResponseBR\n\"com.bralero" +
+                        "_api.SearchPartnersResponseBS\n#com.bralero" +
                         ".mobile.api.adminapp.apiB\021MobileApiAdminA" +
                         "ppP\001Z\017/.;adminapp_api¢\002\005ADMINb\006proto3"
         };

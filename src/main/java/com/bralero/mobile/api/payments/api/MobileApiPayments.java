@@ -390,7 +390,7 @@ public final class MobileApiPayments {
                       "urnoverStatsPeriodResponse\022s\n\026GetDriverT" +
                       "urnoverStats\022+.payments_api.GetDriverTurn" +
                       "overStatsRequest\032,.payments_api.GetDriver" +
-                      "TurnoverStatsResponseBU\n\"com.bralero.mobil" +
+                      "TurnoverStatsResponseBV\n#com.bralero.mobil" +
                       "e.api.payments.apiB\021MobileApiPaymentsP\001Z\017" +
                       "/.;payments_api\242\002\010PAYMENTSb\006proto3"
       };

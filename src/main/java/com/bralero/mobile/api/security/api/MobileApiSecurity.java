@@ -402,7 +402,7 @@ public final class MobileApiSecurity {
       "tegrityChallengeResponse\022s\n\026GetIosIntegr" +
       "ityVerdict\022+.security_api.GetIosIntegrity" +
       "VerdictRequest\032,.security_api.GetIosInteg" +
-      "rityVerdictResponseBU\n\"com.bralero.mobile" +
+      "rityVerdictResponseBV\n#com.bralero.mobile" +
       ".api.security.apiB\021MobileApiSecurityP\001Z\017" +
       "/.;security_api\242\002\010SECURITYb\006proto3"
     };
