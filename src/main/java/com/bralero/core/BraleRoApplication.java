@@ -3,6 +3,7 @@ package com.bralero.core;
 import android.app.Application;
 
 import com.google.protobuf.MessageLite;
+import com.bralero.core.data.Config;
 import com.bralero.core.di.app.BaseAppComponent;
 import com.bralero.core.di.app.BaseAppModule;
 import com.bralero.core.di.app.DaggerBaseAppComponent;
@@ -34,6 +35,7 @@ public abstract class BraleRoApplication extends Application {
     public void onCreate() {
         super.onCreate();
         application = this;
+        Config.load(this);
         baseAppComponent = createAppComponent();
         baseAppComponent.inject(this);
     }

@@ -2,15 +2,13 @@ package com.bralero.core.data;
 
 import android.content.Context;
 
-import com.bralero.core.BraleRoApplication;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * Hosts, ports and credentials of the backend, read once from the settings file the app ships
- * as the asset config.properties.
+ * Hosts, ports and credentials of the backend, read from the settings file the app ships as the
+ * asset config.properties. The application loads it when it starts.
  */
 public class Config {
 
@@ -23,9 +21,13 @@ public class Config {
 
     private static Properties settings;
 
+    public static synchronized void load(Context context) {
+        settings = read(context);
+    }
+
     private static synchronized String get(String key) {
         if (settings == null) {
-            settings = read(BraleRoApplication.getApplication());
+            throw new IllegalStateException(SETTINGS_FILE + " is not loaded yet");
         }
         String value = settings.getProperty(key);
         if (value == null) {

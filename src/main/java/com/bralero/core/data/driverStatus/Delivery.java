@@ -9,14 +9,14 @@ public class Delivery implements Serializable {
 
     private String clientName;
     private String clientTelephone;
-    private float deliveryPrice;
+    private double deliveryPrice;
     private String orderName;
-    private float orderPrice;
+    private double orderPrice;
     private String poiName;
     private String poiTelephone;
     private String paymentMethod;
-    private float merchantDeliveryPrice;
-    private float clientDeliveryPrice;
+    private double merchantDeliveryPrice;
+    private double clientDeliveryPrice;
     private String deliveryPaymentMethod;
 
     public String getClientName() {
@@ -35,11 +35,11 @@ public class Delivery implements Serializable {
         this.clientTelephone = clientTelephone;
     }
 
-    public float getDeliveryPrice() {
+    public double getDeliveryPrice() {
         return deliveryPrice;
     }
 
-    public void setDeliveryPrice(float deliveryPrice) {
+    public void setDeliveryPrice(double deliveryPrice) {
         this.deliveryPrice = deliveryPrice;
     }
 
@@ -51,11 +51,11 @@ public class Delivery implements Serializable {
         this.orderName = orderName;
     }
 
-    public float getOrderPrice() {
+    public double getOrderPrice() {
         return orderPrice;
     }
 
-    public void setOrderPrice(float orderPrice) {
+    public void setOrderPrice(double orderPrice) {
         this.orderPrice = orderPrice;
     }
 
@@ -83,19 +83,19 @@ public class Delivery implements Serializable {
         this.paymentMethod = paymentMethod;
     }
 
-    public float getMerchantDeliveryPrice() {
+    public double getMerchantDeliveryPrice() {
         return merchantDeliveryPrice;
     }
 
-    public void setMerchantDeliveryPrice(float merchantDeliveryPrice) {
+    public void setMerchantDeliveryPrice(double merchantDeliveryPrice) {
         this.merchantDeliveryPrice = merchantDeliveryPrice;
     }
 
-    public float getClientDeliveryPrice() {
+    public double getClientDeliveryPrice() {
         return clientDeliveryPrice;
     }
 
-    public void setClientDeliveryPrice(float clientDeliveryPrice) {
+    public void setClientDeliveryPrice(double clientDeliveryPrice) {
         this.clientDeliveryPrice = clientDeliveryPrice;
     }
 
