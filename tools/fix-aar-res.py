@@ -23,8 +23,8 @@ for path in files:
         new = re.sub(r'(<attr[^>]*name="android:[^"]+")\s+format="[^"]*"', r'\1', new)
         new = re.sub(r'(<attr)\s+format="[^"]*"([^>]*name="android:[^"]+")', r'\1\2', new)
         new = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>', r'<item name="\1" type="dimen" format="fraction">\2</item>', new)
-        # attributes and colours of newer framework versions than the linked framework-res knows
-        new = re.sub(r'\s*<attr name="android:(lStar|[a-zA-Z]+Compat)"\s*/>', '', new)
+        # android:lStar is newer than framework-res: an own attribute keeps the styleable index
+        new = re.sub(r'<attr name="android:lStar"\s*/>', '<attr name="android_lStar" format="float"/>', new)
     else:
         new = new.replace('"@id/', '"@+id/')
         new = re.sub(r'\s+android:lStar="[^"]*"', '', new)

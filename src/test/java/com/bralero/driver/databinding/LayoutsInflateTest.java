@@ -20,11 +20,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class LayoutsInflateTest {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
