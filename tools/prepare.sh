@@ -9,7 +9,7 @@ FW=/usr/share/android-framework-res/framework-res.apk
 
 # 1. AARs: classes into target/classes (test-only AARs into target/test-classes), res/ copied for aapt
 mkdir -p $T/classes $T/test-classes $T/aar-res
-stamp=$(cd $T/aars && find . -name '*.aar' | sort | md5sum | cut -c1-32)
+stamp=$( { (cd $T/aars && find . -name '*.aar' | sort); cat tools/fix-aar-res.py; } | md5sum | cut -c1-32)
 if [ "$(cat $T/aar-res/.stamp 2>/dev/null)" != "$stamp" ]; then
   rm -rf $T/aar-res && mkdir -p $T/aar-res
   for aar in $T/aars/test/**/*.aar; do
