@@ -1,5 +1,7 @@
 package com.bralero.core.util
 
+import com.bralero.core.BraleRoApplication
+
 class Preferences {
     companion object {
         private var singleton: Preferences? = null
@@ -16,5 +18,12 @@ class Preferences {
 
             return singleton!!
         }
+    }
+
+    /**
+     * Kept in the app's shared preferences under FONT_STYLE.
+     */
+    fun setFontStyle(fontStyle: FontStyle) {
+        BraleRoApplication.getBaseAppComponent().sharedPrefsUtil().putString(FONT_STYLE, fontStyle.name)
     }
 }

@@ -27,6 +27,7 @@ import com.bralero.core.R;
 import com.bralero.core.di.activity.BaseActivityComponent;
 import com.bralero.core.di.activity.BaseActivityModule;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.core.dialog.BraleRoProgressDialogFragment;
 import com.bralero.core.exceptions.MissingPermissionException;
 import com.bralero.core.mvc.controllers.AbstractActivityController;
 import com.bralero.core.mvc.controllers.ActivityStateEvent;
@@ -50,6 +51,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public final String TAG = getClass().getSimpleName();
 
+    private static final String PROGRESS_DIALOG_TAG = "progress_dialog";
     private static final int SNACKBAR_STYLE_SUCCESS = 2;
     private static final int SNACKBAR_STYLE_WARNING = 3;
 
@@ -286,6 +288,36 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .build();
     }
 
+    /**
+     * A waiting dialog with the given message, shown until hideProgressDialog().
+     */
+    public void showProgressDialog(final int messageId) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (isFinishing() || isDestroyed()) {
+                    return;
+                }
+                hideProgressDialog();
+                getSupportFragmentManager().beginTransaction()
+                        .add(BraleRoProgressDialogFragment.newInstance(0, "BaseActivity/Dialog/Progress", messageId), PROGRESS_DIALOG_TAG)
+                        .commitAllowingStateLoss();
+            }
+        });
+    }
+
+    public void hideProgressDialog() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Fragment fragment = getSupportFragmentManager().findFragmentByTag(PROGRESS_DIALOG_TAG);
+                if (fragment instanceof BraleRoProgressDialogFragment) {
+                    ((BraleRoProgressDialogFragment) fragment).dismissAllowingStateLoss();
+                }
+            }
+        });
+    }
+
     // ---------------------- snackbars and toasts ----------------------
 
     public void showSnackbarMessage(int messageId, String message, int style, BaseTransientBottomBar.BaseCallback<Snackbar> callback) {
@@ -381,6 +413,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             ((LocationManager) getSystemService(Context.LOCATION_SERVICE)).removeUpdates(oneTimeLocationListener);
             oneTimeLocationListener = null;
         }
+    }
+
+    public BaseActivityController getBaseActivityController() {
+        return baseActivityController;
     }
 
     public BaseActivityComponent getActivityComponent() {
