@@ -33,7 +33,7 @@ public class TripsSchemaTest {
                 .setDistance(DoubleValue.of(1200))
                 .setFleet("delivery")
                 .addNotes(TripsOuterClass.Note.newBuilder().setType("pickup").setData(ByteString.copyFromUtf8("gate 2")))
-                .setDelivery(TripsOuterClass.Delivery.newBuilder().setPOIName("Bakery").setOrderPrice(20.4))
+                .setDelivery(TripsOuterClass.Delivery.newBuilder().setPOIName("Bakery").setOrderPrice(20.5f))
                 .setSpecialArea(TripsOuterClass.SpecialArea.newBuilder().setIsPickupSpecial(true).setDriverPickupMaximumStayMillis(600000))
                 .build();
         TripsOuterClass.PartnerAcceptOrderResponse receivedResponse =
