@@ -21,7 +21,7 @@ import com.bralero.mobile.api.partners.api.DriverStatusRequest;
 import com.bralero.mobile.api.partners.api.DriverStatusResponse;
 import com.bralero.mobile.api.partners.api.DriverWithdrawalRequest;
 import com.bralero.mobile.api.partners.api.DriverWithdrawalResponse;
-import com.bralero.mobile.api.partners.api.Empty;
+import com.google.protobuf.Empty;
 import com.bralero.mobile.api.partners.api.Feedback;
 import com.bralero.mobile.api.partners.api.GetCallForRatingRequest;
 import com.bralero.mobile.api.partners.api.GetCallForRatingResponse;
