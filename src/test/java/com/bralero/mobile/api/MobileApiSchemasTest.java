@@ -3,6 +3,7 @@ package com.bralero.mobile.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import com.bralero.mobile.api.clients.api.ClientOrderResponse;
 import com.bralero.mobile.api.common.api.FindAllVehicleManufacturersResponse;
 import com.bralero.mobile.api.common.api.VehicleManufacturer;
@@ -20,8 +21,10 @@ import com.google.protobuf.Message;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MobileApiSchemasTest {
 
     private static String reparsedText(Message message) throws Exception {
