@@ -395,6 +395,18 @@ public final class DriverBalanceDataResponse extends GeneratedMessageV3 implemen
 
         private static final DriverBalanceStatus[] VALUES = values();
 
+        public static DriverBalanceStatus valueOf(
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
+                throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+            }
+            if (desc.getIndex() == -1) {
+                return UNRECOGNIZED;
+            }
+            return VALUES[desc.getIndex()];
+        }
+
         private final int value;
 
         DriverBalanceStatus(int value) {
