@@ -4,12 +4,8 @@ package com.google.android.gms.maps.model;
 import java.util.Collection;
 
 public final class Marker {
-    private static int count;
-
-    private final String id = "m" + count++;
     private final Collection<Marker> owner;
     private LatLng position;
-    private BitmapDescriptor icon;
     private float anchorU;
     private float anchorV;
     private String title;
@@ -18,12 +14,10 @@ public final class Marker {
     private float alpha;
     private boolean visible = true;
     private boolean infoWindowShown;
-    private Object tag;
 
     public Marker(MarkerOptions options, Collection<Marker> owner) {
         this.owner = owner;
         position = options.position;
-        icon = options.icon;
         anchorU = options.anchorU;
         anchorV = options.anchorV;
         title = options.title;
@@ -32,20 +26,12 @@ public final class Marker {
         alpha = options.alpha;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public LatLng getPosition() {
         return position;
     }
 
     public void setPosition(LatLng position) {
         this.position = position;
-    }
-
-    public void setIcon(BitmapDescriptor icon) {
-        this.icon = icon;
     }
 
     public void setAnchor(float u, float v) {
@@ -77,10 +63,6 @@ public final class Marker {
         this.alpha = alpha;
     }
 
-    public boolean isVisible() {
-        return visible;
-    }
-
     public void setVisible(boolean visible) {
         this.visible = visible;
         infoWindowShown &= visible;
@@ -88,14 +70,6 @@ public final class Marker {
 
     public void showInfoWindow() {
         infoWindowShown = visible && title != null;
-    }
-
-    public Object getTag() {
-        return tag;
-    }
-
-    public void setTag(Object tag) {
-        this.tag = tag;
     }
 
     public void remove() {

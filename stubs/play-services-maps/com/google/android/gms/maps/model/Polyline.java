@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class Polyline {
     private final Collection<Polyline> owner;
-    private List<LatLng> points;
+    private final List<LatLng> points;
     private int color;
     private float width;
 
@@ -20,10 +20,6 @@ public final class Polyline {
 
     public List<LatLng> getPoints() {
         return new ArrayList<>(points);
-    }
-
-    public void setPoints(List<LatLng> points) {
-        this.points = new ArrayList<>(points);
     }
 
     public void remove() {
