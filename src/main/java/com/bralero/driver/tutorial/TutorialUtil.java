@@ -18,7 +18,7 @@ public class TutorialUtil {
 
         Object[] params; // Float radius for circle, Float width and Float height for ellipse and rectangle, String for text
 
-        public TargetPoint(Point point, TutorialPhoneView.TutorialShape shape, Object[] params) {
+        public TargetPoint(Point point, TutorialPhoneView.TutorialShape shape, Object... params) {
             this.point = point;
             this.shape = shape;
             this.params = params;

@@ -132,9 +132,9 @@ fun mapRentsImageUrls(imageUrls: List<ImageURL>): ArrayList<ImageUrl> {
 
     imageUrls.forEach { image ->
         images.add(ImageUrl(
-            uid = image.uid,
-            timestampCreated = image.timestampCreated,
-            presignUrl = image.presignUrl
+            id = image.uid,
+            timestamp = image.timestampCreated,
+            url = image.presignUrl
         ))
     }
 
@@ -146,9 +146,9 @@ fun mapSalesImageUrls(imageUrls: List<com.bralero.mobile.api.sales.api.ImageURL>
 
     imageUrls.forEach { image ->
         images.add(ImageUrl(
-            uid = image.uid,
-            timestampCreated = image.timestampCreated,
-            presignUrl = image.presignUrl
+            id = image.uid,
+            timestamp = image.timestampCreated,
+            url = image.presignUrl
         ))
     }
 
@@ -158,18 +158,17 @@ fun mapSalesImageUrls(imageUrls: List<com.bralero.mobile.api.sales.api.ImageURL>
 fun mapGrpcApiResponse(response: GetCarRentAdsResponse): ArrayList<RentAd> {
     val ads: ArrayList<RentAd> = ArrayList(0)
 
-    // Each ad gets a fresh empty opinions list. The status is stored as the enum constant's name.
+    // The status is stored as the enum constant's name.
     response.adsList.forEach { ad ->
         ads.add(RentAd(
             id = ad.uid,
             car = mapCar(ad),
             owner = ad.owner,
-            contact = ad.contactPhone,
+            contactPhone = ad.contactPhone,
             status = ad.status.name,
             shifts = mapShifts(ad),
-            images = mapRentsImageUrls(ad.imageUrlsList),
-            opinions = ArrayList(0),
-            thumbnail = mapRentsImageUrls(arrayListOf(ad.thumbnailURL)).first()
+            imageUrls = mapRentsImageUrls(ad.imageUrlsList),
+            thumbnailUrl = mapRentsImageUrls(arrayListOf(ad.thumbnailURL)).first()
         ))
     }
 
@@ -349,17 +348,15 @@ private fun mapCar(ad: CarSaleAdDetails): Car {
 fun mapSalesApiResponse(response: GetCarSaleAdsResponse): ArrayList<SaleAd> {
     val ads: ArrayList<SaleAd> = ArrayList(0)
 
-    // The description is always empty, since this response is not read for it. Purchase and
-    // leasing are filled through mapInstallment, so a missing one becomes the zero installment.
+    // Purchase and leasing are filled through mapInstallment, so a missing one becomes the zero
+    // installment.
     response.adsList.forEach { ad ->
         ads.add(SaleAd(
             id = ad.uid,
             car = mapCar(ad),
             owner = ad.owner,
-            images = mapSalesImageUrls(ad.imageUrlsList),
-            opinions = ArrayList(0),
-            thumbnail = mapSalesImageUrls(arrayListOf(ad.thumbnailURL)).first(),
-            description = "",
+            imageUrls = mapSalesImageUrls(ad.imageUrlsList),
+            thumbnailUrl = mapSalesImageUrls(arrayListOf(ad.thumbnailURL)).first(),
             purchase = mapInstallment(ad.purchase),
             leasing = mapInstallment(ad.leasing)
         ))
