@@ -34,8 +34,8 @@ class CampaignsHelper {
         return mapOf(
                 "lat" to location.latitude.toString(),
                 "lng" to location.longitude.toString(),
-                "company_id" to sharedPrefsUtil.getCompanyId(),
-                "language" to sharedPrefsUtil.getSelectedLanguage()
+                "company_id" to sharedPrefsUtil.companyId,
+                "language" to sharedPrefsUtil.selectedLanguage
         )
     }
 

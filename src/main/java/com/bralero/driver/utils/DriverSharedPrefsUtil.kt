@@ -25,7 +25,7 @@ class DriverSharedPrefsUtil(context: Context) : SharedPreferencesUtil(context) {
     fun readDeviceId(): String {
         // With no live context this returns "", even when "driver_id" is stored.
         if (contextRef.get() != null) {
-            val sharedPrefs: SharedPreferences = this.sharedPrefs
+            val sharedPrefs: SharedPreferences = this.sharedPrefs!!
             // An empty default means an unset driver id is treated the same as a blank one.
             val previousDeviceId = getString("driver_id", "")
             val deviceId = Installation.readDeviceId(sharedPrefs)
@@ -37,7 +37,7 @@ class DriverSharedPrefsUtil(context: Context) : SharedPreferencesUtil(context) {
         return ""
     }
 
-    fun getCompanyId(): String = getString("driver_company_id")
+    val companyId: String get() = getString("driver_company_id")
     fun getLevel(): String? {
         val level = getString("driver_level")
 
@@ -66,11 +66,12 @@ class DriverSharedPrefsUtil(context: Context) : SharedPreferencesUtil(context) {
 
     fun getAssignedVehicle(): String = getString("assigned_vehicle")
     fun updateAssignedVehicle(vehicleJson: String) = putString("assigned_vehicle", vehicleJson)
-    fun getSelectedLanguage(): String {
-        val selectedLanguage = getString("preference_language")
-        // Unset or empty falls back to "bg".
-        return if (TextUtils.isEmpty(selectedLanguage)) "bg" else selectedLanguage
-    }
+    val selectedLanguage: String
+        get() {
+            val selectedLanguage = getString("preference_language")
+            // Unset or empty falls back to "bg".
+            return if (TextUtils.isEmpty(selectedLanguage)) "bg" else selectedLanguage
+        }
 
     fun saveSelectedLanguage(lang: String) {
         putString("preference_language", lang)
@@ -140,8 +141,8 @@ class DriverSharedPrefsUtil(context: Context) : SharedPreferencesUtil(context) {
         BraleRoDriverApplication.getAppComponent().utils().sendBroadcastForAccountIdChanged()
     }
 
-    fun getDriverName(): String = getString("driver_name")
-    fun getDriverId(): String = getString("driver_id")
+    val driverName: String get() = getString("driver_name")
+    val driverId: String get() = getString("driver_id")
 
     fun saveRankingFirstSeen(l: Long) {
         putLong("pref_rank_seen", l)

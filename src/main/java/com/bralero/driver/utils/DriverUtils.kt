@@ -57,7 +57,7 @@ open class DriverUtils {
     }
 
     val appVersion: String
-        get() = if (BraleRoDriverApplication.getAppComponent().utils().isReleaseBuild) "8.0.7" else "8.0.7_(DEBUG)"
+        get() = if (BraleRoDriverApplication.getAppComponent().utils().isReleaseBuild()) "8.0.7" else "8.0.7_(DEBUG)"
 
     @Synchronized fun getDeviceId(): String {
         if (TextUtils.isEmpty(sID)) {
@@ -214,7 +214,7 @@ open class DriverUtils {
                 res.simCardCountryFullName = c.fullName
             }
         }
-        res.setCountryFullNameCountryMap(countriesMap)
+        res.countryFullNameCountryMap = countriesMap
         return res
     }
 

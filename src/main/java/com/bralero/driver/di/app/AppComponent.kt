@@ -58,7 +58,7 @@ interface AppComponent : BaseAppComponent {
 
     fun plus(servicesModule: ServicesModule): ServicesComponent
 
-    fun app(): BraleRoDriverApplication
+    override fun app(): BraleRoDriverApplication
 
     /**
      * These getters serve code that holds AppComponent directly; subcomponents already see every

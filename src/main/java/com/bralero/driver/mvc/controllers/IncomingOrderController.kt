@@ -435,7 +435,7 @@ constructor(activity: IncomingOrderActivity,
 
     private fun startOrderTimer(timeToExpire: Long) {
         model?.let {
-            activity.startTimer(it.timeout, timeToExpire)
+            activity.startTimer(it.timeout.toLong(), timeToExpire)
         }
     }
 
@@ -464,8 +464,8 @@ constructor(activity: IncomingOrderActivity,
 
         setTimeToReachClient(incomingOrderModel)
 
-        val timeToExpire = estimateTimeToExpire(incomingOrderModel.timestampSent, incomingOrderModel.timeout)
-        activity.setTimerValues(incomingOrderModel.timeout, timeToExpire)
+        val timeToExpire = estimateTimeToExpire(incomingOrderModel.timestampSent, incomingOrderModel.timeout.toLong())
+        activity.setTimerValues(incomingOrderModel.timeout.toLong(), timeToExpire)
     }
 
     private fun setSnackbarMessage(incomingOrderModel: IncomingOrderModel) {
@@ -514,7 +514,7 @@ constructor(activity: IncomingOrderActivity,
     private fun handleNewOrderReceived(incomingOrderPushMessage: IncomingOrderPushMessage) {
         // The return value is dropped, but the call still records the first-shown timestamp in
         // preferences, which later estimates reuse.
-        estimateTimeToExpire(incomingOrderPushMessage.timestampSent, incomingOrderPushMessage.timeout)
+        estimateTimeToExpire(incomingOrderPushMessage.timestampSent, incomingOrderPushMessage.timeout.toLong())
 
         println(">>> IS HERE")
 
@@ -672,7 +672,7 @@ constructor(activity: IncomingOrderActivity,
 
         penaltyMessage.message = component!!.app().getString(R.string.penalty_auto_log_off_message)
         penaltyMessage.style = 1
-        penaltyMessage.shouldSetToOff = doLogout
+        penaltyMessage.isShouldSetToOff = doLogout
         EventBus.getDefault().postSticky(penaltyMessage)
     }
 
@@ -682,7 +682,7 @@ constructor(activity: IncomingOrderActivity,
         penaltyMessage.type = 3
         penaltyMessage.message = component!!.app().getString(R.string.penalty_rejected_incoming_order_message)
         penaltyMessage.style = 3
-        penaltyMessage.shouldSetToOff = false
+        penaltyMessage.isShouldSetToOff = false
         EventBus.getDefault().postSticky(penaltyMessage)
     }
 
@@ -786,7 +786,7 @@ constructor(activity: IncomingOrderActivity,
     }
 
     private fun handleStateIncomingOrder(incomingOrderModel: IncomingOrderModel) {
-        val timeToExpire = estimateTimeToExpire(incomingOrderModel.timestampSent, incomingOrderModel.timeout)
+        val timeToExpire = estimateTimeToExpire(incomingOrderModel.timestampSent, incomingOrderModel.timeout.toLong())
 
         println("handleStateIncomingOrder() time to expire :$timeToExpire -> ${incomingOrderModel.timestampSent}, ${incomingOrderModel.timeout}")
 

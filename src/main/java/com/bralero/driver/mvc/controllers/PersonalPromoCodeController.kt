@@ -189,7 +189,7 @@ class PersonalPromoCodeController(fragment: PersonalPromoCodeFragment) : Abstrac
         }
 
         view!!.showProgressBar()
-        BraleRoDriverApplication.getAppComponent().discountsCalls().makeGetDriverPersonalPromoCodeCall(BraleRoDriverApplication.getAppComponent().driverUtils().deviceId, object : AbstractDiscountsApiController.MessageResultCallback {
+        BraleRoDriverApplication.getAppComponent().discountsCalls().makeGetDriverPersonalPromoCodeCall(BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId(), object : AbstractDiscountsApiController.MessageResultCallback {
             override fun resultRetrieved(result: Any?) {
                 Util.log("promo", "PersonalPromoCodeController - loadPromoCode() -> result ${result.toString()}")
                 val view = view!!

@@ -28,7 +28,7 @@ import javax.inject.Inject
 @ActivityScope
 class SignInController(
         activity: SignInActivity,
-        appLogic: BraleroDriverApplicationStateApplicationLogic) :
+        appLogic: BraleroDriverApplicationStateApplicationLogic?) :
         BraleroDriverBaseActivityController<SignInActivity, BraleroDriverApplicationStateModel,
                 BraleroDriverApplicationStateApplicationLogic>(activity, appLogic) {
 

@@ -131,7 +131,7 @@ class TransactionsController(fragment: TransactionsListFragment)
         // network call.
         if (cachedData != null && fromCache) {
             view?.onLoadCompleted()
-            view?.onTransactionsListLoaded(cachedData?.data)
+            view?.onTransactionsListLoaded(cachedData!!.data)
 
             isLoading = false
 
@@ -171,7 +171,7 @@ class TransactionsController(fragment: TransactionsListFragment)
                 view?.handleChallengeSuccess()
             }
             override fun onFailure(e: Exception) { viewActivity?.showDialogFragment(61) }
-            override fun onFailure(e: Any) {
+            override fun onFailure(e: com.google.protobuf.Any) {
 
             }
         })

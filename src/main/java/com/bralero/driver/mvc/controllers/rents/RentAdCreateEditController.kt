@@ -71,7 +71,7 @@ class RentAdCreateEditController(private val contract: RentAdCreateEditContract)
 
         rentsCalls.makeCreateRentCarAdCall(
             rentAdJson,
-            object : AbstractRentsApiController.MessageResultCallback() {
+            object : AbstractRentsApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     // A null result or one of another type is ignored: no contract callback fires
                     // and the screen is not re-enabled.
@@ -136,7 +136,7 @@ class RentAdCreateEditController(private val contract: RentAdCreateEditContract)
 
         rentsCalls.makeUpdateRentCarAdCall(
             rentAdJson,
-            object : AbstractRentsApiController.MessageResultCallback() {
+            object : AbstractRentsApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     val updateCarRentAdResponse = result as? UpdateCarRentAdResponse
                     updateCarRentAdResponse?.run {
@@ -178,7 +178,7 @@ class RentAdCreateEditController(private val contract: RentAdCreateEditContract)
         rentsCalls.makeUploadAdImagesCall(
             ad.id,
             ad.images,
-            object : AbstractRentsApiController.MessageResultCallback() {
+            object : AbstractRentsApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     val uploadAdImagesResponse = result as? UploadAdImagesResponse
                     uploadAdImagesResponse?.run {
@@ -221,7 +221,7 @@ class RentAdCreateEditController(private val contract: RentAdCreateEditContract)
         rentsCalls.makeDeleteAdImagesCall(
             adId,
             images,
-            object : AbstractRentsApiController.MessageResultCallback() {
+            object : AbstractRentsApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     val deleteAdImagesResponse = result as? DeleteAdImagesResponse
                     deleteAdImagesResponse?.run {
@@ -248,7 +248,7 @@ class RentAdCreateEditController(private val contract: RentAdCreateEditContract)
         rentsCalls.makeUpdateAdThumbnail(
             ad.id,
             ad.thumbnailUrl!!.id,
-            object : AbstractRentsApiController.MessageResultCallback() {
+            object : AbstractRentsApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     val updateCarAdThumbnailResponse = result as? UpdateCarAdThumbnailResponse
                     updateCarAdThumbnailResponse?.run {
@@ -273,7 +273,7 @@ class RentAdCreateEditController(private val contract: RentAdCreateEditContract)
     fun getAllVehicleMakesAndModels() {
         contract.setScreenState(false)
         commonCalls.makeGetCarMakesAndModelsCall(
-            object : AbstractCommonApiController.MessageResultCallback() {
+            object : AbstractCommonApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     val allVehicleManufacturersResponse = result as? FindAllVehicleManufacturersResponse
                     allVehicleManufacturersResponse?.run {

@@ -8,16 +8,13 @@ import com.bralero.driver.mvc.views.activities.FragmentDispatcherActivity
  */
 interface RentAdDetailsContract {
 
-    /**
-     * Non-null, unlike RentAdCreateEditContract.hostActivity.
-     */
-    fun hostActivity(): FragmentDispatcherActivity
+    fun hostActivity(): FragmentDispatcherActivity?
 
     fun onRentAdDeleted()
 
-    fun onActionSuccessResponse(contactPhone: String)
+    fun onActionSuccessResponse(contactPhone: String?)
 
-    fun onError(message: String)
+    fun onError(message: String?)
 
     /**
      * requestCode identifies which permission request was granted.

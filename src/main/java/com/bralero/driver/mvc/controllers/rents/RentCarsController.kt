@@ -123,7 +123,7 @@ class RentCarsController @Inject constructor(private val contract: RentCarsContr
 
     private fun handleGetAdsSuccessfulResponse(response: Any?, filterType: FilterType) {
         (response as? GetCarRentAdsResponse)?.run {
-            val responseList = mapGrpcApiResponse().filterAds(filterType)
+            val responseList = mapGrpcApiResponse(this).filterAds(filterType)
 
             // Checked after filtering, so a page whose ads all fail the filter also counts as the
             // end.

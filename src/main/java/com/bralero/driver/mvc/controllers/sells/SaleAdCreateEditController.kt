@@ -46,9 +46,9 @@ class SaleAdCreateEditController(private val contract: SaleAdCreateEditContract)
         // ad.
         ad.owner = driverSharedPrefsUtil.companyId
         val bundle =
-            Bundle().also { it.putString("key_rent_ad", gson.toJson(ad.mapSaleAdToSalesApiSaleAd())) }
+            Bundle().also { it.putString("key_rent_ad", gson.toJson(mapSaleAdToSalesApiSaleAd(ad))) }
         salesCalls.makeCreateSaleAdCall(
-            gson.toJson(ad.mapSaleAdToSalesApiSaleAd()),
+            gson.toJson(mapSaleAdToSalesApiSaleAd(ad)),
             object : AbstractSalesApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     // Results of any other type trigger no callback, so the screen stays disabled.
@@ -105,9 +105,9 @@ class SaleAdCreateEditController(private val contract: SaleAdCreateEditContract)
         contract.setScreenState(false)
         ad.owner = driverSharedPrefsUtil.companyId
         val bundle =
-            Bundle().also { it.putString("key_rent_ad", gson.toJson(ad.mapUpdatedSaleAdSalesApiSaleAd())) }
+            Bundle().also { it.putString("key_rent_ad", gson.toJson(mapUpdatedSaleAdSalesApiSaleAd(ad))) }
         salesCalls.makeUpdateSaleAdCall(
-            gson.toJson(ad.mapUpdatedSaleAdSalesApiSaleAd()),
+            gson.toJson(mapUpdatedSaleAdSalesApiSaleAd(ad)),
             object : AbstractSalesApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     if (result is UpdateCarSaleAdResponse) {

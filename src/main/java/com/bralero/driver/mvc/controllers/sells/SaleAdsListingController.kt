@@ -79,7 +79,7 @@ class SaleAdsListingController @Inject constructor(
 
     internal fun loadOwnAdsRequest(companyId: String, limit: Int, skip: Int) {
         salesCalls.makeGetOwnSaleAdsCall(companyId, limit, skip,
-            object : AbstractSalesApiController.MessageResultCallback() {
+            object : AbstractSalesApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     handleGetAdsSuccessfulResponse(result)
                 }
@@ -93,7 +93,7 @@ class SaleAdsListingController @Inject constructor(
 
     internal fun loadAdsRequest(limit: Int, skip: Int) {
         salesCalls.makeGetAllSaleAdsCall(limit, skip,
-            object : AbstractSalesApiController.MessageResultCallback() {
+            object : AbstractSalesApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     handleGetAdsSuccessfulResponse(result)
                 }

@@ -43,7 +43,7 @@ class AddFeedbackCommentActivity : BraleroDriverBaseActivity() {
             // Only the Done action is consumed. Returning false for any other action leaves it to
             // the default handling.
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                hideKeyboard(this)
+                hideKeyboard()
                 handled = true
             }
             return@setOnEditorActionListener handled
@@ -77,7 +77,7 @@ class AddFeedbackCommentActivity : BraleroDriverBaseActivity() {
 
     override fun onPause() {
         // Hides the keyboard on every pause, including the one after saving.
-        hideKeyboard(this)
+        hideKeyboard()
         super.onPause()
     }
 

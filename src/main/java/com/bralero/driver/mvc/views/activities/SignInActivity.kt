@@ -99,7 +99,7 @@ class SignInActivity : BraleroDriverBaseActivity() {
         if (!isEnabled) {
             // Rotation stays locked until the last end action of the enabling branch. Every
             // disable needs a later setSubmitButtonState(true) to unlock it.
-            lockRotation(this)
+            lockRotation()
 
             // The spinner starts at zero scale and grows only after the button has vanished. That
             // takes 220 ms delay, 100 ms shrink and 100 ms grow, about 420 ms in all.
@@ -138,7 +138,7 @@ class SignInActivity : BraleroDriverBaseActivity() {
                                 .scaleY(1.0f)
                                 .setDuration(100)
                                 .withEndAction {
-                                    unlockRotation(this)
+                                    unlockRotation()
                                 }
                                 .start()
                     }

@@ -102,7 +102,7 @@ class ConsentsAdapter constructor(
             sharedPrefsUtils.driverId,
             id,
             isGiven,
-            object : AbstractConsentsApiController.MessageResultCallback() {
+            object : AbstractConsentsApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     logUtils.log("ConsentsAdapter", "Consent Updated Success: $id")
                 }

@@ -39,7 +39,7 @@ class DialogAdAction : BraleRoAlertDialogFragment() {
         if (arguments != null) withNegativeButton = arguments!!.getBoolean(KEY_WITH_NEGATIVE_BUTTON)
         if (arguments != null) negativeBtnTitle = arguments!!.getString(KEY_NEGATIVE_BTN_TITLE) ?: ""
         if (arguments != null) positiveBtnTitle = arguments!!.getString(KEY_POSITIVE_BTN_TITLE) ?: ""
-        customViewLayout = R.layout.dialog_rent_ad_action
+        setCustomViewLayout(R.layout.dialog_rent_ad_action)
         // The id comes from the arguments, so each caller can tell its ad dialogs apart in the
         // click callbacks.
         setDialogId(dialogId)

@@ -21,7 +21,7 @@ class DialogContestReasonSend : BraleRoAlertDialogFragment() {
     override fun initDialog() {
         super.initDialog()
         isCancelable = false
-        customViewLayout = R.layout.dialog_send_contest_reason
+        setCustomViewLayout(R.layout.dialog_send_contest_reason)
         setDialogId(97)
         setLog("dialog_send_contest_reason")
     }

@@ -353,7 +353,7 @@ class DialogFactory {
     fun createAboutDialog(activity: Activity, tag: String): BraleRoAlertDialogFragment {
         val aboutMsg = String.format("%s %s",
                 activity.getString(R.string.menu_option_about_message),
-                BraleRoDriverApplication.getAppComponent().driverUtils().getAppVersion())
+                BraleRoDriverApplication.getAppComponent().driverUtils().appVersion)
 
         val dialog = BraleRoAlertDialogFragment.newInstance(
                 R.string.menu_option_about_title,

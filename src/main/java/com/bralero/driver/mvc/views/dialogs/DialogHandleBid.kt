@@ -22,7 +22,7 @@ class DialogHandleBid : BraleRoAlertDialogFragment(), View.OnClickListener {
         setDialogId(93)
         // Read before the view is built because the message text is formatted from it.
         bid = this.arguments?.getInt("bid_amount")
-        customViewLayout = R.layout.dialog_handle_bid
+        setCustomViewLayout(R.layout.dialog_handle_bid)
         setLog("dialog_handle_bid")
     }
 

@@ -33,7 +33,7 @@ class DialogPartnerProgramDetails : BraleRoAlertDialogFragment() {
 
     override fun initDialog() {
         super.initDialog()
-        customViewLayout = R.layout.dialog_partner_program_details
+        setCustomViewLayout(R.layout.dialog_partner_program_details)
         setPositiveBtn(R.string.ui_ok)
         setLog("dialog_partner_program_details")
     }

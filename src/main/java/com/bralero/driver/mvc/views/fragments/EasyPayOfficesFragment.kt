@@ -207,7 +207,7 @@ class EasyPayOfficesFragment : BraleRoDriverBaseFragment(), EasyPayOfficesContra
      * Init adapter and listener.
      */
     private fun initNearestOfficesSheet() {
-        bottomSheetBehavior = BottomSheetBehavior.from(binding.officesBottomSheet.bottomSheet)
+        bottomSheetBehavior = BottomSheetBehavior.from<View>(binding.officesBottomSheet.bottomSheet)
             .apply {
                 // The sheet can never be hidden, so the show/hide button stays reachable above the
                 // map's 80 dp bottom padding (160 px at density 2.0).
@@ -353,8 +353,8 @@ class EasyPayOfficesFragment : BraleRoDriverBaseFragment(), EasyPayOfficesContra
     /**
      * Host activity for [EasyPayOfficesController].
      */
-    override fun getHostActivity(): FragmentDispatcherActivity =
-        activity as FragmentDispatcherActivity
+    override val hostActivity: FragmentDispatcherActivity
+        get() = activity as FragmentDispatcherActivity
 
     // LIFE CYCLE MAP
     override fun onResume() {

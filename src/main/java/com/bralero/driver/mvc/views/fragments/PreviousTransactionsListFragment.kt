@@ -84,7 +84,7 @@ class PreviousTransactionsListFragment : BraleRoDriverBaseFragment() {
                 super.onScrolled(recyclerView, dx, dy)
 
                 // skip handling only while a load is running and the loading row is shown
-                if (!controller.isLoading() || !adapter.getLoadingState()) {
+                if (!controller.isLoading || !adapter.loadingState) {
                     // Loading continues unless a request is in flight and the loading row is
                     // already shown, so one scroll burst does not queue several page requests.
                     handleOnScrollEvent(recyclerView)
@@ -375,21 +375,21 @@ class PreviousTransactionsListFragment : BraleRoDriverBaseFragment() {
         if (transactions.size > 0) {
             adapter.setData(transactions)
         }
-        adapter.setLoadingState(false)
+        adapter.loadingState = false
     }
 
     fun onLoadTransactionsStarted() {
         // During a swipe refresh the spinner is the indicator. Otherwise a loading row is added
         // and scrolled into view at the end.
         if (!binding.swipeToRefreshLayout.isRefreshing) {
-            adapter.setLoadingState(true)
+            adapter.loadingState = true
             binding.transactionsList.scrollToPosition(adapter.getItemCount() - 1)
         }
     }
 
     fun onTransactionsCompleted() {
         binding.swipeToRefreshLayout.isRefreshing = false
-        adapter.setLoadingState(false)
+        adapter.loadingState = false
     }
 
     fun onError(message: String?) {

@@ -106,10 +106,10 @@ class PrivacySettingsFragment : BraleRoDriverBaseFragment(){
     }
 
     private fun initData() {
-        val driverId = sharedPrefsUtils.getDriverId()
+        val driverId = sharedPrefsUtils.driverId
 
-        consentsCalls.makeGetDriverConsentCall(driverId, "marketing", sharedPrefsUtils.getSelectedLanguage(),
-            object: AbstractConsentsApiController.MessageResultCallback() {
+        consentsCalls.makeGetDriverConsentCall(driverId, "marketing", sharedPrefsUtils.selectedLanguage,
+            object: AbstractConsentsApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     // Views are touched here, so the work is posted to the UI thread.
                     activity!!.runOnUiThread {

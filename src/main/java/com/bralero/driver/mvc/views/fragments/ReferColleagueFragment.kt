@@ -164,7 +164,7 @@ class ReferColleagueFragment: BraleRoDriverBaseFragment() {
 
         // Show the waiting dialog (30) while the referral is sent; 18 is shown on success, 19 on error.
         (activity as BaseActivity).showDialogFragment(30)
-        BraleRoDriverApplication.getAppComponent().partnerBelsaRenCalls().makeReferCall(name, phone, object : AbstractPartnerBelsaRenController.MessageResultCallback() {
+        BraleRoDriverApplication.getAppComponent().partnerBelsaRenCalls().makeReferCall(name, phone, object : AbstractPartnerBelsaRenController.MessageResultCallback {
             override fun resultRetrieved(result: Any?) {
                 println(">>> RESULT " + result)
 

@@ -266,7 +266,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
                     // read device id
                     val username = Installation.readDeviceId(
                         BraleRoDriverApplication.getAppComponent()
-                            .driverSharedPrefsUtil().getSharedPrefs()
+                            .driverSharedPrefsUtil().sharedPrefs
                     )
                     println("DEVICE ID -> $username")
 

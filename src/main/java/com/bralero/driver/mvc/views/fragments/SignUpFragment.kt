@@ -72,7 +72,7 @@ class SignUpFragment : BraleRoDriverBaseFragment(), AdapterView.OnItemSelectedLi
     }
 
 
-    override fun initController(): Void? {
+    override fun initController(): Nothing? {
         return null
     }
 

@@ -81,9 +81,9 @@ class TransactionsListFragment : BraleRoDriverBaseFragment() {
                 var shouldBeLoaded = false
                 // Scroll-driven loading is allowed when idle, or while loading only if the
                 // adapter's loading state is exactly false.
-                if (controller.isLoading() && adapter.loadingState == false) {
+                if (controller.isLoading && adapter.loadingState == false) {
                     shouldBeLoaded = true
-                } else if (!controller.isLoading()) {
+                } else if (!controller.isLoading) {
                     shouldBeLoaded = true
                 }
 
@@ -124,7 +124,7 @@ class TransactionsListFragment : BraleRoDriverBaseFragment() {
             return
         // Подгружаем следующую страницу, когда последний элемент виден полностью
         if (!(totalItemCount - 1 >= lastPosition + 1)) {
-            if (!controller.wasAllDataLoaded()) {
+            if (!controller.wasAllDataLoaded) {
                 // The value sent as "skip" is this page counter, not an item count; it only grows
                 // and resets to 0 in reloadList.
                 currentPage += 1
@@ -190,24 +190,24 @@ class TransactionsListFragment : BraleRoDriverBaseFragment() {
         if (transactions.size > 0) {
             adapter.setData(transactions)
         }
-        adapter.setLoadingState(false)
+        adapter.loadingState = false
     }
 
     fun onLoadStarted() {
         // During pull-to-refresh the spinner already shows progress, so the list's own loading row
         // and the jump to it are skipped.
         if (!binding.swipeToRefreshLayout.isRefreshing) {
-            adapter.setLoadingState(true)
+            adapter.loadingState = true
             binding.transactionsList.scrollToPosition(adapter.itemCount - 1)
         }
     }
 
     fun onLoadCompleted() {
         binding.swipeToRefreshLayout.isRefreshing = false
-        adapter.setLoadingState(false)
+        adapter.loadingState = false
     }
 
-    fun onError(message: String) {
+    fun onError(message: String?) {
         activity?.let {
             Toast.makeText(it, it.getString(R.string.campaign_screen_text_error), Toast.LENGTH_LONG).show()
         }

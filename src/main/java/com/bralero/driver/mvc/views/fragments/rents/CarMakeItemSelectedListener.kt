@@ -13,7 +13,7 @@ class CarMakeItemSelectedListener(private val makes: ArrayList<String>, private 
             fragment.cachedAd.car?.make = null
             fragment.cachedAd.car?.model = null
             fragment.binding.carModelSpinner.adapter = fragment.getOrCreateDropdownAdapter(
-                fragment.getString(R.string.rent_ad_car_model), arrayListOf("-"), isSpinner = true)
+                fragment.getString(R.string.rent_ad_car_model), arrayListOf("-"), forceUpdate = true)
         } else {
             fragment.cachedAd.car?.make = makes[position]
             // models is refilled in place, so its index 0 is always the placeholder.
@@ -25,7 +25,7 @@ class CarMakeItemSelectedListener(private val makes: ArrayList<String>, private 
                 models.add(model)
             }
             fragment.binding.carModelSpinner.adapter = fragment.getOrCreateDropdownAdapter(
-                fragment.getString(R.string.rent_ad_car_model), models, isSpinner = true)
+                fragment.getString(R.string.rent_ad_car_model), models, forceUpdate = true)
 
             // Restore the previously chosen model, if any
             fragment.cachedAd.car?.model?.run {

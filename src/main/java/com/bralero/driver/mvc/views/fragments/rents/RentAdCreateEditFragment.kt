@@ -90,7 +90,7 @@ class RentAdCreateEditFragment :
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
-    private val binding get() = _binding!!
+    val binding get() = _binding!!
 
     @Inject
     lateinit var dialogFactory: DialogFactory
@@ -1417,9 +1417,8 @@ class RentAdCreateEditFragment :
         }
     }
 
-    override fun getHostActivity(): FragmentDispatcherActivity? {
-        return activity as? FragmentDispatcherActivity
-    }
+    override val hostActivity: FragmentDispatcherActivity?
+        get() = activity as? FragmentDispatcherActivity
 
     override fun getActionBarTitle(): String =
         getString(

@@ -26,7 +26,7 @@ import com.bralero.driver.mvc.views.fragments.BraleRoDriverBaseFragment
 import java.util.ArrayList
 import javax.inject.Inject
 
-class RentCarsFragment : BraleRoDriverBaseFragment<Void>(),
+class RentCarsFragment : BraleRoDriverBaseFragment(),
     RentCarsContract,
     RentCarsListAdapter.OnAdClickListener {
 
@@ -79,7 +79,7 @@ class RentCarsFragment : BraleRoDriverBaseFragment<Void>(),
      * The base type is Void, so no controller comes from here. The real controller is created in
      * onCreate.
      */
-    override fun initController(): Void? {
+    override fun initController(): Nothing? {
         return null
     }
 
@@ -142,11 +142,11 @@ class RentCarsFragment : BraleRoDriverBaseFragment<Void>(),
                 super.onScrolled(recyclerView, dx, dy)
 
                 // skip the scroll events while loading data
-                if (controller.isLoading()) {
+                if (controller.isLoading) {
                     // Scroll events are dropped only when the controller is loading and the
                     // adapter already shows its loading row. Either condition alone still lets
                     // paging run.
-                    if (adapter.loadingState) {
+                    if (adapter.getLoadingState()) {
                         return
                     }
                 }
@@ -282,7 +282,7 @@ class RentCarsFragment : BraleRoDriverBaseFragment<Void>(),
         // During a swipe refresh its own spinner shows progress, so the bottom loading row is not
         // shown.
         if (!binding.swipeToRefreshLayout.isRefreshing) {
-            adapter.loadingState = true
+            adapter.setLoadingState(true)
             // we need to update list to display loading icon at the bottom
             binding.listAds.scrollToPosition(adapter.itemCount - 1)
         }
@@ -297,7 +297,7 @@ class RentCarsFragment : BraleRoDriverBaseFragment<Void>(),
             if (list.size > 0) {
                 adapter.addData(list)
             }
-            adapter.loadingState = false
+            adapter.setLoadingState(false)
         }
     }
 
@@ -308,7 +308,7 @@ class RentCarsFragment : BraleRoDriverBaseFragment<Void>(),
     override fun onAdsLoadingCompleted() {
         activity?.runOnUiThread {
             binding.swipeToRefreshLayout.isRefreshing = false
-            adapter.loadingState = false
+            adapter.setLoadingState(false)
         }
     }
 

@@ -132,7 +132,7 @@ class SaleAdCreateEditFragment : BraleRoDriverBaseFragment(), SaleAdCreateEditCo
         _binding = null
     }
 
-    override fun initController(): Void? = null
+    override fun initController(): Nothing? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -549,9 +549,9 @@ class SaleAdCreateEditFragment : BraleRoDriverBaseFragment(), SaleAdCreateEditCo
     override fun setScreenState(isEnabled: Boolean) {
         if (isEnabled) {
             (activity as? BraleroDriverBaseActivity)?.dismissDialogFragment(30)
-            screenUtils.unlockOrientation(hostActivity)
+            screenUtils.unlockOrientation(activity)
         } else {
-            screenUtils.lockOrientation(hostActivity)
+            screenUtils.lockOrientation(activity)
             (activity as? BraleroDriverBaseActivity)?.showDialogFragment(30)
         }
     }

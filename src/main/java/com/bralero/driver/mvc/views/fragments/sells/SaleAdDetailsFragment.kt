@@ -63,8 +63,7 @@ class SaleAdDetailsFragment : BraleRoDriverBaseFragment(), SaleAdDetailsContract
         _binding = null
     }
 
-    override val layoutRId: Int
-        get() = R.layout.fragment_sale_ad_details
+    override fun getLayoutRId(): Int = R.layout.fragment_sale_ad_details
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -153,7 +153,7 @@ class SaleAdsListingFragment : BraleRoDriverBaseFragment(), SaleAdsListingContra
 
                     // While the controller is loading and the adapter already shows its loading
                     // row, scroll events are ignored so the same page is not requested twice.
-                    if (controller.isLoading()) {
+                    if (controller.isLoading) {
 
                         if (adapter.getLoadingState())
                             return
