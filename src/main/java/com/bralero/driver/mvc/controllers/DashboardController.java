@@ -2362,7 +2362,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
 
         // On Android 11 and later this returns only the packages visible to the app.
         List<ResolveInfo> infos = pm.queryIntentActivities(intent, 0);
-        List<String> names = new ArrayList<>();
+        ArrayList<String> names = new ArrayList<>();
         StringBuilder allPackages = new StringBuilder();
         StringBuilder foundPackages = new StringBuilder();
         // A package with several launcher activities is added once per activity. The set

@@ -26,7 +26,7 @@ class RentAdDetailsController(private val contract: RentAdDetailsContract) :
     @Inject
     lateinit var sharedPrefsUtil: DriverSharedPrefsUtil
 
-    var ad: RentAd? = null
+    private var ad: RentAd? = null
 
     private val compositeDisposable = CompositeDisposable()
 

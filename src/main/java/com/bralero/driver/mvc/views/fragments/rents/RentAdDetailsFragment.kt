@@ -90,7 +90,7 @@ class RentAdDetailsFragment : BraleRoDriverBaseFragment(), RentAdDetailsContract
         // the stored company id overrides the flag.
         arguments?.getString(KEY_RENT_AD)?.let { json ->
             gson.fromJson(json, RentAd::class.java)?.let { ad ->
-                controller.ad = ad
+                controller.setAd(ad)
                 // the owner of the ad decides whether the own-ad actions are shown
                 ad.owner?.let { owner ->
                     isOwnAd = owner == driverSharedPrefsUtil.companyId
@@ -120,7 +120,7 @@ class RentAdDetailsFragment : BraleRoDriverBaseFragment(), RentAdDetailsContract
     private fun initUI() {
         // Nothing is bound when there is no ad, which happens when the argument was absent or
         // parsed to null.
-        controller.ad?.let { ad ->
+        controller.getAd()?.let { ad ->
             activity?.let { activity ->
                 binding.gallery.adapter = OldAdGalleryAdapter(
                         activity.supportFragmentManager,
@@ -225,7 +225,7 @@ class RentAdDetailsFragment : BraleRoDriverBaseFragment(), RentAdDetailsContract
 
     private fun handleEditAction() {
         // navigate to edit ad screen
-        val adJson = gson.toJson(controller.ad)
+        val adJson = gson.toJson(controller.getAd())
         // Using add rather than replace keeps this screen underneath, so going back returns here.
         activity?.supportFragmentManager
             ?.beginTransaction()
@@ -327,7 +327,7 @@ class RentAdDetailsFragment : BraleRoDriverBaseFragment(), RentAdDetailsContract
      * arrived yet.
      */
     override fun onPermissionGranted(requestCode: Int) {
-        controller.ad
+        controller.getAd()
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:$contactPhone")
         activity?.startActivity(intent)
@@ -337,7 +337,7 @@ class RentAdDetailsFragment : BraleRoDriverBaseFragment(), RentAdDetailsContract
      * The whole UI is rebuilt for the new ad, including a fresh gallery adapter and shift list.
      */
     fun updateRentAd(updatedAd: RentAd) {
-        controller.ad = updatedAd
+        controller.setAd(updatedAd)
         initUI()
     }
 
