@@ -1,0 +1,43 @@
+// Stands in for the other side of the company backend (clients, dispatch, support): one command a line.
+package com.bralero.stub.backend;
+
+final class Commands {
+
+    static final String HELP = "commands: order <driverId> [taxi|delivery] | cancel <orderId> | p2p <orderId> <text>"
+            + " | notice <driverId> <title> | <message> | block <driverId> <reason>";
+
+    private final State state;
+
+    Commands(State state) {
+        this.state = state;
+    }
+
+    String run(String line) {
+        String[] words = line.split("\\s+", 3);
+        String rest = words.length > 2 ? words[2] : "";
+        switch (words[0]) {
+            case "order": {
+                if (words.length < 2) break;
+                State.Order order = state.dispatch(words[1], words.length > 2 ? words[2] : "taxi");
+                return order == null ? "driver " + words[1] + " is not online" : "offered " + order.id + " to " + words[1];
+            }
+            case "cancel":
+                if (words.length < 2) break;
+                return state.clientCancel(words[1]) ? "cancelled " + words[1] : "no open order " + words[1];
+            case "p2p":
+                if (words.length < 3) break;
+                return state.clientMessage(words[1], rest) ? "sent" : "not delivered";
+            case "notice": {
+                if (words.length < 3 || !rest.contains("|")) break;
+                int bar = rest.indexOf('|');
+                return state.notice(words[1], rest.substring(0, bar).trim(), rest.substring(bar + 1).trim()) ? "sent" : "not delivered";
+            }
+            case "block":
+                if (words.length < 2) break;
+                return state.block(words[1], rest) ? "blocked " + words[1] : "no driver " + words[1];
+            default:
+                break;
+        }
+        return HELP;
+    }
+}

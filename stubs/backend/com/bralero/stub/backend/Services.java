@@ -1,0 +1,362 @@
+// Stands in for the company backend's smaller services: push stream, locations, routes, security, payments, trips, transcription, analytics.
+package com.bralero.stub.backend;
+
+import com.bralero.analytics.api.AddEventRequest;
+import com.bralero.analytics.api.AddEventResponse;
+import com.bralero.analytics.api.AnalyticsGrpc;
+import com.bralero.geo.api.DirectionsReq;
+import com.bralero.geo.api.DirectionsRsp;
+import com.bralero.geo.api.GeoApiGrpc;
+import com.bralero.geo.api.Metric;
+import com.bralero.geo.api.Point;
+import com.bralero.mobile.api.payments.api.ChargeCustomerRequest;
+import com.bralero.mobile.api.payments.api.ChargeCustomerResponse;
+import com.bralero.mobile.api.payments.api.ConfirmSuspiciousChargeRequest;
+import com.bralero.mobile.api.payments.api.PaymentsApiGrpc;
+import com.bralero.mobile.api.security.api.FraudEventRequest;
+import com.bralero.mobile.api.security.api.FraudEventResponse;
+import com.bralero.mobile.api.security.api.LogoutPartnerRequest;
+import com.bralero.mobile.api.security.api.LogoutPartnerResponse;
+import com.bralero.mobile.api.security.api.PartnerPasswordResetRequest;
+import com.bralero.mobile.api.security.api.PartnerPasswordResetResponse;
+import com.bralero.mobile.api.security.api.PartnerSignupRequest;
+import com.bralero.mobile.api.security.api.PartnerSignupResponse;
+import com.bralero.mobile.api.security.api.SecurityApiGrpc;
+import com.bralero.mobile.api.trips.api.BelsaRenGrpc;
+import com.bralero.mobile.api.trips.api.SetOrderBidPaidRequest;
+import com.google.protobuf.Empty;
+import com.zenrovo.api.CreateTranscriptionRequest;
+import com.zenrovo.api.CreateTranscriptionResponse;
+import com.zenrovo.api.Transcription;
+import com.zenrovo.api.ZenrovoApiGrpc;
+
+import java.util.List;
+
+import io.grpc.BindableService;
+import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
+import locations.LiveLocationsGrpc;
+import locations.LocationOuterClass;
+import locations.LocationsGrpc;
+import pushapi.MessageServiceGrpc;
+import pushapi.Push;
+
+final class Services {
+
+    private Services() {
+    }
+
+    static List<BindableService> all(State state) {
+        return List.of(new TripsService(state), new PartnersService(state), new PushService(state), new LocationsService(state),
+                new LiveLocationsService(state), new GeoService(state), new SecurityService(state), new PaymentsService(state),
+                new BelsaRenService(state), new ZenrovoService(), new AnalyticsService(state));
+    }
+
+    static <T> void reply(StreamObserver<T> observer, T value) {
+        observer.onNext(value);
+        observer.onCompleted();
+    }
+
+    /** pushapi.MessageService: one Listen stream per receiver; the newest replaces an older one. */
+    static final class PushService extends MessageServiceGrpc.MessageServiceImplBase {
+        private final State state;
+
+        PushService(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public StreamObserver<Push.ListenRequest> listen(StreamObserver<Push.Message> stream) {
+            return new StreamObserver<Push.ListenRequest>() {
+                @Override
+                public void onNext(Push.ListenRequest request) {
+                    state.listen(request.getReceiverId(), stream);
+                }
+
+                @Override
+                public void onError(Throwable t) {
+                    state.unlisten(stream);
+                }
+
+                @Override
+                public void onCompleted() {
+                    state.unlisten(stream);
+                    stream.onCompleted();
+                }
+            };
+        }
+
+        @Override
+        public void updateDeviceInfo(Push.UpdateDeviceInfoRequest request, StreamObserver<Push.UpdateDeviceInfoResponse> observer) {
+            synchronized (state) {
+                State.Account account = state.byDriverId(request.getReceiverId());
+                if (account != null) account.pushToken = request.getPushToken();
+                state.currentDevices.put(request.getReceiverId(), request.getDeviceId());
+                reply(observer, Push.UpdateDeviceInfoResponse.getDefaultInstance());
+            }
+        }
+    }
+
+    /** locations.Locations: keeps each driver's last position. */
+    static final class LocationsService extends LocationsGrpc.LocationsImplBase {
+        private final State state;
+
+        LocationsService(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public void sendDriver(LocationOuterClass.Location request, StreamObserver<Empty> observer) {
+            synchronized (state) {
+                State.Account account = state.byDriverId(request.getId());
+                if (account != null) {
+                    account.lat = request.getLat();
+                    account.lng = request.getLng();
+                    account.heading = request.getHeading();
+                }
+                reply(observer, Empty.getDefaultInstance());
+            }
+        }
+    }
+
+    /** locations.LiveLocations: a client waits at the pickup of its order; there are no special areas. */
+    static final class LiveLocationsService extends LiveLocationsGrpc.LiveLocationsImplBase {
+        private final State state;
+
+        LiveLocationsService(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public void getClient(LocationOuterClass.ClientLocationRequest request, StreamObserver<LocationOuterClass.LiveLocation> observer) {
+            synchronized (state) {
+                for (State.Order order : state.orders.values()) {
+                    if (order.clientId.equals(request.getClientId())) {
+                        reply(observer, LocationOuterClass.LiveLocation.newBuilder().setLat(order.fromLat).setLng(order.fromLng).build());
+                        return;
+                    }
+                }
+                observer.onError(Status.NOT_FOUND.withDescription("no client " + request.getClientId()).asRuntimeException());
+            }
+        }
+
+        @Override
+        public void clientInsideSpecialArea(LocationOuterClass.ClientInsideSpecialAreaRequest request,
+                                            StreamObserver<LocationOuterClass.ClientInsideSpecialAreaResponse> observer) {
+            reply(observer, LocationOuterClass.ClientInsideSpecialAreaResponse.newBuilder().setInside(false).build());
+        }
+
+        @Override
+        public void getDriversSpecialAreas(LocationOuterClass.GetDriversSpecialAreasRequest request,
+                                           StreamObserver<LocationOuterClass.GetDriversSpecialAreasResponse> observer) {
+            LocationOuterClass.GetDriversSpecialAreasResponse.Builder response = LocationOuterClass.GetDriversSpecialAreasResponse.newBuilder();
+            for (String id : request.getDriverIdsList()) {
+                response.putDriversSpecialAreas(id, LocationOuterClass.DriverSpecialAreas.getDefaultInstance());
+            }
+            reply(observer, response.build());
+        }
+
+        @Override
+        public void getSpecialAreasForLocations(LocationOuterClass.GetSpecialAreasForLocationsRequest request,
+                                                StreamObserver<LocationOuterClass.GetSpecialAreasForLocationsResponse> observer) {
+            reply(observer, LocationOuterClass.GetSpecialAreasForLocationsResponse.getDefaultInstance());
+        }
+    }
+
+    /** geo_api.GeoApi: a straight route through the waypoints at the settings' average speed. */
+    static final class GeoService extends GeoApiGrpc.GeoApiImplBase {
+        private final State state;
+
+        GeoService(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public void directions(DirectionsReq request, StreamObserver<DirectionsRsp> observer) {
+            List<Point> points = request.getWaypointList();
+            if (points.size() < 2) {
+                observer.onError(Status.INVALID_ARGUMENT.withDescription("a route needs two waypoints").asRuntimeException());
+                return;
+            }
+            double[] coordinates = new double[points.size() * 2];
+            double metres = 0;
+            for (int i = 0; i < points.size(); i++) {
+                coordinates[2 * i] = points.get(i).getLat();
+                coordinates[2 * i + 1] = points.get(i).getLng();
+                if (i > 0) metres += Geo.metres(points.get(i - 1).getLat(), points.get(i - 1).getLng(), points.get(i).getLat(), points.get(i).getLng());
+            }
+            long seconds = state.seconds(metres);
+            Point start = points.get(0), end = points.get(points.size() - 1);
+            reply(observer, DirectionsRsp.newBuilder().addAllPositions(points).setOverviewPolyline(Geo.polyline(coordinates))
+                    .setDistance(Metric.newBuilder().setValue(Math.round(metres)).setText(String.format("%.1f km", metres / 1000)))
+                    .setDuration(Metric.newBuilder().setValue(seconds).setText(seconds / 60 + " min"))
+                    .setStartLocation(start).setEndLocation(end).setOrigStartLocation(start).setOrigEndLocation(end)
+                    .setStartAddress(String.format("%.5f, %.5f", start.getLat(), start.getLng()))
+                    .setEndAddress(String.format("%.5f, %.5f", end.getLat(), end.getLng()))
+                    .setDurationAdjustmentCoefficient(1).setProviderName("stand-in").build());
+        }
+    }
+
+    /** security_api.SecurityApi: sign-up applicants, password resets, logout and fraud events. */
+    static final class SecurityService extends SecurityApiGrpc.SecurityApiImplBase {
+        private final State state;
+
+        SecurityService(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public void signupPartner(PartnerSignupRequest request, StreamObserver<PartnerSignupResponse> observer) {
+            synchronized (state) {
+                PartnerSignupResponse.PartnerSignupStatus status;
+                if (!request.getPhone().matches(state.setting("phone_pattern"))) {
+                    status = PartnerSignupResponse.PartnerSignupStatus.INVALID_PHONE;
+                } else if (request.getFirstName().isBlank() || request.getLastName().isBlank()) {
+                    status = PartnerSignupResponse.PartnerSignupStatus.FAILED;
+                } else {
+                    State.Applicant applicant = new State.Applicant();
+                    applicant.firstName = request.getFirstName();
+                    applicant.lastName = request.getLastName();
+                    applicant.phone = request.getPhone();
+                    applicant.email = request.getEmail();
+                    state.applicants.add(applicant);
+                    status = PartnerSignupResponse.PartnerSignupStatus.OK;
+                }
+                reply(observer, PartnerSignupResponse.newBuilder().setStatus(status).build());
+            }
+        }
+
+        @Override
+        public void resetPartnerPassword(PartnerPasswordResetRequest request, StreamObserver<PartnerPasswordResetResponse> observer) {
+            synchronized (state) {
+                boolean known = state.accounts.containsKey(request.getCompanyId());
+                if (known) state.events.add("password reset " + request.getCompanyId());
+                reply(observer, PartnerPasswordResetResponse.newBuilder().setStatus(known
+                        ? PartnerPasswordResetResponse.PartnerResetPasswordStatusCode.SUCCESS
+                        : PartnerPasswordResetResponse.PartnerResetPasswordStatusCode.ACCOUNT_NOT_FOUND).build());
+            }
+        }
+
+        @Override
+        public void logoutPartner(LogoutPartnerRequest request, StreamObserver<LogoutPartnerResponse> observer) {
+            synchronized (state) {
+                State.Account account = state.accounts.get(request.getCompanyId());
+                if (account == null || account != Backend.SESSION.get().account || account.order != null) {
+                    reply(observer, LogoutPartnerResponse.newBuilder().setStatus(LogoutPartnerResponse.RequestStatus.FAILED).build());
+                    return;
+                }
+                account.status = "off";
+                account.deviceId = null;
+                state.revoke(account);
+                reply(observer, LogoutPartnerResponse.newBuilder().setStatus(LogoutPartnerResponse.RequestStatus.OK).build());
+            }
+        }
+
+        @Override
+        public void fraudEvent(FraudEventRequest request, StreamObserver<FraudEventResponse> observer) {
+            synchronized (state) {
+                state.events.add("fraud " + request.getEventType() + " device " + request.getDeviceId() + " order " + request.getOrderId());
+                reply(observer, FraudEventResponse.getDefaultInstance());
+            }
+        }
+    }
+
+    /** payments_api.PaymentsApi: card charges checked against the trip's price so far. */
+    static final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
+        private final State state;
+
+        PaymentsService(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public void chargeCustomerEx(ChargeCustomerRequest request, StreamObserver<ChargeCustomerResponse> observer) {
+            synchronized (state) {
+                State.Order order = state.orders.get(request.getOrderId());
+                if (order == null || order.driver != Backend.SESSION.get().account || order.started == 0) {
+                    observer.onError(Status.FAILED_PRECONDITION.withDescription("no started trip " + request.getOrderId()).asRuntimeException());
+                    return;
+                }
+                double estimated = order.ended != 0 ? order.price : state.price(
+                        Geo.metres(order.fromLat, order.fromLng, order.toLat, order.toLng), System.currentTimeMillis() - order.started);
+                double tolerance = state.number("charge_tolerance");
+                boolean over = request.getAmount() > estimated * (1 + tolerance);
+                boolean under = request.getAmount() < estimated * (1 - tolerance);
+                ChargeCustomerResponse.Builder response = ChargeCustomerResponse.newBuilder().setEstimatedTripPrice(estimated)
+                        .setIsOverPriced(over).setIsUnderPriced(under).setUnderPricedFine(under ? estimated - request.getAmount() : 0);
+                if (order.charged > 0) {
+                    response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.TRIP_BILLED);
+                } else if (over || under) {
+                    response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.SUSPICIOUS_AMOUNT);
+                } else {
+                    order.charged = request.getAmount();
+                    response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.SUCCESS);
+                }
+                reply(observer, response.build());
+            }
+        }
+
+        @Override
+        public void confirmSuspiciousCharge(ConfirmSuspiciousChargeRequest request,
+                                            StreamObserver<com.bralero.mobile.api.payments.api.Empty> observer) {
+            synchronized (state) {
+                State.Order order = state.orders.get(request.getOrderId());
+                if (order == null || order.driver != Backend.SESSION.get().account) {
+                    observer.onError(Status.FAILED_PRECONDITION.withDescription("no order " + request.getOrderId()).asRuntimeException());
+                    return;
+                }
+                order.charged = request.getAmount();
+                order.suspiciousCharge = true;
+                reply(observer, com.bralero.mobile.api.payments.api.Empty.getDefaultInstance());
+            }
+        }
+    }
+
+    /** trips_api.BelsaRen: marks a client's bid as paid. */
+    static final class BelsaRenService extends BelsaRenGrpc.BelsaRenImplBase {
+        private final State state;
+
+        BelsaRenService(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public void setOrderBidPaid(SetOrderBidPaidRequest request, StreamObserver<com.bralero.mobile.api.trips.api.Empty> observer) {
+            synchronized (state) {
+                State.Order order = state.orders.get(request.getOrderId());
+                if (order == null) {
+                    observer.onError(Status.NOT_FOUND.withDescription("no order " + request.getOrderId()).asRuntimeException());
+                    return;
+                }
+                order.bidPaid = request.getPaid();
+                reply(observer, com.bralero.mobile.api.trips.api.Empty.getDefaultInstance());
+            }
+        }
+    }
+
+    /** zenrovo_api.ZenrovoApi: no speech recognition here, so a transcription names the recording it got. */
+    static final class ZenrovoService extends ZenrovoApiGrpc.ZenrovoApiImplBase {
+        @Override
+        public void createTranscription(CreateTranscriptionRequest request, StreamObserver<CreateTranscriptionResponse> observer) {
+            String text = String.format("Voice note %s (%s, %d bytes)", request.getFileName(), request.getMimeType(), request.getData().size());
+            reply(observer, CreateTranscriptionResponse.newBuilder().setTranscription(Transcription.newBuilder().setText(text)).build());
+        }
+    }
+
+    /** Analytics: events are kept in the event log. */
+    static final class AnalyticsService extends AnalyticsGrpc.AnalyticsImplBase {
+        private final State state;
+
+        AnalyticsService(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public void addEvent(AddEventRequest request, StreamObserver<AddEventResponse> observer) {
+            synchronized (state) {
+                state.events.add("analytics " + request.getEvent().getType() + " " + request.getEvent().getDeviceId());
+                reply(observer, AddEventResponse.getDefaultInstance());
+            }
+        }
+    }
+}

@@ -1,0 +1,312 @@
+// Stands in for the company backend's stores: partner accounts, issued tokens, driver and order state, push streams.
+package com.bralero.stub.backend;
+
+import com.google.gson.JsonObject;
+import com.google.protobuf.ByteString;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import io.grpc.stub.StreamObserver;
+import pushapi.Push;
+
+public final class State {
+
+    public static final class Vehicle {
+        String id, licenseNumber, make, model, level;
+    }
+
+    public static final class Account {
+        String companyId, password, driverId, name, level;
+        final List<Vehicle> vehicles = new ArrayList<>();
+        String currentVehicleId;
+        String deviceId;
+        String pushToken;
+        String hideAppPin = "";
+        final Map<String, Boolean> consents = new LinkedHashMap<>();
+        boolean blocked;
+        String status = "off";
+        double lat, lng, heading;
+        Order order;
+        final List<Order> history = new ArrayList<>();
+    }
+
+    public static final class Session {
+        String accessToken, refreshToken, accountId, deviceId;
+        Account account;
+    }
+
+    public static final class Order {
+        String id, clientId, clientFirstName, fleet, paymentType, status, note = "";
+        Account driver;
+        double fromLat, fromLng, toLat, toLng;
+        String startAddress, endAddress, fromNeighborhood, toNeighborhood;
+        int clientBid;
+        long dispatched, accepted, arrived, started, ended;
+        double price, charged;
+        boolean bidPaid, suspiciousCharge;
+        int rating;
+        final List<String> chat = new ArrayList<>();
+    }
+
+    public static final class Applicant {
+        String firstName, lastName, phone, email;
+    }
+
+    final Properties settings = new Properties();
+    final Properties appConfig = new Properties();
+    final Map<String, Account> accounts = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new LinkedHashMap<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
+    final Map<String, StreamObserver<Push.Message>> streams = new LinkedHashMap<>();
+    final Map<String, String> currentDevices = new LinkedHashMap<>();
+    final List<Applicant> applicants = new ArrayList<>();
+    final List<String> events = new ArrayList<>();
+    final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "backend-timer");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private int nextOrder = 1;
+
+    State(Path home, Path appConfigFile) throws IOException {
+        try (var in = Files.newBufferedReader(home.resolve("backend.properties"))) {
+            settings.load(in);
+        }
+        try (var in = Files.newBufferedReader(appConfigFile)) {
+            appConfig.load(in);
+        }
+        for (String line : Files.readAllLines(home.resolve("accounts.txt"), StandardCharsets.UTF_8)) {
+            if (line.isBlank() || line.startsWith("#")) continue;
+            String[] f = line.split("\\|");
+            Account account = new Account();
+            account.companyId = f[0];
+            account.password = f[1];
+            account.driverId = f[2];
+            account.name = f[3];
+            account.level = f[4];
+            for (String v : f[5].split(",")) {
+                String[] p = v.split(":");
+                Vehicle vehicle = new Vehicle();
+                vehicle.id = p[0];
+                vehicle.licenseNumber = p[1];
+                vehicle.make = p[2];
+                vehicle.model = p[3];
+                vehicle.level = p[4];
+                account.vehicles.add(vehicle);
+            }
+            account.currentVehicleId = account.vehicles.get(0).id;
+            accounts.put(account.companyId, account);
+        }
+    }
+
+    String setting(String key) {
+        return settings.getProperty(key).trim();
+    }
+
+    double number(String key) {
+        return Double.parseDouble(setting(key));
+    }
+
+    synchronized Account byDriverId(String driverId) {
+        for (Account account : accounts.values()) {
+            if (account.driverId.equals(driverId)) return account;
+        }
+        return null;
+    }
+
+    synchronized Account byPassword(String password) {
+        for (Account account : accounts.values()) {
+            if (account.password.equals(password)) return account;
+        }
+        return null;
+    }
+
+    synchronized Session issue(String accountId, Account account, String deviceId) {
+        Session session = new Session();
+        session.accountId = accountId;
+        session.account = account;
+        session.deviceId = deviceId;
+        session.accessToken = Jwt.make(accountId + ";" + deviceId, number("token_lifetime_seconds"));
+        session.refreshToken = UUID.randomUUID().toString();
+        sessions.put(session.accessToken, session);
+        return session;
+    }
+
+    synchronized Session byAccessToken(String token) {
+        return token == null ? null : sessions.get(token);
+    }
+
+    synchronized Session refresh(String refreshToken) {
+        for (Session old : sessions.values()) {
+            if (old.refreshToken.equals(refreshToken)) {
+                sessions.remove(old.accessToken);
+                return issue(old.accountId, old.account, old.deviceId);
+            }
+        }
+        return null;
+    }
+
+    synchronized void revoke(Account account) {
+        sessions.values().removeIf(session -> session.account == account);
+    }
+
+    synchronized void listen(String receiverId, StreamObserver<Push.Message> stream) {
+        streams.put(receiverId, stream);
+    }
+
+    synchronized void unlisten(StreamObserver<Push.Message> stream) {
+        streams.values().removeIf(s -> s == stream);
+    }
+
+    synchronized boolean push(String receiverId, String topic, JsonObject content) {
+        StreamObserver<Push.Message> stream = streams.get(receiverId);
+        if (stream == null) return false;
+        stream.onNext(Push.Message.newBuilder().setTopic(topic)
+                .setContent(ByteString.copyFromUtf8(content == null ? "{}" : content.toString())).build());
+        return true;
+    }
+
+    /** Creates an order near the driver and offers it on the driver's stream; the driver must be online. */
+    synchronized Order dispatch(String driverId, String fleet) {
+        Account driver = byDriverId(driverId);
+        if (driver == null || !"on".equals(driver.status) || !streams.containsKey(driverId)) return null;
+        Order order = new Order();
+        order.id = "O" + nextOrder++;
+        order.clientId = "C" + order.id.substring(1);
+        order.clientFirstName = "Client " + order.id.substring(1);
+        order.fleet = fleet;
+        order.paymentType = "delivery".equals(fleet) ? "cash" : setting("payment_type");
+        order.status = "pending_driver";
+        order.driver = driver;
+        order.fromLat = driver.lat + number("pickup_offset_degrees");
+        order.fromLng = driver.lng;
+        order.toLat = order.fromLat + number("trip_offset_degrees");
+        order.toLng = order.fromLng + number("trip_offset_degrees");
+        order.startAddress = String.format("%.5f, %.5f", order.fromLat, order.fromLng);
+        order.endAddress = String.format("%.5f, %.5f", order.toLat, order.toLng);
+        order.fromNeighborhood = "Pickup of " + order.id;
+        order.toNeighborhood = "Destination of " + order.id;
+        order.clientBid = (int) Math.round(estimatedPrice(order));
+        order.dispatched = System.currentTimeMillis();
+        orders.put(order.id, order);
+        driver.order = order;
+        driver.status = "awaiting_response";
+
+        int timeout = (int) number("offer_timeout_millis");
+        double toClient = Geo.metres(driver.lat, driver.lng, order.fromLat, order.fromLng);
+        JsonObject offer = new JsonObject();
+        offer.addProperty("timestamp_sent", order.dispatched);
+        offer.addProperty("order_id", order.id);
+        offer.addProperty("client_id", order.clientId);
+        offer.addProperty("timeout", timeout);
+        offer.addProperty("timestamp_expire", order.dispatched + timeout);
+        offer.addProperty("reject_penalty_threshold", (int) number("reject_penalty_threshold_seconds"));
+        offer.addProperty("aux_from", order.startAddress);
+        offer.addProperty("aux_to", order.endAddress);
+        offer.addProperty("from_neighborhood", order.fromNeighborhood);
+        offer.addProperty("to_neighborhood", order.toNeighborhood);
+        offer.addProperty("order_note_id", "");
+        offer.addProperty("order_note", order.note);
+        offer.addProperty("start_address_selection_method", "map");
+        offer.addProperty("polyline", Geo.polyline(driver.lat, driver.lng, order.fromLat, order.fromLng));
+        offer.addProperty("driver_duration", seconds(toClient));
+        offer.addProperty("client_bid", order.clientBid);
+        offer.addProperty("driver_distance", toClient);
+        offer.addProperty("estimated_trip_price", estimatedPrice(order));
+        push(driverId, "order.driver_offer", offer);
+        timer.schedule(() -> offerTimedOut(order), timeout, TimeUnit.MILLISECONDS);
+        return order;
+    }
+
+    synchronized void offerTimedOut(Order order) {
+        if ("pending_driver".equals(order.status)) release(order, "timed_out");
+    }
+
+    /** Takes a pending or running order away from its driver, who goes back online. */
+    synchronized void release(Order order, String status) {
+        order.status = status;
+        if (order.driver.order == order) {
+            order.driver.order = null;
+            order.driver.status = "on";
+        }
+    }
+
+    /** The client cancels: a pending offer is withdrawn, an accepted order ends; the driver is told on the stream. */
+    synchronized boolean clientCancel(String orderId) {
+        Order order = orders.get(orderId);
+        if (order == null || order.driver.order != order) return false;
+        JsonObject content = new JsonObject();
+        content.addProperty("order_id", order.id);
+        if ("pending_driver".equals(order.status)) {
+            release(order, "cancelled_by_client");
+            push(order.driver.driverId, "order.client_reject", content);
+        } else if ("in_progress".equals(order.status)) {
+            order.status = "cancelled_by_client_after_trip_start";
+            push(order.driver.driverId, "order.client_cancel", content);
+        } else {
+            release(order, "cancelled_by_client");
+            order.driver.history.add(order);
+            push(order.driver.driverId, "order.client_cancel", content);
+        }
+        return true;
+    }
+
+    synchronized boolean clientMessage(String orderId, String text) {
+        Order order = orders.get(orderId);
+        if (order == null) return false;
+        order.chat.add("client: " + text);
+        JsonObject content = new JsonObject();
+        content.addProperty("order_id", order.id);
+        content.addProperty("recipient_id", order.driver.driverId);
+        content.addProperty("predefined_message_key", "free_text");
+        content.addProperty("message", text);
+        content.addProperty("original_message", text);
+        return push(order.driver.driverId, "trips.p2p", content);
+    }
+
+    synchronized boolean notice(String driverId, String title, String message) {
+        JsonObject content = new JsonObject();
+        content.addProperty("title", title);
+        content.addProperty("message", message);
+        return push(driverId, "system.broadcast_message", content);
+    }
+
+    synchronized boolean block(String driverId, String reason) {
+        Account driver = byDriverId(driverId);
+        if (driver == null) return false;
+        driver.blocked = true;
+        if (driver.order == null) driver.status = "off";
+        JsonObject content = new JsonObject();
+        content.addProperty("reason", reason);
+        content.addProperty("amount", "0");
+        push(driverId, "driver.block", content);
+        return true;
+    }
+
+    double estimatedPrice(Order order) {
+        double metres = Geo.metres(order.fromLat, order.fromLng, order.toLat, order.toLng);
+        return price(metres, seconds(metres) * 1000L);
+    }
+
+    double price(double metres, long millis) {
+        double value = number("price_start") + number("price_per_km") * metres / 1000
+                + number("price_per_minute") * millis / 60000.0;
+        return Math.round(value * 100) / 100.0;
+    }
+
+    int seconds(double metres) {
+        return (int) Math.round(metres / (number("average_speed_kmh") / 3.6));
+    }
+}
