@@ -7,16 +7,17 @@ APP_PACKAGE="$1"
 T=target
 FW=/usr/share/android-framework-res/framework-res.apk
 
-# 1. AARs: classes into target/classes (test-only AARs into target/test-classes), res/ copied for aapt
-mkdir -p $T/classes $T/test-classes $T/aar-res
+# 1. AARs: classes into target/aar-classes (test-only AARs into target/aar-test-classes), res/ copied for
+#    aapt; target/classes and target/test-classes start from those each build, so no stale class survives
+mkdir -p $T/aar-res
 stamp=$( { (cd $T/aars && find . -name '*.aar' | sort); cat tools/fix-aar-res.py; } | md5sum | cut -c1-32)
-if [ "$(cat $T/aar-res/.stamp 2>/dev/null)" != "$stamp" ]; then
-  rm -rf $T/aar-res && mkdir -p $T/aar-res
+if [ "$(cat $T/aar-res/.stamp 2>/dev/null)" != "$stamp" ] || [ ! -d $T/aar-classes ]; then
+  rm -rf $T/aar-res $T/aar-classes $T/aar-test-classes && mkdir -p $T/aar-res $T/aar-classes $T/aar-test-classes
   for aar in $T/aars/test/**/*.aar; do
     rel=${aar#$T/aars/test/}; main=$T/aars/main/$rel
     name=$(basename "$aar" .aar); dir=$T/aar-res/$name
     mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
-    dest=$T/classes; [ -f "$main" ] || dest=$T/test-classes
+    dest=$T/aar-classes; [ -f "$main" ] || dest=$T/aar-test-classes
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do unzip -qo "$jar" -d "$dest" -x 'META-INF/*' || [ $? = 11 ]; done
     rm -rf "$dir"/classes.jar "$dir"/libs "$dir"/jni
     [ -f "$main" ] || rm -rf "$dir/res"
@@ -24,6 +25,9 @@ if [ "$(cat $T/aar-res/.stamp 2>/dev/null)" != "$stamp" ]; then
   python3 tools/fix-aar-res.py $T/aar-res
   echo "$stamp" > $T/aar-res/.stamp
 fi
+rm -rf $T/classes $T/test-classes
+cp -a $T/aar-classes $T/classes
+cp -a $T/aar-test-classes $T/test-classes
 
 # 2. aapt: one resource table for the app and every AAR, R for the app package, tiny R for the others
 mkdir -p $T/android $T/generated-sources/r $T/generated-test-resources/robolectric/com/android/tools
