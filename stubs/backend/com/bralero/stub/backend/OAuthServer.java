@@ -1,4 +1,4 @@
-// Stands in for the company's OAuth server: POST /token (password and refresh_token grants) and GET /tokeninfo over HTTPS.
+// Stands in for the company's OAuth server (POST /token with password and refresh_token grants, GET /tokeninfo) and image host, over HTTPS.
 package com.bralero.stub.backend;
 
 import com.google.gson.JsonObject;
@@ -30,6 +30,7 @@ final class OAuthServer {
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/token", this::token);
         server.createContext("/tokeninfo", this::tokenInfo);
+        server.createContext("/images/", this::image);
         server.start();
     }
 
@@ -91,6 +92,22 @@ final class OAuthServer {
         JsonObject json = new JsonObject();
         json.addProperty("account_id", session.accountId);
         reply(exchange, 200, json);
+    }
+
+    private void image(HttpExchange exchange) throws IOException {
+        byte[] bytes;
+        synchronized (state) {
+            bytes = state.images.get(exchange.getRequestURI().getPath().substring("/images/".length()));
+        }
+        if (bytes == null) {
+            reply(exchange, 404, error("not_found"));
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "image/jpeg");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static JsonObject error(String code) {

@@ -9,10 +9,6 @@ import com.bralero.geo.api.DirectionsRsp;
 import com.bralero.geo.api.GeoApiGrpc;
 import com.bralero.geo.api.Metric;
 import com.bralero.geo.api.Point;
-import com.bralero.mobile.api.payments.api.ChargeCustomerRequest;
-import com.bralero.mobile.api.payments.api.ChargeCustomerResponse;
-import com.bralero.mobile.api.payments.api.ConfirmSuspiciousChargeRequest;
-import com.bralero.mobile.api.payments.api.PaymentsApiGrpc;
 import com.bralero.mobile.api.security.api.FraudEventRequest;
 import com.bralero.mobile.api.security.api.FraudEventResponse;
 import com.bralero.mobile.api.security.api.LogoutPartnerRequest;
@@ -46,8 +42,9 @@ final class Services {
     private Services() {
     }
 
-    static List<BindableService> all(State state) {
-        return List.of(new TripsService(state), new PartnersService(state), new PushService(state), new LocationsService(state),
+    static List<BindableService> all(State state) throws java.io.IOException {
+        return List.of(new MarketService.Rents(state), new MarketService.Sales(state), new MarketService.Common(state.home.resolve("manufacturers.txt")),
+                new TripsService(state), new PartnersService(state), new PushService(state), new LocationsService(state),
                 new LiveLocationsService(state), new GeoService(state), new SecurityService(state), new PaymentsService(state),
                 new BelsaRenService(state), new ZenrovoService(), new AnalyticsService(state));
     }
@@ -257,57 +254,6 @@ final class Services {
             synchronized (state) {
                 state.events.add("fraud " + request.getEventType() + " device " + request.getDeviceId() + " order " + request.getOrderId());
                 reply(observer, FraudEventResponse.getDefaultInstance());
-            }
-        }
-    }
-
-    /** payments_api.PaymentsApi: card charges checked against the trip's price so far. */
-    static final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
-        private final State state;
-
-        PaymentsService(State state) {
-            this.state = state;
-        }
-
-        @Override
-        public void chargeCustomerEx(ChargeCustomerRequest request, StreamObserver<ChargeCustomerResponse> observer) {
-            synchronized (state) {
-                State.Order order = state.orders.get(request.getOrderId());
-                if (order == null || order.driver != Backend.SESSION.get().account || order.started == 0) {
-                    observer.onError(Status.FAILED_PRECONDITION.withDescription("no started trip " + request.getOrderId()).asRuntimeException());
-                    return;
-                }
-                double estimated = order.ended != 0 ? order.price : state.price(
-                        Geo.metres(order.fromLat, order.fromLng, order.toLat, order.toLng), System.currentTimeMillis() - order.started);
-                double tolerance = state.number("charge_tolerance");
-                boolean over = request.getAmount() > estimated * (1 + tolerance);
-                boolean under = request.getAmount() < estimated * (1 - tolerance);
-                ChargeCustomerResponse.Builder response = ChargeCustomerResponse.newBuilder().setEstimatedTripPrice(estimated)
-                        .setIsOverPriced(over).setIsUnderPriced(under).setUnderPricedFine(under ? estimated - request.getAmount() : 0);
-                if (order.charged > 0) {
-                    response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.TRIP_BILLED);
-                } else if (over || under) {
-                    response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.SUSPICIOUS_AMOUNT);
-                } else {
-                    order.charged = request.getAmount();
-                    response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.SUCCESS);
-                }
-                reply(observer, response.build());
-            }
-        }
-
-        @Override
-        public void confirmSuspiciousCharge(ConfirmSuspiciousChargeRequest request,
-                                            StreamObserver<com.bralero.mobile.api.payments.api.Empty> observer) {
-            synchronized (state) {
-                State.Order order = state.orders.get(request.getOrderId());
-                if (order == null || order.driver != Backend.SESSION.get().account) {
-                    observer.onError(Status.FAILED_PRECONDITION.withDescription("no order " + request.getOrderId()).asRuntimeException());
-                    return;
-                }
-                order.charged = request.getAmount();
-                order.suspiciousCharge = true;
-                reply(observer, com.bralero.mobile.api.payments.api.Empty.getDefaultInstance());
             }
         }
     }

@@ -25,6 +25,7 @@ public final class State {
 
     public static final class Vehicle {
         String id, licenseNumber, make, model, level;
+        boolean permitAndLogBookReturned;
     }
 
     public static final class Account {
@@ -40,6 +41,17 @@ public final class State {
         double lat, lng, heading;
         Order order;
         final List<Order> history = new ArrayList<>();
+        final List<Transaction> ledger = new ArrayList<>();
+        int offered, accepted;
+    }
+
+    /** A ledger entry; a trip's amount follows its order's price or charge. */
+    public static final class Transaction {
+        String id, type, title;
+        long timestamp;
+        double amount;
+        Order order;
+        boolean pending;
     }
 
     public static final class Session {
@@ -57,13 +69,24 @@ public final class State {
         double price, charged;
         boolean bidPaid, suspiciousCharge;
         int rating;
+        final List<String> options = new ArrayList<>();
         final List<String> chat = new ArrayList<>();
+    }
+
+    /** A rent or sale ad; details holds the CarRentAd or CarSaleAd as last written. */
+    public static final class Ad {
+        String uid, owner, thumbnail;
+        com.google.protobuf.Message details;
+        final List<String> images = new ArrayList<>();
+        final List<String> interested = new ArrayList<>();
+        boolean disabled;
     }
 
     public static final class Applicant {
         String firstName, lastName, phone, email;
     }
 
+    final Path home;
     final Properties settings = new Properties();
     final Properties appConfig = new Properties();
     final Map<String, Account> accounts = new LinkedHashMap<>();
@@ -72,6 +95,9 @@ public final class State {
     final Map<String, StreamObserver<Push.Message>> streams = new LinkedHashMap<>();
     final Map<String, String> currentDevices = new LinkedHashMap<>();
     final List<Applicant> applicants = new ArrayList<>();
+    final Map<String, Ad> ads = new LinkedHashMap<>();
+    final Map<String, byte[]> images = new LinkedHashMap<>();
+    final Map<String, Long> imageTimes = new LinkedHashMap<>();
     final List<String> events = new ArrayList<>();
     final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "backend-timer");
@@ -81,6 +107,7 @@ public final class State {
     private int nextOrder = 1;
 
     State(Path home, Path appConfigFile) throws IOException {
+        this.home = home;
         try (var in = Files.newBufferedReader(home.resolve("backend.properties"))) {
             settings.load(in);
         }
@@ -107,6 +134,7 @@ public final class State {
                 account.vehicles.add(vehicle);
             }
             account.currentVehicleId = account.vehicles.get(0).id;
+            account.ledger.add(transaction("DEPOSIT", "Opening deposit", number("opening_deposit"), null));
             accounts.put(account.companyId, account);
         }
     }
@@ -203,6 +231,7 @@ public final class State {
         orders.put(order.id, order);
         driver.order = order;
         driver.status = "awaiting_response";
+        driver.offered++;
 
         int timeout = (int) number("offer_timeout_millis");
         double toClient = Geo.metres(driver.lat, driver.lng, order.fromLat, order.fromLng);
@@ -293,6 +322,67 @@ public final class State {
         content.addProperty("amount", "0");
         push(driverId, "driver.block", content);
         return true;
+    }
+
+    Transaction transaction(String type, String title, double amount, Order order) {
+        Transaction transaction = new Transaction();
+        transaction.id = "T" + UUID.randomUUID().toString().substring(0, 8);
+        transaction.type = type;
+        transaction.title = title;
+        transaction.amount = amount;
+        transaction.order = order;
+        transaction.timestamp = System.currentTimeMillis();
+        return transaction;
+    }
+
+    /** A card fare is paid to the company, which owes the driver all but its commission; on a cash fare the driver owes the commission. */
+    double amount(Transaction transaction) {
+        Order order = transaction.order;
+        if (order == null) return transaction.amount;
+        double fare = order.charged > 0 ? order.charged : order.price;
+        double commission = number("commission");
+        return Math.round(("card".equals(order.paymentType) ? fare * (1 - commission) : -fare * commission) * 100) / 100.0;
+    }
+
+    synchronized double balance(Account account) {
+        double balance = 0;
+        for (Transaction transaction : account.ledger) balance += amount(transaction);
+        return Math.round(balance * 100) / 100.0;
+    }
+
+    /** Keeps an uploaded image (Base64 as the app sends it) and returns its uid. */
+    synchronized String storeImage(String data) {
+        String uid = "I" + UUID.randomUUID().toString().substring(0, 8);
+        byte[] bytes;
+        try {
+            bytes = java.util.Base64.getMimeDecoder().decode(data);
+        } catch (IllegalArgumentException e) {
+            bytes = data.getBytes(StandardCharsets.UTF_8);
+        }
+        images.put(uid, bytes);
+        imageTimes.put(uid, System.currentTimeMillis());
+        return uid;
+    }
+
+    String imageUrl(String uid) {
+        return "https://127.0.0.1:" + appConfig.getProperty("auth_api_port").trim() + "/images/" + uid;
+    }
+
+    /** A stable promo code per driver. */
+    static String promoCode(Account account) {
+        return "BR" + Integer.toString(Math.abs((account.companyId + account.driverId).hashCode()) % 1679616, 36).toUpperCase();
+    }
+
+    Vehicle currentVehicle(Account account) {
+        return account.vehicles.stream().filter(v -> v.id.equals(account.currentVehicleId)).findFirst().get();
+    }
+
+    double withdrawalFee(double amount) {
+        for (String range : setting("withdrawal_fee_ranges").split(",")) {
+            String[] f = range.split(":");
+            if (amount >= Double.parseDouble(f[0]) && amount < Double.parseDouble(f[1])) return Double.parseDouble(f[2]);
+        }
+        return -1;
     }
 
     double estimatedPrice(Order order) {

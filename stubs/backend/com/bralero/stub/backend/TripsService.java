@@ -122,6 +122,7 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
             }
             order.status = "accepted";
             order.accepted = System.currentTimeMillis();
+            driver.accepted++;
             driver.status = "trip_to_customer";
             double toClient = Geo.metres(driver.lat, driver.lng, order.fromLat, order.fromLng);
             PartnerAcceptOrderResponse.Builder response = PartnerAcceptOrderResponse.newBuilder().setStatus("accepted")
@@ -136,7 +137,7 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
                     .setStartAddressSelectionMethod("map").setOrderNote(order.note);
             if ("delivery".equals(order.fleet)) {
                 response.setDelivery(Delivery.newBuilder().setClientName(order.clientFirstName)
-                        .setOrderName("Parcel " + order.id).setOrderPrice(order.clientBid).setDeliveryPrice(state.estimatedPrice(order))
+                        .setOrderName("Parcel " + order.id).setOrderPrice(order.clientBid).setDeliveryPrice((float) state.estimatedPrice(order))
                         .setPOIName("Merchant of " + order.id).setPaymentMethod(order.paymentType));
             }
             reply(observer, response.build());
@@ -267,6 +268,7 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
             }
             order.price = state.price(Geo.metres(order.fromLat, order.fromLng, order.toLat, order.toLng), order.ended - order.started);
             order.status = "not_rated";
+            driver.ledger.add(state.transaction("TRIP", "Trip " + order.id, 0, order));
             reply(observer, PartnerEndTripResponse.getDefaultInstance());
         }
     }
@@ -322,7 +324,8 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
             GetAssignedVehiclesResponse.Builder response = GetAssignedVehiclesResponse.newBuilder().setCurrentVehicleId(driver.currentVehicleId);
             for (State.Vehicle vehicle : driver.vehicles) {
                 response.addVehicles(Vehicle.newBuilder().setId(vehicle.id).setLicenseNumber(vehicle.licenseNumber)
-                        .setMake(vehicle.make).setModel(vehicle.model).setLevel(vehicle.level));
+                        .setMake(vehicle.make).setModel(vehicle.model).setLevel(vehicle.level)
+                        .setPermitAndLogBookReturned(vehicle.permitAndLogBookReturned));
             }
             addFleets(driver, response::addFleets);
             reply(observer, response.build());
@@ -346,7 +349,7 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
 
     /** The fleets of the settings; those whose level list names the current vehicle's level are eligible. */
     private void addFleets(State.Account driver, java.util.function.Consumer<Fleet> sink) {
-        String level = driver.vehicles.stream().filter(v -> v.id.equals(driver.currentVehicleId)).findFirst().get().level;
+        String level = state.currentVehicle(driver).level;
         for (String entry : state.setting("fleets").split(",")) {
             String[] f = entry.split(":");
             boolean eligible = java.util.Arrays.asList(f[2].split("/")).contains(level);
