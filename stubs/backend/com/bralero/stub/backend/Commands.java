@@ -4,7 +4,8 @@ package com.bralero.stub.backend;
 final class Commands {
 
     static final String HELP = "commands: order <driverId> [taxi|delivery] | cancel <orderId> | p2p <orderId> <text>"
-            + " | notice <driverId> <title> | <message> | block <driverId> <reason>";
+            + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
+            + " | close <conversationId> | notify <driverId> <title> | <message>";
 
     private final State state;
 
@@ -31,6 +32,18 @@ final class Commands {
                 if (words.length < 3 || !rest.contains("|")) break;
                 int bar = rest.indexOf('|');
                 return state.notice(words[1], rest.substring(0, bar).trim(), rest.substring(bar + 1).trim()) ? "sent" : "not delivered";
+            }
+            case "reply":
+                if (words.length < 3) break;
+                return state.supportReply(words[1], rest) ? "replied" : "no open conversation " + words[1];
+            case "close":
+                if (words.length < 2) break;
+                return state.closeConversation(words[1]) ? "closed " + words[1] : "no conversation " + words[1];
+            case "notify": {
+                if (words.length < 3 || !rest.contains("|")) break;
+                int bar = rest.indexOf('|');
+                State.Notice notice = state.addNotice(words[1], rest.substring(0, bar).trim(), rest.substring(bar + 1).trim());
+                return notice == null ? "no driver " + words[1] : "notification " + notice.id;
             }
             case "block":
                 if (words.length < 2) break;

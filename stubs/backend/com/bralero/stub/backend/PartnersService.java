@@ -120,7 +120,10 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
             for (String name : request.getConsentNamesList()) response.addConsents(consent(driver, name));
             for (String name : state.setting("gdpr_consents").split(",")) response.addGdprConsents(consent(driver, name));
             if (driver != null) {
-                response.setAssignedVehicles(AssignedVehicles.newBuilder().setCurrentVehicleId(driver.currentVehicleId));
+                response.setAssignedVehicles(AssignedVehicles.newBuilder().setCurrentVehicleId(driver.currentVehicleId))
+                        .setTotalUnreadChatConversations(state.unreadConversations(driver.driverId))
+                        .setTotalNotifications(state.unreadNotices(driver.driverId))
+                        .setRanking(DriverRankingResponse.newBuilder().putRankings("taxi", ranking(driver)));
             }
             reply(observer, response.build());
         }

@@ -18,7 +18,22 @@ import com.bralero.mobile.api.security.api.PartnerPasswordResetResponse;
 import com.bralero.mobile.api.security.api.PartnerSignupRequest;
 import com.bralero.mobile.api.security.api.PartnerSignupResponse;
 import com.bralero.mobile.api.security.api.SecurityApiGrpc;
+import com.bralero.mobile.api.consents.api.ConsentsApiGrpc;
+import com.bralero.mobile.api.consents.api.GetPartnerConsentRequest;
+import com.bralero.mobile.api.consents.api.GetPartnerConsentResponse;
+import com.bralero.mobile.api.consents.api.UpdateConsent;
+import com.bralero.mobile.api.consents.api.UpdateConsentsRequest;
+import com.bralero.mobile.api.consents.api.UpdateConsentsResponse;
+import com.bralero.mobile.api.consents.api.UpdatePartnerConsentRequest;
+import com.bralero.mobile.api.consents.api.UpdatePartnerConsentResponse;
+import com.bralero.mobile.api.discounts.api.DiscountsApiGrpc;
+import com.bralero.mobile.api.discounts.api.GetDriverPersonalPromoCodeRequest;
+import com.bralero.mobile.api.discounts.api.GetPersonalPromoCodeResponse;
 import com.bralero.mobile.api.trips.api.BelsaRenGrpc;
+import com.bralero.mobile.api.trips.api.DialogMessage;
+import com.bralero.mobile.api.trips.api.GetDriverOrdersHistoryRequest;
+import com.bralero.mobile.api.trips.api.GetDriverOrdersHistoryResponse;
+import com.bralero.mobile.api.trips.api.GetTripCancelledMessageRequest;
 import com.bralero.mobile.api.trips.api.SetOrderBidPaidRequest;
 import com.google.protobuf.Empty;
 import com.zenrovo.api.CreateTranscriptionRequest;
@@ -43,7 +58,8 @@ final class Services {
     }
 
     static List<BindableService> all(State state) throws java.io.IOException {
-        return List.of(new MarketService.Rents(state), new MarketService.Sales(state), new MarketService.Common(state.home.resolve("manufacturers.txt")),
+        return List.of(new InboxService.Chats(state), new InboxService.Notifications(state), new ConsentsService(state),
+                new DiscountsService(state), new MarketService.Rents(state), new MarketService.Sales(state), new MarketService.Common(state.home.resolve("manufacturers.txt")),
                 new TripsService(state), new PartnersService(state), new PushService(state), new LocationsService(state),
                 new LiveLocationsService(state), new GeoService(state), new SecurityService(state), new PaymentsService(state),
                 new BelsaRenService(state), new ZenrovoService(), new AnalyticsService(state));
@@ -258,7 +274,7 @@ final class Services {
         }
     }
 
-    /** trips_api.BelsaRen: marks a client's bid as paid. */
+    /** trips_api.BelsaRen: bids paid, the driver's past orders and the last cancellation. */
     static final class BelsaRenService extends BelsaRenGrpc.BelsaRenImplBase {
         private final State state;
 
@@ -276,6 +292,110 @@ final class Services {
                 }
                 order.bidPaid = request.getPaid();
                 reply(observer, com.bralero.mobile.api.trips.api.Empty.getDefaultInstance());
+            }
+        }
+
+        @Override
+        public void getDriverOrdersHistory(GetDriverOrdersHistoryRequest request, StreamObserver<GetDriverOrdersHistoryResponse> observer) {
+            synchronized (state) {
+                State.Account driver = state.byDriverId(request.getDriverId());
+                if (driver == null) driver = Backend.SESSION.get().account;
+                GetDriverOrdersHistoryResponse.Builder response = GetDriverOrdersHistoryResponse.newBuilder();
+                long since = System.currentTimeMillis() - 31L * 86400000L;
+                for (State.Order order : driver == null ? List.<State.Order>of() : driver.history) {
+                    if (order.dispatched < since) continue;
+                    response.addOrders(0, com.bralero.mobile.api.trips.api.Order.newBuilder().setId(order.id)
+                            .setStartAddress(order.startAddress).setEndAddress(order.endAddress).setTimestamp(order.dispatched)
+                            .setDriverName(driver.name).setDriverId(driver.driverId).setRating(order.rating)
+                            .setAmount(order.charged > 0 ? order.charged : order.price).setPaymentMethod(order.paymentType)
+                            .setStatus(order.status).setStartLat(order.fromLat).setStartLng(order.fromLng)
+                            .setEndLat(order.toLat).setEndLng(order.toLng)
+                            .setPolyline(Geo.polyline(order.fromLat, order.fromLng, order.toLat, order.toLng)));
+                }
+                reply(observer, response.build());
+            }
+        }
+
+        @Override
+        public void getTripCancelledMessage(GetTripCancelledMessageRequest request, StreamObserver<DialogMessage> observer) {
+            synchronized (state) {
+                State.Account driver = state.byDriverId(request.getRequesterId());
+                if (driver == null) driver = Backend.SESSION.get().account;
+                State.Order last = null;
+                for (State.Order order : driver == null ? List.<State.Order>of() : driver.history) {
+                    if (order.status.startsWith("cancelled")) last = order;
+                }
+                reply(observer, last == null ? DialogMessage.getDefaultInstance() : DialogMessage.newBuilder()
+                        .setTitle("Order " + last.id + " cancelled").setContent("The order from " + last.startAddress
+                                + (last.status.contains("client") ? " was cancelled by the client." : " was cancelled.")).build());
+            }
+        }
+    }
+
+    /** consents_api.ConsentsApi: each driver's consents by name. */
+    static final class ConsentsService extends ConsentsApiGrpc.ConsentsApiImplBase {
+        private final State state;
+
+        ConsentsService(State state) {
+            this.state = state;
+        }
+
+        private State.Account driver(String driverId) {
+            State.Account account = state.byDriverId(driverId);
+            return account != null ? account : Backend.SESSION.get().account;
+        }
+
+        @Override
+        public void getPartnerConsent(GetPartnerConsentRequest request, StreamObserver<GetPartnerConsentResponse> observer) {
+            synchronized (state) {
+                State.Account driver = driver(request.getDriverId());
+                Boolean given = driver == null ? null : driver.consents.get(request.getName());
+                reply(observer, GetPartnerConsentResponse.newBuilder().setGiven(Boolean.TRUE.equals(given)).setDetails(request.getName())
+                        .setConsentValue(given == null ? GetPartnerConsentResponse.ConsentValue.UNKNOWN
+                                : given ? GetPartnerConsentResponse.ConsentValue.YES : GetPartnerConsentResponse.ConsentValue.NO).build());
+            }
+        }
+
+        @Override
+        public void updatePartnerConsent(UpdatePartnerConsentRequest request, StreamObserver<UpdatePartnerConsentResponse> observer) {
+            synchronized (state) {
+                State.Account driver = driver(request.getDriverId());
+                if (driver != null && !request.getName().isEmpty()) driver.consents.put(request.getName(), request.getGiven());
+                reply(observer, UpdatePartnerConsentResponse.newBuilder().setSuccessful(driver != null && !request.getName().isEmpty()).build());
+            }
+        }
+
+        @Override
+        public void updatePartnerGDPRConsents(UpdateConsentsRequest request, StreamObserver<UpdateConsentsResponse> observer) {
+            synchronized (state) {
+                State.Account driver = driver(request.getOwnerId());
+                if (driver == null) {
+                    observer.onError(Status.NOT_FOUND.withDescription("no driver " + request.getOwnerId()).asRuntimeException());
+                    return;
+                }
+                for (UpdateConsent consent : request.getConsentsList()) driver.consents.put(consent.getName(), consent.getGiven());
+                reply(observer, UpdateConsentsResponse.getDefaultInstance());
+            }
+        }
+    }
+
+    /** discounts_api.DiscountsApi: a stable personal promo code per driver. */
+    static final class DiscountsService extends DiscountsApiGrpc.DiscountsApiImplBase {
+        private final State state;
+
+        DiscountsService(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public void getDriverPersonalPromoCode(GetDriverPersonalPromoCodeRequest request, StreamObserver<GetPersonalPromoCodeResponse> observer) {
+            synchronized (state) {
+                State.Account driver = state.byDriverId(request.getId());
+                if (driver == null) driver = state.accounts.get(request.getId());
+                reply(observer, driver == null
+                        ? GetPersonalPromoCodeResponse.newBuilder().setStatusCode(GetPersonalPromoCodeResponse.GetPersonalPromoCodeStatusCode.NOT_FOUND).build()
+                        : GetPersonalPromoCodeResponse.newBuilder().setPromoCodeString(State.promoCode(driver))
+                        .setStatusCode(GetPersonalPromoCodeResponse.GetPersonalPromoCodeStatusCode.SUCCESS).build());
             }
         }
     }

@@ -82,6 +82,28 @@ public final class State {
         boolean disabled;
     }
 
+    /** A support conversation of a driver; a message from support is unread until the driver views the conversation. */
+    public static final class Conversation {
+        String id, driverId, title, category, orderId;
+        boolean closed;
+        int rating;
+        long viewed;
+        final List<Message> messages = new ArrayList<>();
+    }
+
+    public static final class Message {
+        String text;
+        long timestamp;
+        boolean fromSupport;
+        final List<String> attachments = new ArrayList<>();
+    }
+
+    public static final class Notice {
+        String id, driverId, title, text;
+        long timestamp;
+        boolean read;
+    }
+
     public static final class Applicant {
         String firstName, lastName, phone, email;
     }
@@ -96,6 +118,8 @@ public final class State {
     final Map<String, String> currentDevices = new LinkedHashMap<>();
     final List<Applicant> applicants = new ArrayList<>();
     final Map<String, Ad> ads = new LinkedHashMap<>();
+    final Map<String, Conversation> conversations = new LinkedHashMap<>();
+    final Map<String, Notice> notices = new LinkedHashMap<>();
     final Map<String, byte[]> images = new LinkedHashMap<>();
     final Map<String, Long> imageTimes = new LinkedHashMap<>();
     final List<String> events = new ArrayList<>();
@@ -383,6 +407,60 @@ public final class State {
             if (amount >= Double.parseDouble(f[0]) && amount < Double.parseDouble(f[1])) return Double.parseDouble(f[2]);
         }
         return -1;
+    }
+
+    synchronized long unreadConversations(String driverId) {
+        return conversations.values().stream().filter(c -> c.driverId.equals(driverId) && unread(c)).count();
+    }
+
+    static boolean unread(Conversation conversation) {
+        return conversation.messages.stream().anyMatch(m -> m.fromSupport && m.timestamp > conversation.viewed);
+    }
+
+    synchronized long unreadNotices(String driverId) {
+        return notices.values().stream().filter(n -> n.driverId.equals(driverId) && !n.read).count();
+    }
+
+    /** Support answers a conversation; the driver hears of it on the stream. */
+    synchronized boolean supportReply(String conversationId, String text) {
+        Conversation conversation = conversations.get(conversationId);
+        if (conversation == null || conversation.closed) return false;
+        Message message = new Message();
+        message.text = text;
+        message.fromSupport = true;
+        message.timestamp = System.currentTimeMillis();
+        conversation.messages.add(message);
+        JsonObject content = new JsonObject();
+        content.addProperty("title", conversation.title);
+        content.addProperty("message", text);
+        push(conversation.driverId, "driver.new_message", content);
+        return true;
+    }
+
+    synchronized boolean closeConversation(String conversationId) {
+        Conversation conversation = conversations.get(conversationId);
+        if (conversation == null) return false;
+        conversation.closed = true;
+        JsonObject content = new JsonObject();
+        content.addProperty("conversation_id", conversation.id);
+        push(conversation.driverId, "conversation.closed", content);
+        return true;
+    }
+
+    synchronized Notice addNotice(String driverId, String title, String text) {
+        if (byDriverId(driverId) == null) return null;
+        Notice notice = new Notice();
+        notice.id = "N" + (notices.size() + 1);
+        notice.driverId = driverId;
+        notice.title = title;
+        notice.text = text;
+        notice.timestamp = System.currentTimeMillis();
+        notices.put(notice.id, notice);
+        JsonObject content = new JsonObject();
+        content.addProperty("title", title);
+        content.addProperty("message", text);
+        push(driverId, "driver.new_notification", content);
+        return notice;
     }
 
     double estimatedPrice(Order order) {

@@ -6,11 +6,25 @@ import static org.junit.Assert.assertNull;
 
 import belsaren.PartnerTripsGrpc;
 import belsaren.TripsOuterClass;
+import com.bralero.inbox.api.conversations.api.ChatConversationsApiGrpc;
+import com.bralero.inbox.api.conversations.api.ChatParticipant;
+import com.bralero.inbox.api.conversations.api.CountUnreadChatConversationsRequest;
+import com.bralero.inbox.api.conversations.api.CreateChatConversationRequest;
+import com.bralero.inbox.api.conversations.api.NewChatConversationMessage;
 import com.bralero.mobile.api.partners.api.AddPartnerFeedbackRequest;
+import com.bralero.mobile.api.partners.api.DriverWithdrawalRequest;
+import com.bralero.mobile.api.partners.api.DriverWithdrawalResponse;
 import com.bralero.mobile.api.partners.api.DriverStatus;
 import com.bralero.mobile.api.partners.api.DriverStatusRequest;
 import com.bralero.mobile.api.partners.api.Feedback;
 import com.bralero.mobile.api.partners.api.PartnersApiGrpc;
+import com.bralero.mobile.api.rents.api.Car;
+import com.bralero.mobile.api.rents.api.CreateCarRentAdRequest;
+import com.bralero.mobile.api.rents.api.DisableCarRentAdRequest;
+import com.bralero.mobile.api.rents.api.GetAllCarRentAdsRequest;
+import com.bralero.mobile.api.rents.api.GetPersonalCarRentAdsRequest;
+import com.bralero.mobile.api.rents.api.NewCarRentAd;
+import com.bralero.mobile.api.rents.api.RentsApiGrpc;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -149,5 +163,47 @@ public class BackendRulesTest {
                         .setDriverId("S1001").setOrderId(order.id).setClientId(order.clientId).setRating(5)).build());
         assertEquals("on", status(token, "S1001").getDriverStatus());
         listen.onCompleted();
+    }
+
+    @Test
+    public void createdAdIsListedUntilDisabled() throws Exception {
+        RentsApiGrpc.RentsApiBlockingStub rents = RentsApiGrpc.newBlockingStub(channel)
+                .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers(accessToken("pass1003"))));
+        rents.createCarRentAd(CreateCarRentAdRequest.newBuilder().setAd(NewCarRentAd.newBuilder()
+                .setCar(Car.newBuilder().setLicensePlate("PB3001EE").setMake("Kia").setModel("Ceed"))).build());
+        String uid = rents.getPersonalCarRentAds(GetPersonalCarRentAdsRequest.newBuilder().setCompanyId("1003").build()).getAds(0).getUid();
+
+        assertEquals(uid, rents.getAllCarRentAds(GetAllCarRentAdsRequest.getDefaultInstance()).getAds(0).getUid());
+        rents.disableCarRentAd(DisableCarRentAdRequest.newBuilder().setUid(uid).build());
+        assertEquals(0, rents.getAllCarRentAds(GetAllCarRentAdsRequest.getDefaultInstance()).getAdsCount());
+        assertEquals(0, rents.getPersonalCarRentAds(GetPersonalCarRentAdsRequest.newBuilder().setCompanyId("1003").build()).getAdsCount());
+    }
+
+    @Test
+    public void withdrawalAboveBalanceIsRefused() throws Exception {
+        PartnersApiGrpc.PartnersApiBlockingStub partners = PartnersApiGrpc.newBlockingStub(channel)
+                .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers(accessToken("pass1003"))));
+        DriverWithdrawalRequest.Builder request = DriverWithdrawalRequest.newBuilder().setDriverId("S1003").setCompanyId("1003");
+
+        assertEquals(DriverWithdrawalResponse.DriverWithdrawalStatus.INSUFFICIENT_AMOUNT,
+                partners.createDriverWithdrawal(request.setAmountToWithdraw(500).build()).getStatus());
+        assertEquals(DriverWithdrawalResponse.DriverWithdrawalStatus.SUCCESS,
+                partners.createDriverWithdrawal(request.setAmountToWithdraw(100).build()).getStatus());
+        assertEquals(DriverWithdrawalResponse.DriverWithdrawalStatus.INSUFFICIENT_AMOUNT,
+                partners.createDriverWithdrawal(request.setAmountToWithdraw(100).build()).getStatus());
+    }
+
+    @Test
+    public void supportReplyRaisesUnreadCount() throws Exception {
+        ChatConversationsApiGrpc.ChatConversationsApiBlockingStub chats = ChatConversationsApiGrpc.newBlockingStub(channel)
+                .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers(accessToken("pass1002"))));
+        ChatParticipant driver = ChatParticipant.newBuilder().setId("S1002").build();
+        String id = chats.createChatConversation(CreateChatConversationRequest.newBuilder().setFromParticipant(driver)
+                .setMessage(NewChatConversationMessage.newBuilder().setMessage("Where is my payment?")).build()).getConversation().getId();
+        CountUnreadChatConversationsRequest count = CountUnreadChatConversationsRequest.newBuilder().setParticipant(driver).build();
+        assertEquals(0, chats.countUnreadChatConversations(count).getTotal());
+
+        assertEquals("replied", new Commands(backend.state()).run("reply " + id + " It is on its way"));
+        assertEquals(1, chats.countUnreadChatConversations(count).getTotal());
     }
 }
