@@ -83,9 +83,9 @@ public final class Backend {
         return this;
     }
 
-    public void stop() {
+    public void stop() throws InterruptedException {
         oauth.stop();
-        grpc.shutdownNow();
+        grpc.shutdownNow().awaitTermination(5, TimeUnit.SECONDS);
         state.timer.shutdownNow();
     }
 

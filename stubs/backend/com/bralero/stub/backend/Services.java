@@ -18,9 +18,12 @@ import com.bralero.mobile.api.security.api.PartnerPasswordResetResponse;
 import com.bralero.mobile.api.security.api.PartnerSignupRequest;
 import com.bralero.mobile.api.security.api.PartnerSignupResponse;
 import com.bralero.mobile.api.security.api.SecurityApiGrpc;
+import com.bralero.mobile.api.consents.api.Consent;
 import com.bralero.mobile.api.consents.api.ConsentsApiGrpc;
 import com.bralero.mobile.api.consents.api.GetPartnerConsentRequest;
 import com.bralero.mobile.api.consents.api.GetPartnerConsentResponse;
+import com.bralero.mobile.api.consents.api.GetPartnerConsentsRequest;
+import com.bralero.mobile.api.consents.api.GetPartnerConsentsResponse;
 import com.bralero.mobile.api.consents.api.UpdateConsent;
 import com.bralero.mobile.api.consents.api.UpdateConsentsRequest;
 import com.bralero.mobile.api.consents.api.UpdateConsentsResponse;
@@ -353,6 +356,20 @@ final class Services {
                 reply(observer, GetPartnerConsentResponse.newBuilder().setGiven(Boolean.TRUE.equals(given)).setDetails(request.getName())
                         .setConsentValue(given == null ? GetPartnerConsentResponse.ConsentValue.UNKNOWN
                                 : given ? GetPartnerConsentResponse.ConsentValue.YES : GetPartnerConsentResponse.ConsentValue.NO).build());
+            }
+        }
+
+        @Override
+        public void getPartnerGDPRConsents(GetPartnerConsentsRequest request, StreamObserver<GetPartnerConsentsResponse> observer) {
+            synchronized (state) {
+                State.Account driver = driver(request.getDriverId());
+                GetPartnerConsentsResponse.Builder response = GetPartnerConsentsResponse.newBuilder();
+                for (String name : state.setting("gdpr_consents").split(",")) {
+                    Boolean given = driver == null ? null : driver.consents.get(name);
+                    response.addConsents(Consent.newBuilder().setName(name).setTitle(name).setDetails(name).setGiven(Boolean.TRUE.equals(given))
+                            .setConsentValue(given == null ? Consent.ConsentValue.UNKNOWN : given ? Consent.ConsentValue.YES : Consent.ConsentValue.NO));
+                }
+                reply(observer, response.build());
             }
         }
 

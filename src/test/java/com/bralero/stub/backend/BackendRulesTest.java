@@ -76,7 +76,7 @@ public class BackendRulesTest {
     }
 
     @AfterClass
-    public static void stopBackend() {
+    public static void stopBackend() throws InterruptedException {
         channel.shutdownNow();
         backend.stop();
     }
