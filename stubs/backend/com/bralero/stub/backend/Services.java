@@ -9,10 +9,6 @@ import com.bralero.geo.api.DirectionsRsp;
 import com.bralero.geo.api.GeoApiGrpc;
 import com.bralero.geo.api.Metric;
 import com.bralero.geo.api.Point;
-import com.bralero.mobile.api.payments.api.ChargeCustomerRequest;
-import com.bralero.mobile.api.payments.api.ChargeCustomerResponse;
-import com.bralero.mobile.api.payments.api.ConfirmSuspiciousChargeRequest;
-import com.bralero.mobile.api.payments.api.PaymentsApiGrpc;
 import com.bralero.mobile.api.security.api.FraudEventRequest;
 import com.bralero.mobile.api.security.api.FraudEventResponse;
 import com.bralero.mobile.api.security.api.LogoutPartnerRequest;
@@ -22,7 +18,25 @@ import com.bralero.mobile.api.security.api.PartnerPasswordResetResponse;
 import com.bralero.mobile.api.security.api.PartnerSignupRequest;
 import com.bralero.mobile.api.security.api.PartnerSignupResponse;
 import com.bralero.mobile.api.security.api.SecurityApiGrpc;
+import com.bralero.mobile.api.consents.api.Consent;
+import com.bralero.mobile.api.consents.api.ConsentsApiGrpc;
+import com.bralero.mobile.api.consents.api.GetPartnerConsentRequest;
+import com.bralero.mobile.api.consents.api.GetPartnerConsentResponse;
+import com.bralero.mobile.api.consents.api.GetPartnerConsentsRequest;
+import com.bralero.mobile.api.consents.api.GetPartnerConsentsResponse;
+import com.bralero.mobile.api.consents.api.UpdateConsent;
+import com.bralero.mobile.api.consents.api.UpdateConsentsRequest;
+import com.bralero.mobile.api.consents.api.UpdateConsentsResponse;
+import com.bralero.mobile.api.consents.api.UpdatePartnerConsentRequest;
+import com.bralero.mobile.api.consents.api.UpdatePartnerConsentResponse;
+import com.bralero.mobile.api.discounts.api.DiscountsApiGrpc;
+import com.bralero.mobile.api.discounts.api.GetDriverPersonalPromoCodeRequest;
+import com.bralero.mobile.api.discounts.api.GetPersonalPromoCodeResponse;
 import com.bralero.mobile.api.trips.api.BelsaRenGrpc;
+import com.bralero.mobile.api.trips.api.DialogMessage;
+import com.bralero.mobile.api.trips.api.GetDriverOrdersHistoryRequest;
+import com.bralero.mobile.api.trips.api.GetDriverOrdersHistoryResponse;
+import com.bralero.mobile.api.trips.api.GetTripCancelledMessageRequest;
 import com.bralero.mobile.api.trips.api.SetOrderBidPaidRequest;
 import com.google.protobuf.Empty;
 import com.zenrovo.api.CreateTranscriptionRequest;
@@ -46,8 +60,10 @@ final class Services {
     private Services() {
     }
 
-    static List<BindableService> all(State state) {
-        return List.of(new TripsService(state), new PartnersService(state), new PushService(state), new LocationsService(state),
+    static List<BindableService> all(State state) throws java.io.IOException {
+        return List.of(new InboxService.Chats(state), new InboxService.Notifications(state), new ConsentsService(state),
+                new DiscountsService(state), new MarketService.Rents(state), new MarketService.Sales(state), new MarketService.Common(state.home.resolve("manufacturers.txt")),
+                new TripsService(state), new PartnersService(state), new PushService(state), new LocationsService(state),
                 new LiveLocationsService(state), new GeoService(state), new SecurityService(state), new PaymentsService(state),
                 new BelsaRenService(state), new ZenrovoService(), new AnalyticsService(state));
     }
@@ -261,58 +277,7 @@ final class Services {
         }
     }
 
-    /** payments_api.PaymentsApi: card charges checked against the trip's price so far. */
-    static final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
-        private final State state;
-
-        PaymentsService(State state) {
-            this.state = state;
-        }
-
-        @Override
-        public void chargeCustomerEx(ChargeCustomerRequest request, StreamObserver<ChargeCustomerResponse> observer) {
-            synchronized (state) {
-                State.Order order = state.orders.get(request.getOrderId());
-                if (order == null || order.driver != Backend.SESSION.get().account || order.started == 0) {
-                    observer.onError(Status.FAILED_PRECONDITION.withDescription("no started trip " + request.getOrderId()).asRuntimeException());
-                    return;
-                }
-                double estimated = order.ended != 0 ? order.price : state.price(
-                        Geo.metres(order.fromLat, order.fromLng, order.toLat, order.toLng), System.currentTimeMillis() - order.started);
-                double tolerance = state.number("charge_tolerance");
-                boolean over = request.getAmount() > estimated * (1 + tolerance);
-                boolean under = request.getAmount() < estimated * (1 - tolerance);
-                ChargeCustomerResponse.Builder response = ChargeCustomerResponse.newBuilder().setEstimatedTripPrice(estimated)
-                        .setIsOverPriced(over).setIsUnderPriced(under).setUnderPricedFine(under ? estimated - request.getAmount() : 0);
-                if (order.charged > 0) {
-                    response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.TRIP_BILLED);
-                } else if (over || under) {
-                    response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.SUSPICIOUS_AMOUNT);
-                } else {
-                    order.charged = request.getAmount();
-                    response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.SUCCESS);
-                }
-                reply(observer, response.build());
-            }
-        }
-
-        @Override
-        public void confirmSuspiciousCharge(ConfirmSuspiciousChargeRequest request,
-                                            StreamObserver<com.bralero.mobile.api.payments.api.Empty> observer) {
-            synchronized (state) {
-                State.Order order = state.orders.get(request.getOrderId());
-                if (order == null || order.driver != Backend.SESSION.get().account) {
-                    observer.onError(Status.FAILED_PRECONDITION.withDescription("no order " + request.getOrderId()).asRuntimeException());
-                    return;
-                }
-                order.charged = request.getAmount();
-                order.suspiciousCharge = true;
-                reply(observer, com.bralero.mobile.api.payments.api.Empty.getDefaultInstance());
-            }
-        }
-    }
-
-    /** trips_api.BelsaRen: marks a client's bid as paid. */
+    /** trips_api.BelsaRen: bids paid, the driver's past orders and the last cancellation. */
     static final class BelsaRenService extends BelsaRenGrpc.BelsaRenImplBase {
         private final State state;
 
@@ -330,6 +295,124 @@ final class Services {
                 }
                 order.bidPaid = request.getPaid();
                 reply(observer, com.bralero.mobile.api.trips.api.Empty.getDefaultInstance());
+            }
+        }
+
+        @Override
+        public void getDriverOrdersHistory(GetDriverOrdersHistoryRequest request, StreamObserver<GetDriverOrdersHistoryResponse> observer) {
+            synchronized (state) {
+                State.Account driver = state.byDriverId(request.getDriverId());
+                if (driver == null) driver = Backend.SESSION.get().account;
+                GetDriverOrdersHistoryResponse.Builder response = GetDriverOrdersHistoryResponse.newBuilder();
+                long since = System.currentTimeMillis() - 31L * 86400000L;
+                for (State.Order order : driver == null ? List.<State.Order>of() : driver.history) {
+                    if (order.dispatched < since) continue;
+                    response.addOrders(0, com.bralero.mobile.api.trips.api.Order.newBuilder().setId(order.id)
+                            .setStartAddress(order.startAddress).setEndAddress(order.endAddress).setTimestamp(order.dispatched)
+                            .setDriverName(driver.name).setDriverId(driver.driverId).setRating(order.rating)
+                            .setAmount(order.charged > 0 ? order.charged : order.price).setPaymentMethod(order.paymentType)
+                            .setStatus(order.status).setStartLat(order.fromLat).setStartLng(order.fromLng)
+                            .setEndLat(order.toLat).setEndLng(order.toLng)
+                            .setPolyline(Geo.polyline(order.fromLat, order.fromLng, order.toLat, order.toLng)));
+                }
+                reply(observer, response.build());
+            }
+        }
+
+        @Override
+        public void getTripCancelledMessage(GetTripCancelledMessageRequest request, StreamObserver<DialogMessage> observer) {
+            synchronized (state) {
+                State.Account driver = state.byDriverId(request.getRequesterId());
+                if (driver == null) driver = Backend.SESSION.get().account;
+                State.Order last = null;
+                for (State.Order order : driver == null ? List.<State.Order>of() : driver.history) {
+                    if (order.status.startsWith("cancelled")) last = order;
+                }
+                reply(observer, last == null ? DialogMessage.getDefaultInstance() : DialogMessage.newBuilder()
+                        .setTitle("Order " + last.id + " cancelled").setContent("The order from " + last.startAddress
+                                + (last.status.contains("client") ? " was cancelled by the client." : " was cancelled.")).build());
+            }
+        }
+    }
+
+    /** consents_api.ConsentsApi: each driver's consents by name. */
+    static final class ConsentsService extends ConsentsApiGrpc.ConsentsApiImplBase {
+        private final State state;
+
+        ConsentsService(State state) {
+            this.state = state;
+        }
+
+        private State.Account driver(String driverId) {
+            State.Account account = state.byDriverId(driverId);
+            return account != null ? account : Backend.SESSION.get().account;
+        }
+
+        @Override
+        public void getPartnerConsent(GetPartnerConsentRequest request, StreamObserver<GetPartnerConsentResponse> observer) {
+            synchronized (state) {
+                State.Account driver = driver(request.getDriverId());
+                Boolean given = driver == null ? null : driver.consents.get(request.getName());
+                reply(observer, GetPartnerConsentResponse.newBuilder().setGiven(Boolean.TRUE.equals(given)).setDetails(request.getName())
+                        .setConsentValue(given == null ? GetPartnerConsentResponse.ConsentValue.UNKNOWN
+                                : given ? GetPartnerConsentResponse.ConsentValue.YES : GetPartnerConsentResponse.ConsentValue.NO).build());
+            }
+        }
+
+        @Override
+        public void getPartnerGDPRConsents(GetPartnerConsentsRequest request, StreamObserver<GetPartnerConsentsResponse> observer) {
+            synchronized (state) {
+                State.Account driver = driver(request.getDriverId());
+                GetPartnerConsentsResponse.Builder response = GetPartnerConsentsResponse.newBuilder();
+                for (String name : state.setting("gdpr_consents").split(",")) {
+                    Boolean given = driver == null ? null : driver.consents.get(name);
+                    response.addConsents(Consent.newBuilder().setName(name).setTitle(name).setDetails(name).setGiven(Boolean.TRUE.equals(given))
+                            .setConsentValue(given == null ? Consent.ConsentValue.UNKNOWN : given ? Consent.ConsentValue.YES : Consent.ConsentValue.NO));
+                }
+                reply(observer, response.build());
+            }
+        }
+
+        @Override
+        public void updatePartnerConsent(UpdatePartnerConsentRequest request, StreamObserver<UpdatePartnerConsentResponse> observer) {
+            synchronized (state) {
+                State.Account driver = driver(request.getDriverId());
+                if (driver != null && !request.getName().isEmpty()) driver.consents.put(request.getName(), request.getGiven());
+                reply(observer, UpdatePartnerConsentResponse.newBuilder().setSuccessful(driver != null && !request.getName().isEmpty()).build());
+            }
+        }
+
+        @Override
+        public void updatePartnerGDPRConsents(UpdateConsentsRequest request, StreamObserver<UpdateConsentsResponse> observer) {
+            synchronized (state) {
+                State.Account driver = driver(request.getOwnerId());
+                if (driver == null) {
+                    observer.onError(Status.NOT_FOUND.withDescription("no driver " + request.getOwnerId()).asRuntimeException());
+                    return;
+                }
+                for (UpdateConsent consent : request.getConsentsList()) driver.consents.put(consent.getName(), consent.getGiven());
+                reply(observer, UpdateConsentsResponse.getDefaultInstance());
+            }
+        }
+    }
+
+    /** discounts_api.DiscountsApi: a stable personal promo code per driver. */
+    static final class DiscountsService extends DiscountsApiGrpc.DiscountsApiImplBase {
+        private final State state;
+
+        DiscountsService(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public void getDriverPersonalPromoCode(GetDriverPersonalPromoCodeRequest request, StreamObserver<GetPersonalPromoCodeResponse> observer) {
+            synchronized (state) {
+                State.Account driver = state.byDriverId(request.getId());
+                if (driver == null) driver = state.accounts.get(request.getId());
+                reply(observer, driver == null
+                        ? GetPersonalPromoCodeResponse.newBuilder().setStatusCode(GetPersonalPromoCodeResponse.GetPersonalPromoCodeStatusCode.NOT_FOUND).build()
+                        : GetPersonalPromoCodeResponse.newBuilder().setPromoCodeString(State.promoCode(driver))
+                        .setStatusCode(GetPersonalPromoCodeResponse.GetPersonalPromoCodeStatusCode.SUCCESS).build());
             }
         }
     }
