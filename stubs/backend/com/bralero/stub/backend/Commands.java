@@ -4,7 +4,8 @@ package com.bralero.stub.backend;
 final class Commands {
 
     static final String HELP = "commands: order <driverId> [taxi|delivery] | cancel <orderId> | p2p <orderId> <text>"
-            + " | notice <driverId> <title> | <message> | block <driverId> <reason>";
+            + " | notice <driverId> <title> | <message> | block <driverId> <reason>"
+            + " | reply <conversationId> <text> | close <conversationId> | notify <driverId> <title> | <message>";
 
     private final State state;
 
@@ -35,6 +36,17 @@ final class Commands {
             case "block":
                 if (words.length < 2) break;
                 return state.block(words[1], rest) ? "blocked " + words[1] : "no driver " + words[1];
+            case "reply":
+                if (words.length < 3) break;
+                return state.records.supportReply(words[1], rest) ? "sent" : "no open conversation " + words[1];
+            case "close":
+                if (words.length < 2) break;
+                return state.records.close(words[1]) ? "closed " + words[1] : "no conversation " + words[1];
+            case "notify": {
+                if (words.length < 3 || !rest.contains("|")) break;
+                int bar = rest.indexOf('|');
+                return state.records.notify(words[1], rest.substring(0, bar).trim(), rest.substring(bar + 1).trim()) ? "sent" : "no driver " + words[1];
+            }
             default:
                 break;
         }

@@ -30,6 +30,7 @@ final class OAuthServer {
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
         server.createContext("/token", this::token);
         server.createContext("/tokeninfo", this::tokenInfo);
+        server.createContext("/images/", state.records::serveImage);
         server.start();
     }
 

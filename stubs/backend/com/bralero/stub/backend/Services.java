@@ -49,7 +49,8 @@ final class Services {
     static List<BindableService> all(State state) {
         return List.of(new TripsService(state), new PartnersService(state), new PushService(state), new LocationsService(state),
                 new LiveLocationsService(state), new GeoService(state), new SecurityService(state), new PaymentsService(state),
-                new BelsaRenService(state), new ZenrovoService(), new AnalyticsService(state));
+                new BelsaRenService(state), new ZenrovoService(), new AnalyticsService(state),
+                new MarketServices.RentsService(state), new MarketServices.SalesService(state), new MarketServices.CommonService(state));
     }
 
     static <T> void reply(StreamObserver<T> observer, T value) {

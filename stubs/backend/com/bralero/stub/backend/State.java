@@ -73,6 +73,7 @@ public final class State {
     final Map<String, String> currentDevices = new LinkedHashMap<>();
     final List<Applicant> applicants = new ArrayList<>();
     final List<String> events = new ArrayList<>();
+    final Records records;
     final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "backend-timer");
         thread.setDaemon(true);
@@ -109,6 +110,7 @@ public final class State {
             account.currentVehicleId = account.vehicles.get(0).id;
             accounts.put(account.companyId, account);
         }
+        records = new Records(home, this);
     }
 
     String setting(String key) {
