@@ -50,7 +50,9 @@ final class Services {
         return List.of(new TripsService(state), new PartnersService(state), new PushService(state), new LocationsService(state),
                 new LiveLocationsService(state), new GeoService(state), new SecurityService(state), new PaymentsService(state),
                 new BelsaRenService(state), new ZenrovoService(), new AnalyticsService(state),
-                new MarketServices.RentsService(state), new MarketServices.SalesService(state), new MarketServices.CommonService(state));
+                new MarketServices.RentsService(state), new MarketServices.SalesService(state), new MarketServices.CommonService(state),
+                new InboxServices.ChatService(state), new InboxServices.NotificationsService(state),
+                new AccountServices.ConsentsService(state), new AccountServices.DiscountsService(state));
     }
 
     static <T> void reply(StreamObserver<T> observer, T value) {
