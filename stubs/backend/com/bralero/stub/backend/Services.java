@@ -12,6 +12,20 @@ import com.bralero.geo.api.Point;
 import com.bralero.mobile.api.payments.api.ChargeCustomerRequest;
 import com.bralero.mobile.api.payments.api.ChargeCustomerResponse;
 import com.bralero.mobile.api.payments.api.ConfirmSuspiciousChargeRequest;
+import com.bralero.mobile.api.payments.api.DriverBalanceDataRequest;
+import com.bralero.mobile.api.payments.api.DriverBalanceDataResponseEx;
+import com.bralero.mobile.api.payments.api.DriverBalanceTransactionsRequest;
+import com.bralero.mobile.api.payments.api.DriverBalanceTransactionsResponse;
+import com.bralero.mobile.api.payments.api.GetDriverAppBalanceBoardRequest;
+import com.bralero.mobile.api.payments.api.GetDriverAppBalanceBoardResponse;
+import com.bralero.mobile.api.payments.api.GetDriverBalanceTransactionsPageableRequest;
+import com.bralero.mobile.api.payments.api.GetDriverBalanceTransactionsPageableResponse;
+import com.bralero.mobile.api.payments.api.GetDriverStatementsRequest;
+import com.bralero.mobile.api.payments.api.GetDriverStatementsResponse;
+import com.bralero.mobile.api.payments.api.GetDriverTurnoverStatsPeriodRequest;
+import com.bralero.mobile.api.payments.api.GetDriverTurnoverStatsPeriodResponse;
+import com.bralero.mobile.api.payments.api.GetDriverTurnoverStatsRequest;
+import com.bralero.mobile.api.payments.api.GetDriverTurnoverStatsResponse;
 import com.bralero.mobile.api.payments.api.PaymentsApiGrpc;
 import com.bralero.mobile.api.security.api.FraudEventRequest;
 import com.bralero.mobile.api.security.api.FraudEventResponse;
@@ -23,6 +37,10 @@ import com.bralero.mobile.api.security.api.PartnerSignupRequest;
 import com.bralero.mobile.api.security.api.PartnerSignupResponse;
 import com.bralero.mobile.api.security.api.SecurityApiGrpc;
 import com.bralero.mobile.api.trips.api.BelsaRenGrpc;
+import com.bralero.mobile.api.trips.api.DialogMessage;
+import com.bralero.mobile.api.trips.api.GetDriverOrdersHistoryRequest;
+import com.bralero.mobile.api.trips.api.GetDriverOrdersHistoryResponse;
+import com.bralero.mobile.api.trips.api.GetTripCancelledMessageRequest;
 import com.bralero.mobile.api.trips.api.SetOrderBidPaidRequest;
 import com.google.protobuf.Empty;
 import com.zenrovo.api.CreateTranscriptionRequest;
@@ -264,7 +282,7 @@ final class Services {
         }
     }
 
-    /** payments_api.PaymentsApi: card charges checked against the trip's price so far. */
+    /** payments_api.PaymentsApi: card charges checked against the trip's price so far; balances and statements from the ledger. */
     static final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
         private final State state;
 
@@ -313,9 +331,63 @@ final class Services {
                 reply(observer, com.bralero.mobile.api.payments.api.Empty.getDefaultInstance());
             }
         }
+
+        private State.Account company(String companyId) {
+            return state.records.account(companyId);
+        }
+
+        @Override
+        public void getDriverBalanceDataEx(DriverBalanceDataRequest request, StreamObserver<DriverBalanceDataResponseEx> observer) {
+            synchronized (state) {
+                reply(observer, Balances.balanceData(state.records, company(request.getCompanyId())));
+            }
+        }
+
+        @Override
+        public void getDriverAppBalanceBoard(GetDriverAppBalanceBoardRequest request, StreamObserver<GetDriverAppBalanceBoardResponse> observer) {
+            synchronized (state) {
+                reply(observer, Balances.board(state.records, company(request.getCompanyId())));
+            }
+        }
+
+        @Override
+        public void getDriverBalanceTransactions(DriverBalanceTransactionsRequest request, StreamObserver<DriverBalanceTransactionsResponse> observer) {
+            synchronized (state) {
+                reply(observer, Balances.transactions(state.records, company(request.getCompanyId()), request.getLimit(), request.getSkip()));
+            }
+        }
+
+        @Override
+        public void getDriverBalanceTransactionsPageable(GetDriverBalanceTransactionsPageableRequest request,
+                                                         StreamObserver<GetDriverBalanceTransactionsPageableResponse> observer) {
+            synchronized (state) {
+                reply(observer, Balances.pageable(state.records, company(request.getCompanyId()), request));
+            }
+        }
+
+        @Override
+        public void getDriverStatements(GetDriverStatementsRequest request, StreamObserver<GetDriverStatementsResponse> observer) {
+            synchronized (state) {
+                reply(observer, Balances.statements(state.records, company(request.getCompanyId())));
+            }
+        }
+
+        @Override
+        public void getDriverTurnoverStats(GetDriverTurnoverStatsRequest request, StreamObserver<GetDriverTurnoverStatsResponse> observer) {
+            synchronized (state) {
+                reply(observer, Balances.turnoverStats(state.records, company(request.getCompanyId()), request.getFrom(), request.getTo()));
+            }
+        }
+
+        @Override
+        public void getDriverTurnoverStatsPeriod(GetDriverTurnoverStatsPeriodRequest request, StreamObserver<GetDriverTurnoverStatsPeriodResponse> observer) {
+            synchronized (state) {
+                reply(observer, Balances.turnoverPeriod(state.records, company(request.getCompanyId()), request.getReferenceTimestamp()));
+            }
+        }
     }
 
-    /** trips_api.BelsaRen: marks a client's bid as paid. */
+    /** trips_api.BelsaRen: marks a client's bid as paid; the driver's past orders and the last cancellation. */
     static final class BelsaRenService extends BelsaRenGrpc.BelsaRenImplBase {
         private final State state;
 
@@ -333,6 +405,44 @@ final class Services {
                 }
                 order.bidPaid = request.getPaid();
                 reply(observer, com.bralero.mobile.api.trips.api.Empty.getDefaultInstance());
+            }
+        }
+
+        @Override
+        public void getDriverOrdersHistory(GetDriverOrdersHistoryRequest request, StreamObserver<GetDriverOrdersHistoryResponse> observer) {
+            synchronized (state) {
+                State.Account driver = state.records.account(request.getDriverId());
+                long since = System.currentTimeMillis() - 30 * Records.DAY;
+                GetDriverOrdersHistoryResponse.Builder response = GetDriverOrdersHistoryResponse.newBuilder();
+                for (State.Order order : state.orders.values()) {
+                    boolean finished = order.ended != 0 || order.status.startsWith("cancelled");
+                    if (order.driver != driver || !finished || order.dispatched < since) continue;
+                    State.Vehicle vehicle = Records.currentVehicle(driver);
+                    response.addOrders(0, com.bralero.mobile.api.trips.api.Order.newBuilder().setId(order.id)
+                            .setStartAddress(order.startAddress).setEndAddress(order.endAddress).setTimestamp(order.dispatched)
+                            .setDriverName(driver.name).setDriverCarModel(vehicle.make + " " + vehicle.model).setDriverId(driver.driverId)
+                            .setRating(order.rating).setAmount(order.charged > 0 ? order.charged : order.price).setPaymentMethod(order.paymentType)
+                            .setStatus(order.status).setPolyline(Geo.polyline(order.fromLat, order.fromLng, order.toLat, order.toLng))
+                            .setStartLat(order.fromLat).setStartLng(order.fromLng).setEndLat(order.toLat).setEndLng(order.toLng));
+                }
+                reply(observer, response.build());
+            }
+        }
+
+        @Override
+        public void getTripCancelledMessage(GetTripCancelledMessageRequest request, StreamObserver<DialogMessage> observer) {
+            synchronized (state) {
+                State.Account driver = state.records.account(request.getRequesterId());
+                State.Order cancelled = null;
+                for (State.Order order : state.orders.values()) {
+                    if (order.driver == driver && order.status.startsWith("cancelled")) cancelled = order;
+                }
+                if (cancelled == null) {
+                    observer.onError(Status.NOT_FOUND.withDescription("no cancelled trip").asRuntimeException());
+                    return;
+                }
+                reply(observer, DialogMessage.newBuilder().setTitle(state.records.setting("trip_cancelled_title"))
+                        .setContent(state.records.setting("trip_cancelled_text").replace("<order>", cancelled.id)).build());
             }
         }
     }
