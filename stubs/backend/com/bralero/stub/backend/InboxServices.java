@@ -157,7 +157,7 @@ final class InboxServices {
             synchronized (state) {
                 Records.Conversation conversation = own(request.getConversationId(), request.getParticipant(), observer);
                 if (conversation == null) return;
-                conversation.viewedByDriver = System.currentTimeMillis();
+                conversation.viewedByDriver = conversation.messages.size();
                 reply(observer, MarkMessagesAsViewedResponse.getDefaultInstance());
             }
         }

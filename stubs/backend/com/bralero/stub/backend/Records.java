@@ -82,7 +82,7 @@ final class Records {
         String id, participantId, title, orderId;
         final List<String> categories = new ArrayList<>();
         final List<Message> messages = new ArrayList<>();
-        long viewedByDriver;
+        int viewedByDriver;
         boolean closed;
         int rating;
     }
@@ -331,13 +331,13 @@ final class Records {
         message.timestamp = System.currentTimeMillis();
         message.fromDriver = fromDriver;
         conversation.messages.add(message);
-        if (fromDriver) conversation.viewedByDriver = message.timestamp;
+        if (fromDriver) conversation.viewedByDriver = conversation.messages.size();
         return message;
     }
 
     static boolean unread(Conversation conversation) {
-        for (Message message : conversation.messages) {
-            if (!message.fromDriver && message.timestamp > conversation.viewedByDriver) return true;
+        for (int i = conversation.viewedByDriver; i < conversation.messages.size(); i++) {
+            if (!conversation.messages.get(i).fromDriver) return true;
         }
         return false;
     }
@@ -360,14 +360,14 @@ final class Records {
         return content;
     }
 
-    /** Support answers in a conversation and the driver is told on the stream. */
+    /** Support answers in a conversation and the driver is told on the stream; participants are kept by driver id. */
     boolean supportReply(String conversationId, String text) {
         synchronized (state) {
             Conversation conversation = conversations.get(conversationId);
             if (conversation == null || conversation.closed) return false;
             message(conversation, text, false);
-            State.Account account = account(conversation.participantId);
-            return state.push(account == null ? conversation.participantId : account.driverId, "driver.new_message", titled(conversation.title, text));
+            state.push(conversation.participantId, "driver.new_message", titled(conversation.title, text));
+            return true;
         }
     }
 
@@ -378,8 +378,8 @@ final class Records {
             conversation.closed = true;
             JsonObject content = new JsonObject();
             content.addProperty("conversation_id", conversation.id);
-            State.Account account = account(conversation.participantId);
-            return state.push(account == null ? conversation.participantId : account.driverId, "conversation.closed", content);
+            state.push(conversation.participantId, "conversation.closed", content);
+            return true;
         }
     }
 
