@@ -490,6 +490,27 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
     }
 
     @Override
+    public void getPartnerPersonalData(GetPartnerPersonalDataRequest request, StreamObserver<GetPartnerPersonalDataResponse> observer) {
+        synchronized (state) {
+            driver(request.getDriverId()).consents.put("download_all_data", true);
+            reply(observer, GetPartnerPersonalDataResponse.getDefaultInstance());
+        }
+    }
+
+    @Override
+    public void deletePartnerPersonalData(DeletePartnerPersonalDataRequest request, StreamObserver<DeletePartnerPersonalDataResponse> observer) {
+        synchronized (state) {
+            driver(request.getDriverId()).consents.put("delete_all_data", true);
+            reply(observer, DeletePartnerPersonalDataResponse.getDefaultInstance());
+        }
+    }
+
+    @Override
+    public void getCallForRating(GetCallForRatingRequest request, StreamObserver<GetCallForRatingResponse> observer) {
+        reply(observer, GetCallForRatingResponse.getDefaultInstance());
+    }
+
+    @Override
     public void createDriverWithdrawal(DriverWithdrawalRequest request, StreamObserver<DriverWithdrawalResponse> observer) {
         synchronized (state) {
             State.Account driver = state.records.account(request.getCompanyId().isEmpty() ? request.getDriverId() : request.getCompanyId());

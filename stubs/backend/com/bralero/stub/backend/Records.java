@@ -106,6 +106,7 @@ final class Records {
     final Map<String, Notification> notifications = new LinkedHashMap<>();
     final Map<String, Integer> callRatings = new LinkedHashMap<>();
     final Set<String> documentsRequested = new LinkedHashSet<>();
+    final Map<String, Boolean> pushesReceived = new LinkedHashMap<>();
     private final State state;
     private int nextId = 1;
 

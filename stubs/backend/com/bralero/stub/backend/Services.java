@@ -36,11 +36,15 @@ import com.bralero.mobile.api.security.api.PartnerPasswordResetResponse;
 import com.bralero.mobile.api.security.api.PartnerSignupRequest;
 import com.bralero.mobile.api.security.api.PartnerSignupResponse;
 import com.bralero.mobile.api.security.api.SecurityApiGrpc;
+import com.bralero.mobile.api.trips.api.ActivityHistoryRequest;
+import com.bralero.mobile.api.trips.api.ActivityHistoryResponse;
 import com.bralero.mobile.api.trips.api.BelsaRenGrpc;
 import com.bralero.mobile.api.trips.api.DialogMessage;
 import com.bralero.mobile.api.trips.api.GetDriverOrdersHistoryRequest;
 import com.bralero.mobile.api.trips.api.GetDriverOrdersHistoryResponse;
 import com.bralero.mobile.api.trips.api.GetTripCancelledMessageRequest;
+import com.bralero.mobile.api.trips.api.PushMessageRequest;
+import com.bralero.mobile.api.trips.api.PushMessageResponse;
 import com.bralero.mobile.api.trips.api.SetOrderBidPaidRequest;
 import com.google.protobuf.Empty;
 import com.zenrovo.api.CreateTranscriptionRequest;
@@ -382,7 +386,8 @@ final class Services {
         @Override
         public void getDriverTurnoverStatsPeriod(GetDriverTurnoverStatsPeriodRequest request, StreamObserver<GetDriverTurnoverStatsPeriodResponse> observer) {
             synchronized (state) {
-                reply(observer, Balances.turnoverPeriod(state.records, company(request.getCompanyId()), request.getReferenceTimestamp()));
+                long reference = request.getReferenceTimestamp() > 0 ? request.getReferenceTimestamp() : System.currentTimeMillis();
+                reply(observer, Balances.turnoverPeriod(state.records, company(request.getCompanyId()), reference));
             }
         }
     }
@@ -444,6 +449,27 @@ final class Services {
                 reply(observer, DialogMessage.newBuilder().setTitle(state.records.setting("trip_cancelled_title"))
                         .setContent(state.records.setting("trip_cancelled_text").replace("<order>", cancelled.id)).build());
             }
+        }
+
+        @Override
+        public void storePushMessage(PushMessageRequest request, StreamObserver<PushMessageResponse> observer) {
+            synchronized (state) {
+                state.records.pushesReceived.put(request.getNotificationId(), false);
+                reply(observer, PushMessageResponse.getDefaultInstance());
+            }
+        }
+
+        @Override
+        public void markAsViewed(PushMessageRequest request, StreamObserver<PushMessageResponse> observer) {
+            synchronized (state) {
+                state.records.pushesReceived.put(request.getNotificationId(), true);
+                reply(observer, PushMessageResponse.getDefaultInstance());
+            }
+        }
+
+        @Override
+        public void getActivityHistory(ActivityHistoryRequest request, StreamObserver<ActivityHistoryResponse> observer) {
+            reply(observer, ActivityHistoryResponse.getDefaultInstance());
         }
     }
 
