@@ -19,12 +19,6 @@ final class AccountServices {
         observer.onCompleted();
     }
 
-    /** A driver's own code: the first letters of the name and the company id, the same on every call. */
-    static String promoCode(State.Account account) {
-        String letters = account.name.replaceAll("[^\\p{L}]", "").toUpperCase();
-        return letters.substring(0, Math.min(4, letters.length())) + account.companyId;
-    }
-
     /** consents_api.ConsentsApi: consents kept per driver; unasked ones are UNKNOWN. */
     static final class ConsentsService extends ConsentsApiGrpc.ConsentsApiImplBase {
         private final State state;
@@ -107,7 +101,7 @@ final class AccountServices {
                     response.setStatusCode(GetPersonalPromoCodeResponse.GetPersonalPromoCodeStatusCode.NOT_FOUND);
                 } else {
                     response.setStatusCode(GetPersonalPromoCodeResponse.GetPersonalPromoCodeStatusCode.SUCCESS)
-                            .setPromoCodeString(promoCode(account)).setPromoCodeEmail(state.records.profile(account).email);
+                            .setPromoCodeString(State.promoCode(account));
                 }
                 reply(observer, response.build());
             }

@@ -18,6 +18,7 @@ import com.bralero.inbox.api.conversations.api.*;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 
 import io.grpc.Status;
@@ -65,10 +66,9 @@ final class InboxServices {
                         .setParticipant(message.fromDriver
                                 ? ChatParticipant.newBuilder().setType(ChatParticipantType.CHAT_PARTICIPANT_TYPE_DRIVER).setId(conversation.participantId)
                                 : ChatParticipant.newBuilder().setType(ChatParticipantType.CHAT_PARTICIPANT_TYPE_UNKNOWN).setId("support"));
-                for (String uid : message.attachments) {
-                    Records.Image file = records.images.get(uid);
-                    item.addAttachments(ConversationAttachment.newBuilder().setFileName(uid).setMimeType(file.mimeType)
-                            .setLinkUrl(records.imageUrl(uid)).setThumbnailUrl(records.imageUrl(uid)));
+                for (Records.Attachment attachment : message.attachments) {
+                    item.addAttachments(ConversationAttachment.newBuilder().setFileName(attachment.fileName).setMimeType(attachment.mimeType)
+                            .setLinkUrl(state.imageUrl(attachment.imageUid)).setThumbnailUrl(state.imageUrl(attachment.imageUid)));
                 }
                 full.addMessages(item);
             }
@@ -76,8 +76,12 @@ final class InboxServices {
         }
 
         private void attach(Records.Message message, List<RawConversationAttachment> attachments) {
-            for (RawConversationAttachment attachment : attachments) {
-                message.attachments.add(records.image(attachment.getData().toByteArray(), attachment.getMimeType()).uid);
+            for (RawConversationAttachment raw : attachments) {
+                Records.Attachment attachment = new Records.Attachment();
+                attachment.imageUid = state.storeImage(Base64.getEncoder().encodeToString(raw.getData().toByteArray()));
+                attachment.fileName = raw.getFileName();
+                attachment.mimeType = raw.getMimeType();
+                message.attachments.add(attachment);
             }
         }
 

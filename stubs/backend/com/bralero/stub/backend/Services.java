@@ -9,24 +9,6 @@ import com.bralero.geo.api.DirectionsRsp;
 import com.bralero.geo.api.GeoApiGrpc;
 import com.bralero.geo.api.Metric;
 import com.bralero.geo.api.Point;
-import com.bralero.mobile.api.payments.api.ChargeCustomerRequest;
-import com.bralero.mobile.api.payments.api.ChargeCustomerResponse;
-import com.bralero.mobile.api.payments.api.ConfirmSuspiciousChargeRequest;
-import com.bralero.mobile.api.payments.api.DriverBalanceDataRequest;
-import com.bralero.mobile.api.payments.api.DriverBalanceDataResponseEx;
-import com.bralero.mobile.api.payments.api.DriverBalanceTransactionsRequest;
-import com.bralero.mobile.api.payments.api.DriverBalanceTransactionsResponse;
-import com.bralero.mobile.api.payments.api.GetDriverAppBalanceBoardRequest;
-import com.bralero.mobile.api.payments.api.GetDriverAppBalanceBoardResponse;
-import com.bralero.mobile.api.payments.api.GetDriverBalanceTransactionsPageableRequest;
-import com.bralero.mobile.api.payments.api.GetDriverBalanceTransactionsPageableResponse;
-import com.bralero.mobile.api.payments.api.GetDriverStatementsRequest;
-import com.bralero.mobile.api.payments.api.GetDriverStatementsResponse;
-import com.bralero.mobile.api.payments.api.GetDriverTurnoverStatsPeriodRequest;
-import com.bralero.mobile.api.payments.api.GetDriverTurnoverStatsPeriodResponse;
-import com.bralero.mobile.api.payments.api.GetDriverTurnoverStatsRequest;
-import com.bralero.mobile.api.payments.api.GetDriverTurnoverStatsResponse;
-import com.bralero.mobile.api.payments.api.PaymentsApiGrpc;
 import com.bralero.mobile.api.security.api.FraudEventRequest;
 import com.bralero.mobile.api.security.api.FraudEventResponse;
 import com.bralero.mobile.api.security.api.LogoutPartnerRequest;
@@ -68,11 +50,11 @@ final class Services {
     private Services() {
     }
 
-    static List<BindableService> all(State state) {
-        return List.of(new TripsService(state), new PartnersService(state), new PushService(state), new LocationsService(state),
+    static List<BindableService> all(State state) throws java.io.IOException {
+        return List.of(new MarketService.Rents(state), new MarketService.Sales(state), new MarketService.Common(state.home.resolve("manufacturers.txt")),
+                new TripsService(state), new PartnersService(state), new PushService(state), new LocationsService(state),
                 new LiveLocationsService(state), new GeoService(state), new SecurityService(state), new PaymentsService(state),
                 new BelsaRenService(state), new ZenrovoService(), new AnalyticsService(state),
-                new MarketServices.RentsService(state), new MarketServices.SalesService(state), new MarketServices.CommonService(state),
                 new InboxServices.ChatService(state), new InboxServices.NotificationsService(state),
                 new AccountServices.ConsentsService(state), new AccountServices.DiscountsService(state));
     }
@@ -286,113 +268,7 @@ final class Services {
         }
     }
 
-    /** payments_api.PaymentsApi: card charges checked against the trip's price so far; balances and statements from the ledger. */
-    static final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
-        private final State state;
-
-        PaymentsService(State state) {
-            this.state = state;
-        }
-
-        @Override
-        public void chargeCustomerEx(ChargeCustomerRequest request, StreamObserver<ChargeCustomerResponse> observer) {
-            synchronized (state) {
-                State.Order order = state.orders.get(request.getOrderId());
-                if (order == null || order.driver != Backend.SESSION.get().account || order.started == 0) {
-                    observer.onError(Status.FAILED_PRECONDITION.withDescription("no started trip " + request.getOrderId()).asRuntimeException());
-                    return;
-                }
-                double estimated = order.ended != 0 ? order.price : state.price(
-                        Geo.metres(order.fromLat, order.fromLng, order.toLat, order.toLng), System.currentTimeMillis() - order.started);
-                double tolerance = state.number("charge_tolerance");
-                boolean over = request.getAmount() > estimated * (1 + tolerance);
-                boolean under = request.getAmount() < estimated * (1 - tolerance);
-                ChargeCustomerResponse.Builder response = ChargeCustomerResponse.newBuilder().setEstimatedTripPrice(estimated)
-                        .setIsOverPriced(over).setIsUnderPriced(under).setUnderPricedFine(under ? estimated - request.getAmount() : 0);
-                if (order.charged > 0) {
-                    response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.TRIP_BILLED);
-                } else if (over || under) {
-                    response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.SUSPICIOUS_AMOUNT);
-                } else {
-                    order.charged = request.getAmount();
-                    response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.SUCCESS);
-                }
-                reply(observer, response.build());
-            }
-        }
-
-        @Override
-        public void confirmSuspiciousCharge(ConfirmSuspiciousChargeRequest request,
-                                            StreamObserver<com.bralero.mobile.api.payments.api.Empty> observer) {
-            synchronized (state) {
-                State.Order order = state.orders.get(request.getOrderId());
-                if (order == null || order.driver != Backend.SESSION.get().account) {
-                    observer.onError(Status.FAILED_PRECONDITION.withDescription("no order " + request.getOrderId()).asRuntimeException());
-                    return;
-                }
-                order.charged = request.getAmount();
-                order.suspiciousCharge = true;
-                reply(observer, com.bralero.mobile.api.payments.api.Empty.getDefaultInstance());
-            }
-        }
-
-        private State.Account company(String companyId) {
-            return state.records.account(companyId);
-        }
-
-        @Override
-        public void getDriverBalanceDataEx(DriverBalanceDataRequest request, StreamObserver<DriverBalanceDataResponseEx> observer) {
-            synchronized (state) {
-                reply(observer, Balances.balanceData(state.records, company(request.getCompanyId())));
-            }
-        }
-
-        @Override
-        public void getDriverAppBalanceBoard(GetDriverAppBalanceBoardRequest request, StreamObserver<GetDriverAppBalanceBoardResponse> observer) {
-            synchronized (state) {
-                reply(observer, Balances.board(state.records, company(request.getCompanyId())));
-            }
-        }
-
-        @Override
-        public void getDriverBalanceTransactions(DriverBalanceTransactionsRequest request, StreamObserver<DriverBalanceTransactionsResponse> observer) {
-            synchronized (state) {
-                reply(observer, Balances.transactions(state.records, company(request.getCompanyId()), request.getLimit(), request.getSkip()));
-            }
-        }
-
-        @Override
-        public void getDriverBalanceTransactionsPageable(GetDriverBalanceTransactionsPageableRequest request,
-                                                         StreamObserver<GetDriverBalanceTransactionsPageableResponse> observer) {
-            synchronized (state) {
-                reply(observer, Balances.pageable(state.records, company(request.getCompanyId()), request));
-            }
-        }
-
-        @Override
-        public void getDriverStatements(GetDriverStatementsRequest request, StreamObserver<GetDriverStatementsResponse> observer) {
-            synchronized (state) {
-                reply(observer, Balances.statements(state.records, company(request.getCompanyId())));
-            }
-        }
-
-        @Override
-        public void getDriverTurnoverStats(GetDriverTurnoverStatsRequest request, StreamObserver<GetDriverTurnoverStatsResponse> observer) {
-            synchronized (state) {
-                reply(observer, Balances.turnoverStats(state.records, company(request.getCompanyId()), request.getFrom(), request.getTo()));
-            }
-        }
-
-        @Override
-        public void getDriverTurnoverStatsPeriod(GetDriverTurnoverStatsPeriodRequest request, StreamObserver<GetDriverTurnoverStatsPeriodResponse> observer) {
-            synchronized (state) {
-                long reference = request.getReferenceTimestamp() > 0 ? request.getReferenceTimestamp() : System.currentTimeMillis();
-                reply(observer, Balances.turnoverPeriod(state.records, company(request.getCompanyId()), reference));
-            }
-        }
-    }
-
-    /** trips_api.BelsaRen: marks a client's bid as paid; the driver's past orders and the last cancellation. */
+    /** trips_api.BelsaRen: marks a client's bid as paid; the driver's past orders, the last cancellation and push acknowledgements. */
     static final class BelsaRenService extends BelsaRenGrpc.BelsaRenImplBase {
         private final State state;
 
@@ -422,7 +298,7 @@ final class Services {
                 for (State.Order order : state.orders.values()) {
                     boolean finished = order.ended != 0 || order.status.startsWith("cancelled");
                     if (order.driver != driver || !finished || order.dispatched < since) continue;
-                    State.Vehicle vehicle = Records.currentVehicle(driver);
+                    State.Vehicle vehicle = state.currentVehicle(driver);
                     response.addOrders(0, com.bralero.mobile.api.trips.api.Order.newBuilder().setId(order.id)
                             .setStartAddress(order.startAddress).setEndAddress(order.endAddress).setTimestamp(order.dispatched)
                             .setDriverName(driver.name).setDriverCarModel(vehicle.make + " " + vehicle.model).setDriverId(driver.driverId)
