@@ -18,6 +18,20 @@ import com.bralero.mobile.api.security.api.PartnerPasswordResetResponse;
 import com.bralero.mobile.api.security.api.PartnerSignupRequest;
 import com.bralero.mobile.api.security.api.PartnerSignupResponse;
 import com.bralero.mobile.api.security.api.SecurityApiGrpc;
+import com.bralero.mobile.api.consents.api.Consent;
+import com.bralero.mobile.api.consents.api.ConsentsApiGrpc;
+import com.bralero.mobile.api.consents.api.GetPartnerConsentRequest;
+import com.bralero.mobile.api.consents.api.GetPartnerConsentResponse;
+import com.bralero.mobile.api.consents.api.GetPartnerConsentsRequest;
+import com.bralero.mobile.api.consents.api.GetPartnerConsentsResponse;
+import com.bralero.mobile.api.consents.api.UpdateConsent;
+import com.bralero.mobile.api.consents.api.UpdateConsentsRequest;
+import com.bralero.mobile.api.consents.api.UpdateConsentsResponse;
+import com.bralero.mobile.api.consents.api.UpdatePartnerConsentRequest;
+import com.bralero.mobile.api.consents.api.UpdatePartnerConsentResponse;
+import com.bralero.mobile.api.discounts.api.DiscountsApiGrpc;
+import com.bralero.mobile.api.discounts.api.GetDriverPersonalPromoCodeRequest;
+import com.bralero.mobile.api.discounts.api.GetPersonalPromoCodeResponse;
 import com.bralero.mobile.api.trips.api.ActivityHistoryRequest;
 import com.bralero.mobile.api.trips.api.ActivityHistoryResponse;
 import com.bralero.mobile.api.trips.api.BelsaRenGrpc;
@@ -51,12 +65,11 @@ final class Services {
     }
 
     static List<BindableService> all(State state) throws java.io.IOException {
-        return List.of(new MarketService.Rents(state), new MarketService.Sales(state), new MarketService.Common(state.home.resolve("manufacturers.txt")),
+        return List.of(new InboxService.Chats(state), new InboxService.Notifications(state), new ConsentsService(state),
+                new DiscountsService(state), new MarketService.Rents(state), new MarketService.Sales(state), new MarketService.Common(state.home.resolve("manufacturers.txt")),
                 new TripsService(state), new PartnersService(state), new PushService(state), new LocationsService(state),
                 new LiveLocationsService(state), new GeoService(state), new SecurityService(state), new PaymentsService(state),
-                new BelsaRenService(state), new ZenrovoService(), new AnalyticsService(state),
-                new InboxServices.ChatService(state), new InboxServices.NotificationsService(state),
-                new AccountServices.ConsentsService(state), new AccountServices.DiscountsService(state));
+                new BelsaRenService(state), new ZenrovoService(), new AnalyticsService(state));
     }
 
     static <T> void reply(StreamObserver<T> observer, T value) {
@@ -268,7 +281,7 @@ final class Services {
         }
     }
 
-    /** trips_api.BelsaRen: marks a client's bid as paid; the driver's past orders, the last cancellation and push acknowledgements. */
+    /** trips_api.BelsaRen: bids paid, the driver's past orders, the last cancellation and push acknowledgements. */
     static final class BelsaRenService extends BelsaRenGrpc.BelsaRenImplBase {
         private final State state;
 
@@ -292,19 +305,19 @@ final class Services {
         @Override
         public void getDriverOrdersHistory(GetDriverOrdersHistoryRequest request, StreamObserver<GetDriverOrdersHistoryResponse> observer) {
             synchronized (state) {
-                State.Account driver = state.records.account(request.getDriverId());
-                long since = System.currentTimeMillis() - 30 * Records.DAY;
+                State.Account driver = state.byDriverId(request.getDriverId());
+                if (driver == null) driver = Backend.SESSION.get().account;
                 GetDriverOrdersHistoryResponse.Builder response = GetDriverOrdersHistoryResponse.newBuilder();
-                for (State.Order order : state.orders.values()) {
-                    boolean finished = order.ended != 0 || order.status.startsWith("cancelled");
-                    if (order.driver != driver || !finished || order.dispatched < since) continue;
-                    State.Vehicle vehicle = state.currentVehicle(driver);
+                long since = System.currentTimeMillis() - 31L * 86400000L;
+                for (State.Order order : driver == null ? List.<State.Order>of() : driver.history) {
+                    if (order.dispatched < since) continue;
                     response.addOrders(0, com.bralero.mobile.api.trips.api.Order.newBuilder().setId(order.id)
                             .setStartAddress(order.startAddress).setEndAddress(order.endAddress).setTimestamp(order.dispatched)
-                            .setDriverName(driver.name).setDriverCarModel(vehicle.make + " " + vehicle.model).setDriverId(driver.driverId)
-                            .setRating(order.rating).setAmount(order.charged > 0 ? order.charged : order.price).setPaymentMethod(order.paymentType)
-                            .setStatus(order.status).setPolyline(Geo.polyline(order.fromLat, order.fromLng, order.toLat, order.toLng))
-                            .setStartLat(order.fromLat).setStartLng(order.fromLng).setEndLat(order.toLat).setEndLng(order.toLng));
+                            .setDriverName(driver.name).setDriverId(driver.driverId).setRating(order.rating)
+                            .setAmount(order.charged > 0 ? order.charged : order.price).setPaymentMethod(order.paymentType)
+                            .setStatus(order.status).setStartLat(order.fromLat).setStartLng(order.fromLng)
+                            .setEndLat(order.toLat).setEndLng(order.toLng)
+                            .setPolyline(Geo.polyline(order.fromLat, order.fromLng, order.toLat, order.toLng)));
                 }
                 reply(observer, response.build());
             }
@@ -313,24 +326,22 @@ final class Services {
         @Override
         public void getTripCancelledMessage(GetTripCancelledMessageRequest request, StreamObserver<DialogMessage> observer) {
             synchronized (state) {
-                State.Account driver = state.records.account(request.getRequesterId());
-                State.Order cancelled = null;
-                for (State.Order order : state.orders.values()) {
-                    if (order.driver == driver && order.status.startsWith("cancelled")) cancelled = order;
+                State.Account driver = state.byDriverId(request.getRequesterId());
+                if (driver == null) driver = Backend.SESSION.get().account;
+                State.Order last = null;
+                for (State.Order order : driver == null ? List.<State.Order>of() : driver.history) {
+                    if (order.status.startsWith("cancelled")) last = order;
                 }
-                if (cancelled == null) {
-                    observer.onError(Status.NOT_FOUND.withDescription("no cancelled trip").asRuntimeException());
-                    return;
-                }
-                reply(observer, DialogMessage.newBuilder().setTitle(state.records.setting("trip_cancelled_title"))
-                        .setContent(state.records.setting("trip_cancelled_text").replace("<order>", cancelled.id)).build());
+                reply(observer, last == null ? DialogMessage.getDefaultInstance() : DialogMessage.newBuilder()
+                        .setTitle("Order " + last.id + " cancelled").setContent("The order from " + last.startAddress
+                                + (last.status.contains("client") ? " was cancelled by the client." : " was cancelled.")).build());
             }
         }
 
         @Override
         public void storePushMessage(PushMessageRequest request, StreamObserver<PushMessageResponse> observer) {
             synchronized (state) {
-                state.records.pushesReceived.put(request.getNotificationId(), false);
+                state.events.add("push " + request.getNotificationId() + " received from " + request.getSender() + " " + request.getSenderId());
                 reply(observer, PushMessageResponse.getDefaultInstance());
             }
         }
@@ -338,7 +349,7 @@ final class Services {
         @Override
         public void markAsViewed(PushMessageRequest request, StreamObserver<PushMessageResponse> observer) {
             synchronized (state) {
-                state.records.pushesReceived.put(request.getNotificationId(), true);
+                state.events.add("push " + request.getNotificationId() + " viewed at " + request.getTimestamp());
                 reply(observer, PushMessageResponse.getDefaultInstance());
             }
         }
@@ -346,6 +357,88 @@ final class Services {
         @Override
         public void getActivityHistory(ActivityHistoryRequest request, StreamObserver<ActivityHistoryResponse> observer) {
             reply(observer, ActivityHistoryResponse.getDefaultInstance());
+        }
+    }
+
+    /** consents_api.ConsentsApi: each driver's consents by name. */
+    static final class ConsentsService extends ConsentsApiGrpc.ConsentsApiImplBase {
+        private final State state;
+
+        ConsentsService(State state) {
+            this.state = state;
+        }
+
+        private State.Account driver(String driverId) {
+            State.Account account = state.byDriverId(driverId);
+            return account != null ? account : Backend.SESSION.get().account;
+        }
+
+        @Override
+        public void getPartnerConsent(GetPartnerConsentRequest request, StreamObserver<GetPartnerConsentResponse> observer) {
+            synchronized (state) {
+                State.Account driver = driver(request.getDriverId());
+                Boolean given = driver == null ? null : driver.consents.get(request.getName());
+                reply(observer, GetPartnerConsentResponse.newBuilder().setGiven(Boolean.TRUE.equals(given)).setDetails(request.getName())
+                        .setConsentValue(given == null ? GetPartnerConsentResponse.ConsentValue.UNKNOWN
+                                : given ? GetPartnerConsentResponse.ConsentValue.YES : GetPartnerConsentResponse.ConsentValue.NO).build());
+            }
+        }
+
+        @Override
+        public void updatePartnerConsent(UpdatePartnerConsentRequest request, StreamObserver<UpdatePartnerConsentResponse> observer) {
+            synchronized (state) {
+                State.Account driver = driver(request.getDriverId());
+                if (driver != null && !request.getName().isEmpty()) driver.consents.put(request.getName(), request.getGiven());
+                reply(observer, UpdatePartnerConsentResponse.newBuilder().setSuccessful(driver != null && !request.getName().isEmpty()).build());
+            }
+        }
+
+        @Override
+        public void updatePartnerGDPRConsents(UpdateConsentsRequest request, StreamObserver<UpdateConsentsResponse> observer) {
+            synchronized (state) {
+                State.Account driver = driver(request.getOwnerId());
+                if (driver == null) {
+                    observer.onError(Status.NOT_FOUND.withDescription("no driver " + request.getOwnerId()).asRuntimeException());
+                    return;
+                }
+                for (UpdateConsent consent : request.getConsentsList()) driver.consents.put(consent.getName(), consent.getGiven());
+                reply(observer, UpdateConsentsResponse.getDefaultInstance());
+            }
+        }
+
+        @Override
+        public void getPartnerGDPRConsents(GetPartnerConsentsRequest request, StreamObserver<GetPartnerConsentsResponse> observer) {
+            synchronized (state) {
+                State.Account driver = driver(request.getDriverId());
+                GetPartnerConsentsResponse.Builder response = GetPartnerConsentsResponse.newBuilder();
+                for (String name : state.setting("gdpr_consents").split(",")) {
+                    Boolean given = driver == null ? null : driver.consents.get(name);
+                    response.addConsents(Consent.newBuilder().setName(name).setTitle(name).setDetails(name).setGiven(Boolean.TRUE.equals(given))
+                            .setConsentValue(given == null ? Consent.ConsentValue.UNKNOWN : given ? Consent.ConsentValue.YES : Consent.ConsentValue.NO));
+                }
+                reply(observer, response.build());
+            }
+        }
+    }
+
+    /** discounts_api.DiscountsApi: a stable personal promo code per driver. */
+    static final class DiscountsService extends DiscountsApiGrpc.DiscountsApiImplBase {
+        private final State state;
+
+        DiscountsService(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public void getDriverPersonalPromoCode(GetDriverPersonalPromoCodeRequest request, StreamObserver<GetPersonalPromoCodeResponse> observer) {
+            synchronized (state) {
+                State.Account driver = state.byDriverId(request.getId());
+                if (driver == null) driver = state.accounts.get(request.getId());
+                reply(observer, driver == null
+                        ? GetPersonalPromoCodeResponse.newBuilder().setStatusCode(GetPersonalPromoCodeResponse.GetPersonalPromoCodeStatusCode.NOT_FOUND).build()
+                        : GetPersonalPromoCodeResponse.newBuilder().setPromoCodeString(State.promoCode(driver))
+                        .setStatusCode(GetPersonalPromoCodeResponse.GetPersonalPromoCodeStatusCode.SUCCESS).build());
+            }
         }
     }
 
