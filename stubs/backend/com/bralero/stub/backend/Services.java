@@ -419,20 +419,6 @@ final class Services {
                 reply(observer, UpdateConsentsResponse.getDefaultInstance());
             }
         }
-
-        @Override
-        public void getPartnerGDPRConsents(GetPartnerConsentsRequest request, StreamObserver<GetPartnerConsentsResponse> observer) {
-            synchronized (state) {
-                State.Account driver = driver(request.getDriverId());
-                GetPartnerConsentsResponse.Builder response = GetPartnerConsentsResponse.newBuilder();
-                for (String name : state.setting("gdpr_consents").split(",")) {
-                    Boolean given = driver == null ? null : driver.consents.get(name);
-                    response.addConsents(Consent.newBuilder().setName(name).setTitle(name).setDetails(name).setGiven(Boolean.TRUE.equals(given))
-                            .setConsentValue(given == null ? Consent.ConsentValue.UNKNOWN : given ? Consent.ConsentValue.YES : Consent.ConsentValue.NO));
-                }
-                reply(observer, response.build());
-            }
-        }
     }
 
     /** discounts_api.DiscountsApi: a stable personal promo code per driver. */
