@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -63,11 +66,13 @@ public class Launch {
 
     private static ActivityController<? extends Activity> launch(Application application, Intent intent,
             ActivityController<? extends Activity> previous) throws ClassNotFoundException {
-        ActivityInfo info = intent.resolveActivityInfo(application.getPackageManager(), 0);
-        if (info == null) {
+        List<ResolveInfo> found = application.getPackageManager().queryIntentActivities(intent, 0);
+        if (found.isEmpty()) {
             System.out.println("not an activity of the app: " + intent);
             return previous;
         }
+        ActivityInfo info = found.get(0).activityInfo;
+        intent.setComponent(new ComponentName(info.packageName, info.name));
         String name = info.targetActivity != null ? info.targetActivity : info.name;
         System.out.println("starting: " + name + " for " + intent);
         Class<? extends Activity> activity = Class.forName(name).asSubclass(Activity.class);
