@@ -59,7 +59,7 @@ public class Launch {
             }
         }
         for (Activity resumed : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-            System.out.println("resumed: " + resumed.getClass().getName());
+            System.out.println("resumed: " + resumed.getClass().getName() + (resumed.isFinishing() ? " (finishing)" : ""));
             printTexts(resumed.getWindow().getDecorView());
         }
     }
@@ -77,12 +77,16 @@ public class Launch {
         System.out.println("starting: " + name + " for " + intent);
         Class<? extends Activity> activity = Class.forName(name).asSubclass(Activity.class);
         if (previous != null) {
-            previous.pause().stop();
+            previous.pause();
+        }
+        ActivityController<? extends Activity> started = Robolectric.buildActivity(activity, intent).setup();
+        if (previous != null) {
+            previous.stop();
             if (previous.get().isFinishing()) {
                 previous.destroy();
             }
         }
-        return Robolectric.buildActivity(activity, intent).setup();
+        return started;
     }
 
     private static void printTexts(View view) {
