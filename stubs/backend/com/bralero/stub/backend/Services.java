@@ -32,11 +32,15 @@ import com.bralero.mobile.api.consents.api.UpdatePartnerConsentResponse;
 import com.bralero.mobile.api.discounts.api.DiscountsApiGrpc;
 import com.bralero.mobile.api.discounts.api.GetDriverPersonalPromoCodeRequest;
 import com.bralero.mobile.api.discounts.api.GetPersonalPromoCodeResponse;
+import com.bralero.mobile.api.trips.api.ActivityHistoryRequest;
+import com.bralero.mobile.api.trips.api.ActivityHistoryResponse;
 import com.bralero.mobile.api.trips.api.BelsaRenGrpc;
 import com.bralero.mobile.api.trips.api.DialogMessage;
 import com.bralero.mobile.api.trips.api.GetDriverOrdersHistoryRequest;
 import com.bralero.mobile.api.trips.api.GetDriverOrdersHistoryResponse;
 import com.bralero.mobile.api.trips.api.GetTripCancelledMessageRequest;
+import com.bralero.mobile.api.trips.api.PushMessageRequest;
+import com.bralero.mobile.api.trips.api.PushMessageResponse;
 import com.bralero.mobile.api.trips.api.SetOrderBidPaidRequest;
 import com.google.protobuf.Empty;
 import com.zenrovo.api.CreateTranscriptionRequest;
@@ -277,7 +281,7 @@ final class Services {
         }
     }
 
-    /** trips_api.BelsaRen: bids paid, the driver's past orders and the last cancellation. */
+    /** trips_api.BelsaRen: bids paid, the driver's past orders, the last cancellation and push acknowledgements. */
     static final class BelsaRenService extends BelsaRenGrpc.BelsaRenImplBase {
         private final State state;
 
@@ -332,6 +336,27 @@ final class Services {
                         .setTitle("Order " + last.id + " cancelled").setContent("The order from " + last.startAddress
                                 + (last.status.contains("client") ? " was cancelled by the client." : " was cancelled.")).build());
             }
+        }
+
+        @Override
+        public void storePushMessage(PushMessageRequest request, StreamObserver<PushMessageResponse> observer) {
+            synchronized (state) {
+                state.events.add("push " + request.getNotificationId() + " received from " + request.getSender() + " " + request.getSenderId());
+                reply(observer, PushMessageResponse.getDefaultInstance());
+            }
+        }
+
+        @Override
+        public void markAsViewed(PushMessageRequest request, StreamObserver<PushMessageResponse> observer) {
+            synchronized (state) {
+                state.events.add("push " + request.getNotificationId() + " viewed at " + request.getTimestamp());
+                reply(observer, PushMessageResponse.getDefaultInstance());
+            }
+        }
+
+        @Override
+        public void getActivityHistory(ActivityHistoryRequest request, StreamObserver<ActivityHistoryResponse> observer) {
+            reply(observer, ActivityHistoryResponse.getDefaultInstance());
         }
     }
 
