@@ -18,7 +18,10 @@ if [ "$(cat $T/aar-res/.stamp 2>/dev/null)" != "$stamp" ] || [ ! -d $T/aar-class
     name=$(basename "$aar" .aar); dir=$T/aar-res/$name
     mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
     dest=$T/aar-classes; [ -f "$main" ] || dest=$T/aar-test-classes
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do unzip -qo "$jar" -d "$dest" -x 'META-INF/*' || [ $? = 11 ]; done
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      unzip -qo "$jar" -d "$dest" -x 'META-INF/*' || [ $? = 11 ]
+      unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$dest" || [ $? = 11 ]
+    done
     rm -rf "$dir"/classes.jar "$dir"/libs "$dir"/jni
     [ -f "$main" ] || rm -rf "$dir/res"
   done
@@ -72,7 +75,7 @@ for f in src/main/java/**/*.java src/main/java/**/*.kt; do
   excluded "$f" || link "$f" "${f#src/main/java/}"
 done
 for d in stubs/*/; do
-  [ "$d" = stubs/backend/ ] && continue
+  case $d in stubs/backend/|stubs/robolectric-host/) continue;; esac
   for f in "$d"**/*.java "$d"**/*.kt; do excluded "$f" || link "$f" "${f#$d}"; done
 done
 for f in $T/generated-sources/r/**/*.java; do link "$f" "${f#$T/generated-sources/r/}"; done
