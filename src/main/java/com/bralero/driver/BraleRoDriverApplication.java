@@ -1,5 +1,7 @@
 package com.bralero.driver;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
@@ -23,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * The driver app's Application: builds the driver component, hands the API version and the
  * certificates to CoreApiV2, sets up the application controller and schedules the config sync.
  */
-public class BraleRoDriverApplication extends BraleRoApplication {
+public class BraleRoDriverApplication extends BraleRoApplication implements Configuration.Provider {
 
     private static final int VERSION_CODE = 535;
 
@@ -52,6 +54,15 @@ public class BraleRoDriverApplication extends BraleRoApplication {
         appComponent.appController();
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("sync_configs", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(SyncConfigsWorker.class, 15, TimeUnit.MINUTES).build());
+    }
+
+    /**
+     * WorkManager starts on its first use with this configuration.
+     */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override

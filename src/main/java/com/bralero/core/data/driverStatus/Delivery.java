@@ -11,7 +11,7 @@ public class Delivery implements Serializable {
     private String clientTelephone;
     private double deliveryPrice;
     private String orderName;
-    private double orderPrice;
+    private float orderPrice;
     private String poiName;
     private String poiTelephone;
     private String paymentMethod;
@@ -51,12 +51,12 @@ public class Delivery implements Serializable {
         this.orderName = orderName;
     }
 
-    public double getOrderPrice() {
+    public float getOrderPrice() {
         return orderPrice;
     }
 
     public void setOrderPrice(double orderPrice) {
-        this.orderPrice = orderPrice;
+        this.orderPrice = (float) orderPrice;
     }
 
     public String getPoiName() {

@@ -1,9 +1,9 @@
 package com.bralero.core.networking.authentication;
 
 /**
- * Receives OAuth results, including the token info: the partner id the access token belongs to.
+ * Receives the token info: the partner id the access token belongs to.
  */
-public interface OAuthTokenInfoHandler extends OAuthHandler {
+public interface OAuthTokenInfoHandler {
     void onTokenInfoGet(String partnerId);
     void onTokenInfoGetFailure(Exception error);
 }

@@ -211,6 +211,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
+    public void stopListeningForInternetChange() {
+        if (baseActivityController != null) {
+            baseActivityController.sendMessage(BaseActivityController.MESSAGE_STOP_LISTENING_FOR_INTERNET, null);
+        }
+    }
+
     // ---------------------- dialogs ----------------------
 
     public void showDialogFragment(int dialogId) {
@@ -337,18 +343,44 @@ public abstract class BaseActivity extends AppCompatActivity {
                 if (view == null || message == null) {
                     return;
                 }
-                hideSpecificSnackbarMessage(messageId);
-                Snackbar snackbar = Snackbar.make(view, message, duration);
-                if (style == SNACKBAR_STYLE_SUCCESS) {
-                    snackbar.getView().setBackgroundColor(Color.rgb(56, 142, 60));
-                } else if (style == SNACKBAR_STYLE_WARNING) {
-                    snackbar.getView().setBackgroundColor(Color.rgb(211, 47, 47));
+                createSnackbarMessage(messageId, view, message, style, duration, callback).show();
+            }
+        });
+    }
+
+    /**
+     * Builds a snackbar on the given view in the given style and keeps it under messageId
+     * (dismissing one kept under the same id), so that hideSpecificSnackbarMessage and
+     * hideSnackbarMessages find it. The caller shows it.
+     */
+    public Snackbar createSnackbarMessage(int messageId, View view, String message, int style, int duration,
+                                          BaseTransientBottomBar.BaseCallback<Snackbar> callback) {
+        Snackbar previous = snackbars.get(messageId);
+        snackbars.remove(messageId);
+        if (previous != null) {
+            previous.dismiss();
+        }
+        Snackbar snackbar = Snackbar.make(view, message, duration);
+        if (style == SNACKBAR_STYLE_SUCCESS) {
+            snackbar.getView().setBackgroundColor(Color.rgb(56, 142, 60));
+        } else if (style == SNACKBAR_STYLE_WARNING) {
+            snackbar.getView().setBackgroundColor(Color.rgb(211, 47, 47));
+        }
+        if (callback != null) {
+            snackbar.addCallback(callback);
+        }
+        snackbars.put(messageId, snackbar);
+        return snackbar;
+    }
+
+    public void hideSnackbarMessages() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < snackbars.size(); i++) {
+                    snackbars.valueAt(i).dismiss();
                 }
-                if (callback != null) {
-                    snackbar.addCallback(callback);
-                }
-                snackbars.put(messageId, snackbar);
-                snackbar.show();
+                snackbars.clear();
             }
         });
     }
