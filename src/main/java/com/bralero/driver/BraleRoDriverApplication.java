@@ -6,6 +6,8 @@ import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
+import com.facebook.FacebookSdk;
+import com.google.firebase.FirebaseApp;
 import com.bralero.core.BraleRoApplication;
 import com.bralero.core.di.app.BaseAppComponent;
 import com.bralero.core.networking.grpc.IClientsCalls;
@@ -23,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The driver app's Application: builds the driver component, hands the API version and the
- * certificates to CoreApiV2, sets up the application controller and schedules the config sync.
+ * certificates to CoreApiV2, starts Firebase and Facebook, sets up the application controller and schedules the config sync.
  */
 public class BraleRoDriverApplication extends BraleRoApplication implements Configuration.Provider {
 
@@ -48,6 +50,8 @@ public class BraleRoDriverApplication extends BraleRoApplication implements Conf
     @Override
     public void onCreate() {
         super.onCreate();
+        FirebaseApp.initializeApp(this);
+        FacebookSdk.sdkInitialize(this);
         CoreApiV2.instance().init(VERSION_CODE, Constants.CERT_PASS_DEV, Constants.DEV_BRALERO_API_CLIENT_P12,
                 Constants.DEV_BRALERO_API_CA_CRT, Constants.STAGING_AUTH_API_CERT, Constants.STAGING_GRPC_API_CERT,
                 Constants.STAGING_MOBILE_API_CERT, Constants.STAGING_GEO_API_CERT, Constants.STAGING_GATEWAY_API_CERT);

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
+@Config(sdk = 35, shadows = {PlayServices.Availability.class, PlayServices.AdvertisingId.class})
 public class Launch {
 
     public static void main(String[] args) {

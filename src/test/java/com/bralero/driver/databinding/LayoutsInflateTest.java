@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(ParameterizedRobolectricTestRunner.class)
-
 public class LayoutsInflateTest {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
