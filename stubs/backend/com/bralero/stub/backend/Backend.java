@@ -49,6 +49,11 @@ public final class Backend {
         return state;
     }
 
+    /** Runs one line of the command input (see Commands.HELP) and returns its answer. */
+    public String command(String line) {
+        return new Commands(state).run(line);
+    }
+
     public int grpcPort() {
         return Integer.parseInt(state.appConfig.getProperty("grpc_port").trim());
     }
