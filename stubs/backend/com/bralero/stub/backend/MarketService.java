@@ -44,6 +44,51 @@ final class MarketService {
         return all.subList(from, limit <= 0 ? all.size() : Math.min(all.size(), from + limit));
     }
 
+    /** The contact phone of an ad: the one given, else the owner's (owner_phone with <company> replaced). */
+    private static String phone(State state, String given, String owner) {
+        return given.isEmpty() ? state.setting("owner_phone").replace("<company>", owner) : given;
+    }
+
+    /** Another driver posts an ad of his first vehicle (the command input's "ad"); returns its uid or null. */
+    static String post(State state, String companyId, boolean rent) {
+        synchronized (state) {
+            State.Account account = state.accounts.get(companyId);
+            if (account == null) return null;
+            State.Vehicle vehicle = account.vehicles.get(0);
+            State.Ad ad = new State.Ad();
+            ad.uid = newUid();
+            ad.owner = companyId;
+            if (rent) {
+                ad.details = CarRentAd.newBuilder().setUid(ad.uid).setOwner(companyId).setContactPhone(phone(state, "", companyId))
+                        .setCar(com.bralero.mobile.api.rents.api.Car.newBuilder().setLicensePlate(vehicle.licenseNumber).setMake(vehicle.make)
+                                .setModel(vehicle.model).setYear("2020").setFuel("petrol").setTransmission("manual").setType("sedan").setLevel(vehicle.level))
+                        .addShifts(Shift.newBuilder().setDuration(24).setPrice(40)).build();
+            } else {
+                ad.details = CarSaleAd.newBuilder().setUid(ad.uid).setOwner(companyId).setContactPhone(phone(state, "", companyId))
+                        .setCar(com.bralero.mobile.api.sales.api.Car.newBuilder().setLicensePlate(vehicle.licenseNumber).setMake(vehicle.make)
+                                .setModel(vehicle.model).setYear("2020").setFuel("petrol").setTransmission("manual").setType("sedan").setLevel(vehicle.level))
+                        .setPurchase(Installment.newBuilder().setCash(9000)).build();
+            }
+            state.ads.put(ad.uid, ad);
+            return ad.uid;
+        }
+    }
+
+    /** The stored ads, one a line (the command input's "ads"). */
+    static String describe(State state) {
+        synchronized (state) {
+            StringBuilder out = new StringBuilder();
+            for (State.Ad ad : state.ads.values()) {
+                boolean rent = ad.details instanceof CarRentAd;
+                String plate = rent ? ((CarRentAd) ad.details).getCar().getLicensePlate() : ((CarSaleAd) ad.details).getCar().getLicensePlate();
+                out.append(ad.uid).append(' ').append(ad.owner).append(rent ? " rent " : " sale ").append(plate)
+                        .append(" images=").append(ad.images.size()).append(" thumbnail=").append(ad.thumbnail)
+                        .append(" interested=").append(String.join(",", ad.interested)).append(ad.disabled ? " disabled" : "").append('\n');
+            }
+            return out.toString().trim();
+        }
+    }
+
     private static void missing(StreamObserver<?> observer, String uid) {
         observer.onError(Status.NOT_FOUND.withDescription("no ad " + uid + " of yours").asRuntimeException());
     }
@@ -91,7 +136,7 @@ final class MarketService {
                 stored.uid = newUid();
                 stored.owner = companyId();
                 stored.details = CarRentAd.newBuilder().setUid(stored.uid).setCar(ad.getCar()).setOwner(stored.owner)
-                        .addAllShifts(ad.getShiftsList()).setContactPhone(ad.getContactPhone()).build();
+                        .addAllShifts(ad.getShiftsList()).setContactPhone(phone(state, ad.getContactPhone(), stored.owner)).build();
                 for (String image : ad.getImagesList()) stored.images.add(state.storeImage(image));
                 if (!stored.images.isEmpty()) stored.thumbnail = stored.images.get(0);
                 state.ads.put(stored.uid, stored);
@@ -135,7 +180,8 @@ final class MarketService {
                     Services.reply(observer, UpdateCarRentAdResponse.newBuilder().setStatus(UpdateCarRentAdResponse.CarAdStatus.FAILURE).build());
                     return;
                 }
-                ad.details = request.getNewAd().toBuilder().setOwner(ad.owner).clearImageUrls().build();
+                ad.details = request.getNewAd().toBuilder().setOwner(ad.owner).clearImageUrls()
+                        .setContactPhone(phone(state, request.getNewAd().getContactPhone(), ad.owner)).build();
                 Services.reply(observer, UpdateCarRentAdResponse.newBuilder().setStatus(UpdateCarRentAdResponse.CarAdStatus.SUCCESS).build());
             }
         }
@@ -267,7 +313,7 @@ final class MarketService {
                 stored.uid = newUid();
                 stored.owner = companyId();
                 stored.details = CarSaleAd.newBuilder().setUid(stored.uid).setCar(ad.getCar()).setOwner(stored.owner)
-                        .setLeasing(ad.getLeasing()).setPurchase(ad.getPurchase()).setContactPhone(ad.getContactPhone()).build();
+                        .setLeasing(ad.getLeasing()).setPurchase(ad.getPurchase()).setContactPhone(phone(state, ad.getContactPhone(), stored.owner)).build();
                 for (String image : ad.getImagesList()) stored.images.add(state.storeImage(image));
                 if (!stored.images.isEmpty()) stored.thumbnail = stored.images.get(0);
                 state.ads.put(stored.uid, stored);
@@ -317,7 +363,8 @@ final class MarketService {
         public void updateCarSaleAd(UpdateCarSaleAdRequest request, StreamObserver<UpdateCarSaleAdResponse> observer) {
             synchronized (state) {
                 State.Ad ad = own(state, request.getNewAd().getUid());
-                if (ad != null) ad.details = request.getNewAd().toBuilder().setOwner(ad.owner).clearImageUrls().build();
+                if (ad != null) ad.details = request.getNewAd().toBuilder().setOwner(ad.owner).clearImageUrls()
+                        .setContactPhone(phone(state, request.getNewAd().getContactPhone(), ad.owner)).build();
                 Services.reply(observer, UpdateCarSaleAdResponse.newBuilder().setStatus(ad == null
                         ? UpdateCarSaleAdResponse.CarAdStatus.FAILURE : UpdateCarSaleAdResponse.CarAdStatus.SUCCESS).build());
             }
