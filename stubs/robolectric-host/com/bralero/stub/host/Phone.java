@@ -41,6 +41,7 @@ public final class Phone {
 
     private final Application application = ApplicationProvider.getApplicationContext();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    private final List<Intent> elsewhere = new ArrayList<>();
 
     public Application application() {
         return application;
@@ -58,6 +59,7 @@ public final class Phone {
     public Activity start(Intent intent) {
         List<ResolveInfo> found = application.getPackageManager().queryIntentActivities(intent, 0);
         if (found.isEmpty()) {
+            elsewhere.add(intent);
             return null;
         }
         ActivityInfo info = found.get(0).activityInfo;
@@ -79,6 +81,11 @@ public final class Phone {
             previous.stop();
         }
         return next.get();
+    }
+
+    /** The intents no activity of the app answers (the dialer, a browser, another app), in the order sent. */
+    public List<Intent> elsewhere() {
+        return elsewhere;
     }
 
     /** Lets the app run for about two seconds of real and clock time. */
@@ -179,8 +186,13 @@ public final class Phone {
 
     /** The texts shown on the activity's window, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown in the view and its children, in layout order. */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
     }
 
