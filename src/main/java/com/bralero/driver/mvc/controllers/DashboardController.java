@@ -1887,7 +1887,10 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     @Override
     public void onModelUpdated(DashboardViewModel model) {
         logUtils.log(TAG, "onModelUpdated() model " + model);
-        checkOrderState(model);
+        // The provider hands over what the cache holds now: null when another thread has just
+        // invalidated the models (as an account change does right after sign-in).
+        if (model != null)
+            checkOrderState(model);
     }
 
     /**
