@@ -61,12 +61,12 @@ public class BraleRoDriverApplication extends BraleRoApplication implements Conf
     }
 
     /**
-     * WorkManager starts on its first use with this configuration.
+     * WorkManager starts on its first use with this configuration; its work runs in the app's own process.
      */
     @NonNull
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        return new Configuration.Builder().setDefaultProcessName(getPackageName()).build();
     }
 
     @Override

@@ -5,7 +5,8 @@ final class Commands {
 
     static final String HELP = "commands: order <driverId> [taxi|delivery] | cancel <orderId> | p2p <orderId> <text>"
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
-            + " | close <conversationId> | notify <driverId> <title> | <message>";
+            + " | close <conversationId> | notify <driverId> <title> | <message> | demand <lat> <lng> | driver <driverId>"
+            + " | events | set <setting> <value>";
 
     private final State state;
 
@@ -48,6 +49,24 @@ final class Commands {
             case "block":
                 if (words.length < 2) break;
                 return state.block(words[1], rest) ? "blocked " + words[1] : "no driver " + words[1];
+            case "demand": {
+                if (words.length < 3) break;
+                synchronized (state) {
+                    state.demand.add(new double[]{Double.parseDouble(words[1]), Double.parseDouble(words[2])});
+                }
+                return "demand at " + words[1] + "," + words[2];
+            }
+            case "driver":
+                if (words.length < 2) break;
+                return state.describe(words[1]);
+            case "events":
+                synchronized (state) {
+                    return String.join("\n", state.events);
+                }
+            case "set":
+                if (words.length < 2) break;
+                state.settings.setProperty(words[1], rest);
+                return words[1] + "=" + rest;
             default:
                 break;
         }

@@ -85,7 +85,8 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                     .setLogLevel(LogLevel.All);
             for (String feature : state.setting("features").split(",")) {
                 String key = feature.replace("<level>", driver == null ? "" : driver.level);
-                config.addFeatures(DriverFeature.newBuilder().setKey(key).setShouldUseFeature(driver != null));
+                boolean guests = java.util.Arrays.asList(state.setting("guest_features").split(",")).contains(key);
+                config.addFeatures(DriverFeature.newBuilder().setKey(key).setShouldUseFeature(driver != null || guests));
             }
             WithdrawalFeeRangesByType.Builder byType = WithdrawalFeeRangesByType.newBuilder();
             for (String range : state.setting("withdrawal_fee_ranges").split(",")) {
@@ -120,7 +121,12 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
             for (String name : request.getConsentNamesList()) response.addConsents(consent(driver, name));
             for (String name : state.setting("gdpr_consents").split(",")) response.addGdprConsents(consent(driver, name));
             if (driver != null) {
-                response.setAssignedVehicles(AssignedVehicles.newBuilder().setCurrentVehicleId(driver.currentVehicleId))
+                AssignedVehicles.Builder assigned = AssignedVehicles.newBuilder().setCurrentVehicleId(driver.currentVehicleId);
+                for (State.Vehicle v : driver.vehicles) {
+                    assigned.addVehicles(Vehicle.newBuilder().setId(v.id).setLicenseNumber(v.licenseNumber).setMake(v.make)
+                            .setModel(v.model).setLevel(v.level).setPermitAndLogBookReturned(v.permitAndLogBookReturned));
+                }
+                response.setAssignedVehicles(assigned)
                         .setTotalUnreadChatConversations(state.unreadConversations(driver.driverId))
                         .setTotalNotifications(state.unreadNotices(driver.driverId))
                         .setRanking(DriverRankingResponse.newBuilder().putRankings("taxi", ranking(driver)));
@@ -229,12 +235,14 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
         return driver.history.stream().filter(o -> o.rating > 0).mapToInt(o -> o.rating).average().orElse(0);
     }
 
+    /** Each ranking is a fraction (0 to 1), as the app shows them in per cent. */
     private DriverRanking ranking(State.Account driver) {
-        double acceptance = driver.offered == 0 ? 0 : 100.0 * driver.accepted / driver.offered;
-        double ratings = averageRating(driver) * 20;
-        double deliveries = driver.history.stream().filter(o -> "delivery".equals(o.fleet) && o.ended != 0).count();
+        double acceptance = driver.offered == 0 ? 0 : (double) driver.accepted / driver.offered;
+        double ratings = averageRating(driver) / 5;
+        long ended = driver.history.stream().filter(o -> o.ended != 0).count();
+        double deliveries = ended == 0 ? 0 : (double) driver.history.stream().filter(o -> "delivery".equals(o.fleet) && o.ended != 0).count() / ended;
         return DriverRanking.newBuilder().setAcceptanceRate(acceptance).setClientRatings(ratings).setDeliveries(deliveries)
-                .setVehicle("comfort".equals(state.currentVehicle(driver).level) ? 100 : 50).setCombined((acceptance + ratings) / 2).build();
+                .setVehicle("comfort".equals(state.currentVehicle(driver).level) ? 1 : 0.5).setCombined((acceptance + ratings) / 2).build();
     }
 
     @Override
@@ -407,6 +415,9 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                             .setColourHue("red").setColourSaturation(0.6));
                 }
             }
+            for (double[] place : state.demand) {
+                response.addPoints(Point.newBuilder().setLat(place[0]).setLng(place[1]).setRadius(300).setColourHue("red").setColourSaturation(0.6));
+            }
             reply(observer, response.build());
         }
     }
@@ -415,13 +426,16 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
     public void getLiveHeatmap(GetLiveHeatmapRequest request, StreamObserver<GetLiveHeatmapResponse> observer) {
         synchronized (state) {
             GetLiveHeatmapResponse.Builder response = GetLiveHeatmapResponse.newBuilder();
+            java.util.List<double[]> places = new java.util.ArrayList<>(state.demand);
             for (State.Order order : state.orders.values()) {
-                if (!"pending_driver".equals(order.status) && !"accepted".equals(order.status)) continue;
+                if ("pending_driver".equals(order.status) || "accepted".equals(order.status)) places.add(new double[]{order.fromLat, order.fromLng});
+            }
+            for (double[] place : places) {
                 Hexagon.Builder hexagon = Hexagon.newBuilder().setColourHue("red").setColourSaturation(0.6).setHeatLevel(1);
                 for (int corner = 0; corner < 6; corner++) {
                     double angle = Math.PI / 3 * corner;
-                    hexagon.addCorners(Coordinates.newBuilder().setLat(order.fromLat + 0.003 * Math.sin(angle))
-                            .setLng(order.fromLng + 0.004 * Math.cos(angle)));
+                    hexagon.addCorners(Coordinates.newBuilder().setLat(place[0] + 0.003 * Math.sin(angle))
+                            .setLng(place[1] + 0.004 * Math.cos(angle)));
                 }
                 response.addHexagons(hexagon);
             }

@@ -123,6 +123,8 @@ public final class State {
     final Map<String, byte[]> images = new LinkedHashMap<>();
     final Map<String, Long> imageTimes = new LinkedHashMap<>();
     final List<String> events = new ArrayList<>();
+    /** Places where clients asked for a ride that no driver took yet (lat, lng). */
+    final List<double[]> demand = new ArrayList<>();
     final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "backend-timer");
         thread.setDaemon(true);
@@ -169,6 +171,24 @@ public final class State {
 
     double number(String key) {
         return Double.parseDouble(setting(key));
+    }
+
+    /** Whether the app's version (dotted numbers, any suffix ignored) is older than the oldest one allowed. */
+    static boolean olderVersion(String version, String oldest) {
+        String[] have = version.replaceAll("[^0-9.].*", "").split("\\."), need = oldest.split("\\.");
+        for (int i = 0; i < need.length; i++) {
+            int h = i < have.length && !have[i].isEmpty() ? Integer.parseInt(have[i]) : 0, n = Integer.parseInt(need[i]);
+            if (h != n) return h < n;
+        }
+        return false;
+    }
+
+    /** What is stored of a driver, for the command input. */
+    synchronized String describe(String driverId) {
+        Account a = byDriverId(driverId);
+        if (a == null) return "no driver " + driverId;
+        return "status=" + a.status + " stream=" + (streams.containsKey(driverId) ? "open" : "closed") + " pin=" + a.hideAppPin
+                + " at=" + a.lat + "," + a.lng + " consents=" + a.consents;
     }
 
     synchronized Account byDriverId(String driverId) {

@@ -63,8 +63,18 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
                 refuse(observer, "not signed in");
                 return;
             }
-            reply(observer, IsAbleToWorkResponse.newBuilder().setLastPartnerState(PartnerState.newBuilder()
-                    .setStateToRestore(driver.status).setAccountStatus(driver.blocked ? "blocked" : "enabled")).build());
+            if (State.olderVersion(request.getAppVersion(), state.setting("min_app_version"))) {
+                refuse(observer, "not using latest minimal app version " + state.setting("min_app_version"));
+                return;
+            }
+            IsAbleToWorkResponse.Builder response = IsAbleToWorkResponse.newBuilder().setLastPartnerState(PartnerState.newBuilder()
+                    .setStateToRestore(driver.status).setAccountStatus(driver.blocked ? "blocked" : "enabled"));
+            String notice = state.setting("work_notice");
+            if (!notice.isEmpty()) {
+                response.addNotifications(Notification.newBuilder().setTopic(notice.substring(0, notice.indexOf('|')))
+                        .setMessage(notice.substring(notice.indexOf('|') + 1)));
+            }
+            reply(observer, response.build());
         }
     }
 

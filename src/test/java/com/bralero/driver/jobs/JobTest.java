@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.PowerManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -28,6 +31,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
 
 /** A job run from the app's start against the stand-in backend (in this JVM), on the host phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,11 +78,36 @@ public abstract class JobTest {
         return (DashboardActivity) phone.current();
     }
 
+    /** The driver has allowed before what the app asks for: its permissions, showing over other apps, no battery optimisation. */
+    protected void allowAll() throws Exception {
+        String name = phone.application().getPackageName();
+        shadowOf(phone.application()).grantPermissions(phone.application().getPackageManager()
+                .getPackageInfo(name, PackageManager.GET_PERMISSIONS).requestedPermissions);
+        ShadowSettings.setCanDrawOverlays(true);
+        PowerManager power = (PowerManager) phone.application().getSystemService(Context.POWER_SERVICE);
+        shadowOf(power).setIgnoringBatteryOptimizations(name, true);
+    }
+
     /** A finger's tap on the view: down, then up. */
     protected static void tap(View view) {
         long now = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** The dialog the app shows under this id (its tag), or null. */
+    protected static DialogFragment dialog(FragmentActivity activity, int id) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(id));
+        return fragment instanceof DialogFragment && fragment.isAdded() && ((DialogFragment) fragment).getDialog() != null
+                && ((DialogFragment) fragment).getDialog().isShowing() ? (DialogFragment) fragment : null;
+    }
+
+    /** Waits for the dialog with this id on the screen in front and presses its button (DialogInterface.BUTTON_*). */
+    protected void press(int id, int button) {
+        assertTrue("dialog " + id + " shown", phone.until(() -> phone.current() instanceof FragmentActivity
+                && dialog((FragmentActivity) phone.current(), id) != null, Duration.ofSeconds(10)));
+        ((AlertDialog) dialog((FragmentActivity) phone.current(), id).getDialog()).getButton(button).performClick();
+        phone.settle();
     }
 
     protected static DialogSignIn sheet(FragmentActivity activity) {
