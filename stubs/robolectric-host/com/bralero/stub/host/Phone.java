@@ -19,6 +19,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -55,7 +57,12 @@ public final class Phone {
     private final Map<String, Integer> lastStartIds = new LinkedHashMap<>();
     private int startId;
 
+    private Location position;
+    private long reported;
+
+    /** The phone is online (see online) and its location is on in high accuracy. */
     public Phone() {
+        Settings.Secure.putInt(application.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
         online(true);
     }
 
@@ -161,6 +168,9 @@ public final class Phone {
                 service.getValue().destroy();
             }
         }
+        if (position != null && SystemClock.elapsedRealtime() - reported >= 1000) {
+            report();
+        }
         for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 started.remove(controller);
@@ -219,16 +229,23 @@ public final class Phone {
         }
     }
 
-    /** The phone's location provider reports this fix. */
+    /** The phone is at this place: its GPS reports it now and then every second, as a receiver does. */
     public void locate(double latitude, double longitude) {
+        position = new Location(LocationManager.GPS_PROVIDER);
+        position.setLatitude(latitude);
+        position.setLongitude(longitude);
+        position.setAccuracy(5);
         LocationManager manager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
-        fix.setAccuracy(5);
-        fix.setTime(System.currentTimeMillis());
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).simulateLocation(fix);
+        report();
+    }
+
+    private void report() {
+        Location fix = new Location(position);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        reported = SystemClock.elapsedRealtime();
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
     }
 
     private ActivityController<? extends Activity> top() {
