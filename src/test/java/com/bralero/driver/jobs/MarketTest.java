@@ -147,12 +147,12 @@ public class MarketTest extends JobTest {
 
     /** Waits for the dialog with this id and taps its button. */
     private void tapDialog(FragmentActivity activity, int id, int button) {
-        assertTrue("dialog " + id, phone.until(() -> dialog(activity, id) != null, Duration.ofSeconds(10)));
-        dialog(activity, id).findViewById(button).performClick();
+        assertTrue("dialog " + id, phone.until(() -> adDialog(activity, id) != null, Duration.ofSeconds(10)));
+        adDialog(activity, id).findViewById(button).performClick();
         phone.settle();
     }
 
-    private static Dialog dialog(FragmentActivity activity, int id) {
+    private static Dialog adDialog(FragmentActivity activity, int id) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(id));
         return fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
     }
