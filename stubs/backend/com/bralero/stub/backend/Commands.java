@@ -5,7 +5,8 @@ final class Commands {
 
     static final String HELP = "commands: order <driverId> [taxi|delivery] | cancel <orderId> | p2p <orderId> <text>"
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
-            + " | close <conversationId> | notify <driverId> <title> | <message>";
+            + " | close <conversationId> | notify <driverId> <title> | <message> | device <driverId> <deviceId>"
+            + " | status <driverId> | expire <driverId> | reset <driverId> [message] | logout <driverId> | restore <driverId> | release <version> <level>";
 
     private final State state;
 
@@ -48,6 +49,30 @@ final class Commands {
             case "block":
                 if (words.length < 2) break;
                 return state.block(words[1], rest) ? "blocked " + words[1] : "no driver " + words[1];
+            case "status": {
+                if (words.length < 2) break;
+                String status = state.status(words[1]);
+                return status == null ? "no driver " + words[1] : status;
+            }
+            case "device":
+                if (words.length < 3) break;
+                return state.useElsewhere(words[1], rest) ? words[1] + " works on " + rest : "no driver " + words[1];
+            case "expire":
+                if (words.length < 2) break;
+                return state.expire(words[1]) ? "sessions of " + words[1] + " ended" : "no driver " + words[1];
+            case "reset":
+                if (words.length < 2) break;
+                return state.resetLogin(words[1], rest) ? "sent" : "not delivered";
+            case "logout":
+                if (words.length < 2) break;
+                return state.push(words[1], "driver.logout", null) ? "sent" : "not delivered";
+            case "restore":
+                if (words.length < 2) break;
+                return state.push(words[1], "driver.remote_restore", null) ? "sent" : "not delivered";
+            case "release":
+                if (words.length < 3 || !words[1].matches("[0-9]+")) break;
+                state.release(Integer.parseInt(words[1]), rest);
+                return "released " + words[1] + " (" + rest + ")";
             default:
                 break;
         }

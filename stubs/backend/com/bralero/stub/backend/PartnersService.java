@@ -101,7 +101,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
 
     private GetLatestAppVersionResponse latestVersion() {
         return GetLatestAppVersionResponse.newBuilder().setVersion((int) state.number("app_version_code"))
-                .setUrl(state.setting("app_update_path")).setImportanceLevel("normal").build();
+                .setUrl(state.setting("app_update_path")).setImportanceLevel(state.setting("app_importance_level")).build();
     }
 
     private PartnerConsent consent(State.Account driver, String name) {

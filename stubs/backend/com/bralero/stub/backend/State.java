@@ -336,6 +336,45 @@ public final class State {
         return push(driverId, "system.broadcast_message", content);
     }
 
+    /** One line on the driver: state, device, current order and whether the push stream is open. */
+    synchronized String status(String driverId) {
+        Account driver = byDriverId(driverId);
+        if (driver == null) return null;
+        return driverId + " " + driver.status + " device " + driver.deviceId + " order " + (driver.order == null ? "none" : driver.order.id)
+                + " stream " + (streams.containsKey(driverId) ? "open" : "closed");
+    }
+
+    /** The driver signs in on another phone and works there. */
+    synchronized boolean useElsewhere(String driverId, String deviceId) {
+        Account driver = byDriverId(driverId);
+        if (driver == null) return false;
+        driver.deviceId = deviceId;
+        driver.status = "on";
+        currentDevices.put(driverId, deviceId);
+        return true;
+    }
+
+    /** The driver's sessions end: the tokens issued for the account are neither accepted nor renewed. */
+    synchronized boolean expire(String driverId) {
+        Account driver = byDriverId(driverId);
+        if (driver == null) return false;
+        revoke(driver);
+        return true;
+    }
+
+    /** The company resets the driver's login on the stream, telling the driver why when a message is given. */
+    synchronized boolean resetLogin(String driverId, String message) {
+        JsonObject content = new JsonObject();
+        if (!message.isEmpty()) content.addProperty("message", message);
+        return push(driverId, "driver.reset_login", content);
+    }
+
+    /** The company publishes a new version of the app. */
+    synchronized void release(int version, String level) {
+        settings.setProperty("app_version_code", String.valueOf(version));
+        settings.setProperty("app_importance_level", level);
+    }
+
     synchronized boolean block(String driverId, String reason) {
         Account driver = byDriverId(driverId);
         if (driver == null) return false;

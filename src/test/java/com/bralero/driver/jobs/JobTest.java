@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,6 +23,7 @@ import com.bralero.stub.host.Phone;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -60,6 +62,15 @@ public abstract class JobTest {
 
     /** As a guest on the dashboard, the driver turns the switch on and signs in with the driver code in the sheet. */
     protected DashboardActivity signIn(String code) {
+        enterCode(code);
+        assertTrue("signed in", phone.until(() -> BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()
+                && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
+        phone.settle();
+        return (DashboardActivity) phone.current();
+    }
+
+    /** As a guest on the dashboard, the driver turns the switch on and enters the driver code in the sign-in sheet. */
+    protected DashboardActivity enterCode(String code) {
         DashboardActivity dashboard = launchTo(DashboardActivity.class);
         PowerManager power = (PowerManager) phone.application().getSystemService(Context.POWER_SERVICE);
         shadowOf(power).setIgnoringBatteryOptimizations(phone.application().getPackageName(), true);
@@ -68,10 +79,7 @@ public abstract class JobTest {
         View sheet = sheet(dashboard).requireView();
         ((EditText) sheet.findViewById(R.id.pass_view)).setText(code);
         sheet.findViewById(R.id.login_button).performClick();
-        assertTrue("signed in", phone.until(() -> BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()
-                && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
-        phone.settle();
-        return (DashboardActivity) phone.current();
+        return dashboard;
     }
 
     /** A finger's tap on the view: down, then up. */
@@ -79,6 +87,30 @@ public abstract class JobTest {
         long now = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** The texts of the app's dialog with this id once the screen in front shows it (within 20 s). */
+    protected List<String> dialog(int id) {
+        return Phone.texts(dialog(String.valueOf(id)));
+    }
+
+    /** The window of the dialog the screen in front shows under this tag (the app tags most dialogs with their id). */
+    protected View dialog(String tag) {
+        assertTrue("dialog " + tag + " shown", phone.until(() -> shown(tag) != null, Duration.ofSeconds(20)));
+        return shown(tag).getDialog().getWindow().getDecorView();
+    }
+
+    /** The driver presses a button of the dialog shown under this tag (android.R.id.button1 positive, button3 neutral). */
+    protected void press(String tag, int button) {
+        dialog(tag).findViewById(button).performClick();
+        phone.until(() -> shown(tag) == null, Duration.ofSeconds(5));
+    }
+
+    private DialogFragment shown(String tag) {
+        Fragment fragment = phone.current() instanceof FragmentActivity
+                ? ((FragmentActivity) phone.current()).getSupportFragmentManager().findFragmentByTag(tag) : null;
+        return fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                && ((DialogFragment) fragment).getDialog().isShowing() ? (DialogFragment) fragment : null;
     }
 
     protected static DialogSignIn sheet(FragmentActivity activity) {

@@ -1,0 +1,100 @@
+package com.bralero.driver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.R;
+import com.bralero.driver.mvc.views.activities.BraleroDriverStartActivity;
+import com.bralero.driver.mvc.views.activities.DashboardActivity;
+import com.bralero.driver.mvc.views.dialogs.DialogAccountRequired;
+import com.bralero.driver.mvc.views.fragments.AccountMenuFragment;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+/** J1 and J2: the start restores the driver's state; the driver signs in with the code in the dashboard's sheet. */
+public class SignInTest extends JobTest {
+
+    /**
+     * J2 then J1: a guest may not open the account tab; the code signs the driver in on this phone, after which the
+     * tab opens; the app started again from its icon restores the signed-in driver, who is off, to the dashboard.
+     */
+    @Test
+    public void codeSignsInAndStartRestoresTheDriver() {
+        DashboardActivity guest = launchTo(DashboardActivity.class);
+        guest.findViewById(R.id.account).performClick();
+        assertTrue("account required", phone.until(() -> shownFragment(DialogAccountRequired.class), Duration.ofSeconds(5)));
+
+        signIn("pass1001");
+        String device = BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId();
+        assertEquals("S1001", device);
+        assertTrue(backend.command("status S1001"), backend.command("status S1001").startsWith("S1001 off device D"));
+
+        for (Activity screen = phone.current(); screen != null; screen = phone.current()) {
+            screen.finish();
+            phone.run(Duration.ofMillis(300));
+        }
+        phone.launch();
+        assertTrue("started", phone.until(() -> phone.current() instanceof BraleroDriverStartActivity
+                || phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
+        DashboardActivity restored = launchTo(DashboardActivity.class);
+        restored.findViewById(R.id.account).performClick();
+        assertTrue("account menu", phone.until(() -> shownFragment(AccountMenuFragment.class), Duration.ofSeconds(5)));
+    }
+
+    /** J2: an empty code is ignored; a wrong code, an account working on another phone and no connection each show their dialog. */
+    @Test
+    public void refusedSignInsShowTheirDialogs() {
+        DashboardActivity dashboard = enterCode("");
+        phone.settle();
+        assertNotNull("sheet stays", sheet(dashboard));
+
+        code(dashboard, "pass9999");
+        assertTrue(dialog(5).contains("Sign-in failed"));
+
+        backend.command("device S1002 Dother-phone");
+        code(dashboard, "pass1002");
+        assertTrue(dialog(92).contains("You are already signed in on another device"));
+
+        phone.online(false);
+        code(dashboard, "pass1003");
+        assertTrue(dialog(1109).get(0).startsWith("This action needs an internet connection"));
+        assertFalse(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
+    }
+
+    /** The version check before sign-in: a newer critical version blocks it with the update dialog; a newer normal one lets it through. */
+    @Test
+    public void criticalUpdateBlocksSignIn() {
+        backend.command("release 536 critical");
+        try {
+            DashboardActivity dashboard = enterCode("pass1003");
+            assertTrue(dialog(8).contains("A new version of the app is available"));
+            assertFalse(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
+
+            backend.command("release 537 normal");
+            code(dashboard, "pass1003");
+            assertTrue("signed in", phone.until(() -> BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated(),
+                    Duration.ofSeconds(20)));
+        } finally {
+            backend.command("release 535 normal");
+        }
+    }
+
+    /** The driver types the code into the open sign-in sheet and presses login. */
+    private void code(DashboardActivity dashboard, String code) {
+        ((EditText) sheet(dashboard).requireView().findViewById(R.id.pass_view)).setText(code);
+        sheet(dashboard).requireView().findViewById(R.id.login_button).performClick();
+    }
+
+    private boolean shownFragment(Class<?> type) {
+        return phone.current() instanceof androidx.fragment.app.FragmentActivity && ((androidx.fragment.app.FragmentActivity) phone.current())
+                .getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance);
+    }
+}
