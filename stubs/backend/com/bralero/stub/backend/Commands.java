@@ -5,7 +5,7 @@ final class Commands {
 
     static final String HELP = "commands: order <driverId> [taxi|delivery] | cancel <orderId> | p2p <orderId> <text>"
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
-            + " | close <conversationId> | notify <driverId> <title> | <message>";
+            + " | close <conversationId> | notify <driverId> <title> | <message> | show <driverId|orderId>";
 
     private final State state;
 
@@ -48,6 +48,9 @@ final class Commands {
             case "block":
                 if (words.length < 2) break;
                 return state.block(words[1], rest) ? "blocked " + words[1] : "no driver " + words[1];
+            case "show":
+                if (words.length < 2) break;
+                return state.describe(words[1]);
             default:
                 break;
         }

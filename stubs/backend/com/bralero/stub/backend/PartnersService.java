@@ -48,7 +48,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                         .setRouteToClientPolyline(Geo.polyline(driver.lat, driver.lng, order.fromLat, order.fromLng))
                         .setTripPolyline(Geo.polyline(order.fromLat, order.fromLng, order.toLat, order.toLng))
                         .setDriverDistance(Math.round(toClient)).setEta(System.currentTimeMillis() + state.seconds(toClient) * 1000L)
-                        .setDestinationEta(order.started == 0 ? 0 : order.started + state.seconds(trip) * 1000L)
+                        .setDestinationEta(order.started == 0 ? 0 : state.seconds(trip) * 1000L)
                         .setDispatchedTimestamp(order.dispatched).setDriverArrivedTimestamp(order.arrived)
                         .setTripStartedTimestamp(order.started).setClientBid(order.clientBid).setOrderNote(order.note)
                         .setPreventCancelTimeout((long) state.number("prevent_cancel_timeout_millis"));

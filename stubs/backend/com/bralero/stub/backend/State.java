@@ -329,6 +329,18 @@ public final class State {
         return push(order.driver.driverId, "trips.p2p", content);
     }
 
+    /** A driver's status, position and order, or an order's fleet, status, rating and chat, as one line. */
+    synchronized String describe(String id) {
+        Account driver = byDriverId(id);
+        if (driver != null) {
+            return String.format(java.util.Locale.US, "%s %s %.5f %.5f %s", id, driver.status, driver.lat, driver.lng,
+                    driver.order == null ? "-" : driver.order.id);
+        }
+        Order order = orders.get(id);
+        return order == null ? "no " + id : String.format(java.util.Locale.US, "%s %s %s rating %d charged %.2f chat %s",
+                id, order.fleet, order.status, order.rating, order.charged, order.chat);
+    }
+
     synchronized boolean notice(String driverId, String title, String message) {
         JsonObject content = new JsonObject();
         content.addProperty("title", title);

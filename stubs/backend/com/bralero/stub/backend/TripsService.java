@@ -129,7 +129,7 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
                     .setOrderId(order.id).setClientId(order.clientId).setClientBid(order.clientBid)
                     .setStartAddress(order.startAddress).setEndAddress(order.endAddress)
                     .setFromNeighborhood(order.fromNeighborhood).setToNeighborhood(order.toNeighborhood)
-                    .setEta(order.accepted + state.seconds(toClient) * 1000L).setDistance(DoubleValue.of(toClient))
+                    .setEta(state.seconds(toClient) * 1000L).setDistance(DoubleValue.of(toClient))
                     .setPaymentType(order.paymentType).setFleet(order.fleet).setDispatchedTimestamp(order.dispatched)
                     .setDriverPolyline(Geo.polyline(driver.lat, driver.lng, order.fromLat, order.fromLng))
                     .setRoutePolyline(Geo.polyline(order.fromLat, order.fromLng, order.toLat, order.toLng))
@@ -248,7 +248,7 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
             order.started = System.currentTimeMillis();
             driver.status = "trip";
             double metres = Geo.metres(order.fromLat, order.fromLng, order.toLat, order.toLng);
-            reply(observer, PartnerBeginTripResponse.newBuilder().setDestinationEta(order.started + state.seconds(metres) * 1000L).build());
+            reply(observer, PartnerBeginTripResponse.newBuilder().setDestinationEta(state.seconds(metres) * 1000L).build());
         }
     }
 

@@ -1,4 +1,4 @@
-// Stands in for the phone around the app: its launcher, its activity manager starting the activities the app asks for,
+// Stands in for the phone around the app: its launcher, its activity manager starting the activities and services the app asks for,
 // the user allowing the permissions the app requests, and the location the phone reports. Used by the start command and tests.
 package com.bralero.stub.host;
 
@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -27,12 +28,16 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 public final class Phone {
 
@@ -41,6 +46,13 @@ public final class Phone {
 
     private final Application application = ApplicationProvider.getApplicationContext();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+
+    public Phone() {
+        // The phone's player plays any sound the app gives it, one second long.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
 
     public Application application() {
         return application;
@@ -121,6 +133,17 @@ public final class Phone {
                 start(next);
             }
         }
+        for (Intent next = shadowOf(application).getNextStartedService(); next != null;
+                next = shadowOf(application).getNextStartedService()) {
+            startService(next);
+        }
+        for (Intent next = shadowOf(application).getNextStoppedService(); next != null;
+                next = shadowOf(application).getNextStoppedService()) {
+            ServiceController<? extends Service> service = services.remove(next.getComponent());
+            if (service != null) {
+                service.destroy();
+            }
+        }
         for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 started.remove(controller);
@@ -130,6 +153,28 @@ public final class Phone {
                     top.restart().resume();
                 }
             }
+        }
+    }
+
+    /** Runs a service of the app for the intent, as the system would: created once, then given each start command. */
+    private void startService(Intent intent) {
+        ResolveInfo found = application.getPackageManager().resolveService(intent, 0);
+        if (found == null || !application.getPackageName().equals(found.serviceInfo.packageName)) {
+            return;
+        }
+        ComponentName name = new ComponentName(found.serviceInfo.packageName, found.serviceInfo.name);
+        ServiceController<? extends Service> service = services.get(name);
+        if (service == null) {
+            try {
+                service = Robolectric.buildService(Class.forName(found.serviceInfo.name).asSubclass(Service.class), intent).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            services.put(name, service);
+        }
+        service.withIntent(intent).startCommand(0, ++startId);
+        if (shadowOf(service.get()).isStoppedBySelf()) {
+            services.remove(name).destroy();
         }
     }
 
@@ -155,6 +200,7 @@ public final class Phone {
         fix.setLongitude(longitude);
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(fix);
     }
