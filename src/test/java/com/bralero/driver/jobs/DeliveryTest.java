@@ -86,6 +86,17 @@ public class DeliveryTest extends JobTest {
         phone.current().findViewById(R.id.start_trip_btn).performClick();
         press(105, DialogInterface.BUTTON_POSITIVE);
         phone.settle();
+        System.out.println("EXPLORE customer " + phone.current() + Phone.texts(phone.current()) + dialogs(phone.current()) + backend.command("show O1"));
+        for (int i = 0; i < 3; i++) {
+            Activity a = phone.current();
+            System.out.println("EXPLORE finish " + i + " " + a + Phone.texts(a) + dialogs(a));
+            a.findViewById(R.id.finish_btn).performClick();
+            phone.settle();
+            if (i == 0) { dialog(107).dismiss(); phone.settle(); }
+        }
+        System.out.println("EXPLORE dialogs " + phone.current() + Phone.texts(phone.current()) + dialogs(phone.current()) + backend.command("show O1"));
+        press(94, DialogInterface.BUTTON_POSITIVE);
+        phone.settle();
         System.out.println("EXPLORE end " + phone.current() + Phone.texts(phone.current()) + dialogs(phone.current()) + backend.command("show O1"));
     }
 }

@@ -880,7 +880,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
      * Sticky subscriber on the main thread. Registering delivers any pending event at once. Only
      * type 4 is handled, and only that type is removed, so other sticky types stay queued.
      */
-    private class EventSubscriber {
+    public class EventSubscriber {
         @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
         public void onEvent(GamificationEventMessage gamificationEventMessage) {
             if (gamificationEventMessage.getType() == 4) {
