@@ -7,7 +7,8 @@ final class Commands {
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
             + " | close <conversationId> | notify <driverId> <title> | <message> | ad <companyId> rent|sale | ads"
             + " | demand <lat> <lng> | driver <driverId> | events | set <setting> <value> | device <driverId> <deviceId>"
-            + " | status <driverId> | expire <driverId> | reset <driverId> [message] | logout <driverId> | restore <driverId> | release <version> <level>";
+            + " | status <driverId> | expire <driverId> | reset <driverId> [message] | logout <driverId> | restore <driverId> | release <version> <level>"
+            + " | show <driverId|orderId>";
 
     private final State state;
 
@@ -99,6 +100,9 @@ final class Commands {
                 if (words.length < 3 || !words[1].matches("[0-9]+")) break;
                 state.release(Integer.parseInt(words[1]), rest);
                 return "released " + words[1] + " (" + rest + ")";
+            case "show":
+                if (words.length < 2) break;
+                return state.show(words[1]);
             default:
                 break;
         }

@@ -1,4 +1,4 @@
-// Stands in for the phone around the app: its launcher, its activity manager starting the activities the app asks for,
+// Stands in for the phone around the app: its launcher, its activity manager starting the activities and services the app asks for,
 // the user allowing the permissions the app requests, and the location the phone reports. Used by the start command and tests.
 package com.bralero.stub.host;
 
@@ -42,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowService;
 
@@ -64,6 +65,8 @@ public final class Phone {
     public Phone() {
         Settings.Secure.putInt(application.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
         online(true);
+        // The phone's player plays any sound the app gives it, one second long.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     public Application application() {
