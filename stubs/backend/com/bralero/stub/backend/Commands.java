@@ -5,7 +5,8 @@ final class Commands {
 
     static final String HELP = "commands: order <driverId> [taxi|delivery] | cancel <orderId> | p2p <orderId> <text>"
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
-            + " | close <conversationId> | notify <driverId> <title> | <message>";
+            + " | close <conversationId> | notify <driverId> <title> | <message>"
+            + " | vehicle <vehicleId> disabled|enabled|removed|driver <driverId>";
 
     private final State state;
 
@@ -48,6 +49,11 @@ final class Commands {
             case "block":
                 if (words.length < 2) break;
                 return state.block(words[1], rest) ? "blocked " + words[1] : "no driver " + words[1];
+            case "vehicle": {
+                if (words.length < 3) break;
+                String[] change = rest.split("\\s+");
+                return state.changeVehicle(words[1], change[0], change.length > 1 ? change[1] : "") ? "vehicle " + words[1] + " " + rest : HELP;
+            }
             default:
                 break;
         }

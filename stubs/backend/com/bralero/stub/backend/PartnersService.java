@@ -225,16 +225,20 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
         }
     }
 
+    /** The average of the stars clients gave the driver's trips. */
     private double averageRating(State.Account driver) {
-        return driver.history.stream().filter(o -> o.rating > 0).mapToInt(o -> o.rating).average().orElse(0);
+        return driver.history.stream().filter(o -> o.clientRating > 0).mapToInt(o -> o.clientRating).average().orElse(0);
     }
 
+    /** Each part of a ranking is a fraction of 1. */
     private DriverRanking ranking(State.Account driver) {
-        double acceptance = driver.offered == 0 ? 0 : 100.0 * driver.accepted / driver.offered;
-        double ratings = averageRating(driver) * 20;
-        double deliveries = driver.history.stream().filter(o -> "delivery".equals(o.fleet) && o.ended != 0).count();
+        double acceptance = driver.offered == 0 ? 0 : (double) driver.accepted / driver.offered;
+        double ratings = averageRating(driver) / 5;
+        long ended = driver.history.stream().filter(o -> o.ended != 0).count();
+        double deliveries = ended == 0 ? 0 : (double) driver.history.stream().filter(o -> "delivery".equals(o.fleet) && o.ended != 0).count() / ended;
+        String level = state.currentVehicle(driver).level;
         return DriverRanking.newBuilder().setAcceptanceRate(acceptance).setClientRatings(ratings).setDeliveries(deliveries)
-                .setVehicle("comfort".equals(state.currentVehicle(driver).level) ? 100 : 50).setCombined((acceptance + ratings) / 2).build();
+                .setVehicle("gold".equals(level) || "platinum".equals(level) ? 1 : 0.5).setCombined((acceptance + ratings) / 2).build();
     }
 
     @Override
@@ -258,7 +262,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                     .setDriverInfo(DriverAppProfileInfo.newBuilder().setName(driver.name).setCompanyId(driver.companyId))
                     .setTotalRankingPercent(ranking(driver).getCombined()).setClientsRanking(averageRating(driver))
                     .setDefaultVehicleData(DriverAppProfileVehicleData.newBuilder().setLicenseNumber(vehicle.licenseNumber)
-                            .setMake(vehicle.make).setModel(vehicle.model).setLevel(vehicle.level))
+                            .setMake(vehicle.make).setModel(vehicle.model).setLevel(vehicle.level).addAllNextAttestationDates(vehicle.nextAttestations))
                     .setBalance(state.balance(driver)).setTurnOver((int) Math.round(turnover)).build());
         }
     }
@@ -280,7 +284,10 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
             State.Vehicle vehicle = state.currentVehicle(driver(request.getDriverId()));
             reply(observer, GetVehicleObservationsResponse.newBuilder().setData(VehicleObservationData.newBuilder()
                     .setCarMake(vehicle.make).setCarModel(vehicle.model).setCarRegistrationNumber(vehicle.licenseNumber)
-                    .setCarLevel(vehicle.level).setPassedTechnicalInspection(true)).build());
+                    .setCarLevel(vehicle.level).setPassedTechnicalInspection(true).setLastAttestationDate(vehicle.lastAttestation)
+                    .addAllNextAttestationDates(vehicle.nextAttestations).addAllCommercialInspectionRemarks(vehicle.commercialRemarks)
+                    .addAllTechnicalInspectionRemarks(vehicle.technicalRemarks).setFilledPartsBrand(vehicle.brandParts).setFilledPartsModel(vehicle.modelParts)
+                    .setCarComfortCriteriaUrl("https://" + state.appConfig.getProperty("web_host").trim() + "/" + state.setting("comfort_criteria_path"))).build());
         }
     }
 
@@ -288,8 +295,10 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
     public void getLatestObservations(GetLatestObservationsRequest request, StreamObserver<GetLatestObservationsResponse> observer) {
         synchronized (state) {
             State.Vehicle vehicle = state.currentVehicle(driver(request.getDriverId()));
+            java.util.List<String> remarks = new java.util.ArrayList<>(vehicle.commercialRemarks);
+            remarks.addAll(vehicle.technicalRemarks);
             reply(observer, GetLatestObservationsResponse.newBuilder().setHtml("<html><body><p>" + vehicle.make + " " + vehicle.model
-                    + " (" + vehicle.licenseNumber + "): no remarks.</p></body></html>").build());
+                    + " (" + vehicle.licenseNumber + "): " + (remarks.isEmpty() ? "no remarks." : String.join("; ", remarks)) + "</p></body></html>").build());
         }
     }
 
@@ -370,7 +379,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                                                      StreamObserver<GetClientFeedbackSummaryStartPeriodsResponse> observer) {
         synchronized (state) {
             GetClientFeedbackSummaryStartPeriodsResponse.Builder response = GetClientFeedbackSummaryStartPeriodsResponse.newBuilder();
-            driver(request.getDriverId()).history.stream().filter(o -> o.rating > 0).map(o -> weekStart(o.ended)).distinct()
+            driver(request.getDriverId()).history.stream().filter(o -> o.clientRating > 0).map(o -> weekStart(o.ended)).distinct()
                     .sorted(java.util.Comparator.reverseOrder()).forEach(response::addStartPeriods);
             reply(observer, response.build());
         }
@@ -383,15 +392,18 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
             java.util.Map<Integer, Integer> breakdown = new java.util.TreeMap<>();
             int count = 0, sum = 0;
             for (State.Order order : driver(request.getDriverId()).history) {
-                if (order.rating == 0 || weekStart(order.ended) != weekStart(request.getStartPeriodTimestamp())) continue;
-                breakdown.merge(order.rating, 1, Integer::sum);
+                if (order.clientRating == 0 || weekStart(order.ended) != weekStart(request.getStartPeriodTimestamp())) continue;
+                breakdown.merge(order.clientRating, 1, Integer::sum);
                 count++;
-                sum += order.rating;
-                for (String option : order.options) {
-                    if (order.rating >= 4 && !summary.getPositiveOptionsList().contains(option)) summary.addPositiveOptions(option);
-                    if (order.rating < 4 && !summary.getNegativeOptionsList().contains(option)) summary.addNegativeOptions(option);
+                sum += order.clientRating;
+                for (String option : order.clientOptions) {
+                    if (order.clientRating >= 4 && !summary.getPositiveOptionsList().contains(option)) summary.addPositiveOptions(option);
+                    if (order.clientRating < 4 && !summary.getNegativeOptionsList().contains(option)) summary.addNegativeOptions(option);
                 }
             }
+            // the breakdown is the percent of the period's ratings with each number of stars
+            final int total = count;
+            breakdown.replaceAll((stars, n) -> (int) Math.round(100.0 * n / total));
             reply(observer, GetClientFeedbackSummaryResponse.newBuilder().setSummary(summary.putAllRatingBreakdown(breakdown)
                     .setAvgRating(count == 0 ? 0 : (double) sum / count)).build());
         }

@@ -24,8 +24,12 @@ import pushapi.Push;
 public final class State {
 
     public static final class Vehicle {
-        String id, licenseNumber, make, model, level;
-        boolean permitAndLogBookReturned;
+        String id = "", licenseNumber = "", make = "", model = "", level = "";
+        boolean permitAndLogBookReturned, disabled;
+        /** The last inspection by the company's inspectors and the days offered for the next (dd.MM.yyyy). */
+        String lastAttestation = "";
+        final List<String> nextAttestations = new ArrayList<>(), commercialRemarks = new ArrayList<>(), technicalRemarks = new ArrayList<>();
+        int brandParts, modelParts;
     }
 
     public static final class Account {
@@ -68,8 +72,8 @@ public final class State {
         long dispatched, accepted, arrived, started, ended;
         double price, charged;
         boolean bidPaid, suspiciousCharge;
-        int rating;
-        final List<String> options = new ArrayList<>();
+        int rating, clientRating;
+        final List<String> options = new ArrayList<>(), clientOptions = new ArrayList<>();
         final List<String> chat = new ArrayList<>();
     }
 
@@ -112,6 +116,8 @@ public final class State {
     final Properties settings = new Properties();
     final Properties appConfig = new Properties();
     final Map<String, Account> accounts = new LinkedHashMap<>();
+    /** Every vehicle of the company's fleet, in or out of a driver's list. */
+    final Map<String, Vehicle> vehicles = new LinkedHashMap<>();
     final Map<String, Session> sessions = new LinkedHashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
     final Map<String, StreamObserver<Push.Message>> streams = new LinkedHashMap<>();
@@ -147,7 +153,7 @@ public final class State {
             account.driverId = f[2];
             account.name = f[3];
             account.level = f[4];
-            for (String v : f[5].split(",")) {
+            for (String v : f.length > 5 ? f[5].split(",") : new String[0]) {
                 String[] p = v.split(":");
                 Vehicle vehicle = new Vehicle();
                 vehicle.id = p[0];
@@ -156,10 +162,73 @@ public final class State {
                 vehicle.model = p[3];
                 vehicle.level = p[4];
                 account.vehicles.add(vehicle);
+                vehicles.put(vehicle.id, vehicle);
             }
-            account.currentVehicleId = account.vehicles.get(0).id;
+            account.currentVehicleId = account.vehicles.isEmpty() ? "" : account.vehicles.get(0).id;
             account.ledger.add(transaction("DEPOSIT", "Opening deposit", number("opening_deposit"), null));
             accounts.put(account.companyId, account);
+        }
+        for (String line : Files.readAllLines(home.resolve("attestations.txt"), StandardCharsets.UTF_8)) {
+            if (line.isBlank() || line.startsWith("#")) continue;
+            String[] f = line.split("\\|", -1);
+            Vehicle vehicle = vehicle(f[0]);
+            vehicle.lastAttestation = f[1];
+            vehicle.nextAttestations.addAll(items(f[2]));
+            vehicle.commercialRemarks.addAll(items(f[3]));
+            vehicle.technicalRemarks.addAll(items(f[4]));
+            vehicle.brandParts = Integer.parseInt(f[5]);
+            vehicle.modelParts = Integer.parseInt(f[6]);
+        }
+        for (String line : Files.readAllLines(home.resolve("history.txt"), StandardCharsets.UTF_8)) {
+            if (line.isBlank() || line.startsWith("#")) continue;
+            String[] f = line.split("\\|", -1);
+            Order order = new Order();
+            order.id = "H" + (orders.size() + 1);
+            order.driver = byDriverId(f[0]);
+            order.ended = System.currentTimeMillis() - Long.parseLong(f[1]) * 86400000L;
+            order.dispatched = order.accepted = order.started = order.ended;
+            order.fleet = f[2];
+            order.price = Double.parseDouble(f[3]);
+            order.paymentType = "cash";
+            order.status = "rated";
+            order.clientRating = Integer.parseInt(f[4]);
+            order.clientOptions.addAll(items(f[5]));
+            orders.put(order.id, order);
+            order.driver.history.add(order);
+        }
+    }
+
+    private static List<String> items(String list) {
+        return list.isEmpty() ? new ArrayList<>() : java.util.Arrays.asList(list.split(";"));
+    }
+
+    synchronized Vehicle vehicle(String id) {
+        return vehicles.get(id);
+    }
+
+    /** The fleet office: a vehicle is disabled or enabled, handed to a driver (who then drives it) or taken out of the fleet. */
+    synchronized boolean changeVehicle(String id, String change, String driverId) {
+        Vehicle vehicle = vehicle(id);
+        Account driver = byDriverId(driverId);
+        if (vehicle == null) return false;
+        switch (change) {
+            case "disabled":
+            case "enabled":
+                vehicle.disabled = change.equals("disabled");
+                return true;
+            case "driver":
+                if (driver == null) return false;
+                if (!driver.vehicles.contains(vehicle)) driver.vehicles.add(vehicle);
+                driver.currentVehicleId = id;
+                return true;
+            case "removed":
+                for (Account account : accounts.values()) {
+                    account.vehicles.remove(vehicle);
+                    if (account.currentVehicleId.equals(id)) account.currentVehicleId = account.vehicles.isEmpty() ? "" : account.vehicles.get(0).id;
+                }
+                return true;
+            default:
+                return false;
         }
     }
 
@@ -398,7 +467,7 @@ public final class State {
     }
 
     Vehicle currentVehicle(Account account) {
-        return account.vehicles.stream().filter(v -> v.id.equals(account.currentVehicleId)).findFirst().get();
+        return account.vehicles.stream().filter(v -> v.id.equals(account.currentVehicleId)).findFirst().orElseGet(Vehicle::new);
     }
 
     double withdrawalFee(double amount) {

@@ -336,8 +336,17 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
     public void setCurrentVehicle(SetCurrentVehicleRequest request, StreamObserver<SetCurrentVehicleResponse> observer) {
         synchronized (state) {
             State.Account driver = driver(request.getDriverId());
-            if (driver == null || driver.vehicles.stream().noneMatch(v -> v.id.equals(request.getVehicleId()))) {
-                refuse(observer, "no vehicle " + request.getVehicleId());
+            State.Vehicle vehicle = state.vehicle(request.getVehicleId());
+            if (driver == null || vehicle == null || !driver.vehicles.contains(vehicle)) {
+                observer.onError(Status.INVALID_ARGUMENT.withDescription("no vehicle " + request.getVehicleId()).asRuntimeException());
+                return;
+            }
+            if (vehicle.disabled) {
+                observer.onError(Status.PERMISSION_DENIED.withDescription("vehicle " + vehicle.id + " is disabled").asRuntimeException());
+                return;
+            }
+            if (state.accounts.values().stream().anyMatch(a -> a != driver && a.currentVehicleId.equals(vehicle.id))) {
+                refuse(observer, "vehicle " + vehicle.id + " is driven by another driver");
                 return;
             }
             driver.currentVehicleId = request.getVehicleId();
@@ -347,13 +356,15 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
         }
     }
 
-    /** The fleets of the settings; those whose level list names the current vehicle's level are eligible. */
+    /** The fleets of the settings; those whose level list names the current vehicle's level are eligible, and active unless the driver declined the fleet's consent. */
     private void addFleets(State.Account driver, java.util.function.Consumer<Fleet> sink) {
         String level = state.currentVehicle(driver).level;
         for (String entry : state.setting("fleets").split(",")) {
-            String[] f = entry.split(":");
+            String[] f = entry.split(":", -1);
             boolean eligible = java.util.Arrays.asList(f[2].split("/")).contains(level);
-            sink.accept(Fleet.newBuilder().setKey(f[0]).setTitle(f[1]).setIsEligible(eligible).setIsActive(eligible).build());
+            boolean declined = Boolean.FALSE.equals(driver.consents.get(f[3]));
+            sink.accept(Fleet.newBuilder().setKey(f[0]).setTitle(f[1]).setDescription(f[1] + " orders").setConsentName(f[3])
+                    .setIsEligible(eligible).setIsActive(eligible && !declined).build());
         }
     }
 

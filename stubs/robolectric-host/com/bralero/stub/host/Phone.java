@@ -41,6 +41,7 @@ public final class Phone {
 
     private final Application application = ApplicationProvider.getApplicationContext();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
 
     public Application application() {
         return application;
@@ -117,8 +118,9 @@ public final class Phone {
                 next = shadowOf(application).getNextStartedActivity()) {
             if (REQUEST_PERMISSIONS.equals(next.getAction())) {
                 allow(next.getStringArrayExtra(PERMISSION_NAMES));
-            } else if (next.getComponent() == null || application.getPackageName().equals(next.getComponent().getPackageName())) {
-                start(next);
+            } else if ((next.getComponent() != null && !application.getPackageName().equals(next.getComponent().getPackageName()))
+                    || start(next) == null) {
+                outside.add(next);
             }
         }
         for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
@@ -131,6 +133,11 @@ public final class Phone {
                 }
             }
         }
+    }
+
+    /** The intents the app sent to other apps (a browser, the dialer, a share sheet), in order. */
+    public List<Intent> outside() {
+        return outside;
     }
 
     /** The user allows what the app asked for; the activity that asked gets the answer. */
@@ -179,8 +186,13 @@ public final class Phone {
 
     /** The texts shown on the activity's window, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown in the view and the views within it, in layout order. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 

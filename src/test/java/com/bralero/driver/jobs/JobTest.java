@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,6 +23,8 @@ import com.bralero.stub.host.Phone;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -85,6 +88,46 @@ public abstract class JobTest {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof DialogSignIn && fragment.getView() != null) {
                 return (DialogSignIn) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The texts shown in the activity's open dialogs and sheets, in layout order. */
+    protected static List<String> dialogTexts(FragmentActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                texts.addAll(Phone.texts(((DialogFragment) fragment).getDialog().getWindow().getDecorView()));
+            }
+        }
+        return texts;
+    }
+
+    /** Taps the view showing this text in the activity's open dialogs and sheets; tells whether there was one. */
+    protected static boolean press(FragmentActivity activity, String text) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                View found = find(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), text);
+                if (found != null) {
+                    found.performClick();
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
             }
         }
         return null;
