@@ -8,7 +8,7 @@ final class Commands {
             + " | close <conversationId> | notify <driverId> <title> | <message> | ad <companyId> rent|sale | ads"
             + " | demand <lat> <lng> | driver <driverId> | events | set <setting> <value> | device <driverId> <deviceId>"
             + " | status <driverId> | expire <driverId> | reset <driverId> [message] | logout <driverId> | restore <driverId> | release <version> <level>"
-            + " | show <driverId|orderId>";
+            + " | show <driverId|orderId> | vehicle <vehicleId> disabled|enabled|removed|driver <driverId>";
 
     private final State state;
 
@@ -103,6 +103,11 @@ final class Commands {
             case "show":
                 if (words.length < 2) break;
                 return state.show(words[1]);
+            case "vehicle": {
+                if (words.length < 3) break;
+                String[] change = rest.split("\\s+");
+                return state.changeVehicle(words[1], change[0], change.length > 1 ? change[1] : "") ? "vehicle " + words[1] + " " + rest : HELP;
+            }
             default:
                 break;
         }
