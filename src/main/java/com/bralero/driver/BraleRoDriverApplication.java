@@ -61,12 +61,13 @@ public class BraleRoDriverApplication extends BraleRoApplication implements Conf
     }
 
     /**
-     * WorkManager starts on its first use with this configuration.
+     * WorkManager starts on its first use with this configuration; it schedules work in the app's
+     * own process, named by the package.
      */
     @NonNull
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        return new Configuration.Builder().setDefaultProcessName(getPackageName()).build();
     }
 
     @Override

@@ -5,7 +5,8 @@ final class Commands {
 
     static final String HELP = "commands: order <driverId> [taxi|delivery] | cancel <orderId> | p2p <orderId> <text>"
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
-            + " | close <conversationId> | notify <driverId> <title> | <message>";
+            + " | close <conversationId> | notify <driverId> <title> | <message> | fine <driverId> <amount> <reason>"
+            + " | feature <driverId> <key> on|off";
 
     private final State state;
 
@@ -44,6 +45,16 @@ final class Commands {
                 int bar = rest.indexOf('|');
                 State.Notice notice = state.addNotice(words[1], rest.substring(0, bar).trim(), rest.substring(bar + 1).trim());
                 return notice == null ? "no driver " + words[1] : "notification " + notice.id;
+            }
+            case "fine": {
+                String[] f = rest.split("\\s+", 2);
+                if (words.length < 3 || f.length < 2 || !f[0].matches("[0-9]+(\\.[0-9]+)?")) break;
+                return state.fine(words[1], Double.parseDouble(f[0]), f[1]) ? "fined " + words[1] : "no driver " + words[1];
+            }
+            case "feature": {
+                String[] f = rest.split("\\s+");
+                if (words.length < 3 || f.length < 2 || !f[1].matches("on|off")) break;
+                return state.feature(words[1], f[0], "on".equals(f[1])) ? "feature " + f[0] + " " + f[1] + " for " + words[1] : "no driver " + words[1];
             }
             case "block":
                 if (words.length < 2) break;

@@ -5,6 +5,9 @@ import com.bralero.mobile.api.partners.api.*;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Empty;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
@@ -83,10 +86,12 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                     .setLocationsFlushIntervalMillis((long) state.number("locations_flush_interval_millis"))
                     .setDayMaxVolumeLevel(1).setNightMaxVolumeLevel(state.number("night_max_volume_level"))
                     .setLogLevel(LogLevel.All);
+            Map<String, Boolean> features = new LinkedHashMap<>();
             for (String feature : state.setting("features").split(",")) {
-                String key = feature.replace("<level>", driver == null ? "" : driver.level);
-                config.addFeatures(DriverFeature.newBuilder().setKey(key).setShouldUseFeature(driver != null));
+                features.put(feature.replace("<level>", driver == null ? "" : driver.level), driver != null);
             }
+            if (driver != null) features.putAll(driver.features);
+            features.forEach((key, on) -> config.addFeatures(DriverFeature.newBuilder().setKey(key).setShouldUseFeature(on)));
             WithdrawalFeeRangesByType.Builder byType = WithdrawalFeeRangesByType.newBuilder();
             for (String range : state.setting("withdrawal_fee_ranges").split(",")) {
                 String[] f = range.split(":");
@@ -216,7 +221,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
             } else if (amount + fee > state.balance(account)) {
                 status = DriverWithdrawalResponse.DriverWithdrawalStatus.INSUFFICIENT_AMOUNT;
             } else {
-                State.Transaction withdrawal = state.transaction("WITHDRAWAL", request.getWithdrawalType() + " withdrawal", -(amount + fee), null);
+                State.Transaction withdrawal = state.transaction("TYPE_WITHDRAWAL", request.getWithdrawalType() + " withdrawal", -(amount + fee), null);
                 withdrawal.pending = true;
                 account.ledger.add(withdrawal);
                 status = DriverWithdrawalResponse.DriverWithdrawalStatus.SUCCESS;
@@ -259,7 +264,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                     .setTotalRankingPercent(ranking(driver).getCombined()).setClientsRanking(averageRating(driver))
                     .setDefaultVehicleData(DriverAppProfileVehicleData.newBuilder().setLicenseNumber(vehicle.licenseNumber)
                             .setMake(vehicle.make).setModel(vehicle.model).setLevel(vehicle.level))
-                    .setBalance(state.balance(driver)).setTurnOver((int) Math.round(turnover)).build());
+                    .setBalance(-state.balance(driver)).setTurnOver((int) Math.round(turnover)).build());
         }
     }
 

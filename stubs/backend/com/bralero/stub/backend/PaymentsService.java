@@ -64,41 +64,53 @@ final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
         return account != null ? account : Backend.SESSION.get().account;
     }
 
+    /** A trip is listed by its payment method, with its addresses; a fine with its reason, open to challenge. */
     private DriverBalanceTransaction transaction(State.Transaction entry) {
         DriverBalanceTransaction.Builder transaction = DriverBalanceTransaction.newBuilder().setTitle(entry.title)
                 .setTimestamp(entry.timestamp).setAmount(state.amount(entry)).setReferenceId(entry.id)
                 .setType(DriverBalanceTransaction.DriverBalanceTransactionType.valueOf(entry.type))
                 .setDescription(entry.pending ? "pending" : "");
         if (entry.order != null) {
-            transaction.setPaymentMethod("card".equals(entry.order.paymentType)
-                    ? DriverBalanceTransaction.TransactionPaymentMethod.CARD : DriverBalanceTransaction.TransactionPaymentMethod.CASH)
-                    .setEligibleForChallenge(true);
+            boolean card = "card".equals(entry.order.paymentType);
+            transaction.setPaymentMethod(card ? DriverBalanceTransaction.TransactionPaymentMethod.CARD : DriverBalanceTransaction.TransactionPaymentMethod.CASH)
+                    .setType(card ? DriverBalanceTransaction.DriverBalanceTransactionType.TYPE_CARD : DriverBalanceTransaction.DriverBalanceTransactionType.TYPE_CASH)
+                    .setExpandable(true).setDescription(entry.order.startAddress + " / " + entry.order.endAddress);
+        } else if ("FINE".equals(entry.type)) {
+            transaction.setExpandable(true).setDescription(entry.title).setEligibleForChallenge(true);
         }
         return transaction.build();
     }
 
-    /** Newest first. */
+    /** Newest first; to names the last day. */
     private List<State.Transaction> entries(State.Account account, long from, long to, String statementId) {
         List<State.Transaction> entries = new ArrayList<>();
         long days = (long) state.number("statement_days");
         for (State.Transaction entry : account.ledger) {
-            if (from > 0 && entry.timestamp < from || to > 0 && entry.timestamp > to) continue;
+            if (from > 0 && entry.timestamp < from || to > 0 && entry.timestamp >= to + 86400000L) continue;
             if (!statementId.isEmpty() && !statementId.equals(statementId(entry.timestamp, days))) continue;
             entries.add(0, entry);
         }
         return entries;
     }
 
-    private static String statementId(long timestamp, long days) {
+    /** Periods start on a Monday (epoch day 4). */
+    private static long periodStart(long timestamp, long days) {
         long epochDay = Math.floorDiv(timestamp, 86400000L);
-        return "ST" + (epochDay - Math.floorMod(epochDay, days));
+        return epochDay - Math.floorMod(epochDay - 4, days);
     }
 
+    private static String statementId(long timestamp, long days) {
+        return "ST" + periodStart(timestamp, days);
+    }
+
+    /** The current period is open: only earlier periods have a statement. */
     private List<Statement> statements(State.Account account) {
         List<Statement> statements = new ArrayList<>();
         long days = (long) state.number("statement_days");
+        String current = statementId(System.currentTimeMillis(), days);
         for (State.Transaction entry : account.ledger) {
             String id = statementId(entry.timestamp, days);
+            if (id.equals(current)) continue;
             if (statements.stream().anyMatch(s -> s.getStatementId().equals(id))) continue;
             LocalDate start = LocalDate.ofEpochDay(Long.parseLong(id.substring(2)));
             statements.add(0, Statement.newBuilder().setStatementId(id).setFromDate(start.toString())
@@ -107,9 +119,13 @@ final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
         return statements;
     }
 
+    /** An account with no ledger has no billing; the balance is told as what the driver owes (a credit is negative). */
     private DriverBalanceDataResponseEx balanceData(State.Account account) {
+        if (account.ledger.isEmpty()) {
+            return DriverBalanceDataResponseEx.newBuilder().setStatus(DriverBalanceDataResponseEx.DriverBalanceStatus.NO_BILLING_FOUND).build();
+        }
         DriverBalanceDataResponseEx.Builder data = DriverBalanceDataResponseEx.newBuilder().setStatus(DriverBalanceDataResponseEx.DriverBalanceStatus.OK)
-                .setBalance(state.balance(account));
+                .setBalance(-state.balance(account));
         int trips = 0;
         double turnover = 0;
         for (State.Transaction entry : account.ledger) {
@@ -119,7 +135,7 @@ final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
             } else if (entry.pending) {
                 data.addPendingWithdrawals(DriverWithdrawalData.newBuilder().setTimestampCreated(entry.timestamp)
                         .setAmount(-entry.amount).setStatus(DriverWithdrawalData.WithdrawalStatus.AWAITING_RESPONSE));
-            } else if ("DEPOSIT".equals(entry.type)) {
+            } else if ("TYPE_DEPOSIT".equals(entry.type)) {
                 data.setLastPaymentTimestamp(entry.timestamp).setLastPaymentAmount(entry.amount);
             }
         }
@@ -129,11 +145,12 @@ final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
                 .setAvgTripFare(trips == 0 ? 0 : Math.round(turnover / trips * 100) / 100.0).build();
     }
 
+    /** The current period's entries; the app sends a page number as skip. */
     private DriverBalanceTransactionsResponse transactions(State.Account account, int skip, int limit) {
-        List<State.Transaction> entries = entries(account, 0, 0, "");
+        List<State.Transaction> entries = entries(account, 0, 0, statementId(System.currentTimeMillis(), (long) state.number("statement_days")));
         DriverBalanceTransactionsResponse.Builder response = DriverBalanceTransactionsResponse.newBuilder()
                 .setBalance(state.balance(account)).setTotal(entries.size());
-        for (int i = skip; i < entries.size() && (limit <= 0 || i < skip + limit); i++) response.addTransactions(transaction(entries.get(i)));
+        for (int i = skip * limit; i < entries.size() && (limit <= 0 || i < (skip + 1) * limit); i++) response.addTransactions(transaction(entries.get(i)));
         return response.build();
     }
 
@@ -171,7 +188,8 @@ final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
             GetDriverBalanceTransactionsPageableResponse.Builder response = GetDriverBalanceTransactionsPageableResponse.newBuilder()
                     .setBalance(state.balance(account)).setTotal(entries.size()).setInvoiceNumber(request.getStatementId());
             long limit = request.getLimit() <= 0 ? entries.size() : request.getLimit();
-            for (long i = request.getPage() * limit; i < entries.size() && i < (request.getPage() + 1) * limit; i++) {
+            long page = Math.max(request.getPage(), 1) - 1;
+            for (long i = page * limit; i < entries.size() && i < (page + 1) * limit; i++) {
                 response.addTransactions(transaction(entries.get((int) i)));
             }
             Services.reply(observer, response.build());
@@ -216,10 +234,10 @@ final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
         synchronized (state) {
             long days = (long) state.number("statement_days");
             long reference = request.getReferenceTimestamp() == 0 ? System.currentTimeMillis() : request.getReferenceTimestamp();
-            long epochDay = Math.floorDiv(reference, 86400000L);
-            long from = (epochDay - Math.floorMod(epochDay, days)) * 86400000L;
+            long from = periodStart(reference, days) * 86400000L;
             long to = from + days * 86400000L - 1;
-            long first = company(request.getCompanyId()).ledger.get(0).timestamp;
+            List<State.Transaction> ledger = company(request.getCompanyId()).ledger;
+            long first = ledger.isEmpty() ? from : ledger.get(0).timestamp;
             Services.reply(observer, GetDriverTurnoverStatsPeriodResponse.newBuilder().setFrom(from).setTo(to)
                     .setHasPrevious(first < from).setPreviousFrom(from - days * 86400000L)
                     .setHasNext(to < System.currentTimeMillis()).setNextFrom(to + 1).build());

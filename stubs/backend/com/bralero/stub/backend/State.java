@@ -36,6 +36,7 @@ public final class State {
         String pushToken;
         String hideAppPin = "";
         final Map<String, Boolean> consents = new LinkedHashMap<>();
+        final Map<String, Boolean> features = new LinkedHashMap<>();
         boolean blocked;
         String status = "off";
         double lat, lng, heading;
@@ -158,7 +159,11 @@ public final class State {
                 account.vehicles.add(vehicle);
             }
             account.currentVehicleId = account.vehicles.get(0).id;
-            account.ledger.add(transaction("DEPOSIT", "Opening deposit", number("opening_deposit"), null));
+            if (!List.of(setting("unbilled_accounts").split(",")).contains(account.companyId)) {
+                Transaction deposit = transaction("TYPE_DEPOSIT", "Opening deposit", number("opening_deposit"), null);
+                deposit.timestamp -= (long) (number("opening_deposit_days_ago") * 86400000L);
+                account.ledger.add(deposit);
+            }
             accounts.put(account.companyId, account);
         }
     }
@@ -336,6 +341,22 @@ public final class State {
         return push(driverId, "system.broadcast_message", content);
     }
 
+    /** The company fines a driver; the fine is a ledger entry the driver may challenge. */
+    synchronized boolean fine(String driverId, double amount, String reason) {
+        Account driver = byDriverId(driverId);
+        if (driver == null) return false;
+        driver.ledger.add(transaction("FINE", reason, -amount, null));
+        return true;
+    }
+
+    /** The company switches a feature of the partner configuration for one driver; the app reads it on its next fetch. */
+    synchronized boolean feature(String driverId, String key, boolean on) {
+        Account driver = byDriverId(driverId);
+        if (driver == null) return false;
+        driver.features.put(key, on);
+        return true;
+    }
+
     synchronized boolean block(String driverId, String reason) {
         Account driver = byDriverId(driverId);
         if (driver == null) return false;
@@ -404,7 +425,7 @@ public final class State {
     double withdrawalFee(double amount) {
         for (String range : setting("withdrawal_fee_ranges").split(",")) {
             String[] f = range.split(":");
-            if (amount >= Double.parseDouble(f[0]) && amount < Double.parseDouble(f[1])) return Double.parseDouble(f[2]);
+            if (amount >= Double.parseDouble(f[0]) && amount <= Double.parseDouble(f[1])) return Double.parseDouble(f[2]);
         }
         return -1;
     }

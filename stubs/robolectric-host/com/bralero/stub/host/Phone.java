@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +14,10 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
@@ -27,12 +32,19 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 public final class Phone {
 
@@ -41,6 +53,22 @@ public final class Phone {
 
     private final Application application = ApplicationProvider.getApplicationContext();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    private final List<Intent> elsewhere = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+    private final Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
+
+    /** The phone is on a working Wi-Fi network. */
+    public Phone() {
+        ConnectivityManager manager = application.getSystemService(ConnectivityManager.class);
+        shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
 
     public Application application() {
         return application;
@@ -58,6 +86,7 @@ public final class Phone {
     public Activity start(Intent intent) {
         List<ResolveInfo> found = application.getPackageManager().queryIntentActivities(intent, 0);
         if (found.isEmpty()) {
+            elsewhere.add(intent);
             return null;
         }
         ActivityInfo info = found.get(0).activityInfo;
@@ -79,6 +108,11 @@ public final class Phone {
             previous.stop();
         }
         return next.get();
+    }
+
+    /** The intents no activity of the app answers (the dialer, a browser, another app), in the order sent. */
+    public List<Intent> elsewhere() {
+        return elsewhere;
     }
 
     /** Lets the app run for about two seconds of real and clock time. */
@@ -121,6 +155,10 @@ public final class Phone {
                 start(next);
             }
         }
+        for (Intent next = shadowOf(application).getNextStartedService(); next != null; next = shadowOf(application).getNextStartedService()) {
+            serve(next);
+        }
+        announceNetwork();
         for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 started.remove(controller);
@@ -128,6 +166,39 @@ public final class Phone {
                 ActivityController<? extends Activity> top = top();
                 if (top != null && top.get() == current(Stage.STOPPED)) {
                     top.restart().resume();
+                }
+            }
+        }
+    }
+
+    /** Runs a service of the app it started, as the system does: created on its first start (again after it stopped itself), then given each start. */
+    private void serve(Intent intent) {
+        ResolveInfo found = application.getPackageManager().resolveService(intent, 0);
+        if (found == null || !application.getPackageName().equals(found.serviceInfo.packageName)) {
+            return;
+        }
+        ServiceController<? extends Service> service = services.get(found.serviceInfo.name);
+        if (service == null || shadowOf(service.get()).isStoppedBySelf()) {
+            try {
+                service = Robolectric.buildService(Class.forName(found.serviceInfo.name).asSubclass(Service.class), intent).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            services.put(found.serviceInfo.name, service);
+        }
+        service.withIntent(intent).startCommand(0, ++startId);
+    }
+
+    /** The phone is online: every network callback registered (by the app or its libraries) hears of the network once. */
+    private void announceNetwork() {
+        ConnectivityManager manager = application.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
+            if (network != null && told.add(callback)) {
+                callback.onAvailable(network);
+                if (capabilities != null) {
+                    callback.onCapabilitiesChanged(network, capabilities);
                 }
             }
         }
@@ -179,8 +250,13 @@ public final class Phone {
 
     /** The texts shown on the activity's window, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown in the view and its children, in layout order. */
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(view, texts);
         return texts;
     }
 

@@ -10,9 +10,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
@@ -79,6 +81,23 @@ public abstract class JobTest {
         long now = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** The app's dialog with this id shown over the activity in front, or null. */
+    protected BraleRoAlertDialogFragment dialog(int id) {
+        if (!(phone.current() instanceof FragmentActivity)) return null;
+        for (Fragment fragment : ((FragmentActivity) phone.current()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BraleRoAlertDialogFragment && ((BraleRoAlertDialogFragment) fragment).getDialogId() == id
+                    && fragment.isAdded() && !((BraleRoAlertDialogFragment) fragment).isDismissed()) {
+                return (BraleRoAlertDialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** Presses a button of a shown dialog (AlertDialog.BUTTON_POSITIVE, …). */
+    protected static void press(BraleRoAlertDialogFragment dialog, int which) {
+        ((AlertDialog) dialog.getDialog()).getButton(which).performClick();
     }
 
     protected static DialogSignIn sheet(FragmentActivity activity) {

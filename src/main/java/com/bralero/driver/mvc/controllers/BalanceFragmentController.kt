@@ -120,8 +120,8 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
                         BraleRoDriverApplication.getAppComponent().logUtils().log("balance", "result: " + result)
                         val response = result as GetDriverAppBalanceBoardResponse
                         // Only OK passes the board to the logic. NO_BILLING_FOUND reports failure
-                        // to the logic without an error here. Any other status goes through
-                        // onFailure.
+                        // to the logic and then shows the not-found error through onFailure, which
+                        // also hides the loader. Any other status goes through onFailure.
                         when (response.balanceData.status) {
                             DriverBalanceDataResponseEx.DriverBalanceStatus.OK -> {
                                 applicationLogic.balanceLoaded(response )
@@ -129,7 +129,10 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
                                 response.statementsList.size
                             }
 
-                            DriverBalanceDataResponseEx.DriverBalanceStatus.NO_BILLING_FOUND -> applicationLogic.balanceLoadFailure()
+                            DriverBalanceDataResponseEx.DriverBalanceStatus.NO_BILLING_FOUND -> {
+                                applicationLogic.balanceLoadFailure()
+                                onFailure(null)
+                            }
 
                             else -> onFailure(IllegalStateException("DriverBalanceDataResponse status: " + response.balanceData.status))
                         }
@@ -137,7 +140,8 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
                 }
             }
 
-            // Runs both from the API layer and for unknown statuses routed from resultRetrieved.
+            // Runs from the API layer, for NO_BILLING_FOUND and for unknown statuses routed from
+            // resultRetrieved.
             // In every case it shows balance_not_found_error and hides the loader.
             override fun onFailure(e: Exception?) {
                 e?.printStackTrace()
