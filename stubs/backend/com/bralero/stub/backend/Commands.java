@@ -8,7 +8,9 @@ final class Commands {
             + " | close <conversationId> | notify <driverId> <title> | <message> | ad <companyId> rent|sale | ads"
             + " | demand <lat> <lng> | driver <driverId> | events | set <setting> <value> | device <driverId> <deviceId>"
             + " | status <driverId> | expire <driverId> | reset <driverId> [message] | logout <driverId> | restore <driverId> | release <version> <level>"
-            + " | show <driverId|orderId> | vehicle <vehicleId> disabled|enabled|removed|driver <driverId>";
+            + " | show <driverId|orderId> | vehicle <vehicleId> disabled|enabled|removed|driver <driverId>"
+            + " | fine <driverId> <amount> <reason> | feature <driverId> <key> on|off";
+
 
     private final State state;
 
@@ -47,6 +49,16 @@ final class Commands {
                 int bar = rest.indexOf('|');
                 State.Notice notice = state.addNotice(words[1], rest.substring(0, bar).trim(), rest.substring(bar + 1).trim());
                 return notice == null ? "no driver " + words[1] : "notification " + notice.id;
+            }
+            case "fine": {
+                String[] f = rest.split("\\s+", 2);
+                if (words.length < 3 || f.length < 2 || !f[0].matches("[0-9]+(\\.[0-9]+)?")) break;
+                return state.fine(words[1], Double.parseDouble(f[0]), f[1]) ? "fined " + words[1] : "no driver " + words[1];
+            }
+            case "feature": {
+                String[] f = rest.split("\\s+");
+                if (words.length < 3 || f.length < 2 || !f[1].matches("on|off")) break;
+                return state.feature(words[1], f[0], "on".equals(f[1])) ? "feature " + f[0] + " " + f[1] + " for " + words[1] : "no driver " + words[1];
             }
             case "block":
                 if (words.length < 2) break;

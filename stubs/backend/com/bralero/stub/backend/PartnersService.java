@@ -5,6 +5,9 @@ import com.bralero.mobile.api.partners.api.*;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Empty;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
@@ -83,11 +86,14 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                     .setLocationsFlushIntervalMillis((long) state.number("locations_flush_interval_millis"))
                     .setDayMaxVolumeLevel(1).setNightMaxVolumeLevel(state.number("night_max_volume_level"))
                     .setLogLevel(LogLevel.All);
+            Map<String, Boolean> features = new LinkedHashMap<>();
             for (String feature : state.setting("features").split(",")) {
                 String key = feature.replace("<level>", driver == null ? "" : driver.level);
                 boolean guests = java.util.Arrays.asList(state.setting("guest_features").split(",")).contains(key);
-                config.addFeatures(DriverFeature.newBuilder().setKey(key).setShouldUseFeature(driver != null || guests));
+                features.put(key, driver != null || guests);
             }
+            if (driver != null) features.putAll(driver.features);
+            features.forEach((key, on) -> config.addFeatures(DriverFeature.newBuilder().setKey(key).setShouldUseFeature(on)));
             WithdrawalFeeRangesByType.Builder byType = WithdrawalFeeRangesByType.newBuilder();
             for (String range : state.setting("withdrawal_fee_ranges").split(",")) {
                 String[] f = range.split(":");
@@ -222,7 +228,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
             } else if (amount + fee > state.balance(account)) {
                 status = DriverWithdrawalResponse.DriverWithdrawalStatus.INSUFFICIENT_AMOUNT;
             } else {
-                State.Transaction withdrawal = state.transaction("WITHDRAWAL", request.getWithdrawalType() + " withdrawal", -(amount + fee), null);
+                State.Transaction withdrawal = state.transaction("TYPE_WITHDRAWAL", request.getWithdrawalType() + " withdrawal", -(amount + fee), null);
                 withdrawal.pending = true;
                 account.ledger.add(withdrawal);
                 status = DriverWithdrawalResponse.DriverWithdrawalStatus.SUCCESS;
@@ -269,7 +275,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                     .setTotalRankingPercent(ranking(driver).getCombined()).setClientsRanking(averageRating(driver))
                     .setDefaultVehicleData(DriverAppProfileVehicleData.newBuilder().setLicenseNumber(vehicle.licenseNumber)
                             .setMake(vehicle.make).setModel(vehicle.model).setLevel(vehicle.level).addAllNextAttestationDates(vehicle.nextAttestations))
-                    .setBalance(state.balance(driver)).setTurnOver((int) Math.round(turnover)).build());
+                    .setBalance(-state.balance(driver)).setTurnOver((int) Math.round(turnover)).build());
         }
     }
 

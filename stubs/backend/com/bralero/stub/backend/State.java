@@ -40,6 +40,7 @@ public final class State {
         String pushToken;
         String hideAppPin = "";
         final Map<String, Boolean> consents = new LinkedHashMap<>();
+        final Map<String, Boolean> features = new LinkedHashMap<>();
         boolean blocked;
         String status = "off";
         double lat, lng, heading;
@@ -167,7 +168,11 @@ public final class State {
                 vehicles.put(vehicle.id, vehicle);
             }
             account.currentVehicleId = account.vehicles.isEmpty() ? "" : account.vehicles.get(0).id;
-            account.ledger.add(transaction("DEPOSIT", "Opening deposit", number("opening_deposit"), null));
+            if (!List.of(setting("unbilled_accounts").split(",")).contains(account.companyId)) {
+                Transaction deposit = transaction("TYPE_DEPOSIT", "Opening deposit", number("opening_deposit"), null);
+                deposit.timestamp -= (long) (number("opening_deposit_days_ago") * 86400000L);
+                account.ledger.add(deposit);
+            }
             accounts.put(account.companyId, account);
         }
         for (String line : Files.readAllLines(home.resolve("attestations.txt"), StandardCharsets.UTF_8)) {
@@ -476,6 +481,22 @@ public final class State {
         settings.setProperty("app_importance_level", level);
     }
 
+    /** The company fines a driver; the fine is a ledger entry the driver may challenge. */
+    synchronized boolean fine(String driverId, double amount, String reason) {
+        Account driver = byDriverId(driverId);
+        if (driver == null) return false;
+        driver.ledger.add(transaction("FINE", reason, -amount, null));
+        return true;
+    }
+
+    /** The company switches a feature of the partner configuration for one driver; the app reads it on its next fetch. */
+    synchronized boolean feature(String driverId, String key, boolean on) {
+        Account driver = byDriverId(driverId);
+        if (driver == null) return false;
+        driver.features.put(key, on);
+        return true;
+    }
+
     synchronized boolean block(String driverId, String reason) {
         Account driver = byDriverId(driverId);
         if (driver == null) return false;
@@ -544,7 +565,7 @@ public final class State {
     double withdrawalFee(double amount) {
         for (String range : setting("withdrawal_fee_ranges").split(",")) {
             String[] f = range.split(":");
-            if (amount >= Double.parseDouble(f[0]) && amount < Double.parseDouble(f[1])) return Double.parseDouble(f[2]);
+            if (amount >= Double.parseDouble(f[0]) && amount <= Double.parseDouble(f[1])) return Double.parseDouble(f[2]);
         }
         return -1;
     }

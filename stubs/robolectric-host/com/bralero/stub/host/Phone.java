@@ -14,6 +14,10 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -33,9 +37,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -58,6 +64,7 @@ public final class Phone {
     private final Map<String, Integer> lastStartIds = new LinkedHashMap<>();
     private int startId;
 
+    private final Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
     private Location position;
     private long reported;
 
@@ -175,6 +182,7 @@ public final class Phone {
         if (position != null && SystemClock.elapsedRealtime() - reported >= 1000) {
             report();
         }
+        announceNetwork();
         for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 started.remove(controller);
@@ -204,6 +212,21 @@ public final class Phone {
         }
         lastStartIds.put(name, ++startId);
         service.withIntent(intent).startCommand(0, startId);
+    }
+
+    /** Tells each network callback the app registers about the network the phone is on, once. */
+    private void announceNetwork() {
+        ConnectivityManager manager = application.getSystemService(ConnectivityManager.class);
+        Network network = manager.getActiveNetwork();
+        NetworkCapabilities capabilities = network == null ? null : manager.getNetworkCapabilities(network);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(manager).getNetworkCallbacks())) {
+            if (network != null && told.add(callback)) {
+                callback.onAvailable(network);
+                if (capabilities != null) {
+                    callback.onCapabilitiesChanged(network, capabilities);
+                }
+            }
+        }
     }
 
     /** The user allows what the app asked for; the activity that asked gets the answer. */

@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
@@ -140,6 +141,21 @@ public abstract class JobTest {
                 ? ((FragmentActivity) phone.current()).getSupportFragmentManager().findFragmentByTag(tag) : null;
         return fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
                 && ((DialogFragment) fragment).getDialog().isShowing() ? (DialogFragment) fragment : null;
+    /** The app's dialog with this id shown over the activity in front, or null. */
+    protected BraleRoAlertDialogFragment alert(int id) {
+        if (!(phone.current() instanceof FragmentActivity)) return null;
+        for (Fragment fragment : ((FragmentActivity) phone.current()).getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof BraleRoAlertDialogFragment && ((BraleRoAlertDialogFragment) fragment).getDialogId() == id
+                    && fragment.isAdded() && !((BraleRoAlertDialogFragment) fragment).isDismissed()) {
+                return (BraleRoAlertDialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** Presses a button of a shown dialog (AlertDialog.BUTTON_POSITIVE, …). */
+    protected static void press(BraleRoAlertDialogFragment dialog, int which) {
+        ((AlertDialog) dialog.getDialog()).getButton(which).performClick();
     }
 
     protected static DialogSignIn sheet(FragmentActivity activity) {
