@@ -141,6 +141,8 @@ public abstract class JobTest {
                 ? ((FragmentActivity) phone.current()).getSupportFragmentManager().findFragmentByTag(tag) : null;
         return fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
                 && ((DialogFragment) fragment).getDialog().isShowing() ? (DialogFragment) fragment : null;
+    }
+
     /** The app's dialog with this id shown over the activity in front, or null. */
     protected BraleRoAlertDialogFragment alert(int id) {
         if (!(phone.current() instanceof FragmentActivity)) return null;
