@@ -157,9 +157,10 @@ public final class Phone {
                 next = shadowOf(application).getNextStartedActivity()) {
             if (REQUEST_PERMISSIONS.equals(next.getAction())) {
                 allow(next.getStringArrayExtra(PERMISSION_NAMES));
-            } else if ((next.getComponent() != null && !application.getPackageName().equals(next.getComponent().getPackageName()))
-                    || start(next) == null) {
-                outside.add(next);
+            } else if (next.getComponent() != null && !application.getPackageName().equals(next.getComponent().getPackageName())) {
+                elsewhere.add(next);
+            } else {
+                start(next);
             }
         }
         for (Intent next = shadowOf(application).getNextStartedService(); next != null; next = shadowOf(application).getNextStartedService()) {

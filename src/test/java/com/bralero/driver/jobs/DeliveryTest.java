@@ -45,7 +45,7 @@ public class DeliveryTest extends JobTest {
     }
 
     /** The dialog with this id in front on the current screen, once it shows. */
-    BraleRoAlertDialogFragment dialog(int id) {
+    BraleRoAlertDialogFragment shownDialog(int id) {
         BraleRoAlertDialogFragment[] found = new BraleRoAlertDialogFragment[1];
         assertTrue("dialog " + id + " shown", phone.until(() -> {
             Fragment f = ((FragmentActivity) phone.current()).getSupportFragmentManager().findFragmentByTag(String.valueOf(id));
@@ -54,11 +54,6 @@ public class DeliveryTest extends JobTest {
             return found[0] != null;
         }, Duration.ofSeconds(10)));
         return found[0];
-    }
-
-    void press(int id, int which) {
-        ((AlertDialog) dialog(id).getDialog()).getButton(which).performClick();
-        phone.settle();
     }
 
     static String dialogs(Activity a) {
@@ -79,9 +74,9 @@ public class DeliveryTest extends JobTest {
             System.out.println("EXPLORE press " + i + " " + a + Phone.texts(a) + dialogs(a));
             a.findViewById(R.id.notify_large_btn).performClick();
             phone.settle();
-            if (i == 1) { dialog(107).dismiss(); phone.settle(); }
+            if (i == 1) { shownDialog(107).dismiss(); phone.settle(); }
         }
-        dialog(107).dismiss();
+        shownDialog(107).dismiss();
         press(25, DialogInterface.BUTTON_NEUTRAL);
         phone.current().findViewById(R.id.start_trip_btn).performClick();
         press(105, DialogInterface.BUTTON_POSITIVE);
@@ -92,7 +87,7 @@ public class DeliveryTest extends JobTest {
             System.out.println("EXPLORE finish " + i + " " + a + Phone.texts(a) + dialogs(a));
             a.findViewById(R.id.finish_btn).performClick();
             phone.settle();
-            if (i == 0) { dialog(107).dismiss(); phone.settle(); }
+            if (i == 0) { shownDialog(107).dismiss(); phone.settle(); }
         }
         System.out.println("EXPLORE dialogs " + phone.current() + Phone.texts(phone.current()) + dialogs(phone.current()) + backend.command("show O1"));
         press(94, DialogInterface.BUTTON_POSITIVE);
