@@ -3,7 +3,7 @@ package com.bralero.stub.backend;
 
 final class Commands {
 
-    static final String HELP = "commands: order <driverId> [taxi|delivery] | cancel <orderId> | p2p <orderId> <text>"
+    static final String HELP = "commands: order <driverId> [taxi|delivery] [cash|card] | driver <driverId> | status <orderId> | decline <orderId> | cancel <orderId> | p2p <orderId> <text>"
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
             + " | close <conversationId> | notify <driverId> <title> | <message>";
 
@@ -19,9 +19,28 @@ final class Commands {
         switch (words[0]) {
             case "order": {
                 if (words.length < 2) break;
-                State.Order order = state.dispatch(words[1], words.length > 2 ? words[2] : "taxi");
+                String[] kind = rest.isEmpty() ? new String[] {"taxi"} : rest.split("\\s+");
+                State.Order order = state.dispatch(words[1], kind[0], kind.length > 1 ? kind[1] : null);
                 return order == null ? "driver " + words[1] + " is not online" : "offered " + order.id + " to " + words[1];
             }
+            case "driver": {
+                if (words.length < 2) break;
+                String driver = state.describeDriver(words[1]);
+                return driver == null ? "no driver " + words[1] : driver;
+            }
+            case "status": {
+                if (words.length < 2) break;
+                String status = state.describe(words[1]);
+                return status == null ? "no order " + words[1] : status;
+            }
+            case "decline":
+                if (words.length < 2) break;
+                synchronized (state) {
+                    State.Order declined = state.orders.get(words[1]);
+                    if (declined == null) return "no order " + words[1];
+                    declined.declineCard = true;
+                }
+                return "the card of the client of " + words[1] + " will be declined";
             case "cancel":
                 if (words.length < 2) break;
                 return state.clientCancel(words[1]) ? "cancelled " + words[1] : "no open order " + words[1];

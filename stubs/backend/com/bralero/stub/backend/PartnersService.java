@@ -41,7 +41,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
             if (order != null) {
                 double toClient = Geo.metres(driver.lat, driver.lng, order.fromLat, order.fromLng);
                 double trip = Geo.metres(order.fromLat, order.fromLng, order.toLat, order.toLng);
-                data.setOrderId(order.id).setOrderStatus(order.status).setOrderFleet(order.fleet).setClientId(order.clientId)
+                data.setOrderId(order.id).setOrderStatus(!"accepted".equals(order.status) ? order.status : order.arrived != 0 ? "driver_arrived" : "dispatched").setOrderFleet(order.fleet).setClientId(order.clientId)
                         .setClientFirstName(order.clientFirstName).setClientLat(order.fromLat).setClientLng(order.fromLng)
                         .setStartAddress(order.startAddress).setStartAddressDistrict(order.fromNeighborhood)
                         .setEndAddress(order.endAddress).setEndAddressDistrict(order.toNeighborhood).setStartAddressSelectionMethod("map")
@@ -181,6 +181,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                 return;
             }
             order.rating = feedback.getSkip() ? 0 : feedback.getRating();
+            order.comment = feedback.getComment();
             for (Feedback.FeedbackOptions option : feedback.getOptionsList()) order.options.add(option.name());
             if (order.driver.order == order) {
                 order.driver.history.add(order);

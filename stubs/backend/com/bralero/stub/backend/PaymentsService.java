@@ -36,6 +36,8 @@ final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
                 response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.TRIP_BILLED);
             } else if (over || under) {
                 response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.SUSPICIOUS_AMOUNT);
+            } else if (order.declineCard) {
+                response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.TRANSACTION_FAILED);
             } else {
                 order.charged = request.getAmount();
                 response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.SUCCESS);

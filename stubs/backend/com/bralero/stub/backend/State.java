@@ -67,7 +67,8 @@ public final class State {
         int clientBid;
         long dispatched, accepted, arrived, started, ended;
         double price, charged;
-        boolean bidPaid, suspiciousCharge;
+        boolean bidPaid, suspiciousCharge, startedFar, declineCard;
+        String comment = "", reason = "";
         int rating;
         final List<String> options = new ArrayList<>();
         final List<String> chat = new ArrayList<>();
@@ -232,6 +233,11 @@ public final class State {
 
     /** Creates an order near the driver and offers it on the driver's stream; the driver must be online. */
     synchronized Order dispatch(String driverId, String fleet) {
+        return dispatch(driverId, fleet, null);
+    }
+
+    /** As above, paid as given (cash or card) or as the settings say. */
+    synchronized Order dispatch(String driverId, String fleet, String payment) {
         Account driver = byDriverId(driverId);
         if (driver == null || !"on".equals(driver.status) || !streams.containsKey(driverId)) return null;
         Order order = new Order();
@@ -239,15 +245,15 @@ public final class State {
         order.clientId = "C" + order.id.substring(1);
         order.clientFirstName = "Client " + order.id.substring(1);
         order.fleet = fleet;
-        order.paymentType = "delivery".equals(fleet) ? "cash" : setting("payment_type");
+        order.paymentType = payment != null ? payment : "delivery".equals(fleet) ? "cash" : setting("payment_type");
         order.status = "pending_driver";
         order.driver = driver;
         order.fromLat = driver.lat + number("pickup_offset_degrees");
         order.fromLng = driver.lng;
         order.toLat = order.fromLat + number("trip_offset_degrees");
         order.toLng = order.fromLng + number("trip_offset_degrees");
-        order.startAddress = String.format("%.5f, %.5f", order.fromLat, order.fromLng);
-        order.endAddress = String.format("%.5f, %.5f", order.toLat, order.toLng);
+        order.startAddress = String.format(java.util.Locale.ROOT, "%.5f, %.5f", order.fromLat, order.fromLng);
+        order.endAddress = String.format(java.util.Locale.ROOT, "%.5f, %.5f", order.toLat, order.toLng);
         order.fromNeighborhood = "Pickup of " + order.id;
         order.toNeighborhood = "Destination of " + order.id;
         order.clientBid = (int) Math.round(estimatedPrice(order));
@@ -314,6 +320,21 @@ public final class State {
             push(order.driver.driverId, "order.client_cancel", content);
         }
         return true;
+    }
+
+    /** What the backend holds of a driver, one line. */
+    synchronized String describeDriver(String driverId) {
+        Account d = byDriverId(driverId);
+        return d == null ? null : d.driverId + " " + d.status + String.format(java.util.Locale.ROOT, " at %.5f,%.5f", d.lat, d.lng)
+                + (d.order == null ? "" : " order " + d.order.id);
+    }
+
+    /** What the backend holds of an order, one line. */
+    synchronized String describe(String orderId) {
+        Order o = orders.get(orderId);
+        return o == null ? null : o.id + " " + o.status + " driver=" + o.driver.driverId + "/" + o.driver.status + " payment=" + o.paymentType
+                + " charged=" + o.charged + " bidPaid=" + o.bidPaid + " suspicious=" + o.suspiciousCharge + " startedFar=" + o.startedFar
+                + " rating=" + o.rating + " options=" + o.options + " comment=" + o.comment + " reason=" + o.reason + " chat=" + o.chat;
     }
 
     synchronized boolean clientMessage(String orderId, String text) {

@@ -85,6 +85,8 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
     public void off(OffRequest request, StreamObserver<OffResponse> observer) {
         synchronized (state) {
             State.Account driver = driver(request.getDriverId());
+            // An offer not yet answered is withdrawn from a driver going off; an accepted order keeps the driver on.
+            if (driver != null && driver.order != null && "pending_driver".equals(driver.order.status)) state.release(driver.order, "driver_went_off");
             if (driver == null || driver.order != null) {
                 refuse(observer, "cannot go offline during an order");
                 return;
@@ -102,6 +104,7 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
                 refuse(observer, "no pending offer " + request.getOrderId());
                 return;
             }
+            order.reason = request.getReason();
             state.release(order, "rejected");
             reply(observer, PartnerRejectOrderResponse.getDefaultInstance());
         }
@@ -125,11 +128,11 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
             driver.accepted++;
             driver.status = "trip_to_customer";
             double toClient = Geo.metres(driver.lat, driver.lng, order.fromLat, order.fromLng);
-            PartnerAcceptOrderResponse.Builder response = PartnerAcceptOrderResponse.newBuilder().setStatus("accepted")
+            PartnerAcceptOrderResponse.Builder response = PartnerAcceptOrderResponse.newBuilder().setStatus("dispatched")
                     .setOrderId(order.id).setClientId(order.clientId).setClientBid(order.clientBid)
                     .setStartAddress(order.startAddress).setEndAddress(order.endAddress)
                     .setFromNeighborhood(order.fromNeighborhood).setToNeighborhood(order.toNeighborhood)
-                    .setEta(order.accepted + state.seconds(toClient) * 1000L).setDistance(DoubleValue.of(toClient))
+                    .setEta(state.seconds(toClient) * 1000L).setDistance(DoubleValue.of(toClient))
                     .setPaymentType(order.paymentType).setFleet(order.fleet).setDispatchedTimestamp(order.dispatched)
                     .setDriverPolyline(Geo.polyline(driver.lat, driver.lng, order.fromLat, order.fromLng))
                     .setRoutePolyline(Geo.polyline(order.fromLat, order.fromLng, order.toLat, order.toLng))
@@ -228,10 +231,10 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
     public void isAbleToStartTrip(IsAbleToStartTripRequest request, StreamObserver<IsAbleToStartTripResponse> observer) {
         synchronized (state) {
             State.Order order = order(driver(request.getDriverId()), request.getOrderId());
-            boolean able = order != null && "accepted".equals(order.status);
             double metres = order == null ? 0 : Geo.metres(request.getDriverLat(), request.getDriverLng(), order.fromLat, order.fromLng);
-            reply(observer, IsAbleToStartTripResponse.newBuilder().setIsAble(able)
-                    .setRspMessage(able ? String.format("%.0f m from the pickup", metres) : "no accepted order").build());
+            boolean able = order != null && "accepted".equals(order.status) && metres <= state.number("start_trip_max_metres");
+            reply(observer, IsAbleToStartTripResponse.newBuilder().setIsAble(able).setRspMessage(order == null || !"accepted".equals(order.status)
+                    ? "no accepted order" : String.format(java.util.Locale.ROOT, "You are %.0f m from the pickup.", metres)).build());
         }
     }
 
@@ -246,6 +249,7 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
             }
             order.status = "in_progress";
             order.started = System.currentTimeMillis();
+            order.startedFar = request.getSuspicious();
             driver.status = "trip";
             double metres = Geo.metres(order.fromLat, order.fromLng, order.toLat, order.toLng);
             reply(observer, PartnerBeginTripResponse.newBuilder().setDestinationEta(order.started + state.seconds(metres) * 1000L).build());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -14,6 +15,8 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,12 +30,17 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 public final class Phone {
 
@@ -41,6 +49,23 @@ public final class Phone {
 
     private final Application application = ApplicationProvider.getApplicationContext();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private double[] place;
+    private long reported;
+
+    /** The phone plays any sound the app gives it (each lasts a minute and is ready at once); its network reaches the internet. */
+    public Phone() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        ConnectivityManager connectivity = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), capabilities);
+        }
+    }
 
     public Application application() {
         return application;
@@ -69,6 +94,10 @@ public final class Phone {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        Activity reused = clearFor(intent, type);
+        if (reused != null) {
+            return reused;
+        }
         ActivityController<? extends Activity> previous = top();
         if (previous != null) {
             previous.pause();
@@ -79,6 +108,42 @@ public final class Phone {
             previous.stop();
         }
         return next.get();
+    }
+
+    /**
+     * The task flags the system honours: CLEAR_TASK closes every activity first; CLEAR_TOP closes those above an instance of
+     * the class (and that instance too, unless SINGLE_TOP, when it gets the intent and comes to the front); SINGLE_TOP alone
+     * hands the intent to the top activity of the class. Returns the activity that got the intent, or null.
+     */
+    private Activity clearFor(Intent intent, Class<? extends Activity> type) {
+        int flags = intent.getFlags();
+        int keep = started.size();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+            keep = 0;
+        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = started.size() - 1; i >= 0; i--) {
+                if (type.isInstance(started.get(i).get()) && !started.get(i).get().isFinishing()) {
+                    keep = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 ? i + 1 : i;
+                    break;
+                }
+            }
+        }
+        while (started.size() > keep) {
+            ActivityController<? extends Activity> closed = started.remove(started.size() - 1);
+            if (!closed.get().isDestroyed()) {
+                closed.get().finish();
+                closed.pause().stop().destroy();
+            }
+        }
+        ActivityController<? extends Activity> top = top();
+        if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && top != null && type.isInstance(top.get())) {
+            if (top.get() == current(Stage.STOPPED)) {
+                top.restart();
+            }
+            top.newIntent(intent).resume();
+            return top.get();
+        }
+        return null;
     }
 
     /** Lets the app run for about two seconds of real and clock time. */
@@ -106,6 +171,12 @@ public final class Phone {
         }
     }
 
+    /** The phone's clock (its timers and delayed work, not the wall clock) moves on by the given time at once; then the app settles. */
+    public void pass(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        settle();
+    }
+
     private void tick() {
         try {
             Thread.sleep(50);
@@ -121,6 +192,10 @@ public final class Phone {
                 start(next);
             }
         }
+        runServices();
+        if (place != null && System.nanoTime() - reported > 1_000_000_000L) {
+            report();
+        }
         for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 started.remove(controller);
@@ -130,6 +205,27 @@ public final class Phone {
                     top.restart().resume();
                 }
             }
+        }
+    }
+
+    /** The system runs the app's services it was asked to start (created once, then each start delivered) and stops those asked to stop. */
+    private void runServices() {
+        for (Intent next = shadowOf(application).getNextStartedService(); next != null; next = shadowOf(application).getNextStartedService()) {
+            if (next.getComponent() == null || !application.getPackageName().equals(next.getComponent().getPackageName())) continue;
+            ServiceController<? extends Service> service = services.get(next.getComponent().getClassName());
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(next.getComponent().getClassName()).asSubclass(Service.class), next).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(next.getComponent().getClassName(), service);
+            }
+            service.withIntent(next).startCommand(0, services.size());
+        }
+        for (Intent next = shadowOf(application).getNextStoppedService(); next != null; next = shadowOf(application).getNextStoppedService()) {
+            ServiceController<? extends Service> service = next.getComponent() == null ? null : services.remove(next.getComponent().getClassName());
+            if (service != null) service.destroy();
         }
     }
 
@@ -147,16 +243,22 @@ public final class Phone {
         }
     }
 
-    /** The phone's location provider reports this fix. */
+    /** The phone's location provider reports this fix, and again each second while the phone stays there. */
     public void locate(double latitude, double longitude) {
+        place = new double[] {latitude, longitude};
+        report();
+    }
+
+    private void report() {
         LocationManager manager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(longitude);
+        fix.setLatitude(place[0]);
+        fix.setLongitude(place[1]);
         fix.setAccuracy(5);
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).simulateLocation(fix);
+        reported = System.nanoTime();
     }
 
     private ActivityController<? extends Activity> top() {

@@ -65,6 +65,7 @@ public abstract class JobTest {
         shadowOf(power).setIgnoringBatteryOptimizations(phone.application().getPackageName(), true);
         tap(dashboard.findViewById(R.id.switcher));
         assertTrue("sign-in sheet shown", phone.until(() -> sheet(dashboard) != null, Duration.ofSeconds(5)));
+        phone.settle(); // the switch's animation ends (turning the guest off) before the driver has typed the code
         View sheet = sheet(dashboard).requireView();
         ((EditText) sheet.findViewById(R.id.pass_view)).setText(code);
         sheet.findViewById(R.id.login_button).performClick();

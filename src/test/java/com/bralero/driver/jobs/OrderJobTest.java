@@ -1,0 +1,107 @@
+package com.bralero.driver.jobs;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import androidx.appcompat.app.AlertDialog;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.R;
+import com.bralero.driver.mvc.views.activities.DashboardActivity;
+import com.bralero.driver.mvc.views.activities.TripFlowActivity;
+
+import com.bralero.driver.utils.SwitcherCircleButton;
+
+import java.time.Duration;
+
+/** Jobs that start with an order offered to an online driver: the driver signs in, goes online at a place, and gets an offer. */
+public abstract class OrderJobTest extends JobTest {
+
+    static final double LAT = 42.6977, LNG = 23.3219;
+
+    /** Signs in as S1001 (who has allowed location and phone state) at the given place and turns the dashboard's switch on. */
+    protected DashboardActivity online() {
+        signIn("pass1001");
+        shadowOf(phone.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE);
+        phone.locate(LAT, LNG);
+        assertTrue("restored", phone.until(() -> "off".equals(BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState())
+                && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
+        phone.settle();
+        return switchOn();
+    }
+
+    /** The driver turns the dashboard's switch on (first off, where it shows on while the driver is not online) until online where the phone is. */
+    protected DashboardActivity switchOn() {
+        DashboardActivity dashboard = (DashboardActivity) phone.current();
+        SwitcherCircleButton switcher = dashboard.findViewById(R.id.switcher);
+        if (switcher.isOn()) {
+            tap(switcher);
+            assertTrue("switched off", phone.until(() -> !switcher.isOn() && switcher.isEnabled(), Duration.ofSeconds(10)));
+            phone.settle();
+        }
+        tap(switcher);
+        assertTrue("online where the phone is", phone.until(() -> backend.command("driver S1001").startsWith("S1001 on at 42.69770,23.32190"), Duration.ofSeconds(20)));
+        return dashboard;
+    }
+
+    /** The dispatcher offers an order of the kind ("taxi", "taxi card", "delivery") as soon as the driver is online; returns its id. */
+    protected String offer(String kind) {
+        String[] answer = new String[1];
+        assertTrue("offered", phone.until(() -> (answer[0] = backend.command("order S1001 " + kind)).startsWith("offered"), Duration.ofSeconds(20)));
+        return answer[0].split(" ")[1];
+    }
+
+    /** Waits for the offer on the dashboard's overlay, showing the pickup address. */
+    protected DashboardActivity offerShown() {
+        assertTrue("offer shown", phone.until(() -> phone.current() instanceof DashboardActivity
+                && phone.current().findViewById(R.id.incoming_order_component).isShown()
+                && ((TextView) phone.current().findViewById(R.id.start_address)).getText().length() > 0, Duration.ofSeconds(10)));
+        return (DashboardActivity) phone.current();
+    }
+
+    /** From the start to the taxi trip screen of an accepted order; returns the order id. */
+    protected String accepted(String kind) {
+        online();
+        String order = offer(kind);
+        tap(offerShown().findViewById(R.id.accept_btn));
+        assertTrue("trip screen", phone.until(() -> phone.current() instanceof TripFlowActivity
+                && phone.current().findViewById(R.id.trip_to_customer_component).isShown(), Duration.ofSeconds(10)));
+        return order;
+    }
+
+    protected String status(String order) {
+        return backend.command("status " + order);
+    }
+
+    /** The app's dialog with the id, while it is shown in front. */
+    protected BraleRoAlertDialogFragment dialog(int id) {
+        Activity activity = phone.current();
+        if (!(activity instanceof FragmentActivity)) return null;
+        Fragment fragment = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(String.valueOf(id));
+        return fragment instanceof BraleRoAlertDialogFragment && fragment.isResumed() && ((BraleRoAlertDialogFragment) fragment).getDialog() != null
+                && ((BraleRoAlertDialogFragment) fragment).getDialog().isShowing() ? (BraleRoAlertDialogFragment) fragment : null;
+    }
+
+    /** Waits for the dialog and presses its button (AlertDialog.BUTTON_POSITIVE, _NEGATIVE or _NEUTRAL). */
+    protected void press(int id, int button) {
+        assertTrue("dialog " + id, phone.until(() -> dialog(id) != null, Duration.ofSeconds(10)));
+        ((AlertDialog) dialog(id).getDialog()).getButton(button).performClick();
+        phone.settle();
+    }
+
+    protected boolean shown(int id) {
+        return phone.until(() -> dialog(id) != null, Duration.ofSeconds(10));
+    }
+
+    protected boolean serverSays(String order, String part) {
+        return phone.until(() -> status(order).contains(part), Duration.ofSeconds(10));
+    }
+}
