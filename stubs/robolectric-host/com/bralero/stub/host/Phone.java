@@ -104,6 +104,10 @@ public final class Phone {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        Activity reused = clearFor(intent, type);
+        if (reused != null) {
+            return reused;
+        }
         ActivityController<? extends Activity> previous = top();
         if (previous != null) {
             previous.pause();
@@ -119,6 +123,42 @@ public final class Phone {
     /** The intents no activity of the app answers (the dialer, a browser, another app), in the order sent. */
     public List<Intent> elsewhere() {
         return elsewhere;
+    }
+
+    /**
+     * The task flags the system honours: CLEAR_TASK closes every activity first; CLEAR_TOP closes those above an instance of
+     * the class (and that instance too, unless SINGLE_TOP, when it gets the intent and comes to the front); SINGLE_TOP alone
+     * hands the intent to the top activity of the class. Returns the activity that got the intent, or null.
+     */
+    private Activity clearFor(Intent intent, Class<? extends Activity> type) {
+        int flags = intent.getFlags();
+        int keep = started.size();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0) {
+            keep = 0;
+        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = started.size() - 1; i >= 0; i--) {
+                if (type.isInstance(started.get(i).get()) && !started.get(i).get().isFinishing()) {
+                    keep = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 ? i + 1 : i;
+                    break;
+                }
+            }
+        }
+        while (started.size() > keep) {
+            ActivityController<? extends Activity> closed = started.remove(started.size() - 1);
+            if (!closed.get().isDestroyed()) {
+                closed.get().finish();
+                closed.pause().stop().destroy();
+            }
+        }
+        ActivityController<? extends Activity> top = top();
+        if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && top != null && type.isInstance(top.get())) {
+            if (top.get() == current(Stage.STOPPED)) {
+                top.restart();
+            }
+            top.newIntent(intent).resume();
+            return top.get();
+        }
+        return null;
     }
 
     /** Lets the app run for about two seconds of real and clock time. */
@@ -144,6 +184,12 @@ public final class Phone {
         while (System.nanoTime() < end) {
             tick();
         }
+    }
+
+    /** The phone's clock (its timers and delayed work, not the wall clock) moves on by the given time at once; then the app settles. */
+    public void pass(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        settle();
     }
 
     private void tick() {
