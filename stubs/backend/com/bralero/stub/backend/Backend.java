@@ -54,6 +54,13 @@ public final class Backend {
         return new Commands(state).run(line);
     }
 
+    /** What the stand-in recorded of the calls it answered, oldest first. */
+    public java.util.List<String> events() {
+        synchronized (state) {
+            return new java.util.ArrayList<>(state.events);
+        }
+    }
+
     public int grpcPort() {
         return Integer.parseInt(state.appConfig.getProperty("grpc_port").trim());
     }

@@ -5,7 +5,8 @@ final class Commands {
 
     static final String HELP = "commands: order <driverId> [taxi|delivery] | cancel <orderId> | p2p <orderId> <text>"
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
-            + " | close <conversationId> | notify <driverId> <title> | <message>";
+            + " | close <conversationId> | notify <driverId> <title> | <message> [| <link>] | write <driverId> <title> | <message>"
+            + " | call <driverId> | push <driverId> <topic> [<json>]";
 
     private final State state;
 
@@ -41,9 +42,26 @@ final class Commands {
                 return state.closeConversation(words[1]) ? "closed " + words[1] : "no conversation " + words[1];
             case "notify": {
                 if (words.length < 3 || !rest.contains("|")) break;
-                int bar = rest.indexOf('|');
-                State.Notice notice = state.addNotice(words[1], rest.substring(0, bar).trim(), rest.substring(bar + 1).trim());
+                String[] parts = rest.split("\\|", 3);
+                State.Notice notice = state.addNotice(words[1], parts[0].trim(), parts[1].trim(), parts.length > 2 ? parts[2].trim() : "");
                 return notice == null ? "no driver " + words[1] : "notification " + notice.id;
+            }
+            case "write": {
+                if (words.length < 3 || !rest.contains("|")) break;
+                int bar = rest.indexOf('|');
+                State.Conversation conversation = state.supportWrites(words[1], rest.substring(0, bar).trim(), rest.substring(bar + 1).trim());
+                return conversation == null ? "no driver " + words[1] : "conversation " + conversation.id;
+            }
+            case "call": {
+                if (words.length < 2) break;
+                String callId = state.callEnded(words[1]);
+                return callId == null ? "no driver " + words[1] : "call " + callId + " ended";
+            }
+            case "push": {
+                if (words.length < 3) break;
+                String[] topic = rest.split("\\s+", 2);
+                com.google.gson.JsonObject content = topic.length > 1 ? com.google.gson.JsonParser.parseString(topic[1]).getAsJsonObject() : null;
+                return state.push(words[1], topic[0], content) ? "sent" : "not delivered";
             }
             case "block":
                 if (words.length < 2) break;

@@ -5,6 +5,7 @@ import com.bralero.inbox.api.CountNotificationsRequest;
 import com.bralero.inbox.api.CountNotificationsResponse;
 import com.bralero.inbox.api.Notification;
 import com.bralero.inbox.api.NotificationMessage;
+import com.bralero.inbox.api.NotificationMessageButton;
 import com.bralero.inbox.api.NotificationMessageType;
 import com.bralero.inbox.api.NotificationStatus;
 import com.bralero.inbox.api.NotificationsApiGrpc;
@@ -35,9 +36,10 @@ final class InboxService {
             this.state = state;
         }
 
-        private static String driverId(ChatParticipant participant) {
-            State.Account account = Backend.SESSION.get().account;
-            return participant.getId().isEmpty() && account != null ? account.driverId : participant.getId();
+        /** The participant's driver id; the app names the driver by its company id. */
+        private String driverId(ChatParticipant participant) {
+            State.Account account = participant.getId().isEmpty() ? Backend.SESSION.get().account : state.accounts.get(participant.getId());
+            return account != null ? account.driverId : participant.getId();
         }
 
         private ChatConversation summary(State.Conversation conversation) {
@@ -108,10 +110,18 @@ final class InboxService {
                 conversation.id = "CV" + (state.conversations.size() + 1);
                 conversation.driverId = driverId(request.getFromParticipant());
                 conversation.category = request.getCategoriesCount() == 0 ? "" : request.getCategories(0);
+                try {
+                    conversation.orderId = DriverParticipantDetails.parseFrom(request.getFromParticipantDetails()).getOrderId();
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    conversation.orderId = "";
+                }
                 conversation.title = request.getTitle().isEmpty() ? (conversation.category.isEmpty() ? "Support" : conversation.category) : request.getTitle();
                 conversation.messages.add(message(request.getMessage()));
                 conversation.viewed = System.currentTimeMillis();
                 state.conversations.put(conversation.id, conversation);
+                state.events.add("conversation " + conversation.id + " opened by " + conversation.driverId + " in " + conversation.category
+                        + " about order " + conversation.orderId + " with " + conversation.messages.get(0).attachments.size() + " attachments: "
+                        + conversation.messages.get(0).text);
                 Services.reply(observer, full(conversation));
             }
         }
@@ -149,6 +159,8 @@ final class InboxService {
                     return;
                 }
                 conversation.messages.add(message(request.getMessage()));
+                state.events.add("conversation " + conversation.id + " reply with " + request.getMessage().getAttachmentsCount()
+                        + " attachments: " + request.getMessage().getMessage());
                 Services.reply(observer, full(conversation));
             }
         }
@@ -162,6 +174,7 @@ final class InboxService {
                     return;
                 }
                 conversation.viewed = System.currentTimeMillis();
+                state.events.add("conversation " + conversation.id + " viewed");
                 Services.reply(observer, MarkMessagesAsViewedResponse.getDefaultInstance());
             }
         }
@@ -183,6 +196,7 @@ final class InboxService {
                     return;
                 }
                 conversation.rating = rating;
+                state.events.add("conversation " + conversation.id + " rated " + rating);
                 Services.reply(observer, summary(conversation));
             }
         }
@@ -216,10 +230,15 @@ final class InboxService {
                 long page = Math.max(request.getPage() - 1, 0);
                 for (long i = page * limit; i < found.size() && i < (page + 1) * limit; i++) {
                     State.Notice notice = found.get((int) i);
+                    NotificationMessage.Builder message = NotificationMessage.newBuilder();
+                    if (!notice.link.isEmpty()) {
+                        String button = state.setting("notification_button");
+                        message.addButtons(NotificationMessageButton.newBuilder().setTitleEn(button).setTitleBg(button).setLink(notice.link));
+                    }
                     response.addNotifications(Notification.newBuilder().setId(notice.id).setTimestamp(notice.timestamp)
                             .setStatus(notice.read ? NotificationStatus.NOTIFICATION_STATUS_READ : NotificationStatus.NOTIFICATION_STATUS_UNREAD)
                             .setRecipient(Recipient.newBuilder().setType(RecipientType.RECIPIENT_TYPE_DRIVER).setId(notice.driverId))
-                            .setMessage(NotificationMessage.newBuilder().setType(NotificationMessageType.NOTIFICATION_MESSAGE_TYPE_STANDARD)
+                            .setMessage(message.setType(NotificationMessageType.NOTIFICATION_MESSAGE_TYPE_STANDARD)
                                     .setTitleEn(notice.title).setTitleBg(notice.title).setShortDescriptionEn(notice.text)
                                     .setShortDescriptionBg(notice.text).setLongDescriptionEn(notice.text).setLongDescriptionBg(notice.text)));
                 }
@@ -236,6 +255,7 @@ final class InboxService {
                     return;
                 }
                 notice.read = true;
+                state.events.add("notification " + notice.id + " viewed");
                 Services.reply(observer, ViewNotificationResponse.getDefaultInstance());
             }
         }

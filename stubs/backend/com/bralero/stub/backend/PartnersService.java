@@ -123,6 +123,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                 response.setAssignedVehicles(AssignedVehicles.newBuilder().setCurrentVehicleId(driver.currentVehicleId))
                         .setTotalUnreadChatConversations(state.unreadConversations(driver.driverId))
                         .setTotalNotifications(state.unreadNotices(driver.driverId))
+                        .setCallForRatingId(state.callsForRating.getOrDefault(driver.driverId, ""))
                         .setRanking(DriverRankingResponse.newBuilder().putRankings("taxi", ranking(driver)));
             }
             reply(observer, response.build());
@@ -356,6 +357,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
     public void rateCall(RateCallRequest request, StreamObserver<RateCallResponse> observer) {
         synchronized (state) {
             state.events.add("call " + request.getCallId() + " rated " + request.getRating() + ": " + request.getComment());
+            state.callsForRating.values().remove(request.getCallId());
             reply(observer, RateCallResponse.getDefaultInstance());
         }
     }

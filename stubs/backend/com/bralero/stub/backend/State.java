@@ -99,7 +99,7 @@ public final class State {
     }
 
     public static final class Notice {
-        String id, driverId, title, text;
+        String id, driverId, title, text, link = "";
         long timestamp;
         boolean read;
     }
@@ -123,6 +123,8 @@ public final class State {
     final Map<String, byte[]> images = new LinkedHashMap<>();
     final Map<String, Long> imageTimes = new LinkedHashMap<>();
     final List<String> events = new ArrayList<>();
+    /** The support call each driver has yet to rate, by driver id. */
+    final Map<String, String> callsForRating = new LinkedHashMap<>();
     final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
         Thread thread = new Thread(r, "backend-timer");
         thread.setDaemon(true);
@@ -447,13 +449,39 @@ public final class State {
         return true;
     }
 
-    synchronized Notice addNotice(String driverId, String title, String text) {
+    /** Support opens a conversation with a driver; the driver hears of it on the stream. */
+    synchronized Conversation supportWrites(String driverId, String title, String text) {
+        if (byDriverId(driverId) == null) return null;
+        Conversation conversation = new Conversation();
+        conversation.id = "CV" + (conversations.size() + 1);
+        conversation.driverId = driverId;
+        conversation.title = title;
+        conversation.category = "";
+        conversation.orderId = "";
+        conversations.put(conversation.id, conversation);
+        supportReply(conversation.id, text);
+        return conversation;
+    }
+
+    /** A support call with the driver ended: it waits for the driver's rating, asked for on the stream. */
+    synchronized String callEnded(String driverId) {
+        if (byDriverId(driverId) == null) return null;
+        String callId = "CALL" + (events.size() + 1);
+        callsForRating.put(driverId, callId);
+        JsonObject content = new JsonObject();
+        content.addProperty("call_id", callId);
+        push(driverId, "driver.call_ended", content);
+        return callId;
+    }
+
+    synchronized Notice addNotice(String driverId, String title, String text, String link) {
         if (byDriverId(driverId) == null) return null;
         Notice notice = new Notice();
         notice.id = "N" + (notices.size() + 1);
         notice.driverId = driverId;
         notice.title = title;
         notice.text = text;
+        notice.link = link;
         notice.timestamp = System.currentTimeMillis();
         notices.put(notice.id, notice);
         JsonObject content = new JsonObject();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -27,11 +28,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 
 public final class Phone {
@@ -41,6 +45,7 @@ public final class Phone {
 
     private final Application application = ApplicationProvider.getApplicationContext();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+    private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
 
     public Application application() {
         return application;
@@ -121,6 +126,7 @@ public final class Phone {
                 start(next);
             }
         }
+        runServices();
         for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 started.remove(controller);
@@ -131,6 +137,27 @@ public final class Phone {
                 }
             }
         }
+    }
+
+    /** Runs the app's services as the system would: a started one is created once and gets each command; a stopped one ends. */
+    private void runServices() {
+        for (Intent next = shadowOf(application).getNextStartedService(); next != null; next = shadowOf(application).getNextStartedService()) {
+            ServiceController<? extends Service> service = services.get(next.getComponent());
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(next.getComponent().getClassName()).asSubclass(Service.class), next).create();
+                } catch (ClassNotFoundException e) {
+                    continue;
+                }
+                services.put(next.getComponent(), service);
+            }
+            service.withIntent(next).startCommand(0, services.size());
+        }
+        for (Intent stopped = shadowOf(application).getNextStoppedService(); stopped != null; stopped = shadowOf(application).getNextStoppedService()) {
+            ServiceController<? extends Service> service = services.remove(stopped.getComponent());
+            if (service != null) service.destroy();
+        }
+        services.values().removeIf(service -> shadowOf(service.get()).isStoppedBySelf() && service.destroy() != null);
     }
 
     /** The user allows what the app asked for; the activity that asked gets the answer. */
@@ -179,8 +206,13 @@ public final class Phone {
 
     /** The texts shown on the activity's window, in layout order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts shown in the view (a window's or a dialog's), in layout order. */
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 

@@ -10,9 +10,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
@@ -22,6 +24,7 @@ import com.bralero.stub.host.Phone;
 
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -79,6 +82,27 @@ public abstract class JobTest {
         long now = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    /** The app's dialog with this id showing on the screen in front, or null. */
+    protected BraleRoAlertDialogFragment dialog(int id) {
+        Fragment fragment = phone.current() instanceof FragmentActivity
+                ? ((FragmentActivity) phone.current()).getSupportFragmentManager().findFragmentByTag(String.valueOf(id)) : null;
+        return fragment instanceof BraleRoAlertDialogFragment && ((BraleRoAlertDialogFragment) fragment).getDialog() != null
+                && fragment.isAdded() && ((BraleRoAlertDialogFragment) fragment).getDialog().isShowing() ? (BraleRoAlertDialogFragment) fragment : null;
+    }
+
+    /** Waits for the dialog with this id and returns the texts it shows. */
+    protected List<String> dialogTexts(int id) {
+        assertTrue("dialog " + id + " shown", phone.until(() -> dialog(id) != null, Duration.ofSeconds(10)));
+        return Phone.texts(dialog(id).getDialog().getWindow().getDecorView());
+    }
+
+    /** The driver presses a button (DialogInterface.BUTTON_…) of the dialog with this id once it shows. */
+    protected void answer(int id, int button) {
+        dialogTexts(id);
+        ((AlertDialog) dialog(id).getDialog()).getButton(button).performClick();
+        phone.settle();
     }
 
     protected static DialogSignIn sheet(FragmentActivity activity) {
