@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Parcelable;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,21 @@ abstract class SupportJobTest extends JobTest {
     /** The driver taps the tab of the dashboard's bottom bar. */
     void tab(int item) {
         phone.current().findViewById(item).performClick();
+        phone.settle();
+    }
+
+    /** The driver's finger touches the view at this fraction of its width, halfway down. */
+    static void touchAcross(View view, float fraction) {
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() * fraction, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The driver presses the phone's back button. */
+    @SuppressWarnings("deprecation")
+    void back() {
+        phone.current().onBackPressed();
         phone.settle();
     }
 
@@ -89,7 +105,10 @@ abstract class SupportJobTest extends JobTest {
     /** The driver answers the chooser the screen opened for a file by taking a photo with the camera. */
     void takePhoto(Activity screen) throws Exception {
         Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
-        Intent camera = (Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[1];
+        Intent camera = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        for (Parcelable offered : chooser.hasExtra(Intent.EXTRA_INITIAL_INTENTS) ? chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS) : new Parcelable[0]) {
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(((Intent) offered).getAction())) camera = (Intent) offered;
+        }
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         try (OutputStream out = screen.getContentResolver().openOutputStream(output)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);

@@ -2143,6 +2143,10 @@ public class BraleroDriverApplicationStateController
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
+
+            conversationClosedPushMessage.setTopic(message.getTopic());
+            applicationLogic.pushMessageReceived(conversationClosedPushMessage);
+            sendPushToReceiver(conversationClosedPushMessage);
 		}
 
         else if(message.getTopic() != null && message.getTopic().equals("driver.near_client")) {
