@@ -3,14 +3,15 @@ package com.bralero.stub.backend;
 
 final class Commands {
 
-    static final String HELP = "commands: order <driverId> [taxi|delivery] [cash|card] | driver <driverId> | status <orderId> | decline <orderId> | cancel <orderId> | p2p <orderId> <text>"
+    static final String HELP = "commands: order <driverId> [taxi|delivery] [cash|card] | where <driverId> | trip <orderId> | decline <orderId> | cancel <orderId> | p2p <orderId> <text>"
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
             + " | close <conversationId> | notify <driverId> <title> | <message> | ad <companyId> rent|sale | ads"
             + " | demand <lat> <lng> | driver <driverId> | events | set <setting> <value> | device <driverId> <deviceId>"
             + " | status <driverId> | expire <driverId> | reset <driverId> [message] | logout <driverId> | restore <driverId> | release <version> <level>"
             + " | show <driverId|orderId> | vehicle <vehicleId> disabled|enabled|removed|driver <driverId>"
-            + " | fine <driverId> <amount> <reason> | feature <driverId> <key> on|off";
-
+            + " | fine <driverId> <amount> <reason> | feature <driverId> <key> on|off"
+            + " | notify ... [| <link>] | write <driverId> <title> | <message>"
+            + " | call <driverId> | push <driverId> <topic> [<json>]";
 
     private final State state;
 
@@ -28,14 +29,14 @@ final class Commands {
                 State.Order order = state.dispatch(words[1], kind[0], kind.length > 1 ? kind[1] : null);
                 return order == null ? "driver " + words[1] + " is not online" : "offered " + order.id + " to " + words[1];
             }
-            case "driver": {
+            case "where": {
                 if (words.length < 2) break;
                 String driver = state.describeDriver(words[1]);
                 return driver == null ? "no driver " + words[1] : driver;
             }
-            case "status": {
+            case "trip": {
                 if (words.length < 2) break;
-                String status = state.describe(words[1]);
+                String status = state.describeOrder(words[1]);
                 return status == null ? "no order " + words[1] : status;
             }
             case "decline":
@@ -65,8 +66,8 @@ final class Commands {
                 return state.closeConversation(words[1]) ? "closed " + words[1] : "no conversation " + words[1];
             case "notify": {
                 if (words.length < 3 || !rest.contains("|")) break;
-                int bar = rest.indexOf('|');
-                State.Notice notice = state.addNotice(words[1], rest.substring(0, bar).trim(), rest.substring(bar + 1).trim());
+                String[] parts = rest.split("\\|", 3);
+                State.Notice notice = state.addNotice(words[1], parts[0].trim(), parts[1].trim(), parts.length > 2 ? parts[2].trim() : "");
                 return notice == null ? "no driver " + words[1] : "notification " + notice.id;
             }
             case "fine": {
@@ -78,6 +79,22 @@ final class Commands {
                 String[] f = rest.split("\\s+");
                 if (words.length < 3 || f.length < 2 || !f[1].matches("on|off")) break;
                 return state.feature(words[1], f[0], "on".equals(f[1])) ? "feature " + f[0] + " " + f[1] + " for " + words[1] : "no driver " + words[1];
+            case "write": {
+                if (words.length < 3 || !rest.contains("|")) break;
+                int bar = rest.indexOf('|');
+                State.Conversation conversation = state.supportWrites(words[1], rest.substring(0, bar).trim(), rest.substring(bar + 1).trim());
+                return conversation == null ? "no driver " + words[1] : "conversation " + conversation.id;
+            }
+            case "call": {
+                if (words.length < 2) break;
+                String callId = state.callEnded(words[1]);
+                return callId == null ? "no driver " + words[1] : "call " + callId + " ended";
+            }
+            case "push": {
+                if (words.length < 3) break;
+                String[] topic = rest.split("\\s+", 2);
+                com.google.gson.JsonObject content = topic.length > 1 ? com.google.gson.JsonParser.parseString(topic[1]).getAsJsonObject() : null;
+                return state.push(words[1], topic[0], content) ? "sent" : "not delivered";
             }
             case "block":
                 if (words.length < 2) break;

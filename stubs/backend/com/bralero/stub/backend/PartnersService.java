@@ -135,6 +135,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                 response.setAssignedVehicles(assigned)
                         .setTotalUnreadChatConversations(state.unreadConversations(driver.driverId))
                         .setTotalNotifications(state.unreadNotices(driver.driverId))
+                        .setCallForRatingId(state.callsForRating.getOrDefault(driver.driverId, ""))
                         .setRanking(DriverRankingResponse.newBuilder().putRankings("taxi", ranking(driver)));
             }
             reply(observer, response.build());
@@ -378,6 +379,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
     public void rateCall(RateCallRequest request, StreamObserver<RateCallResponse> observer) {
         synchronized (state) {
             state.events.add("call " + request.getCallId() + " rated " + request.getRating() + ": " + request.getComment());
+            state.callsForRating.values().remove(request.getCallId());
             reply(observer, RateCallResponse.getDefaultInstance());
         }
     }

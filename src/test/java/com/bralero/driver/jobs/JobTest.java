@@ -161,6 +161,27 @@ public abstract class JobTest {
         ((AlertDialog) dialog.getDialog()).getButton(which).performClick();
     }
 
+    /** The app's dialog with this id showing on the screen in front, or null. */
+    protected BraleRoAlertDialogFragment appDialog(int id) {
+        Fragment fragment = phone.current() instanceof FragmentActivity
+                ? ((FragmentActivity) phone.current()).getSupportFragmentManager().findFragmentByTag(String.valueOf(id)) : null;
+        return fragment instanceof BraleRoAlertDialogFragment && ((BraleRoAlertDialogFragment) fragment).getDialog() != null
+                && fragment.isAdded() && ((BraleRoAlertDialogFragment) fragment).getDialog().isShowing() ? (BraleRoAlertDialogFragment) fragment : null;
+    }
+
+    /** Waits for the dialog with this id and returns the texts it shows. */
+    protected List<String> dialogTexts(int id) {
+        assertTrue("dialog " + id + " shown", phone.until(() -> appDialog(id) != null, Duration.ofSeconds(10)));
+        return Phone.texts(appDialog(id).getDialog().getWindow().getDecorView());
+    }
+
+    /** The driver presses a button (DialogInterface.BUTTON_…) of the dialog with this id once it shows. */
+    protected void answer(int id, int button) {
+        dialogTexts(id);
+        ((AlertDialog) appDialog(id).getDialog()).getButton(button).performClick();
+        phone.settle();
+    }
+
     protected static DialogSignIn sheet(FragmentActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof DialogSignIn && fragment.getView() != null) {

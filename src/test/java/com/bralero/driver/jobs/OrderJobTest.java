@@ -48,7 +48,7 @@ public abstract class OrderJobTest extends JobTest {
             phone.settle();
         }
         tap(switcher);
-        assertTrue("online where the phone is", phone.until(() -> backend.command("driver S1001").startsWith("S1001 on at 42.69770,23.32190"), Duration.ofSeconds(20)));
+        assertTrue("online where the phone is", phone.until(() -> backend.command("where S1001").startsWith("S1001 on at 42.69770,23.32190"), Duration.ofSeconds(20)));
         return dashboard;
     }
 
@@ -78,7 +78,7 @@ public abstract class OrderJobTest extends JobTest {
     }
 
     protected String status(String order) {
-        return backend.command("status " + order);
+        return backend.command("trip " + order);
     }
 
     /** The app's dialog with the id, while it is shown in front. */

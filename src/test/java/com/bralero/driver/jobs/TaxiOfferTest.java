@@ -40,7 +40,7 @@ public class TaxiOfferTest extends OrderJobTest {
         DashboardActivity dashboard = (DashboardActivity) phone.current();
         assertFalse(dashboard.findViewById(R.id.incoming_order_component).isShown());
         assertTrue(Phone.texts(dashboard).contains(dashboard.getString(R.string.penalty_auto_log_off_message)));
-        assertTrue(phone.until(() -> backend.command("driver S1001").startsWith("S1001 off"), Duration.ofSeconds(30)));
+        assertTrue(phone.until(() -> backend.command("where S1001").startsWith("S1001 off"), Duration.ofSeconds(30)));
 
         switchOn();
         String accepted = offer("taxi");
