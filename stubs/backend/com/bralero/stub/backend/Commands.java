@@ -79,6 +79,7 @@ final class Commands {
                 String[] f = rest.split("\\s+");
                 if (words.length < 3 || f.length < 2 || !f[1].matches("on|off")) break;
                 return state.feature(words[1], f[0], "on".equals(f[1])) ? "feature " + f[0] + " " + f[1] + " for " + words[1] : "no driver " + words[1];
+            }
             case "write": {
                 if (words.length < 3 || !rest.contains("|")) break;
                 int bar = rest.indexOf('|');

@@ -81,24 +81,8 @@ public abstract class OrderJobTest extends JobTest {
         return backend.command("trip " + order);
     }
 
-    /** The app's dialog with the id, while it is shown in front. */
-    protected BraleRoAlertDialogFragment dialog(int id) {
-        Activity activity = phone.current();
-        if (!(activity instanceof FragmentActivity)) return null;
-        Fragment fragment = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(String.valueOf(id));
-        return fragment instanceof BraleRoAlertDialogFragment && fragment.isResumed() && ((BraleRoAlertDialogFragment) fragment).getDialog() != null
-                && ((BraleRoAlertDialogFragment) fragment).getDialog().isShowing() ? (BraleRoAlertDialogFragment) fragment : null;
-    }
-
-    /** Waits for the dialog and presses its button (AlertDialog.BUTTON_POSITIVE, _NEGATIVE or _NEUTRAL). */
-    protected void press(int id, int button) {
-        assertTrue("dialog " + id, phone.until(() -> dialog(id) != null, Duration.ofSeconds(10)));
-        ((AlertDialog) dialog(id).getDialog()).getButton(button).performClick();
-        phone.settle();
-    }
-
     protected boolean shown(int id) {
-        return phone.until(() -> dialog(id) != null, Duration.ofSeconds(10));
+        return phone.until(() -> appDialog(id) != null, Duration.ofSeconds(10));
     }
 
     protected boolean serverSays(String order, String part) {
