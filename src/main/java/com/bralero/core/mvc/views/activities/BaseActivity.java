@@ -236,6 +236,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void dismissDialogFragment(final int dialogId) {
+        // a show still waiting in the looper is dropped as well as one buffered while in the background
+        messagesHandler.removeMessages(dialogId);
         messagesHandler.removeMessageFromQueue(dialogId);
         runOnUiThread(new Runnable() {
             @Override
