@@ -83,7 +83,12 @@ final class MarketService {
                 String plate = rent ? ((CarRentAd) ad.details).getCar().getLicensePlate() : ((CarSaleAd) ad.details).getCar().getLicensePlate();
                 out.append(ad.uid).append(' ').append(ad.owner).append(rent ? " rent " : " sale ").append(plate)
                         .append(" images=").append(ad.images.size()).append(" thumbnail=").append(ad.thumbnail)
-                        .append(" interested=").append(String.join(",", ad.interested)).append(ad.disabled ? " disabled" : "").append('\n');
+                        .append(" interested=").append(String.join(",", ad.interested)).append(ad.disabled ? " disabled" : "");
+                if (rent) {
+                    out.append(" shifts=");
+                    for (Shift shift : ((CarRentAd) ad.details).getShiftsList()) out.append(shift.getDuration()).append(':').append(shift.getType()).append(' ');
+                }
+                out.append('\n');
             }
             return out.toString().trim();
         }

@@ -42,6 +42,7 @@ public final class Phone {
     private final Application application = ApplicationProvider.getApplicationContext();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private final List<Intent> elsewhere = new ArrayList<>();
+    private final List<Intent.FilterComparison> forResult = new ArrayList<>();
 
     public Application application() {
         return application;
@@ -120,6 +121,12 @@ public final class Phone {
             Thread.currentThread().interrupt();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        if (top() != null) {
+            for (ShadowActivity.IntentForResult asked = shadowOf(top().get()).getNextStartedActivityForResult(); asked != null;
+                    asked = shadowOf(top().get()).getNextStartedActivityForResult()) {
+                forResult.add(new Intent.FilterComparison(asked.intent));
+            }
+        }
         for (Intent next = shadowOf(application).getNextStartedActivity(); next != null;
                 next = shadowOf(application).getNextStartedActivity()) {
             if (REQUEST_PERMISSIONS.equals(next.getAction())) {
@@ -133,6 +140,11 @@ public final class Phone {
                 started.remove(controller);
                 controller.pause().stop().destroy();
                 ActivityController<? extends Activity> top = top();
+                Activity gone = controller.get();
+                if (top != null && forResult.remove(new Intent.FilterComparison(gone.getIntent()))) {
+                    // An activity started for a result hands it to the one in front of which it ran.
+                    shadowOf(top.get()).receiveResult(gone.getIntent(), shadowOf(gone).getResultCode(), shadowOf(gone).getResultIntent());
+                }
                 if (top != null && top.get() == current(Stage.STOPPED)) {
                     top.restart().resume();
                 }

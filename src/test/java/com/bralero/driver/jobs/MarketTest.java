@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.app.Dialog;
 import android.content.Intent;
@@ -49,8 +51,8 @@ public class MarketTest extends JobTest {
         backend.command("ad 1003 rent");
         backend.command("ad 1003 sale");
         MarketActivity market = openMarket(signIn("pass1001"));
-        assertTrue(phone.until(() -> text(market, R.id.rentals_count_view).equals("2 ads")
-                && text(market, R.id.sales_count_view).equals("1 ads"), Duration.ofSeconds(10)));
+        assertTrue(phone.until(() -> text(market, R.id.rentals_count_view).equals(Math.min(10, active(" rent ")) + " ads")
+                && text(market, R.id.sales_count_view).equals(Math.min(10, active(" sale ")) + " ads"), Duration.ofSeconds(10)));
     }
 
     /** J51: the driver opens another driver's rental ad, shows interest and calls the owner; then deletes an own ad. */
@@ -72,13 +74,16 @@ public class MarketTest extends JobTest {
         own.findViewById(R.id.btnDelete).performClick();
         tapDialog(own, 90, R.id.positive_btn);
         RentalsActivity after = screen(RentalsActivity.class);
-        assertTrue(phone.until(() -> rows(after).size() == 1 && rows(after).get(0).contains("Dacia Logan 2020"), Duration.ofSeconds(10)));
+        assertTrue(phone.until(() -> rows(after).size() == active(" rent ") && !String.join("|", rows(after)).contains("Skoda Octavia"), Duration.ofSeconds(10)));
         assertTrue(backend.command("ads").contains("rent CA1001AB images=0 thumbnail=null interested= disabled"));
     }
 
-    /** J52: the driver creates a rental ad of his car with a photo; it shows in all ads and in his own. */
+    /**
+     * J52: the driver creates a rental ad of his car with a photo (make and model found from the plate); it shows in all
+     * ads and in his own. He edits it: a new photo replaces the first, which becomes the thumbnail, and a 12 h night shift.
+     */
     @Test
-    public void createRentalAd() throws Exception {
+    public void createAndEditRentalAd() throws Exception {
         openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout).performClick();
         screen(RentalsActivity.class).findViewById(R.id.button_add).performClick();
         CreateEditRentalAdActivity form = screen(CreateEditRentalAdActivity.class);
@@ -91,13 +96,37 @@ public class MarketTest extends JobTest {
         ((Chip) form.findViewById(R.id.chipTypeSedan)).setChecked(true);
         ((CompoundButton) form.findViewById(R.id.day_shift_switch)).setChecked(true);
         phone.settle();
-        form.findViewById(R.id.save_tbn).performClick();
+        save(form);
 
         RentalsActivity rentals = screen(RentalsActivity.class);
         assertTrue(phone.until(() -> String.join("|", rows(rentals)).contains("Toyota Yaris"), Duration.ofSeconds(10)));
         rentals.findViewById(R.id.my_ads_btn).performClick();
-        assertTrue(phone.until(() -> rows(rentals).size() == 1 && rows(rentals).get(0).contains("Toyota Yaris"), Duration.ofSeconds(10)));
-        System.out.println("ADS " + backend.command("ads") + " ROWS " + rows(rentals));
+        assertTrue(phone.until(() -> String.join("|", rows(rentals)).contains("Toyota Yaris")
+                && rows(rentals).stream().noneMatch(row -> row.contains("Dacia") || row.contains("Kia")), Duration.ofSeconds(10)));
+        String created = backend.command("ads");
+        assertTrue(created, created.contains("1001 rent CA1002AB images=1 thumbnail=I"));
+
+        RentalAdDetailsActivity details = openAd(rentals, "Toyota Yaris", RentalAdDetailsActivity.class);
+        details.findViewById(R.id.btnEdit).performClick();
+        CreateEditRentalAdActivity edit = screen(CreateEditRentalAdActivity.class);
+        addPhoto(edit, "new.png");
+        RecyclerView gallery = edit.findViewById(R.id.recyclerEditGallery);
+        gallery.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnRemove).performClick();
+        ((CompoundButton) edit.findViewById(R.id.half_day_shift_switch)).setChecked(true);
+        ((AutoCompleteTextView) edit.findViewById(R.id.tvShiftType)).setText(edit.getString(R.string.rent_ad_shift_nightly), false);
+        phone.settle();
+        save(edit);
+        assertTrue("details updated", phone.until(() -> phone.current() == details
+                && details.findViewById(R.id.card12hShift).isShown() && text(details, R.id.shift_type_view).equals("Night"), Duration.ofSeconds(15)));
+        String edited = backend.command("ads");
+        assertTrue(edited, edited.contains("images=1 thumbnail=I") && edited.contains("shifts=24: 12:night")
+                && !edited.contains(created.substring(created.indexOf("thumbnail="), created.indexOf(" interested"))));
+    }
+
+    /** Taps save; the phone's main thread takes up the tap's work (the loader) before the server's answer arrives. */
+    private static void save(Activity form) {
+        form.findViewById(R.id.save_tbn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The phone's picker answers the app's request for images with one small picture. */
@@ -131,18 +160,35 @@ public class MarketTest extends JobTest {
         return screen(type);
     }
 
-    private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (String.join(" ", Phone.texts(list.getChildAt(i))).contains(text)) return list.getChildAt(i);
+    private View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = shown(list, i);
+            if (row != null && String.join(" ", Phone.texts(row)).contains(text)) return row;
         }
         return null;
     }
 
-    private static List<String> rows(Activity activity) {
+    /** The texts of the list's rows, each scrolled into view. */
+    private List<String> rows(Activity activity) {
         RecyclerView list = activity.findViewById(R.id.ads_list);
         List<String> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(String.join(" ", Phone.texts(list.getChildAt(i))));
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = shown(list, i);
+            rows.add(row == null ? "" : String.join(" ", Phone.texts(row)));
+        }
         return rows;
+    }
+
+    private View shown(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        phone.until(() -> list.findViewHolderForAdapterPosition(position) != null, Duration.ofSeconds(2));
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** How many ads of the kind (" rent " or " sale ") the server keeps open. */
+    private static long active(String kind) {
+        return backend.command("ads").lines().filter(ad -> ad.contains(kind) && !ad.contains(" disabled")).count();
     }
 
     /** Waits for the dialog with this id and taps its button. */
