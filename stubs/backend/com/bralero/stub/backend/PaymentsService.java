@@ -140,7 +140,11 @@ final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
             }
         }
         List<Statement> statements = statements(account);
-        if (!statements.isEmpty()) data.setLastBillFromDate(statements.get(0).getFromDate()).setLastBillToDate(statements.get(0).getToDate());
+        if (!statements.isEmpty()) {
+            Statement last = statements.get(0);
+            data.setLastBillFromDate(last.getFromDate()).setLastBillToDate(last.getToDate()).setLastInvoiceNumber(last.getStatementId())
+                    .setLastInvoiceDueDate(LocalDate.parse(last.getToDate()).plusDays((long) state.number("statement_days")).toString());
+        }
         return data.setTripsCount(trips).setTurnover(Math.round(turnover * 100) / 100.0)
                 .setAvgTripFare(trips == 0 ? 0 : Math.round(turnover / trips * 100) / 100.0).build();
     }

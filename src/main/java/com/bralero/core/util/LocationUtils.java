@@ -23,8 +23,9 @@ public class LocationUtils {
         this.context = context.getApplicationContext();
     }
 
+    /** One per application: a helper made for an earlier application is not handed out. */
     public static synchronized LocationUtils instance(Context context) {
-        if (sharedInstance == null) {
+        if (sharedInstance == null || sharedInstance.context != context.getApplicationContext()) {
             sharedInstance = new LocationUtils(context);
         }
         return sharedInstance;

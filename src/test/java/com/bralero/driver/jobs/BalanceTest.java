@@ -1,40 +1,183 @@
 package com.bralero.driver.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.driver.R;
+import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
+import com.bralero.driver.mvc.views.activities.FragmentDispatcherActivity;
+import com.bralero.driver.mvc.views.activities.TurnoverActivity;
+import com.bralero.driver.mvc.views.dialogs.DialogChallengeFine;
+import com.bralero.driver.mvc.views.fragments.BalanceOldFragment;
+import com.bralero.driver.mvc.views.fragments.EasyPayOfficesFragment;
+import com.bralero.driver.mvc.views.fragments.PreviousTransactionsListFragment;
+import com.bralero.driver.mvc.views.fragments.TransactionsListFragment;
 import com.bralero.stub.host.Phone;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.Marker;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
+/** J43, J45, J46 and J47: the balance tab, transaction lists and statements, e-pay offices and turnover, against the stand-in ledger. */
 public class BalanceTest extends JobTest {
 
+    private static final Duration WAIT = Duration.ofSeconds(15);
+
+    /** J43: the tab shows the balance board (deposit 150 less a fine of 20), the current period's fine, then the earlier period's deposit. */
     @Test
-    public void balanceTab() {
-        System.out.println("CMD " + backend.command("fine S1002 20 Speeding on Tsarigradsko"));
+    public void balanceTabShowsBoardWithCurrentAndEarlierPeriods() {
+        backend.command("fine S1002 20 Speeding");
         DashboardActivity dashboard = signIn("pass1002");
         dashboard.findViewById(R.id.balance).performClick();
-        phone.run(Duration.ofSeconds(4));
-        System.out.println("TEXTS " + Phone.texts(phone.current()));
+        assertTrue("balance board", phone.until(() -> shown("130,00EUR") && shown("Speeding"), WAIT));
+        assertTrue(shown("Fine") && !shown("Deposit"));
+
         dashboard.findViewById(R.id.previous_btn).performClick();
-        phone.run(Duration.ofSeconds(3));
-        System.out.println("TEXTS2 " + Phone.texts(phone.current()));
+        assertTrue("earlier period", phone.until(() -> shown("Deposit") && !shown("Speeding"), WAIT));
+        assertEquals(View.GONE, dashboard.findViewById(R.id.balance_view).getVisibility());
+        dashboard.findViewById(R.id.previous_btn).performClick();
+        assertTrue(phone.until(() -> "There are no older periods".equals(ShadowToast.getTextOfLatestToast()), WAIT));
+
         dashboard.findViewById(R.id.next_btn).performClick();
-        phone.run(Duration.ofSeconds(3));
-        System.out.println("TEXTS3 " + Phone.texts(phone.current()));
+        assertTrue("back to the current period", phone.until(() -> shown("Speeding") && shown("130,00EUR"), WAIT));
     }
 
+    /** J43: a driver without billing sees the not-found message, and no loader stays up. */
     @Test
-    public void noBilling() {
+    public void unbilledDriverSeesNoBillingMessage() {
         DashboardActivity dashboard = signIn("pass1004");
         dashboard.findViewById(R.id.balance).performClick();
-        phone.run(Duration.ofSeconds(4));
-        System.out.println("TEXTS4 " + Phone.texts(phone.current()));
+        assertTrue(phone.until(() -> shown("No balance data was found"), WAIT));
+    }
+
+    /** J45: a link opens the current transactions; the driver contests the fine and support gets it. */
+    @Test
+    public void transactionsFromLinkContestAFine() {
+        backend.command("fine S1003 35 Red light");
+        signIn("pass1003");
+        phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplinks.example/transactions?show_transactions=true")));
+        assertTrue("transactions list", phone.until(() -> fragment(TransactionsListFragment.class) != null && shown("Red light"), WAIT));
+        assertTrue(shown("115.0 EUR"));
+
+        View list = fragment(TransactionsListFragment.class).requireView().findViewById(R.id.transactionsList);
+        list.findViewById(R.id.challenge_btn).performClick();
+        assertTrue(phone.until(() -> dialog(96) != null, WAIT));
+        press(dialog(96), AlertDialog.BUTTON_POSITIVE);
+        assertTrue(phone.until(() -> fragment(DialogChallengeFine.class) != null, WAIT));
+        View sheet = fragment(DialogChallengeFine.class).requireView();
+        sheet.findViewById(R.id.send_button).performClick();
+        assertTrue("a reason is needed", ((EditText) sheet.findViewById(R.id.message_view)).getError() != null);
+        ((EditText) sheet.findViewById(R.id.message_view)).setText("The light was yellow");
+        sheet.findViewById(R.id.send_button).performClick();
+        assertTrue("challenge sent", phone.until(() -> dialog(162) != null, WAIT));
+        assertTrue(Phone.texts(dialog(162).getDialog().getWindow().getDecorView()).contains("Your challenge was sent"));
+    }
+
+    /** J45: the older balance screen opens the statements; the earlier one lists the deposit. */
+    @Test
+    public void previousStatementsListTheDeposit() {
+        backend.command("feature S1001 previous_statements on");
+        phone.locate(42.6977, 23.3219);
+        signIn("pass1001");
+        assertTrue("configuration fetched", phone.until(() -> ApplicationStateController.hasFeature("previous_statements", new DriverConfigurationModel()), WAIT));
+        FragmentActivity balance = oldBalance();
+        balance.findViewById(R.id.previousTransactions).performClick();
+        assertTrue(phone.until(() -> fragment(PreviousTransactionsListFragment.class) != null && shown("Deposit"), WAIT));
+        assertTrue(shown("150.0 EUR"));
+    }
+
+    /** J46 (and J43's features): the older balance screen hides withdrawal without its feature; its link lists the e-pay offices nearest the phone and marks them on the map. */
+    @Test
+    public void easyPayOfficesNearestFirst() {
+        backend.command("feature S1001 activities on");
+        phone.locate(42.6977, 23.3219);
+        signIn("pass1001");
+        assertTrue("configuration fetched", phone.until(() -> ApplicationStateController.hasFeature("activities", new DriverConfigurationModel()), WAIT));
+        phone.locate(42.6977, 23.3219);
+        FragmentActivity balance = oldBalance();
+        assertEquals(View.GONE, balance.findViewById(R.id.balanceWithdraw).getVisibility());
+        assertEquals(View.VISIBLE, balance.findViewById(R.id.allTransactions).getVisibility());
+
+        balance.findViewById(R.id.easyPayOffices).performClick();
+        assertTrue(phone.until(() -> fragment(EasyPayOfficesFragment.class) != null, WAIT));
+        View offices = fragment(EasyPayOfficesFragment.class).requireView();
+        offices.findViewById(R.id.showOffices).performClick();
+        assertTrue("nearest offices first", phone.until(() -> Phone.texts(offices).subList(1, 7).equals(List.of(
+                "Sofia, bul. Vasil Levski 175", "437 m", "Mon-Fri 09:00-18:00",
+                "Sofia, bul. Gotse Delchev 104", "663 m", "Mon-Sat 08:00-20:00")), WAIT));
+        assertEquals(110, markers(offices).size());
+
+        ((RecyclerView) offices.findViewById(R.id.officesList)).getChildAt(0).performClick();
+        assertTrue("the chosen office alone", phone.until(() -> markers(offices).size() == 1
+                && "Sofia, bul. Vasil Levski 175".equals(markers(offices).get(0).getTitle()), WAIT));
+    }
+
+    /** J47: the account tab opens the turnover of this week, then of the week before. */
+    @Test
+    public void turnoverByWeek() {
+        DashboardActivity dashboard = signIn("pass1001");
+        dashboard.findViewById(R.id.account).performClick();
+        assertTrue(phone.until(() -> dashboard.findViewById(R.id.turnover_layout) != null, WAIT));
+        dashboard.findViewById(R.id.turnover_layout).performClick();
+        assertTrue(phone.until(() -> phone.current() instanceof TurnoverActivity && shown("~0.00EUR"), WAIT));
+        TurnoverActivity turnover = (TurnoverActivity) phone.current();
+        assertEquals(View.VISIBLE, turnover.findViewById(R.id.previous_btn).getVisibility());
+        String week = ((android.widget.TextView) turnover.findViewById(R.id.selected_period_view)).getText().toString();
+        turnover.findViewById(R.id.previous_btn).performClick();
+        assertTrue(phone.until(() -> !week.equals(((android.widget.TextView) turnover.findViewById(R.id.selected_period_view)).getText().toString()), WAIT));
+    }
+
+    /** The older balance screen, opened as the drawer's balance item opens it. */
+    private FragmentActivity oldBalance() {
+        phone.start(new Intent(phone.application(), FragmentDispatcherActivity.class)
+                .putExtra("extra_view", BalanceOldFragment.class).setAction(Intent.ACTION_MAIN));
+        assertTrue(phone.until(() -> fragment(BalanceOldFragment.class) != null && shown("150,00 EUR"), WAIT));
+        return (FragmentActivity) phone.current();
+    }
+
+    private boolean shown(String text) {
+        return phone.current() != null && Phone.texts(phone.current()).contains(text);
+    }
+
+    private <F extends Fragment> F fragment(Class<F> type) {
+        if (!(phone.current() instanceof FragmentActivity)) return null;
+        for (Fragment fragment : ((FragmentActivity) phone.current()).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) return type.cast(fragment);
+        }
+        return null;
+    }
+
+    /** The markers the map stand-in holds. */
+    @SuppressWarnings("unchecked")
+    private static List<Marker> markers(View offices) {
+        try {
+            Field map = MapView.class.getDeclaredField("map");
+            map.setAccessible(true);
+            Field markers = GoogleMap.class.getDeclaredField("markers");
+            markers.setAccessible(true);
+            return (List<Marker>) markers.get(map.get(offices.findViewById(R.id.map_view)));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -25,6 +25,7 @@ import com.bralero.stub.host.Phone;
 import java.nio.file.Paths;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -51,6 +52,11 @@ public abstract class JobTest {
     @Before
     public void newPhone() {
         phone = new Phone();
+    }
+
+    @After
+    public void closePhone() {
+        phone.close();
     }
 
     /** Launches the app and waits for the given screen. */

@@ -37,6 +37,7 @@ public class BaseUtilsModule {
     @Provides
     @Singleton
     public SharedPreferencesUtil provideSharedPrefsUtil(Context context) {
-        return SharedPreferencesUtil.instance(context);
+        // One per component, so per application, like DriverSharedPrefsUtil beside it.
+        return new SharedPreferencesUtil(context);
     }
 }
