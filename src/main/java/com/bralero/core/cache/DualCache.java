@@ -20,15 +20,18 @@ public class DualCache implements ICache<AbstractViewModel> {
     private static DualCache sharedInstance;
 
     private final Map<String, AbstractViewModel> memory = new ConcurrentHashMap<>();
+    private final Context context;
     private final SharedPreferences disk;
     private final Gson gson = new Gson();
 
     private DualCache(Context context) {
+        this.context = context;
         disk = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
     }
 
+    /** One per application: the memory of an earlier application is not handed on. */
     public static synchronized DualCache instance(Context context) {
-        if (sharedInstance == null) {
+        if (sharedInstance == null || sharedInstance.context != context.getApplicationContext()) {
             sharedInstance = new DualCache(context.getApplicationContext());
         }
         return sharedInstance;

@@ -1,14 +1,13 @@
 package com.bralero.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -62,7 +61,7 @@ public class BalanceTest extends JobTest {
         assertTrue("back to the current period", phone.until(() -> shown("Speeding") && shown("130,00EUR"), WAIT));
     }
 
-    /** J43: a driver without billing sees the not-found message, and no loader stays up. */
+    /** J43: a driver without billing sees the not-found message. */
     @Test
     public void unbilledDriverSeesNoBillingMessage() {
         DashboardActivity dashboard = signIn("pass1004");
@@ -113,7 +112,7 @@ public class BalanceTest extends JobTest {
         phone.locate(42.6977, 23.3219);
         signIn("pass1001");
         assertTrue("configuration fetched", phone.until(() -> ApplicationStateController.hasFeature("activities", new DriverConfigurationModel()), WAIT));
-        phone.locate(42.6977, 23.3219);
+        phone.locate(42.6977, 23.3219); // a fix for the app's own location updates, which started with the sign-in
         FragmentActivity balance = oldBalance();
         assertEquals(View.GONE, balance.findViewById(R.id.balanceWithdraw).getVisibility());
         assertEquals(View.VISIBLE, balance.findViewById(R.id.allTransactions).getVisibility());
@@ -122,10 +121,9 @@ public class BalanceTest extends JobTest {
         assertTrue(phone.until(() -> fragment(EasyPayOfficesFragment.class) != null, WAIT));
         View offices = fragment(EasyPayOfficesFragment.class).requireView();
         offices.findViewById(R.id.showOffices).performClick();
-        assertTrue("nearest offices first", phone.until(() -> Phone.texts(offices).subList(1, 7).equals(List.of(
-                "Sofia, bul. Vasil Levski 175", "437 m", "Mon-Fri 09:00-18:00",
-                "Sofia, bul. Gotse Delchev 104", "663 m", "Mon-Sat 08:00-20:00")), WAIT));
-        assertEquals(110, markers(offices).size());
+        assertTrue("nearest offices first", phone.until(() -> String.join("|", Phone.texts(offices)).startsWith("EasyPay offices|"
+                + "Sofia, bul. Vasil Levski 175|437 m|Mon-Fri 09:00-18:00|Sofia, bul. Gotse Delchev 104|663 m|"), WAIT));
+        assertEquals("every office of offices.json", 110, markers(offices).size());
 
         ((RecyclerView) offices.findViewById(R.id.officesList)).getChildAt(0).performClick();
         assertTrue("the chosen office alone", phone.until(() -> markers(offices).size() == 1
@@ -142,9 +140,9 @@ public class BalanceTest extends JobTest {
         assertTrue(phone.until(() -> phone.current() instanceof TurnoverActivity && shown("~0.00EUR"), WAIT));
         TurnoverActivity turnover = (TurnoverActivity) phone.current();
         assertEquals(View.VISIBLE, turnover.findViewById(R.id.previous_btn).getVisibility());
-        String week = ((android.widget.TextView) turnover.findViewById(R.id.selected_period_view)).getText().toString();
+        String week = ((TextView) turnover.findViewById(R.id.selected_period_view)).getText().toString();
         turnover.findViewById(R.id.previous_btn).performClick();
-        assertTrue(phone.until(() -> !week.equals(((android.widget.TextView) turnover.findViewById(R.id.selected_period_view)).getText().toString()), WAIT));
+        assertTrue(phone.until(() -> !week.equals(((TextView) turnover.findViewById(R.id.selected_period_view)).getText().toString()), WAIT));
     }
 
     /** The older balance screen, opened as the drawer's balance item opens it. */

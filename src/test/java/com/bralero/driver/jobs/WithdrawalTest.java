@@ -1,5 +1,7 @@
 package com.bralero.driver.jobs;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -11,10 +13,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
-import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.driver.R;
+import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
+import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.dialogs.DialogWithdrawalTypeBottomSheet;
+import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.stub.host.Phone;
 
 import java.time.Duration;
@@ -22,38 +27,118 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+/** J44: withdrawing money from the balance tab: type, fee from the configuration's ranges, confirmation, CreateDriverWithdrawal and its limits. */
 public class WithdrawalTest extends JobTest {
 
+    private static final Duration WAIT = Duration.ofSeconds(15);
+
+    /** J44: with the type feature on, the driver picks a bank transfer, sees the fee for 50.00, confirms; the balance drops by 51.50 and, pending, withdrawal is closed. */
     @Test
-    public void withdraw() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        System.out.println("PROC " + android.app.Application.getProcessName() + " / " + phone.application().getApplicationInfo().processName);
-        System.out.println("CMD " + backend.command("feature S1001 select_withdrawal_type on"));
-        phone.locate(42.6977, 23.3219);
-        DashboardActivity dashboard = signIn("pass1001");
-        for (android.content.Intent i : org.robolectric.Shadows.shadowOf(phone.application()).getAllStartedServices()) System.out.println("SERVICE " + i + " " + i.getData());
-        { android.net.ConnectivityManager cm = phone.application().getSystemService(android.net.ConnectivityManager.class); System.out.println("NET " + cm.getActiveNetwork() + " caps " + cm.getNetworkCapabilities(cm.getActiveNetwork()) + " info " + cm.getActiveNetworkInfo() + " cbs " + org.robolectric.Shadows.shadowOf(cm).getNetworkCallbacks().size()); }
-        dashboard.findViewById(R.id.balance).performClick();
-        assertTrue(phone.until(() -> dashboard.findViewById(R.id.withdraw_btn) != null && dashboard.findViewById(R.id.withdraw_btn).isEnabled(), Duration.ofSeconds(10)));
-        System.out.println("TEXTS " + Phone.texts(phone.current()));
-        dashboard.findViewById(R.id.withdraw_btn).performClick();
-        phone.run(Duration.ofSeconds(1));
-        for (Fragment f : dashboard.getSupportFragmentManager().getFragments()) System.out.println("FRAG " + f);
-        DialogWithdrawalTypeBottomSheet sheet = null;
-        for (Fragment f : dashboard.getSupportFragmentManager().getFragments()) if (f instanceof DialogWithdrawalTypeBottomSheet) sheet = (DialogWithdrawalTypeBottomSheet) f;
-        ((RadioGroup) sheet.requireView().findViewById(R.id.options_group)).check(R.id.option_bank);
-        phone.until(() -> dialog(67) != null, Duration.ofSeconds(5));
-        BraleRoAlertDialogFragment d = dialog(67);
-        Dialog w = d.getDialog();
-        EditText amount = w.findViewById(R.id.charge_value_lv_edit_txt);
-        amount.setText("5000");
-        phone.run(Duration.ofSeconds(1));
-        System.out.println("AMOUNT " + amount.getText() + " TAX " + ((TextView) w.findViewById(R.id.tax_label)).getText() + " TITLE " + ((TextView) w.findViewById(R.id.title_view)).getText());
-        w.findViewById(R.id.withdraw_btn).performClick();
-        phone.until(() -> dialog(68) != null, Duration.ofSeconds(5));
+    public void withdrawByBankTransferWithItsFee() {
+        backend.command("feature S1001 select_withdrawal_type on");
+        DashboardActivity dashboard = signInConfigured("pass1001", "select_withdrawal_type");
+        View withdraw = balanceTab(dashboard, "150,00EUR");
+        assertTrue(withdraw.isEnabled());
+
+        withdraw.performClick();
+        assertTrue("type sheet", phone.until(() -> typeSheet(dashboard) != null, WAIT));
+        ((RadioGroup) typeSheet(dashboard).requireView().findViewById(R.id.options_group)).check(R.id.option_bank);
+        Dialog amount = amountDialog();
+        assertEquals("Withdraw money (bank transfer)", ((TextView) amount.findViewById(R.id.title_view)).getText().toString());
+        enter(amount, "5000");
+        assertTrue("fee of the 0-100 range", phone.until(() -> "Fee: 1.50 EUR".equals(text(amount, R.id.tax_label)), WAIT));
+        amount.findViewById(R.id.withdraw_btn).performClick();
+
+        assertTrue(phone.until(() -> dialog(68) != null, WAIT));
+        assertTrue(Phone.texts(dialog(68).getDialog().getWindow().getDecorView()).contains("50,00EUR"));
         press(dialog(68), AlertDialog.BUTTON_POSITIVE);
-        phone.run(Duration.ofSeconds(6));
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
-        System.out.println("TEXTS " + Phone.texts(phone.current()) + " enabled " + dashboard.findViewById(R.id.withdraw_btn).isEnabled());
+        assertTrue(phone.until(() -> "Your withdrawal request was sent".equals(ShadowToast.getTextOfLatestToast()), WAIT));
+        assertTrue("balance less amount and fee", phone.until(() -> shown("98,50EUR"), WAIT));
+        assertFalse("closed while the withdrawal is pending", withdraw.isEnabled());
+    }
+
+    /** J44's limits: amount and fee above the balance, a zero amount, the server's insufficient and not-allowed answers, and a balance below 0.50. */
+    @Test
+    public void withdrawalLimits() {
+        DashboardActivity dashboard = signInConfigured("pass1002", "show_heatmap_standard");
+        View withdraw = balanceTab(dashboard, "150,00EUR");
+
+        withdraw.performClick();
+        Dialog amount = amountDialog();
+        assertEquals("Withdraw money (cash)", text(amount, R.id.title_view));
+        enter(amount, "14900");
+        assertTrue("149.00 and a fee of 3.00 exceed 150.00", phone.until(() ->
+                "You can withdraw at most 147,00 EUR".equals(String.valueOf(((EditText) amount.findViewById(R.id.charge_value_lv_edit_txt)).getError())), WAIT));
+        assertFalse(amount.findViewById(R.id.withdraw_btn).isEnabled());
+        enter(amount, "0");
+        assertFalse("nothing to withdraw", amount.findViewById(R.id.withdraw_btn).isEnabled());
+
+        enter(amount, "10000");
+        assertTrue(phone.until(() -> "Fee: 1.50 EUR".equals(text(amount, R.id.tax_label)), WAIT));
+        amount.findViewById(R.id.withdraw_btn).performClick();
+        assertTrue(phone.until(() -> dialog(68) != null, WAIT));
+        backend.command("fine S1002 100 Parking");
+        press(dialog(68), AlertDialog.BUTTON_POSITIVE);
+        assertTrue("the server finds 50.00 too low", phone.until(() ->
+                "Your balance is too low for this withdrawal".equals(ShadowToast.getTextOfLatestToast()), WAIT));
+
+        backend.command("block S1002 Unpaid bills");
+        withdraw.performClick();
+        Dialog again = amountDialog();
+        enter(again, "1000");
+        assertTrue(phone.until(() -> "Fee: 1.50 EUR".equals(text(again, R.id.tax_label)), WAIT));
+        again.findViewById(R.id.withdraw_btn).performClick();
+        assertTrue(phone.until(() -> dialog(68) != null, WAIT));
+        press(dialog(68), AlertDialog.BUTTON_POSITIVE);
+        assertTrue("a blocked driver may not withdraw", phone.until(() ->
+                "Withdrawals are not allowed at the moment".equals(ShadowToast.getTextOfLatestToast()), WAIT));
+
+        backend.command("fine S1002 49.70 Parking");
+        dashboard.findViewById(R.id.home).performClick();
+        assertFalse("0.30 left", balanceTab(dashboard, "0,30EUR").isEnabled());
+    }
+
+    /** Signs in, then waits until the app has fetched its configuration (it carries the fee ranges and the feature). */
+    private DashboardActivity signInConfigured(String code, String feature) {
+        phone.locate(42.6977, 23.3219);
+        DashboardActivity dashboard = signIn(code);
+        assertTrue("configuration fetched", phone.until(() -> ApplicationStateController.hasFeature(feature, new DriverConfigurationModel())
+                && !((BraleroDriverApplicationStateController) BraleRoDriverApplication.getApplication().getAppStateController()).getWithdrawalFeesList().isEmpty(), WAIT));
+        return dashboard;
+    }
+
+    /** Opens the balance tab and waits for the balance; gives the withdraw button. */
+    private View balanceTab(DashboardActivity dashboard, String balance) {
+        dashboard.findViewById(R.id.balance).performClick();
+        assertTrue("balance " + balance, phone.until(() -> shown(balance), WAIT));
+        return dashboard.findViewById(R.id.withdraw_btn);
+    }
+
+    private Dialog amountDialog() {
+        assertTrue("amount dialog", phone.until(() -> dialog(67) != null && dialog(67).getDialog() != null, WAIT));
+        return dialog(67).getDialog();
+    }
+
+    /** Types the digits as the keyboard would: the field formats them as cents. */
+    private void enter(Dialog amount, String digits) {
+        ((EditText) amount.findViewById(R.id.charge_value_lv_edit_txt)).setText(digits);
+        phone.settle();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    private boolean shown(String text) {
+        return phone.current() != null && Phone.texts(phone.current()).contains(text);
+    }
+
+    private static DialogWithdrawalTypeBottomSheet typeSheet(DashboardActivity dashboard) {
+        for (Fragment fragment : dashboard.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogWithdrawalTypeBottomSheet && fragment.getView() != null) {
+                return (DialogWithdrawalTypeBottomSheet) fragment;
+            }
+        }
+        return null;
     }
 }
