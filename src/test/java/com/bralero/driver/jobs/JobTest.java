@@ -29,6 +29,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -56,6 +57,11 @@ public abstract class JobTest {
     @Before
     public void newPhone() {
         phone = new Phone();
+    }
+
+    @After
+    public void closePhone() {
+        phone.close();
     }
 
     /** Launches the app and waits for the given screen. */
