@@ -70,7 +70,11 @@ public final class Phone {
         return current();
     }
 
-    /** Starts an activity of the app for the intent (as the system would), resuming it in front of the current one. */
+    /**
+     * Starts an activity of the app for the intent (as the system would), resuming it in front of the current one. A
+     * new task that clears the old one closes every screen; clearing the top closes the screens above the intent's
+     * activity, which gets the intent itself when it is single-top.
+     */
     public Activity start(Intent intent) {
         List<ResolveInfo> found = application.getPackageManager().queryIntentActivities(intent, 0);
         if (found.isEmpty()) {
@@ -86,6 +90,28 @@ public final class Phone {
             throw new IllegalStateException(e);
         }
         ActivityController<? extends Activity> previous = top();
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            started.forEach(controller -> controller.get().finish());
+        } else if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = started.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> target = started.get(i);
+                if (target.get().getClass() == type && !target.get().isFinishing()) {
+                    started.subList(i + 1, started.size()).forEach(controller -> controller.get().finish());
+                    if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+                        target.get().finish();
+                        break;
+                    }
+                    if (target != previous) {
+                        previous.pause();
+                        target.restart();
+                    }
+                    target.newIntent(intent);
+                    target.resume();
+                    return target.get();
+                }
+            }
+        }
         if (previous != null) {
             previous.pause();
         }
@@ -164,6 +190,25 @@ public final class Phone {
                 }
             }
         }
+    }
+
+    /** The driver leaves the app and the system ends its process: the screens are closed, the services go without a call. */
+    public void end() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> controller = started.get(i);
+            Stage stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(controller.get());
+            if (stage == Stage.RESUMED) {
+                controller.pause();
+            }
+            if (stage == Stage.RESUMED || stage == Stage.PAUSED || stage == Stage.STARTED) {
+                controller.stop();
+            }
+            if (stage != Stage.DESTROYED) {
+                controller.destroy();
+            }
+        }
+        started.clear();
+        services.clear();
     }
 
     /** Starts the app's service for the intent (created on its first start), as the system would. */

@@ -13,23 +13,45 @@ import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.bralero.core.BraleRoApplication;
+import com.bralero.core.cache.DualCache;
+import com.bralero.core.networking.grpc.RequestsQueue;
+import com.bralero.core.util.ConnectivityHelper;
+import com.bralero.core.util.LocationUtils;
+import com.bralero.core.util.LogUtils;
+import com.bralero.core.util.SharedPreferencesUtil;
+import com.bralero.core.util.Utils;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.R;
+import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
+import com.bralero.driver.mvc.views.activities.BraleroDriverBaseActivity;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.dialogs.DialogSignIn;
+import com.bralero.driver.networking.grpc.PushManager;
+import com.bralero.driver.utils.DriverUtils;
 import com.bralero.stub.backend.Backend;
 import com.bralero.stub.host.Phone;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import io.grpc.ManagedChannel;
 
 /** A job run from the app's start against the stand-in backend (in this JVM), on the host phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +73,41 @@ public abstract class JobTest {
     @Before
     public void newPhone() {
         phone = new Phone();
+    }
+
+    /**
+     * The app keeps its utilities, gRPC controllers, request queue, event buses, push receivers and stream in static fields, which
+     * outlive the test's Application in this JVM; after each test the phone ends the app's screens and services, the
+     * stream is closed and they are dropped, so that the next test starts as a new process would.
+     */
+    @After
+    public void endProcess() throws ReflectiveOperationException {
+        phone.end();
+        PushManager.closePushMassageStream();
+        Field channel = BraleRoApplication.class.getDeclaredField("pushApiChannel");
+        channel.setAccessible(true);
+        if (channel.get(null) != null) {
+            ((ManagedChannel) channel.get(null)).shutdownNow();
+        }
+        List<Class<?>> types = new ArrayList<>(List.of(SharedPreferencesUtil.class, Utils.class, LogUtils.class, LocationUtils.class,
+                ConnectivityHelper.class, DualCache.class, DriverUtils.class, RequestsQueue.class, EventBus.class, LocalBroadcastManager.class,
+                BraleRoApplication.class, BraleroDriverApplicationStateController.class, BraleroDriverBaseActivity.class));
+        for (String name : new File("target/classes/com/bralero/driver/networking/grpc").list((dir, file) -> file.endsWith("MobileController.class"))) {
+            types.add(Class.forName("com.bralero.driver.networking.grpc." + name.substring(0, name.length() - ".class".length())));
+        }
+        for (Class<?> type : types) {
+            for (Field field : type.getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                if (Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && (!field.getType().isPrimitive() || field.getType() == boolean.class)) {
+                    field.setAccessible(true);
+                    if (field.get(null) instanceof Map) {
+                        ((Map<?, ?>) field.get(null)).clear();
+                    } else {
+                        field.set(null, field.getType() == boolean.class ? false : null);
+                    }
+                }
+            }
+        }
     }
 
     /** Launches the app and waits for the given screen. */
@@ -106,7 +163,7 @@ public abstract class JobTest {
         phone.until(() -> shown(tag) == null, Duration.ofSeconds(5));
     }
 
-    private DialogFragment shown(String tag) {
+    protected DialogFragment shown(String tag) {
         Fragment fragment = phone.current() instanceof FragmentActivity
                 ? ((FragmentActivity) phone.current()).getSupportFragmentManager().findFragmentByTag(tag) : null;
         return fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null

@@ -1,0 +1,110 @@
+package com.bralero.driver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.R;
+import com.bralero.driver.mvc.views.activities.AppSettingsActivity;
+import com.bralero.driver.mvc.views.activities.DashboardActivity;
+import com.bralero.driver.mvc.views.activities.SignInActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+/** J3, J4, J6 and J7: the driver's session after sign-in, its end and its recovery. */
+public class SessionTest extends JobTest {
+
+    /**
+     * J3: the server ends the session; the app's next call is refused and the token renewal too, so the app asks for
+     * the password again. An empty one and another driver's are refused; the driver's own signs in and restores.
+     */
+    @Test
+    public void expiredSessionAsksForThePasswordAgain() {
+        signIn("pass1001");
+        backend.command("expire S1001");
+        phone.current().findViewById(R.id.account).performClick();
+        assertTrue("relogin", phone.until(() -> phone.current() instanceof SignInActivity, Duration.ofSeconds(20)));
+        SignInActivity relogin = (SignInActivity) phone.current();
+
+        relogin.findViewById(R.id.signin).performClick();
+        assertTrue(dialog(5).contains("Sign-in failed"));
+        press("5", android.R.id.button3);
+
+        ((EditText) relogin.findViewById(R.id.password)).setText("pass1002");
+        relogin.findViewById(R.id.signin).performClick();
+        assertTrue(dialog(101).contains("Your session has expired"));
+        press("101", android.R.id.button3);
+
+        ((EditText) relogin.findViewById(R.id.password)).setText("pass1001");
+        relogin.findViewById(R.id.signin).performClick();
+        assertTrue("restored", phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
+        assertTrue(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
+    }
+
+    /** J4: the reset button stays disabled while the company id is empty; a known id is reset, an unknown one is not found. */
+    @Test
+    public void forgottenPasswordIsReset() {
+        DashboardActivity dashboard = enterCode("");
+        sheet(dashboard).requireView().findViewById(R.id.forgotten_password_btn).performClick();
+        assertFalse(dialog("74").findViewById(android.R.id.button1).isEnabled());
+
+        ((EditText) dialog("74").findViewById(R.id.pass_view)).setText("1002");
+        press("74", android.R.id.button1);
+        assertTrue(dialog(75).contains("Your password was reset"));
+        press("75", android.R.id.button3);
+
+        sheet(dashboard).requireView().findViewById(R.id.forgotten_password_btn).performClick();
+        ((EditText) dialog("74").findViewById(R.id.pass_view)).setText("9999");
+        press("74", android.R.id.button1);
+        assertTrue(dialog(77).contains("No driver with this ID was found"));
+    }
+
+    /** J6: the driver logs out in the app settings; the server ends the account's binding and the app is a guest on the dashboard again. */
+    @Test
+    public void logoutFromSettings() {
+        signIn("pass1001");
+        phone.current().findViewById(R.id.account).performClick();
+        assertTrue(phone.until(() -> phone.current().findViewById(R.id.settings_btn) != null, Duration.ofSeconds(5)));
+        phone.current().findViewById(R.id.settings_btn).performClick();
+        assertTrue("settings", phone.until(() -> phone.current() instanceof AppSettingsActivity, Duration.ofSeconds(10)));
+
+        phone.current().findViewById(R.id.logout).performClick();
+        assertTrue("guest", phone.until(() -> phone.current() instanceof DashboardActivity
+                && !BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated(), Duration.ofSeconds(20)));
+        assertTrue(backend.command("status S1001"), backend.command("status S1001").startsWith("S1001 off device null"));
+    }
+
+    /** J7: a remote restore restores the state in place; a login reset with the office's message signs the driver out and shows it. */
+    @Test
+    public void remoteRestoreAndLoginReset() {
+        signIn("pass1001");
+        streamOpen("S1001");
+        assertEquals("sent", backend.command("restore S1001"));
+        dialog(134);
+        assertTrue("restored", phone.until(() -> shown("134") == null, Duration.ofSeconds(20)));
+
+        assertEquals("sent", backend.command("reset S1001 The office ended your shift"));
+        assertTrue(dialog(156).contains("The office ended your shift"));
+        assertFalse(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
+    }
+
+    /** J7: a remote logout signs the driver out (the app logs the partner out on the server) and tells why. */
+    @Test
+    public void remoteLogout() {
+        signIn("pass1001");
+        streamOpen("S1001");
+        assertEquals("sent", backend.command("logout S1001"));
+        assertTrue(dialog(133).contains("Your sign-in was reset. Please sign in again."));
+        assertFalse(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
+        assertTrue(phone.until(() -> backend.command("status S1001").startsWith("S1001 off device null"), Duration.ofSeconds(10)));
+    }
+
+    private void streamOpen(String driverId) {
+        assertTrue("stream open", phone.until(() -> backend.command("status " + driverId).endsWith("stream open"), Duration.ofSeconds(20)));
+    }
+}
