@@ -48,17 +48,17 @@ public class BalanceTest extends JobTest {
         backend.command("fine S1002 20 Speeding");
         DashboardActivity dashboard = signIn("pass1002");
         dashboard.findViewById(R.id.balance).performClick();
-        assertTrue("balance board", phone.until(() -> shown("130,00EUR") && shown("Speeding"), WAIT));
-        assertTrue(shown("Fine") && !shown("Deposit"));
+        assertTrue("balance board", phone.until(() -> textShown("130,00EUR") && textShown("Speeding"), WAIT));
+        assertTrue(textShown("Fine") && !textShown("Deposit"));
 
         dashboard.findViewById(R.id.previous_btn).performClick();
-        assertTrue("earlier period", phone.until(() -> shown("Deposit") && !shown("Speeding"), WAIT));
+        assertTrue("earlier period", phone.until(() -> textShown("Deposit") && !textShown("Speeding"), WAIT));
         assertEquals(View.GONE, dashboard.findViewById(R.id.balance_view).getVisibility());
         dashboard.findViewById(R.id.previous_btn).performClick();
         assertTrue(phone.until(() -> "There are no older periods".equals(ShadowToast.getTextOfLatestToast()), WAIT));
 
         dashboard.findViewById(R.id.next_btn).performClick();
-        assertTrue("back to the current period", phone.until(() -> shown("Speeding") && shown("130,00EUR"), WAIT));
+        assertTrue("back to the current period", phone.until(() -> textShown("Speeding") && textShown("130,00EUR"), WAIT));
     }
 
     /** J43: a driver without billing sees the not-found message. */
@@ -66,7 +66,7 @@ public class BalanceTest extends JobTest {
     public void unbilledDriverSeesNoBillingMessage() {
         DashboardActivity dashboard = signIn("pass1005");
         dashboard.findViewById(R.id.balance).performClick();
-        assertTrue(phone.until(() -> shown("No balance data was found"), WAIT));
+        assertTrue(phone.until(() -> textShown("No balance data was found"), WAIT));
     }
 
     /** J45: a link opens the current transactions; the driver contests the fine and support gets it. */
@@ -75,8 +75,8 @@ public class BalanceTest extends JobTest {
         backend.command("fine S1003 35 Red light");
         signIn("pass1003");
         phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplinks.example/transactions?show_transactions=true")));
-        assertTrue("transactions list", phone.until(() -> fragment(TransactionsListFragment.class) != null && shown("Red light"), WAIT));
-        assertTrue(shown("115.0 EUR"));
+        assertTrue("transactions list", phone.until(() -> fragment(TransactionsListFragment.class) != null && textShown("Red light"), WAIT));
+        assertTrue(textShown("115.0 EUR"));
 
         View list = fragment(TransactionsListFragment.class).requireView().findViewById(R.id.transactionsList);
         list.findViewById(R.id.challenge_btn).performClick();
@@ -101,8 +101,8 @@ public class BalanceTest extends JobTest {
         assertTrue("configuration fetched", phone.until(() -> ApplicationStateController.hasFeature("previous_statements", new DriverConfigurationModel()), WAIT));
         FragmentActivity balance = oldBalance();
         balance.findViewById(R.id.previousTransactions).performClick();
-        assertTrue(phone.until(() -> fragment(PreviousTransactionsListFragment.class) != null && shown("Deposit"), WAIT));
-        assertTrue(shown("150.0 EUR"));
+        assertTrue(phone.until(() -> fragment(PreviousTransactionsListFragment.class) != null && textShown("Deposit"), WAIT));
+        assertTrue(textShown("150.0 EUR"));
     }
 
     /** J46 (and J43's features): the older balance screen hides withdrawal without its feature; its link lists the e-pay offices nearest the phone and marks them on the map. */
@@ -137,7 +137,7 @@ public class BalanceTest extends JobTest {
         dashboard.findViewById(R.id.account).performClick();
         assertTrue(phone.until(() -> dashboard.findViewById(R.id.turnover_layout) != null, WAIT));
         dashboard.findViewById(R.id.turnover_layout).performClick();
-        assertTrue(phone.until(() -> phone.current() instanceof TurnoverActivity && shown("~0.00EUR"), WAIT));
+        assertTrue(phone.until(() -> phone.current() instanceof TurnoverActivity && textShown("~0.00EUR"), WAIT));
         TurnoverActivity turnover = (TurnoverActivity) phone.current();
         assertEquals(View.VISIBLE, turnover.findViewById(R.id.previous_btn).getVisibility());
         String week = ((TextView) turnover.findViewById(R.id.selected_period_view)).getText().toString();
@@ -149,11 +149,11 @@ public class BalanceTest extends JobTest {
     private FragmentActivity oldBalance() {
         phone.start(new Intent(phone.application(), FragmentDispatcherActivity.class)
                 .putExtra("extra_view", BalanceOldFragment.class).setAction(Intent.ACTION_MAIN));
-        assertTrue(phone.until(() -> fragment(BalanceOldFragment.class) != null && shown("150,00 EUR"), WAIT));
+        assertTrue(phone.until(() -> fragment(BalanceOldFragment.class) != null && textShown("150,00 EUR"), WAIT));
         return (FragmentActivity) phone.current();
     }
 
-    private boolean shown(String text) {
+    private boolean textShown(String text) {
         return phone.current() != null && Phone.texts(phone.current()).contains(text);
     }
 

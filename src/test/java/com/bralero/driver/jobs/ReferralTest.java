@@ -51,7 +51,7 @@ public class ReferralTest extends JobTest {
         assertNull(error(referral, R.id.name_input));
 
         refer(referral, "0898123456", "Petar Petrov");
-        assertTrue("referral sent", phone.until(() -> dialog(18) != null, WAIT));
+        assertTrue("referral sent", phone.until(() -> alert(18) != null, WAIT));
         assertEquals("fields cleared", "", ((EditText) referral.findViewById(R.id.phone_view)).getText().toString());
     }
 
@@ -71,13 +71,13 @@ public class ReferralTest extends JobTest {
 
         number.setText("123456");
         screen.findViewById(R.id.submit).performClick();
-        assertTrue("the server refuses it", phone.until(() -> dialog(19) != null, WAIT));
-        press(dialog(19), androidx.appcompat.app.AlertDialog.BUTTON_NEUTRAL);
+        assertTrue("the server refuses it", phone.until(() -> alert(19) != null, WAIT));
+        press(alert(19), androidx.appcompat.app.AlertDialog.BUTTON_NEUTRAL);
 
         name.setText("Maria Ivanova");
         number.setText("0887654321");
         screen.findViewById(R.id.submit).performClick();
-        assertTrue("referral sent", phone.until(() -> dialog(18) != null, WAIT));
+        assertTrue("referral sent", phone.until(() -> alert(18) != null, WAIT));
         assertEquals("", number.getText().toString());
     }
 

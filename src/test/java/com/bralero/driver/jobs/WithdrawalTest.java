@@ -53,7 +53,7 @@ public class WithdrawalTest extends JobTest {
         assertTrue(Phone.texts(alert(68).getDialog().getWindow().getDecorView()).contains("50,00EUR"));
         press(alert(68), AlertDialog.BUTTON_POSITIVE);
         assertTrue(phone.until(() -> "Your withdrawal request was sent".equals(ShadowToast.getTextOfLatestToast()), WAIT));
-        assertTrue("balance less amount and fee", phone.until(() -> shown("98,50EUR"), WAIT));
+        assertTrue("balance less amount and fee", phone.until(() -> textShown("98,50EUR"), WAIT));
         assertFalse("closed while the withdrawal is pending", withdraw.isEnabled());
     }
 
@@ -110,7 +110,7 @@ public class WithdrawalTest extends JobTest {
     /** Opens the balance tab and waits for the balance; gives the withdraw button. */
     private View balanceTab(DashboardActivity dashboard, String balance) {
         dashboard.findViewById(R.id.balance).performClick();
-        assertTrue("balance " + balance, phone.until(() -> shown(balance), WAIT));
+        assertTrue("balance " + balance, phone.until(() -> textShown(balance), WAIT));
         return dashboard.findViewById(R.id.withdraw_btn);
     }
 
@@ -129,7 +129,7 @@ public class WithdrawalTest extends JobTest {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
 
-    private boolean shown(String text) {
+    private boolean textShown(String text) {
         return phone.current() != null && Phone.texts(phone.current()).contains(text);
     }
 
