@@ -53,6 +53,7 @@ public final class Phone {
     private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
     private Location position;
     private long reported;
+    private boolean mock;
 
     /** The phone is online: its network has internet access, checked by the system; its location is on in high accuracy. */
     public Phone() {
@@ -136,6 +137,7 @@ public final class Phone {
             Thread.currentThread().interrupt();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        runServices();
         for (Intent next = shadowOf(application).getNextStartedActivity(); next != null;
                 next = shadowOf(application).getNextStartedActivity()) {
             if (REQUEST_PERMISSIONS.equals(next.getAction())) {
@@ -144,7 +146,6 @@ public final class Phone {
                 start(next);
             }
         }
-        runServices();
         if (position != null && SystemClock.elapsedRealtime() - reported >= 1000) {
             report();
         }
@@ -213,8 +214,14 @@ public final class Phone {
         report();
     }
 
+    /** A mock-location app feeds the phone's position from now on (or stops). */
+    public void mockLocations(boolean on) {
+        mock = on;
+    }
+
     private void report() {
         Location fix = new Location(position);
+        fix.setMock(mock);
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         reported = SystemClock.elapsedRealtime();

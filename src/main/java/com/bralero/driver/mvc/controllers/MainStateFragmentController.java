@@ -427,7 +427,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                 return;
             }
 
-            if (getViewActivity().getBaseActivityController() instanceof  BaseMapAbstractController && ((BaseMapAbstractController)getViewActivity().getBaseActivityController()).checkSpoofingOn()) {
+            if (getViewActivity().getBaseActivityController() instanceof  BraleroDriverBaseActivityController && ((BraleroDriverBaseActivityController)getViewActivity().getBaseActivityController()).checkSpoofingOn()) {
                 handleTurnOff();
                 return;
             }

@@ -1,0 +1,53 @@
+package com.bralero.driver.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.PowerManager;
+
+import com.bralero.driver.mvc.views.activities.DashboardActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+/** J9 rules: the gates before going online, in the app's order. */
+public class OnlineGatesTest extends DashboardJobTest {
+
+    /** Battery optimisation comes before signing in; signed in, a missing location permission and a mock location keep the driver off. */
+    @Test
+    public void gatesKeepTheDriverOff() throws Exception {
+        allowAll();
+        phone.locate(LAT, LNG);
+        PowerManager power = (PowerManager) phone.application().getSystemService(Context.POWER_SERVICE);
+        shadowOf(power).setIgnoringBatteryOptimizations(phone.application().getPackageName(), false);
+        launchTo(DashboardActivity.class);
+        toggle();
+        assertTrue("battery optimisation asked", phone.until(() -> dialog(screen(), 164) != null, Duration.ofSeconds(5)));
+        assertNull("no sign-in before", sheet(screen()));
+        assertFalse(switcher().isOn());
+
+        shadowOf(power).setIgnoringBatteryOptimizations(phone.application().getPackageName(), true);
+        toggle();
+        signInOnSheet("pass1001");
+
+        shadowOf(phone.application()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        toggle();
+        assertFalse(switcher().isOn());
+        assertTrue("location allowed when asked", phone.until(() -> phone.application()
+                .checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED, Duration.ofSeconds(5)));
+        assertTrue(driver("status=off"));
+
+        phone.mockLocations(true);
+        phone.run(Duration.ofSeconds(2));
+        toggle();
+        assertTrue("mock location warning", phone.until(() -> dialog(screen(), 59) != null, Duration.ofSeconds(5)));
+        assertFalse(switcher().isOn());
+        assertTrue(driver("status=off"));
+    }
+}
