@@ -412,11 +412,11 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
             for (State.Order order : state.orders.values()) {
                 if (request.getFleet().isEmpty() || request.getFleet().equals(order.fleet)) {
                     response.addPoints(Point.newBuilder().setLat(order.fromLat).setLng(order.fromLng).setRadius(300)
-                            .setColourHue("red").setColourSaturation(0.6));
+                            .setColourHue("255,0,0").setColourSaturation(60));
                 }
             }
             for (double[] place : state.demand) {
-                response.addPoints(Point.newBuilder().setLat(place[0]).setLng(place[1]).setRadius(300).setColourHue("red").setColourSaturation(0.6));
+                response.addPoints(Point.newBuilder().setLat(place[0]).setLng(place[1]).setRadius(300).setColourHue("255,0,0").setColourSaturation(60));
             }
             reply(observer, response.build());
         }
@@ -431,7 +431,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                 if ("pending_driver".equals(order.status) || "accepted".equals(order.status)) places.add(new double[]{order.fromLat, order.fromLng});
             }
             for (double[] place : places) {
-                Hexagon.Builder hexagon = Hexagon.newBuilder().setColourHue("red").setColourSaturation(0.6).setHeatLevel(1);
+                Hexagon.Builder hexagon = Hexagon.newBuilder().setColourHue("255,0,0").setColourSaturation(60).setHeatLevel(1);
                 for (int corner = 0; corner < 6; corner++) {
                     double angle = Math.PI / 3 * corner;
                     hexagon.addCorners(Coordinates.newBuilder().setLat(place[0] + 0.003 * Math.sin(angle))

@@ -1,12 +1,15 @@
 package com.bralero.core.mvc.models;
 
+import com.bralero.core.cache.PersistentData;
 import com.bralero.core.data.FeatureWrapper;
 
 import java.util.Map;
 
 /**
- * The configuration received from the server: its JSON and its feature flags by key.
+ * The configuration received from the server: its JSON and its feature flags by key. It outlives the
+ * changes of the driver's state, which drop the screens' models; signing in as another account drops it.
  */
+@PersistentData
 public abstract class ConfigurationModel extends AbstractViewModel {
 
     private String configurationJson;
