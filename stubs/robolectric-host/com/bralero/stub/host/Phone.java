@@ -72,6 +72,7 @@ public final class Phone {
     private final Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
     private Location position;
     private long reported;
+    private boolean mock;
 
     /** The phone is online (see online) and its location is on in high accuracy. */
     public Phone() {
@@ -396,8 +397,14 @@ public final class Phone {
         report();
     }
 
+    /** A mock-location app feeds the phone's position from now on (or stops). */
+    public void mockLocations(boolean on) {
+        mock = on;
+    }
+
     private void report() {
         Location fix = new Location(position);
+        fix.setMock(mock);
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         reported = SystemClock.elapsedRealtime();
