@@ -35,7 +35,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                 return;
             }
             DriverStatus.Builder data = DriverStatus.newBuilder().setDriverStatus(driver.status).setHideAppPin(driver.hideAppPin)
-                    .setIsDisconnected(!state.streams.containsKey(driver.driverId))
+                    .setIsDisconnected(!"off".equals(driver.status) && !state.streams.containsKey(driver.driverId))
                     .setCurrentDeviceId(state.currentDevices.getOrDefault(driver.driverId, driver.deviceId == null ? "" : driver.deviceId));
             State.Order order = driver.order;
             if (order != null) {

@@ -1,5 +1,5 @@
 // Stands in for the phone around the app: its launcher, its activity manager starting the activities and services the app asks for,
-// the user allowing the permissions the app requests, and the location the phone reports. Used by the start command and tests.
+// the user allowing the permissions the app requests, the location the phone reports and its network. Used by the start command and tests.
 package com.bralero.stub.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +15,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,8 +32,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -47,11 +53,19 @@ public final class Phone {
     private final Application application = ApplicationProvider.getApplicationContext();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private final Map<ComponentName, ServiceController<? extends Service>> services = new HashMap<>();
+    private final Map<Intent, Integer> requestCodes = new IdentityHashMap<>();
+    private final Map<Activity, Activity> requesters = new HashMap<>();
+    private final Set<ConnectivityManager.NetworkCallback> toldOfNetwork = new HashSet<>();
     private int startId;
 
     public Phone() {
         // The phone's player plays any sound the app gives it, one second long.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Its mobile network reaches the internet.
+        ConnectivityManager connectivity = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     }
 
     public Application application() {
@@ -81,16 +95,61 @@ public final class Phone {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // A new task that clears the old one closes every activity; clearing to the top closes those above the
+        // target's instance, which then takes the intent itself when it is single-top. Closed ones go after the
+        // new one is in front, as the system does.
+        int flags = intent.getFlags();
+        boolean clearTask = (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0;
+        int keep = clearTask ? 0 : started.size();
+        if (!clearTask && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = started.size() - 1; i >= 0; i--) {
+                if (started.get(i).get().getClass() == type) {
+                    keep = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 ? i + 1 : i;
+                    break;
+                }
+            }
+        }
         ActivityController<? extends Activity> previous = top();
-        if (previous != null) {
+        List<ActivityController<? extends Activity>> cleared = new ArrayList<>(started.subList(keep, started.size()));
+        started.removeAll(cleared);
+        if (previous != null && previous.get() == current()) {
             previous.pause();
         }
-        ActivityController<? extends Activity> next = Robolectric.buildActivity(type, intent).setup();
-        started.add(next);
-        if (previous != null) {
+        ActivityController<? extends Activity> next;
+        if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && top() != null && top().get().getClass() == type) {
+            next = top();
+            if (next != previous) {
+                next.restart();
+            }
+            next.newIntent(intent).resume();
+        } else {
+            next = Robolectric.buildActivity(type, intent).setup();
+            started.add(next);
+            if (previous != null && requestCodes.getOrDefault(intent, -1) >= 0) {
+                requesters.put(next.get(), previous.get());
+            }
+        }
+        if (previous != null && previous != next && !cleared.contains(previous)) {
             previous.stop();
         }
+        for (int i = cleared.size() - 1; i >= 0; i--) {
+            close(cleared.get(i));
+        }
         return next.get();
+    }
+
+    /** Takes an activity down through the lifecycle stages it has not left yet. */
+    private static void close(ActivityController<? extends Activity> controller) {
+        Stage stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(controller.get());
+        if (stage == Stage.RESUMED) {
+            controller.pause();
+        }
+        if (stage == Stage.RESUMED || stage == Stage.PAUSED || stage == Stage.STARTED) {
+            controller.stop();
+        }
+        if (stage != Stage.DESTROYED) {
+            controller.destroy();
+        }
     }
 
     /** Lets the app run for about two seconds of real and clock time. */
@@ -125,6 +184,12 @@ public final class Phone {
             Thread.currentThread().interrupt();
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        if (current() != null) {
+            for (ShadowActivity.IntentForResult asked = shadowOf(current()).getNextStartedActivityForResult(); asked != null;
+                    asked = shadowOf(current()).getNextStartedActivityForResult()) {
+                requestCodes.put(asked.intent, asked.requestCode);
+            }
+        }
         for (Intent next = shadowOf(application).getNextStartedActivity(); next != null;
                 next = shadowOf(application).getNextStartedActivity()) {
             if (REQUEST_PERMISSIONS.equals(next.getAction())) {
@@ -133,6 +198,7 @@ public final class Phone {
                 start(next);
             }
         }
+        tellOfNetwork();
         for (Intent next = shadowOf(application).getNextStartedService(); next != null;
                 next = shadowOf(application).getNextStartedService()) {
             startService(next);
@@ -148,10 +214,30 @@ public final class Phone {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 started.remove(controller);
                 controller.pause().stop().destroy();
+                Activity requester = requesters.remove(controller.get());
+                if (requester != null && !requester.isDestroyed()) {
+                    // The activity that asked for a result gets it, as the system hands it back.
+                    shadowOf(requester).receiveResult(controller.getIntent(), shadowOf(controller.get()).getResultCode(),
+                            shadowOf(controller.get()).getResultIntent());
+                }
                 ActivityController<? extends Activity> top = top();
                 if (top != null && top.get() == current(Stage.STOPPED)) {
                     top.restart().resume();
                 }
+            }
+        }
+    }
+
+    /** Network callbacks the app registers hear of the phone's network, as the system tells them. */
+    private void tellOfNetwork() {
+        ConnectivityManager connectivity = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Set<ConnectivityManager.NetworkCallback> callbacks = new HashSet<>(shadowOf(connectivity).getNetworkCallbacks());
+        toldOfNetwork.retainAll(callbacks);
+        Network network = connectivity.getActiveNetwork();
+        for (ConnectivityManager.NetworkCallback callback : callbacks) {
+            if (toldOfNetwork.add(callback)) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, connectivity.getNetworkCapabilities(network));
             }
         }
     }

@@ -14,7 +14,7 @@ data class ServerPartnerConfigurationData(@Transient val response: PartnerConfig
     /**
      * Values are stored as Any under the server's key names, so readers have to cast them back.
      */
-    private val thresholds = HashMap<String, Any>(0)
+    private val thresholdConfigurations = HashMap<String, Any>(0)
     private var fleetsFetchInterval : Long = 5000 //ms
     private var logLevel : LogLevel = LogLevel.ALL
     private var featureWrapperList = ArrayList<FeatureWrapper>(0)
@@ -38,8 +38,8 @@ data class ServerPartnerConfigurationData(@Transient val response: PartnerConfig
      * when the server time is zero.
      */
     init {
-        thresholds["threshold_notify_approaching"] = response.thresholdNotifyApproaching
-        thresholds["threshold_notify_arrived"] = response.thresholdNotifyArrived
+        thresholdConfigurations["threshold_notify_approaching"] = response.thresholdNotifyApproaching
+        thresholdConfigurations["threshold_notify_arrived"] = response.thresholdNotifyArrived
 
         // A zero server time leaves the delta at 0. Otherwise the delta is device clock minus
         // server clock: a device at 1_000_500 ms and a server at 1_000_000 ms give 500, meaning

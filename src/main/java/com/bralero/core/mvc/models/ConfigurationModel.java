@@ -1,12 +1,15 @@
 package com.bralero.core.mvc.models;
 
+import com.bralero.core.cache.PersistentData;
 import com.bralero.core.data.FeatureWrapper;
 
 import java.util.Map;
 
 /**
- * The configuration received from the server: its JSON and its feature flags by key.
+ * The configuration received from the server: its JSON and its feature flags by key. It is kept across screens
+ * until the server sends another.
  */
+@PersistentData
 public abstract class ConfigurationModel extends AbstractViewModel {
 
     private String configurationJson;

@@ -3464,7 +3464,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      * sticky event after handling so it is not delivered again on the next registration. Other
      * types stay sticky.
      */
-    private class GamificationEventSubscriber {
+    public class GamificationEventSubscriber {
 
         @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
         public void onEvent(GamificationEventMessage message) {
