@@ -3,7 +3,7 @@ package com.bralero.stub.backend;
 
 final class Commands {
 
-    static final String HELP = "commands: order <driverId> [taxi|delivery] | cancel <orderId> | p2p <orderId> <text>"
+    static final String HELP = "commands: order <driverId> [taxi|delivery] [cash|card] | cancel <orderId> | p2p <orderId> <text>"
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
             + " | close <conversationId> | notify <driverId> <title> | <message> | show <driverId|orderId>";
 
@@ -19,7 +19,8 @@ final class Commands {
         switch (words[0]) {
             case "order": {
                 if (words.length < 2) break;
-                State.Order order = state.dispatch(words[1], words.length > 2 ? words[2] : "taxi");
+                String[] kind = (words.length > 2 ? words[2] : "taxi").split("\\s+");
+                State.Order order = state.dispatch(words[1], kind[0], kind.length > 1 ? kind[1] : null);
                 return order == null ? "driver " + words[1] + " is not online" : "offered " + order.id + " to " + words[1];
             }
             case "cancel":

@@ -55,7 +55,8 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                 if ("delivery".equals(order.fleet)) {
                     data.setDelivery(Delivery.newBuilder().setClientName(order.clientFirstName).setOrderName("Parcel " + order.id)
                             .setOrderPrice(order.clientBid).setDeliveryPrice(state.estimatedPrice(order))
-                            .setPOIName("Merchant of " + order.id).setPaymentMethod(order.paymentType));
+                            .setPOIName("Merchant of " + order.id).setPaymentMethod(order.paymentType)
+                            .setClientTelephone(order.clientPhone).setPOITelephone(order.merchantPhone));
                 }
             }
             reply(observer, DriverStatusResponse.newBuilder().setStatus(DriverStatusResponse.RequestStatus.OK).setData(data).build());
@@ -181,6 +182,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                 return;
             }
             order.rating = feedback.getSkip() ? 0 : feedback.getRating();
+            order.comment = feedback.getComment();
             for (Feedback.FeedbackOptions option : feedback.getOptionsList()) order.options.add(option.name());
             if (order.driver.order == order) {
                 order.driver.history.add(order);

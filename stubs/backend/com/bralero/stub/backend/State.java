@@ -61,6 +61,7 @@ public final class State {
 
     public static final class Order {
         String id, clientId, clientFirstName, fleet, paymentType, status, note = "";
+        String clientPhone, merchantPhone, comment = "";
         Account driver;
         double fromLat, fromLng, toLat, toLng;
         String startAddress, endAddress, fromNeighborhood, toNeighborhood;
@@ -232,6 +233,11 @@ public final class State {
 
     /** Creates an order near the driver and offers it on the driver's stream; the driver must be online. */
     synchronized Order dispatch(String driverId, String fleet) {
+        return dispatch(driverId, fleet, null);
+    }
+
+    /** As above, with the client paying in cash or by card (null: the fleet's usual way). */
+    synchronized Order dispatch(String driverId, String fleet, String payment) {
         Account driver = byDriverId(driverId);
         if (driver == null || !"on".equals(driver.status) || !streams.containsKey(driverId)) return null;
         Order order = new Order();
@@ -239,7 +245,9 @@ public final class State {
         order.clientId = "C" + order.id.substring(1);
         order.clientFirstName = "Client " + order.id.substring(1);
         order.fleet = fleet;
-        order.paymentType = "delivery".equals(fleet) ? "cash" : setting("payment_type");
+        order.paymentType = payment != null ? payment : "delivery".equals(fleet) ? "cash" : setting("payment_type");
+        order.clientPhone = "+35988800" + order.id.substring(1);
+        order.merchantPhone = "+35970000" + order.id.substring(1);
         order.status = "pending_driver";
         order.driver = driver;
         order.fromLat = driver.lat + number("pickup_offset_degrees");
@@ -337,8 +345,8 @@ public final class State {
                     driver.order == null ? "-" : driver.order.id);
         }
         Order order = orders.get(id);
-        return order == null ? "no " + id : String.format(java.util.Locale.US, "%s %s %s rating %d charged %.2f chat %s",
-                id, order.fleet, order.status, order.rating, order.charged, order.chat);
+        return order == null ? "no " + id : String.format(java.util.Locale.US, "%s %s %s arrived %b bidPaid %b rating %d %s comment %s charged %.2f chat %s",
+                id, order.fleet, order.status, order.arrived != 0, order.bidPaid, order.rating, order.options, order.comment, order.charged, order.chat);
     }
 
     synchronized boolean notice(String driverId, String title, String message) {

@@ -138,7 +138,8 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
             if ("delivery".equals(order.fleet)) {
                 response.setDelivery(Delivery.newBuilder().setClientName(order.clientFirstName)
                         .setOrderName("Parcel " + order.id).setOrderPrice(order.clientBid).setDeliveryPrice((float) state.estimatedPrice(order))
-                        .setPOIName("Merchant of " + order.id).setPaymentMethod(order.paymentType));
+                        .setPOIName("Merchant of " + order.id).setPaymentMethod(order.paymentType)
+                        .setClientTelephone(order.clientPhone).setPOITelephone(order.merchantPhone));
             }
             reply(observer, response.build());
         }

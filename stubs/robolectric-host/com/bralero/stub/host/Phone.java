@@ -56,6 +56,7 @@ public final class Phone {
     private final Map<Intent, Integer> requestCodes = new IdentityHashMap<>();
     private final Map<Activity, Activity> requesters = new HashMap<>();
     private final Set<ConnectivityManager.NetworkCallback> toldOfNetwork = new HashSet<>();
+    private final List<Intent> elsewhere = new ArrayList<>();
     private int startId;
 
     public Phone() {
@@ -194,8 +195,9 @@ public final class Phone {
                 next = shadowOf(application).getNextStartedActivity()) {
             if (REQUEST_PERMISSIONS.equals(next.getAction())) {
                 allow(next.getStringArrayExtra(PERMISSION_NAMES));
-            } else if (next.getComponent() == null || application.getPackageName().equals(next.getComponent().getPackageName())) {
-                start(next);
+            } else if ((next.getComponent() != null && !application.getPackageName().equals(next.getComponent().getPackageName()))
+                    || start(next) == null) {
+                elsewhere.add(next);
             }
         }
         tellOfNetwork();
@@ -293,6 +295,11 @@ public final class Phone {
 
     private ActivityController<? extends Activity> top() {
         return started.isEmpty() ? null : started.get(started.size() - 1);
+    }
+
+    /** The intents the app sent to other apps (a dialer, a browser), oldest first. */
+    public List<Intent> startedElsewhere() {
+        return elsewhere;
     }
 
     /** The activity in front, or null. */

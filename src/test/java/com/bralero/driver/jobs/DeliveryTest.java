@@ -1,146 +1,235 @@
 package com.bralero.driver.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.driver.R;
+import com.bralero.driver.mvc.views.activities.AddFeedbackCommentActivity;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
+import com.bralero.driver.mvc.views.activities.RateClientActivity;
+import com.bralero.driver.mvc.views.activities.TripToCustomerDeliveryActivity;
 import com.bralero.driver.mvc.views.activities.TripToMerchantActivity;
+import com.bralero.driver.utils.SwitcherCircleButton;
 import com.bralero.stub.host.Phone;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 
+/** J22–J25: a delivery order from the merchant to the customer and the client's rating, with the restoration routes into the delivery screens. */
 public class DeliveryTest extends JobTest {
 
-    static final double LAT = 44.43, LNG = 26.10, PICKUP = LAT + 0.004;
+    /** Where the phone is when the driver goes online; the stand-in puts the merchant 0.004° north of it. */
+    private static final double LAT = 44.43, LNG = 26.10, MERCHANT = LAT + 0.004;
 
-    TripToMerchantActivity acceptDelivery() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        androidx.work.Logger.setLogger(new androidx.work.Logger.LogcatLogger(android.util.Log.VERBOSE));
-        org.robolectric.Shadows.shadowOf(phone.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.POST_NOTIFICATIONS);
-        signIn("pass1001");
-        assertTrue("online at the phone's place", phone.until(() -> {
-            phone.locate(LAT, LNG);
-            if (backend.command("show S1001").startsWith("S1001 on 44.43000 26.10000")) return true;
-            com.bralero.driver.utils.SwitcherCircleButton s = phone.current().findViewById(R.id.switcher);
-            if (s != null && s.isEnabled() && !s.isOn()) tap(s);
-            return false;
-        }, Duration.ofSeconds(30)));
-        assertTrue(backend.command("order S1001 delivery").startsWith("offered"));
-        assertTrue("offer shown", phone.until(() -> phone.current().findViewById(R.id.accept_btn).isShown(), Duration.ofSeconds(10)));
-        phone.settle();
-        tap(phone.current().findViewById(R.id.accept_btn));
-        assertTrue("to the merchant", phone.until(() -> phone.current() instanceof TripToMerchantActivity, Duration.ofSeconds(10)));
-        phone.settle();
-        return (TripToMerchantActivity) phone.current();
-    }
+    @Test
+    public void j22PicksUpAtTheMerchant() {
+        TripToMerchantActivity trip = acceptDelivery("delivery");
+        assertTrue(Phone.texts(trip).contains("Address picked on the map Pickup of O1"));
 
-    /** The dialog with this id in front on the current screen, once it shows. */
-    BraleRoAlertDialogFragment dialog(int id) {
-        BraleRoAlertDialogFragment[] found = new BraleRoAlertDialogFragment[1];
-        assertTrue("dialog " + id + " shown", phone.until(() -> {
-            Fragment f = ((FragmentActivity) phone.current()).getSupportFragmentManager().findFragmentByTag(String.valueOf(id));
-            found[0] = f instanceof BraleRoAlertDialogFragment && ((BraleRoAlertDialogFragment) f).getDialog() != null
-                    && ((BraleRoAlertDialogFragment) f).getDialog().isShowing() ? (BraleRoAlertDialogFragment) f : null;
-            return found[0] != null;
-        }, Duration.ofSeconds(10)));
-        return found[0];
-    }
+        notifyMerchant();
+        assertEquals("too far to be approaching", "Approaching", text(R.id.notify_large_btn));
+        phone.until(() -> { phone.locate(MERCHANT, LNG); return false; }, Duration.ofSeconds(1));
+        notifyMerchant();
+        assertEquals("I have arrived", text(R.id.notify_large_btn));
+        notifyMerchant();
+        dialog(107).dismiss();
+        phone.current().findViewById(R.id.call_btn).performClick();
+        await("merchant called", () -> dialed("tel:+359700001"));
 
-    void press(int id, int which) {
-        ((AlertDialog) dialog(id).getDialog()).getButton(which).performClick();
-        phone.settle();
-    }
-
-    static java.util.List<String> texts(Dialog d) {
-        java.util.List<String> texts = new java.util.ArrayList<>();
-        collect(d.getWindow().getDecorView(), texts);
-        return texts;
-    }
-
-    static void collect(android.view.View v, java.util.List<String> texts) {
-        if (v instanceof android.widget.TextView) texts.add(((android.widget.TextView) v).getText().toString());
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), texts);
-    }
-
-    static String dialogs(Activity a) {
-        StringBuilder b = new StringBuilder();
-        for (Fragment f : ((FragmentActivity) a).getSupportFragmentManager().getFragments()) {
-            b.append(f.getTag()).append(f.getClass().getSimpleName()).append(' ');
-        }
-        return b.toString();
+        notifyMerchant();
+        await("arrival stored", () -> backend.command("show O1").contains("arrived true"));
+        assertTrue(texts(dialog(107).getDialog().getWindow().getDecorView()).toString().contains("Клиент: Client 1"));
+        dialog(107).dismiss();
+        await("package button", () -> "I have the package".equals(text(R.id.start_trip_btn)));
+        phone.current().findViewById(R.id.start_trip_btn).performClick();
+        press(105, DialogInterface.BUTTON_POSITIVE);
+        await("to the customer", () -> phone.current() instanceof TripToCustomerDeliveryActivity);
+        assertTrue(backend.command("show O1").startsWith("O1 delivery in_progress"));
     }
 
     @Test
-    public void explore() {
-        TripToMerchantActivity trip = acceptDelivery();
-        System.out.println("EXPLORE texts " + Phone.texts(trip) + dialogs(trip) + backend.command("show S1001") + backend.command("show O1"));
-        phone.until(() -> { phone.locate(PICKUP, LNG); return false; }, Duration.ofSeconds(2));
-        for (int i = 0; i < 3; i++) {
-            Activity a = phone.current();
-            System.out.println("EXPLORE press " + i + " " + a + Phone.texts(a) + dialogs(a));
-            a.findViewById(R.id.notify_large_btn).performClick();
-            phone.settle();
-            if (i == 1) { dialog(107).dismiss(); phone.settle(); }
-        }
+    public void j22NotesToTheClientThenCancels() {
+        acceptDelivery("delivery");
+        assertEquals("sent", backend.command("p2p O1 Where are you?"));
+        press(38, DialogInterface.BUTTON_NEGATIVE);
+        press(39, DialogInterface.BUTTON_POSITIVE);
+        EditText note = dialog(39).getDialog().findViewById(R.id.send_driver_message_edit_txt);
+        assertEquals(phone.application().getString(R.string.dialog_note_to_client_error), String.valueOf(note.getError()));
+        note.setText("Two minutes");
+        press(39, DialogInterface.BUTTON_POSITIVE);
+        await("note stored", () -> backend.command("show O1").contains("driver: free_text Two minutes"));
+
+        phone.current().findViewById(R.id.trip_to_customer_cancel_view).performClick();
+        press(26, DialogInterface.BUTTON_POSITIVE);
+        await("back on the dashboard", () -> phone.current() instanceof DashboardActivity);
+        assertTrue(backend.command("show O1").startsWith("O1 delivery wont_do"));
+    }
+
+    @Test
+    public void j23DeliversToTheCustomer() {
+        pickUp();
+        phone.launch();
+        await("reopened on the way to the customer", () -> phone.current() instanceof TripToCustomerDeliveryActivity);
+        assertEquals("At the address", text(R.id.finish_btn));
+
+        phone.current().findViewById(R.id.finish_btn).performClick();
+        await("arrival told", () -> backend.command("show O1").contains("arrived at the trip end"));
         dialog(107).dismiss();
-        press(25, DialogInterface.BUTTON_NEUTRAL);
-        phone.current().findViewById(R.id.start_trip_btn).performClick();
-        press(105, DialogInterface.BUTTON_POSITIVE);
-        phone.settle();
-        System.out.println("EXPLORE customer " + phone.current() + Phone.texts(phone.current()) + dialogs(phone.current()) + backend.command("show O1"));
-        for (int i = 0; i < 3; i++) {
-            Activity a = phone.current();
-            System.out.println("EXPLORE finish " + i + " " + a + Phone.texts(a) + dialogs(a));
-            a.findViewById(R.id.finish_btn).performClick();
-            phone.settle();
-            if (i == 0) { dialog(107).dismiss(); phone.settle(); }
-        }
-        System.out.println("EXPLORE dialogs " + phone.current() + Phone.texts(phone.current()) + dialogs(phone.current()) + backend.command("show O1"));
+        await("call step", () -> "Call the client".equals(text(R.id.finish_btn)));
+        phone.current().findViewById(R.id.finish_btn).performClick();
+        await("client called", () -> dialed("tel:+359888001"));
+        assertEquals("Deliver the package", text(R.id.finish_btn));
+        phone.current().findViewById(R.id.finish_btn).performClick();
         press(94, DialogInterface.BUTTON_POSITIVE);
-        phone.settle();
-        System.out.println("EXPLORE end " + phone.current() + Phone.texts(phone.current()) + dialogs(phone.current()) + backend.command("show O1"));
-        try { System.out.println("EXPLORE rate " + dialogs(phone.current()) + androidx.work.WorkManager.getInstance(phone.application()).getWorkInfosForUniqueWork("get_config").get() + androidx.work.WorkManager.getInstance(phone.application()).getWorkInfosForUniqueWork("restore").get()
-          + org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) phone.application().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getNetworkCallbacks()
-          + ((android.net.ConnectivityManager) phone.application().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getNetworkCapabilities(((android.net.ConnectivityManager) phone.application().getSystemService(android.content.Context.CONNECTIVITY_SERVICE)).getActiveNetwork())
-          + " FEATURE " + com.bralero.core.mvc.controllers.ApplicationStateController.hasFeature("delivery_trip_summary", new com.bralero.driver.mvc.models.DriverConfigurationModel())
-          + " SUSP " + com.bralero.driver.BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().isOrderSuspicious()
-          + " FLEET " + new com.bralero.core.mvc.models.provider.ModelProvider<>(new com.bralero.driver.mvc.models.RateClientModel()).getModelIfExists().getOrderFleet()); } catch (Exception e) { throw new RuntimeException(e); }
+        await("rating screen", () -> phone.current() instanceof RateClientActivity);
+        assertTrue(backend.command("show O1").startsWith("O1 delivery not_rated arrived true bidPaid true"));
+    }
+
+    @Test
+    public void j25RatesTheClientAfterADelivery() {
+        pickUp();
+        deliver();
         press(157, DialogInterface.BUTTON_POSITIVE);
-        BraleRoAlertDialogFragment summary = dialog(158);
-        System.out.println("EXPLORE summary " + Phone.texts(phone.current()) + texts(summary.getDialog()));
-        summary.dismiss();
-        phone.settle();
+        assertTrue(texts(dialog(158).getDialog().getWindow().getDecorView()).contains("Trip O1 ended"));
+        dialog(158).dismiss();
+
         phone.current().findViewById(R.id.rate_client_btn).performClick();
         press(45, DialogInterface.BUTTON_NEUTRAL);
-        ((android.widget.RatingBar) phone.current().findViewById(R.id.ratingBar)).setRating(4);
+        ((RatingBar) phone.current().findViewById(R.id.ratingBar)).setRating(4);
         phone.settle();
-        System.out.println("EXPLORE rated " + Phone.texts(phone.current()));
-        androidx.recyclerview.widget.RecyclerView options = phone.current().findViewById(R.id.rateOptions);
-        for (int k = 0; k < options.getChildCount(); k++) System.out.println("EXPLORE option " + options.getChildAt(k) + Phone.texts(phone.current()));
-        ((android.widget.TextView) options.getChildAt(options.getChildCount() - 1).findViewById(R.id.option)).performClick();
-        phone.settle();
-        System.out.println("EXPLORE comment " + phone.current() + Phone.texts(phone.current()));
-        ((android.widget.EditText) phone.current().findViewById(R.id.feedbackComment)).setText("Kind client");
+        RecyclerView options = phone.current().findViewById(R.id.rateOptions);
+        options.getChildAt(0).findViewById(R.id.optionSwitch).performClick();
+        options.getChildAt(options.getChildCount() - 1).performClick();
+        await("comment screen", () -> phone.current() instanceof AddFeedbackCommentActivity);
+        ((EditText) phone.current().findViewById(R.id.feedbackComment)).setText("Kind client");
         phone.current().findViewById(R.id.save_comment).performClick();
-        phone.settle();
-        System.out.println("EXPLORE back " + phone.current() + Phone.texts(phone.current()));
+        await("back to the rating", () -> phone.current() instanceof RateClientActivity);
         phone.current().findViewById(R.id.rate_client_btn).performClick();
+        await("dashboard", () -> phone.current() instanceof DashboardActivity);
+        assertTrue(backend.command("show O1"), backend.command("show O1")
+                .startsWith("O1 delivery rated arrived true bidPaid true rating 4 [ATTITUDE, OTHER] comment Kind client"));
+    }
+
+    /** Signs in with the permissions the phone's user gave, goes online at the phone's place, gets an order offered and accepts it. */
+    private TripToMerchantActivity acceptDelivery(String kind) {
+        shadowOf(phone.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
+        signIn("pass1001");
+        await("online at the phone's place", () -> {
+            phone.locate(LAT, LNG);
+            if (backend.command("show S1001").startsWith("S1001 on 44.43000 26.10000")) {
+                return true;
+            }
+            SwitcherCircleButton switcher = phone.current().findViewById(R.id.switcher);
+            if (switcher != null && switcher.isEnabled() && !switcher.isOn()) {
+                tap(switcher);
+            }
+            return false;
+        });
+        assertTrue(backend.command("order S1001 " + kind).startsWith("offered O1"));
+        await("offer shown", () -> phone.current().findViewById(R.id.accept_btn) != null && phone.current().findViewById(R.id.accept_btn).isShown());
         phone.settle();
+        tap(phone.current().findViewById(R.id.accept_btn));
+        await("to the merchant", () -> phone.current() instanceof TripToMerchantActivity);
+        assertTrue(backend.command("show O1").startsWith("O1 delivery accepted"));
+        return (TripToMerchantActivity) phone.current();
+    }
+
+    /** From the offer to the customer: at the merchant, the driver gets the package. */
+    private void pickUp() {
+        acceptDelivery("delivery");
+        phone.until(() -> { phone.locate(MERCHANT, LNG); return false; }, Duration.ofSeconds(1));
+        notifyMerchant();
+        notifyMerchant();
+        dialog(107).dismiss();
+        notifyMerchant();
+        await("package button", () -> phone.current().findViewById(R.id.start_trip_btn).isShown());
+        phone.current().findViewById(R.id.start_trip_btn).performClick();
+        press(105, DialogInterface.BUTTON_POSITIVE);
+        await("to the customer", () -> phone.current() instanceof TripToCustomerDeliveryActivity);
+    }
+
+    /** At the customer: arrived, called, delivered (the bid paid in cash), then the rating screen. */
+    private void deliver() {
+        phone.current().findViewById(R.id.finish_btn).performClick();
+        dialog(107).dismiss();
+        await("call step", () -> "Call the client".equals(text(R.id.finish_btn)));
+        phone.current().findViewById(R.id.finish_btn).performClick();
+        phone.current().findViewById(R.id.finish_btn).performClick();
+        press(94, DialogInterface.BUTTON_POSITIVE);
+        await("rating screen", () -> phone.current() instanceof RateClientActivity);
+    }
+
+    private void notifyMerchant() {
+        phone.current().findViewById(R.id.notify_large_btn).performClick();
         phone.settle();
-        System.out.println("EXPLORE done " + phone.current() + Phone.texts(phone.current()) + backend.command("show O1") + backend.command("show S1001"));
+    }
+
+    private void await(String what, BooleanSupplier condition) {
+        assertTrue(what, phone.until(condition, Duration.ofSeconds(20)));
+    }
+
+    private String text(int id) {
+        return ((TextView) phone.current().findViewById(id)).getText().toString();
+    }
+
+    private boolean dialed(String number) {
+        for (Intent intent : phone.startedElsewhere()) {
+            if (Intent.ACTION_DIAL.equals(intent.getAction()) && number.equals(String.valueOf(intent.getData()))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The dialog with this id showing on the screen in front, once it shows. */
+    private BraleRoAlertDialogFragment dialog(int id) {
+        BraleRoAlertDialogFragment[] shown = new BraleRoAlertDialogFragment[1];
+        await("dialog " + id, () -> {
+            Activity front = phone.current();
+            Fragment fragment = front instanceof FragmentActivity
+                    ? ((FragmentActivity) front).getSupportFragmentManager().findFragmentByTag(String.valueOf(id)) : null;
+            shown[0] = fragment instanceof BraleRoAlertDialogFragment && ((BraleRoAlertDialogFragment) fragment).getDialog() != null
+                    && ((BraleRoAlertDialogFragment) fragment).getDialog().isShowing() ? (BraleRoAlertDialogFragment) fragment : null;
+            return shown[0] != null;
+        });
+        return shown[0];
+    }
+
+    private void press(int id, int button) {
+        ((AlertDialog) dialog(id).getDialog()).getButton(button).performClick();
+        phone.settle();
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 }
