@@ -38,7 +38,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                 return;
             }
             DriverStatus.Builder data = DriverStatus.newBuilder().setDriverStatus(driver.status).setHideAppPin(driver.hideAppPin)
-                    .setIsDisconnected(!state.streams.containsKey(driver.driverId))
+                    .setIsDisconnected(!"off".equals(driver.status) && !state.streams.containsKey(driver.driverId))
                     .setCurrentDeviceId(state.currentDevices.getOrDefault(driver.driverId, driver.deviceId == null ? "" : driver.deviceId));
             State.Order order = driver.order;
             if (order != null) {
@@ -58,7 +58,8 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                 if ("delivery".equals(order.fleet)) {
                     data.setDelivery(Delivery.newBuilder().setClientName(order.clientFirstName).setOrderName("Parcel " + order.id)
                             .setOrderPrice(order.clientBid).setDeliveryPrice(state.estimatedPrice(order))
-                            .setPOIName("Merchant of " + order.id).setPaymentMethod(order.paymentType));
+                            .setPOIName("Merchant of " + order.id).setPaymentMethod(order.paymentType)
+                            .setClientTelephone(order.clientPhone).setPOITelephone(order.merchantPhone));
                 }
             }
             reply(observer, DriverStatusResponse.newBuilder().setStatus(DriverStatusResponse.RequestStatus.OK).setData(data).build());
