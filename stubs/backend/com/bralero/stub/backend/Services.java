@@ -229,7 +229,8 @@ final class Services {
         public void signupPartner(PartnerSignupRequest request, StreamObserver<PartnerSignupResponse> observer) {
             synchronized (state) {
                 PartnerSignupResponse.PartnerSignupStatus status;
-                if (!request.getPhone().matches(state.setting("phone_pattern"))) {
+                String phone = request.getPhone().replace(" ", "");
+                if (!phone.matches(state.setting("phone_pattern"))) {
                     status = PartnerSignupResponse.PartnerSignupStatus.INVALID_PHONE;
                 } else if (request.getFirstName().isBlank() || request.getLastName().isBlank()) {
                     status = PartnerSignupResponse.PartnerSignupStatus.FAILED;
@@ -237,7 +238,7 @@ final class Services {
                     State.Applicant applicant = new State.Applicant();
                     applicant.firstName = request.getFirstName();
                     applicant.lastName = request.getLastName();
-                    applicant.phone = request.getPhone();
+                    applicant.phone = phone;
                     applicant.email = request.getEmail();
                     state.applicants.add(applicant);
                     status = PartnerSignupResponse.PartnerSignupStatus.OK;

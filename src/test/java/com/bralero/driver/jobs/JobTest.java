@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.os.PowerManager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -141,9 +140,7 @@ public abstract class JobTest {
 
     /** A finger's tap on the view: down, then up. */
     protected static void tap(View view) {
-        long now = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Phone.tap(view);
     }
 
     /** The texts of the app's dialog with this id once the screen in front shows it (within 20 s). */

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.BraleroDriverStartActivity;
@@ -94,7 +96,7 @@ public class SignInTest extends JobTest {
     }
 
     private boolean shownFragment(Class<?> type) {
-        return phone.current() instanceof androidx.fragment.app.FragmentActivity && ((androidx.fragment.app.FragmentActivity) phone.current())
+        return phone.current() instanceof FragmentActivity && ((FragmentActivity) phone.current())
                 .getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance);
     }
 }
