@@ -78,6 +78,7 @@ public class Launch {
         shadowOf(power).setIgnoringBatteryOptimizations(phone.application().getPackageName(), true);
         Phone.tap(phone.current().findViewById(R.id.switcher));
         phone.until(() -> sheet(phone) != null, Duration.ofSeconds(5));
+        phone.settle(); // the switch's animation ends (turning the guest off) before the driver types the code
         View sheet = sheet(phone).requireView();
         ((EditText) sheet.findViewById(R.id.pass_view)).setText(code);
         sheet.findViewById(R.id.login_button).performClick();
