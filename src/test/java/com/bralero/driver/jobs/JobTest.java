@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.PowerManager;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -157,9 +156,7 @@ public abstract class JobTest {
 
     /** A finger's tap on the view: down, then up. */
     protected static void tap(View view) {
-        long now = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        Phone.tap(view);
     }
 
     /** The dialog the app shows under this id (its tag), or null. */
