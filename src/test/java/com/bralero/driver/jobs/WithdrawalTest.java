@@ -60,7 +60,7 @@ public class WithdrawalTest extends JobTest {
     /** J44's limits: amount and fee above the balance, a zero amount, the server's insufficient and not-allowed answers, and a balance below 0.50. */
     @Test
     public void withdrawalLimits() {
-        DashboardActivity dashboard = signInConfigured("pass1002", "show_heatmap_standard");
+        DashboardActivity dashboard = signInConfigured("pass1002", "ranking");
         View withdraw = balanceTab(dashboard, "150,00EUR");
 
         withdraw.performClick();
