@@ -106,7 +106,8 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
 
     private PartnerConsent consent(State.Account driver, String name) {
         Boolean given = driver == null ? null : driver.consents.get(name);
-        return PartnerConsent.newBuilder().setName(name).setTitle(name).setGiven(Boolean.TRUE.equals(given))
+        String[] text = state.consentText(name);
+        return PartnerConsent.newBuilder().setName(name).setTitle(text[0]).setDetails(text[1]).setGiven(Boolean.TRUE.equals(given))
                 .setConsentValue(given == null ? PartnerConsent.ConsentValue.UNKNOWN : given ? PartnerConsent.ConsentValue.YES : PartnerConsent.ConsentValue.NO)
                 .build();
     }

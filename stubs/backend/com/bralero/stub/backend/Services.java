@@ -378,7 +378,7 @@ final class Services {
             synchronized (state) {
                 State.Account driver = driver(request.getDriverId());
                 Boolean given = driver == null ? null : driver.consents.get(request.getName());
-                reply(observer, GetPartnerConsentResponse.newBuilder().setGiven(Boolean.TRUE.equals(given)).setDetails(request.getName())
+                reply(observer, GetPartnerConsentResponse.newBuilder().setGiven(Boolean.TRUE.equals(given)).setDetails(state.consentText(request.getName())[1])
                         .setConsentValue(given == null ? GetPartnerConsentResponse.ConsentValue.UNKNOWN
                                 : given ? GetPartnerConsentResponse.ConsentValue.YES : GetPartnerConsentResponse.ConsentValue.NO).build());
             }
@@ -391,7 +391,8 @@ final class Services {
                 GetPartnerConsentsResponse.Builder response = GetPartnerConsentsResponse.newBuilder();
                 for (String name : state.setting("gdpr_consents").split(",")) {
                     Boolean given = driver == null ? null : driver.consents.get(name);
-                    response.addConsents(Consent.newBuilder().setName(name).setTitle(name).setDetails(name).setGiven(Boolean.TRUE.equals(given))
+                    String[] text = state.consentText(name);
+                    response.addConsents(Consent.newBuilder().setName(name).setTitle(text[0]).setDetails(text[1]).setGiven(Boolean.TRUE.equals(given))
                             .setConsentValue(given == null ? Consent.ConsentValue.UNKNOWN : given ? Consent.ConsentValue.YES : Consent.ConsentValue.NO));
                 }
                 reply(observer, response.build());

@@ -236,6 +236,12 @@ public final class State {
         return settings.getProperty(key).trim();
     }
 
+    /** The title and text of a consent; a consent without them is titled by its name. */
+    String[] consentText(String name) {
+        String text = settings.getProperty("consent." + name);
+        return text == null ? new String[] {name, name} : text.trim().split("\\|", 2);
+    }
+
     double number(String key) {
         return Double.parseDouble(setting(key));
     }
