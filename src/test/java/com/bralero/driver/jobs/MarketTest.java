@@ -27,6 +27,9 @@ import com.bralero.driver.mvc.views.activities.RentalAdDetailsActivity;
 import com.bralero.driver.mvc.views.activities.RentalsActivity;
 import com.bralero.stub.host.Phone;
 import com.bralero.driver.mvc.views.activities.CreateEditRentalAdActivity;
+import com.bralero.driver.mvc.views.activities.CreateEditSalesAdActivity;
+import com.bralero.driver.mvc.views.activities.SalesActivity;
+import com.bralero.driver.mvc.views.activities.SalesAdDetailsActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.chip.Chip;
 
@@ -121,6 +124,54 @@ public class MarketTest extends JobTest {
         String edited = backend.command("ads");
         assertTrue(edited, edited.contains("images=1 thumbnail=I") && edited.contains("shifts=24: 12:night")
                 && !edited.contains(created.substring(created.indexOf("thumbnail="), created.indexOf(" interested"))));
+    }
+
+    /**
+     * J53: the driver shows interest in another driver's car for sale and calls him; he puts his own car up for sale
+     * (photo, plate, chips, price, leasing), edits its price and then deletes the ad.
+     */
+    @Test
+    public void saleAdsContactCreateEditDelete() throws Exception {
+        backend.command("ad 1003 sale");
+        openMarket(signIn("pass1001")).findViewById(R.id.sales_layout).performClick();
+        SalesAdDetailsActivity other = openAd(screen(SalesActivity.class), "Kia Ceed", SalesAdDetailsActivity.class);
+        other.findViewById(R.id.btnInterested).performClick();
+        tapDialog(other, 174, R.id.positive_btn);
+        other.findViewById(R.id.btnCall).performClick();
+        assertTrue(phone.until(() -> dialled("359888001003"), Duration.ofSeconds(5)));
+        assertTrue(backend.command("ads").contains("sale PB3001EE images=0 thumbnail=null interested=1001"));
+
+        other.getOnBackPressedDispatcher().onBackPressed();
+        screen(SalesActivity.class).findViewById(R.id.button_add).performClick();
+        CreateEditSalesAdActivity form = screen(CreateEditSalesAdActivity.class);
+        addPhoto(form, "sale.png");
+        ((TextView) form.findViewById(R.id.license_number_view)).setText("CA1001AB");
+        assertTrue("make found from the plate", phone.until(() -> text(form, R.id.tvMake).equals("Skoda"), Duration.ofSeconds(10)));
+        ((Chip) form.findViewById(R.id.chipFuelDiesel)).setChecked(true);
+        ((Chip) form.findViewById(R.id.chipGearManual)).setChecked(true);
+        ((Chip) form.findViewById(R.id.chipTypeCombi)).setChecked(true);
+        ((Chip) form.findViewById(R.id.chipLeasingDefault)).setChecked(true);
+        ((TextView) form.findViewById(R.id.etPrice)).setText("8500");
+        phone.settle();
+        save(form);
+
+        SalesActivity sales = screen(SalesActivity.class);
+        sales.findViewById(R.id.my_ads_btn).performClick();
+        SalesAdDetailsActivity own = openAd(sales, "Skoda Octavia", SalesAdDetailsActivity.class);
+        assertEquals("8 500" + own.getString(R.string.currency_eur), text(own, R.id.tv_price_value));
+        own.findViewById(R.id.btnEdit).performClick();
+        CreateEditSalesAdActivity edit = screen(CreateEditSalesAdActivity.class);
+        ((TextView) edit.findViewById(R.id.etPrice)).setText("7900");
+        save(edit);
+        assertTrue("price edited", phone.until(() -> phone.current() == own
+                && text(own, R.id.tv_price_value).equals("7 900" + own.getString(R.string.currency_eur)), Duration.ofSeconds(15)));
+
+        own.findViewById(R.id.btnDelete).performClick();
+        tapDialog(own, 173, R.id.positive_btn);
+        SalesActivity after = screen(SalesActivity.class);
+        assertTrue(phone.until(() -> !String.join("|", rows(after)).contains("Skoda Octavia"), Duration.ofSeconds(10)));
+        assertTrue(backend.command("ads").contains("1001 sale CA1001AB images=1 thumbnail=I"));
+        assertTrue(backend.command("ads").lines().anyMatch(ad -> ad.contains("1001 sale CA1001AB") && ad.endsWith(" disabled")));
     }
 
     /** Taps save; the phone's main thread takes up the tap's work (the loader) before the server's answer arrives. */
