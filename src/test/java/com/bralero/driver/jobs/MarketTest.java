@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.app.Dialog;
@@ -32,6 +33,7 @@ import com.bralero.driver.mvc.views.activities.SalesActivity;
 import com.bralero.driver.mvc.views.activities.SalesAdDetailsActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -43,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J50–J53: the market of car rental and sale ads. */
 public class MarketTest extends JobTest {
@@ -172,6 +175,72 @@ public class MarketTest extends JobTest {
         assertTrue(phone.until(() -> !String.join("|", rows(after)).contains("Skoda Octavia"), Duration.ofSeconds(10)));
         assertTrue(backend.command("ads").contains("1001 sale CA1001AB images=1 thumbnail=I"));
         assertTrue(backend.command("ads").lines().anyMatch(ad -> ad.contains("1001 sale CA1001AB") && ad.endsWith(" disabled")));
+    }
+
+    /**
+     * The rental ad form's checks, in the order the form makes them: a photo, the plate pattern, a make (from the plate
+     * or, when the plate is not found, chosen from the list), a model, fuel, gearbox and type, a shift, and a type for a
+     * 12 h shift. Then the ad is saved.
+     */
+    @Test
+    public void rentalAdFormChecks() throws Exception {
+        openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout).performClick();
+        screen(RentalsActivity.class).findViewById(R.id.button_add).performClick();
+        CreateEditRentalAdActivity form = screen(CreateEditRentalAdActivity.class);
+        TextView plate = form.findViewById(R.id.license_number_view);
+        refused(form, "Моля добавете поне една снимка");
+        addPhoto(form, "checks.png");
+
+        for (String wrong : new String[] {"CA12345AB", "CA123AB", "C1234A", "1234CAAB"}) {
+            plate.setText(wrong);
+            form.findViewById(R.id.save_tbn).performClick();
+            assertEquals(wrong, "Невалиден регистрационен номер", ((TextInputLayout) form.findViewById(R.id.tilLicense)).getError());
+        }
+        plate.setText("CA 9999 XX");
+        assertTrue("unknown plate", phone.until(() -> "Няма намерени данни за този автомобил".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10)));
+        form.findViewById(R.id.save_tbn).performClick();
+        assertEquals("Кола с този регистрационен номер не е намерена", ((TextInputLayout) form.findViewById(R.id.tilLicense)).getError());
+        choose(form.findViewById(R.id.tvMake), "Kia");
+        form.findViewById(R.id.save_tbn).performClick();
+        assertEquals("Моля изберете модел", ((TextInputLayout) form.findViewById(R.id.model_input_Layout)).getError());
+        choose(form.findViewById(R.id.tvModel), "Rio");
+
+        refused(form, "Моля изберете гориво");
+        ((Chip) form.findViewById(R.id.chipFuelLpg)).setChecked(true);
+        refused(form, "Моля изберете скоростна кутия");
+        ((Chip) form.findViewById(R.id.chipGearManual)).setChecked(true);
+        refused(form, "Моля изберете тип на колата");
+        ((Chip) form.findViewById(R.id.chipTypeHatchback)).setChecked(true);
+        refused(form, "Моля изберете поне една опция за наем (24ч или 12ч)");
+        ((CompoundButton) form.findViewById(R.id.half_day_shift_switch)).setChecked(true);
+        form.findViewById(R.id.save_tbn).performClick();
+        assertEquals("Моля изберете тип смяна", ((TextInputLayout) form.findViewById(R.id.shift_type_input_Layout)).getError());
+        choose(form.findViewById(R.id.tvShiftType), form.getString(R.string.rent_ad_your_choice));
+        save(form);
+        screen(RentalsActivity.class);
+        assertTrue(backend.command("ads"), backend.command("ads").contains("1001 rent CA 9999 XX images=1"));
+        assertTrue(backend.command("ads").contains("shifts=12:driver_defined"));
+    }
+
+    /** Taps save and expects the form to stay, saying why in a toast. */
+    private void refused(Activity form, String why) {
+        ShadowToast.reset();
+        form.findViewById(R.id.save_tbn).performClick();
+        assertEquals(why, ShadowToast.getTextOfLatestToast());
+        assertTrue(phone.current() == form);
+    }
+
+    /** Opens the field's list (a tap on the field, or on its drop-down arrow) and taps the item. */
+    private void choose(AutoCompleteTextView field, String item) {
+        View arrow = ((View) field.getParent().getParent()).findViewById(R.id.text_input_end_icon);
+        (arrow != null && arrow.isShown() ? arrow : field).performClick();
+        phone.settle();
+        @SuppressWarnings("unchecked") int position = ((ArrayAdapter<String>) field.getAdapter()).getPosition(item);
+        assertTrue(item, position >= 0 && field.isPopupShowing());
+        field.setListSelection(position);
+        field.performCompletion();
+        phone.settle();
+        assertEquals(item, field.getText().toString());
     }
 
     /** Taps save; the phone's main thread takes up the tap's work (the loader) before the server's answer arrives. */
