@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.widget.CompoundButton;
 import android.app.Dialog;
@@ -27,8 +28,12 @@ import com.bralero.driver.mvc.views.activities.RentalAdDetailsActivity;
 import com.bralero.driver.mvc.views.activities.RentalsActivity;
 import com.bralero.stub.host.Phone;
 import com.bralero.driver.mvc.views.activities.CreateEditRentalAdActivity;
+import com.bralero.driver.mvc.views.activities.CreateEditSalesAdActivity;
+import com.bralero.driver.mvc.views.activities.SalesActivity;
+import com.bralero.driver.mvc.views.activities.SalesAdDetailsActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -40,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** J50–J53: the market of car rental and sale ads. */
 public class MarketTest extends JobTest {
@@ -121,6 +127,120 @@ public class MarketTest extends JobTest {
         String edited = backend.command("ads");
         assertTrue(edited, edited.contains("images=1 thumbnail=I") && edited.contains("shifts=24: 12:night")
                 && !edited.contains(created.substring(created.indexOf("thumbnail="), created.indexOf(" interested"))));
+    }
+
+    /**
+     * J53: the driver shows interest in another driver's car for sale and calls him; he puts his own car up for sale
+     * (photo, plate, chips, price, leasing), edits its price and then deletes the ad.
+     */
+    @Test
+    public void saleAdsContactCreateEditDelete() throws Exception {
+        backend.command("ad 1003 sale");
+        openMarket(signIn("pass1001")).findViewById(R.id.sales_layout).performClick();
+        SalesAdDetailsActivity other = openAd(screen(SalesActivity.class), "Kia Ceed", SalesAdDetailsActivity.class);
+        other.findViewById(R.id.btnInterested).performClick();
+        tapDialog(other, 174, R.id.positive_btn);
+        other.findViewById(R.id.btnCall).performClick();
+        assertTrue(phone.until(() -> dialled("359888001003"), Duration.ofSeconds(5)));
+        assertTrue(backend.command("ads").contains("sale PB3001EE images=0 thumbnail=null interested=1001"));
+
+        other.getOnBackPressedDispatcher().onBackPressed();
+        screen(SalesActivity.class).findViewById(R.id.button_add).performClick();
+        CreateEditSalesAdActivity form = screen(CreateEditSalesAdActivity.class);
+        addPhoto(form, "sale.png");
+        ((TextView) form.findViewById(R.id.license_number_view)).setText("CA1001AB");
+        assertTrue("make found from the plate", phone.until(() -> text(form, R.id.tvMake).equals("Skoda"), Duration.ofSeconds(10)));
+        ((Chip) form.findViewById(R.id.chipFuelDiesel)).setChecked(true);
+        ((Chip) form.findViewById(R.id.chipGearManual)).setChecked(true);
+        ((Chip) form.findViewById(R.id.chipTypeCombi)).setChecked(true);
+        ((Chip) form.findViewById(R.id.chipLeasingDefault)).setChecked(true);
+        ((TextView) form.findViewById(R.id.etPrice)).setText("8500");
+        phone.settle();
+        save(form);
+
+        SalesActivity sales = screen(SalesActivity.class);
+        sales.findViewById(R.id.my_ads_btn).performClick();
+        SalesAdDetailsActivity own = openAd(sales, "Skoda Octavia", SalesAdDetailsActivity.class);
+        assertEquals("8 500" + own.getString(R.string.currency_eur), text(own, R.id.tv_price_value));
+        own.findViewById(R.id.btnEdit).performClick();
+        CreateEditSalesAdActivity edit = screen(CreateEditSalesAdActivity.class);
+        ((TextView) edit.findViewById(R.id.etPrice)).setText("7900");
+        save(edit);
+        assertTrue("price edited", phone.until(() -> phone.current() == own
+                && text(own, R.id.tv_price_value).equals("7 900" + own.getString(R.string.currency_eur)), Duration.ofSeconds(15)));
+
+        own.findViewById(R.id.btnDelete).performClick();
+        tapDialog(own, 173, R.id.positive_btn);
+        SalesActivity after = screen(SalesActivity.class);
+        assertTrue(phone.until(() -> !String.join("|", rows(after)).contains("Skoda Octavia"), Duration.ofSeconds(10)));
+        assertTrue(backend.command("ads").contains("1001 sale CA1001AB images=1 thumbnail=I"));
+        assertTrue(backend.command("ads").lines().anyMatch(ad -> ad.contains("1001 sale CA1001AB") && ad.endsWith(" disabled")));
+    }
+
+    /**
+     * The rental ad form's checks, in the order the form makes them: a photo, the plate pattern, a make (from the plate
+     * or, when the plate is not found, chosen from the list), a model, fuel, gearbox and type, a shift, and a type for a
+     * 12 h shift. Then the ad is saved.
+     */
+    @Test
+    public void rentalAdFormChecks() throws Exception {
+        openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout).performClick();
+        screen(RentalsActivity.class).findViewById(R.id.button_add).performClick();
+        CreateEditRentalAdActivity form = screen(CreateEditRentalAdActivity.class);
+        TextView plate = form.findViewById(R.id.license_number_view);
+        refused(form, "Моля добавете поне една снимка");
+        addPhoto(form, "checks.png");
+
+        for (String wrong : new String[] {"CA12345AB", "CA123AB", "C1234A", "1234CAAB"}) {
+            plate.setText(wrong);
+            form.findViewById(R.id.save_tbn).performClick();
+            assertEquals(wrong, "Невалиден регистрационен номер", ((TextInputLayout) form.findViewById(R.id.tilLicense)).getError());
+        }
+        plate.setText("CA 9999 XX");
+        assertTrue("unknown plate", phone.until(() -> "Няма намерени данни за този автомобил".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10)));
+        form.findViewById(R.id.save_tbn).performClick();
+        assertEquals("Кола с този регистрационен номер не е намерена", ((TextInputLayout) form.findViewById(R.id.tilLicense)).getError());
+        choose(form.findViewById(R.id.tvMake), "Kia");
+        form.findViewById(R.id.save_tbn).performClick();
+        assertEquals("Моля изберете модел", ((TextInputLayout) form.findViewById(R.id.model_input_Layout)).getError());
+        choose(form.findViewById(R.id.tvModel), "Rio");
+
+        refused(form, "Моля изберете гориво");
+        ((Chip) form.findViewById(R.id.chipFuelLpg)).setChecked(true);
+        refused(form, "Моля изберете скоростна кутия");
+        ((Chip) form.findViewById(R.id.chipGearManual)).setChecked(true);
+        refused(form, "Моля изберете тип на колата");
+        ((Chip) form.findViewById(R.id.chipTypeHatchback)).setChecked(true);
+        refused(form, "Моля изберете поне една опция за наем (24ч или 12ч)");
+        ((CompoundButton) form.findViewById(R.id.half_day_shift_switch)).setChecked(true);
+        form.findViewById(R.id.save_tbn).performClick();
+        assertEquals("Моля изберете тип смяна", ((TextInputLayout) form.findViewById(R.id.shift_type_input_Layout)).getError());
+        choose(form.findViewById(R.id.tvShiftType), form.getString(R.string.rent_ad_your_choice));
+        save(form);
+        screen(RentalsActivity.class);
+        assertTrue(backend.command("ads"), backend.command("ads").contains("1001 rent CA 9999 XX images=1"));
+        assertTrue(backend.command("ads").contains("shifts=12:driver_defined"));
+    }
+
+    /** Taps save and expects the form to stay, saying why in a toast. */
+    private void refused(Activity form, String why) {
+        ShadowToast.reset();
+        form.findViewById(R.id.save_tbn).performClick();
+        assertEquals(why, ShadowToast.getTextOfLatestToast());
+        assertTrue(phone.current() == form);
+    }
+
+    /** Opens the field's list (a tap on the field, or on its drop-down arrow) and taps the item. */
+    private void choose(AutoCompleteTextView field, String item) {
+        View arrow = ((View) field.getParent().getParent()).findViewById(R.id.text_input_end_icon);
+        (arrow != null && arrow.isShown() ? arrow : field).performClick();
+        phone.settle();
+        @SuppressWarnings("unchecked") int position = ((ArrayAdapter<String>) field.getAdapter()).getPosition(item);
+        assertTrue(item, position >= 0 && field.isPopupShowing());
+        field.setListSelection(position);
+        field.performCompletion();
+        phone.settle();
+        assertEquals(item, field.getText().toString());
     }
 
     /** Taps save; the phone's main thread takes up the tap's work (the loader) before the server's answer arrives. */
