@@ -355,7 +355,14 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
         GetDriverActiveCampaignResponse.Builder response = GetDriverActiveCampaignResponse.newBuilder();
         if (!campaign.isEmpty()) {
             String[] f = campaign.split("\\|");
-            response.setTitle(f[0]).setShortDesc(f[1]).setLongDesc(f[2]).setButtonText(f[3]);
+            response.setTitle(f[0]).setShortDesc(f[1]).setLongDesc(f[2]).setButtonText(f[3])
+                    .setPinImageUrl(state.imageUrl(state.campaignImage("campaign-pin", java.awt.Color.ORANGE)))
+                    .setDialogImageUrl(state.imageUrl(state.campaignImage("campaign-dialog", java.awt.Color.YELLOW)));
+            if (f.length > 4) response.setDeeplink(f[4]);
+            for (int i = 5; i < f.length; i++) {
+                String[] place = f[i].split(",");
+                response.addVenues(CampaignVenue.newBuilder().setLat(Double.parseDouble(place[0])).setLng(Double.parseDouble(place[1])));
+            }
         }
         reply(observer, response.build());
     }

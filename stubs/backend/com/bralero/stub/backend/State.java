@@ -408,6 +408,26 @@ public final class State {
         return uid;
     }
 
+    /** A campaign's picture (a plain square of one colour, as PNG), made once and kept with the images. */
+    synchronized String campaignImage(String uid, java.awt.Color colour) {
+        if (!images.containsKey(uid)) {
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D graphics = image.createGraphics();
+            graphics.setColor(colour);
+            graphics.fillRect(0, 0, 16, 16);
+            graphics.dispose();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                javax.imageio.ImageIO.write(image, "png", png);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            images.put(uid, png.toByteArray());
+            imageTimes.put(uid, System.currentTimeMillis());
+        }
+        return uid;
+    }
+
     String imageUrl(String uid) {
         return "https://127.0.0.1:" + appConfig.getProperty("auth_api_port").trim() + "/images/" + uid;
     }

@@ -28,6 +28,9 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
+import java.io.IOException;
+import java.net.ContentHandler;
+import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 public final class Phone {
@@ -54,9 +58,15 @@ public final class Phone {
     private Location position;
     private long reported;
     private boolean mock;
+    private static boolean imagesAsStreams;
 
-    /** The phone is online: its network has internet access, checked by the system; its location is on in high accuracy. */
+    /**
+     * The phone is online: its network has internet access, checked by the system; its location is on in high accuracy;
+     * it plays any sound it is given.
+     */
     public Phone() {
+        imagesAsStreams();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Settings.Secure.putInt(application.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
         ConnectivityManager connectivity = (ConnectivityManager) application.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
@@ -64,6 +74,19 @@ public final class Phone {
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), online);
+    }
+
+    /** As on Android, URL.getContent() gives an image's bytes as a stream (the desktop JVM would decode it with AWT); once a JVM. */
+    private static synchronized void imagesAsStreams() {
+        if (!imagesAsStreams) {
+            imagesAsStreams = true;
+            URLConnection.setContentHandlerFactory(type -> !type.startsWith("image/") ? null : new ContentHandler() {
+                @Override
+                public Object getContent(URLConnection connection) throws IOException {
+                    return connection.getInputStream();
+                }
+            });
+        }
     }
 
     public Application application() {
