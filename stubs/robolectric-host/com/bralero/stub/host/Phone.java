@@ -37,6 +37,9 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
 import java.lang.reflect.Field;
+import java.io.IOException;
+import java.net.ContentHandler;
+import java.net.URLConnection;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,13 +77,29 @@ public final class Phone {
     private Location position;
     private long reported;
     private boolean mock;
+    private static boolean imagesAsStreams;
 
     /** The phone is online (see online) and its location is on in high accuracy. */
     public Phone() {
+        imagesAsStreams();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Settings.Secure.putInt(application.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
         online(true);
         // The phone's player plays any sound the app gives it, one second long.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** As on Android, URL.getContent() gives an image's bytes as a stream (the desktop JVM would decode it with AWT); once a JVM. */
+    private static synchronized void imagesAsStreams() {
+        if (!imagesAsStreams) {
+            imagesAsStreams = true;
+            URLConnection.setContentHandlerFactory(type -> !type.startsWith("image/") ? null : new ContentHandler() {
+                @Override
+                public Object getContent(URLConnection connection) throws IOException {
+                    return connection.getInputStream();
+                }
+            });
+        }
     }
 
     public Application application() {
