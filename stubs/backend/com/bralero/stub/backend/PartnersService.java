@@ -95,6 +95,10 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                 config.addWithdrawalFeeRanges(fee);
                 byType.addCash(fee).addBank(fee).addOnline(fee);
             }
+            for (String message : state.setting("p2p_messages").split(",")) {
+                String[] f = message.split(":");
+                config.addP2PPredefinedMessages(P2PPredefinedMessage.newBuilder().setTitleBg(f[0]).setBodyBg(f[1]).setBodyEng(f[2]));
+            }
             reply(observer, config.setWithdrawalFeeRangesByType(byType).build());
         }
     }

@@ -133,6 +133,7 @@ final class Services {
                     account.lat = request.getLat();
                     account.lng = request.getLng();
                     account.heading = request.getHeading();
+                    state.driverMoved(account);
                 }
                 reply(observer, Empty.getDefaultInstance());
             }
@@ -330,7 +331,7 @@ final class Services {
                 if (driver == null) driver = Backend.SESSION.get().account;
                 State.Order last = null;
                 for (State.Order order : driver == null ? List.<State.Order>of() : driver.history) {
-                    if (order.status.startsWith("cancelled")) last = order;
+                    if (!order.status.equals("trip_ended") && !order.status.equals("rated")) last = order;
                 }
                 reply(observer, last == null ? DialogMessage.getDefaultInstance() : DialogMessage.newBuilder()
                         .setTitle("Order " + last.id + " cancelled").setContent("The order from " + last.startAddress

@@ -322,6 +322,23 @@ public final class State {
         return true;
     }
 
+    /** A taxi's client is told when the driver comes near the pickup and when the driver is there; the driver hears of each on the stream. */
+    synchronized void driverMoved(Account driver) {
+        Order order = driver.order;
+        if (order == null || "delivery".equals(order.fleet) || !"accepted".equals(order.status) || order.arrived != 0) return;
+        double metres = Geo.metres(driver.lat, driver.lng, order.fromLat, order.fromLng);
+        JsonObject content = new JsonObject();
+        content.addProperty("order_id", order.id);
+        if (metres <= number("threshold_notify_arrived_metres")) {
+            order.arrived = System.currentTimeMillis();
+            order.chat.add("client told: the driver is at the pickup");
+            push(driver.driverId, "driver.arrived_to_client", content);
+        } else if (metres <= number("threshold_notify_approaching_metres") && !order.chat.contains("client told: the driver is near")) {
+            order.chat.add("client told: the driver is near");
+            push(driver.driverId, "driver.near_client", content);
+        }
+    }
+
     /** What the backend holds of a driver, one line. */
     synchronized String describeDriver(String driverId) {
         Account d = byDriverId(driverId);

@@ -221,6 +221,7 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
                 refuse(observer, "no order " + request.getOrderId());
                 return;
             }
+            order.reason = request.getReason();
             state.release(order, request.getReason().isEmpty() ? "cancelled_by_driver" : request.getReason());
             driver.history.add(order);
             reply(observer, NotifyTripCancelledResponse.getDefaultInstance());

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -97,11 +99,27 @@ public abstract class OrderJobTest extends JobTest {
         phone.settle();
     }
 
+    /** The texts the dialog with the id shows. */
+    protected String dialogText(int id) {
+        StringBuilder text = new StringBuilder();
+        collect(dialog(id).getDialog().getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view instanceof TextView) text.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text);
+        }
+    }
+
     protected boolean shown(int id) {
         return phone.until(() -> dialog(id) != null, Duration.ofSeconds(10));
     }
 
-    protected boolean serverSays(String order, String part) {
-        return phone.until(() -> status(order).contains(part), Duration.ofSeconds(10));
+    /** Waits until the backend's line for the order says the part. */
+    protected void serverSays(String order, String part) {
+        boolean said = phone.until(() -> status(order).contains(part), Duration.ofSeconds(10));
+        assertTrue(status(order), said);
     }
 }

@@ -25,7 +25,7 @@ public class TaxiOfferTest extends OrderJobTest {
         tap(offerShown().findViewById(R.id.reject_btn));
         assertTrue("overlay hidden", phone.until(() -> !phone.current().findViewById(R.id.incoming_order_component).isShown(), Duration.ofSeconds(10)));
         assertTrue(Phone.texts(phone.current()).contains(phone.current().getString(R.string.penalty_rejected_incoming_order_message)));
-        assertTrue(status(rejected), serverSays(rejected, " rejected driver=S1001/on"));
+        serverSays(rejected, " rejected driver=S1001/on");
 
         String withdrawn = offer("taxi");
         offerShown();

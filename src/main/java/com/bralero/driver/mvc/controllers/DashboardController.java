@@ -3462,9 +3462,9 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      * A separate subscriber object, so it can be registered on display and unregistered on hide
      * independently of the controller's own EventBus registration. Types 1 and 4 remove their
      * sticky event after handling so it is not delivered again on the next registration. Other
-     * types stay sticky.
+     * types stay sticky. The class is public so the bus may call its method reflectively.
      */
-    private class GamificationEventSubscriber {
+    public class GamificationEventSubscriber {
 
         @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
         public void onEvent(GamificationEventMessage message) {

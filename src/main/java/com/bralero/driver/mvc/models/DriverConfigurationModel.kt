@@ -4,6 +4,7 @@ import com.bralero.core.data.LogLevel
 import com.bralero.core.data.P2PPredefMsgWrapper
 import com.bralero.core.data.WithdrawalFeeWrapper
 import com.bralero.core.mvc.models.ConfigurationModel
+import com.google.gson.annotations.SerializedName
 
 class DriverConfigurationModel : ConfigurationModel() {
     var systemTimeDelta: Long = 0
@@ -38,6 +39,8 @@ class DriverConfigurationModel : ConfigurationModel() {
     var fleetsList: ArrayList<String> = arrayListOf()
     var withdrawalFeesList: ArrayList<WithdrawalFeeWrapper> = arrayListOf()
 
+    // Read from the server configuration's JSON, which names the list p2pPredefinedMessagesList.
+    @field:SerializedName("p2pPredefinedMessagesList")
     var p2pPredefinedMessages: ArrayList<P2PPredefMsgWrapper> = arrayListOf()
 
     var thresholdConfigurations: HashMap<String, Any> = hashMapOf()
