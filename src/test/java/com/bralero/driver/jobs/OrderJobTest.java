@@ -1,5 +1,6 @@
 package com.bralero.driver.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +15,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.core.mvc.models.provider.ModelProvider;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.R;
+import com.bralero.driver.mvc.models.PersistentOrderModel;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.TripFlowActivity;
 
@@ -77,6 +80,28 @@ public abstract class OrderJobTest extends JobTest {
         assertTrue("trip screen", phone.until(() -> phone.current() instanceof TripFlowActivity
                 && phone.current().findViewById(R.id.trip_to_customer_component).isShown(), Duration.ofSeconds(10)));
         return order;
+    }
+
+    /** From the start to a taxi trip under way: accepted, driven to the pickup (where the client hears the driver is there), started. */
+    protected String atPickupAndStarted(String kind) {
+        String order = accepted(kind);
+        phone.locate(LAT + 0.004, LNG);
+        assertTrue("arrived", phone.until(() -> phone.current().findViewById(R.id.missing_client_btn).isShown(), Duration.ofSeconds(20)));
+        tap(phone.current().findViewById(R.id.trip_start_btn));
+        assertTrue("trip to the destination", phone.until(() -> phone.current().findViewById(R.id.trip_component).isShown(), Duration.ofSeconds(10)));
+        return order;
+    }
+
+    /**
+     * The trip's start, as the app keeps it, moves back by the given time, as if that much time had passed since the driver
+     * started (the app measures it on the wall clock, which the phone cannot move).
+     */
+    protected void tripStartedAgo(String order, Duration ago) {
+        ModelProvider<PersistentOrderModel> trip = new ModelProvider<>(new PersistentOrderModel());
+        PersistentOrderModel model = trip.getModelIfExists();
+        assertEquals(order, model.getOrderId());
+        model.setStartTripTimestamp(model.getStartTripTimestamp() - ago.toMillis());
+        trip.saveModel(model, false);
     }
 
     protected String status(String order) {
