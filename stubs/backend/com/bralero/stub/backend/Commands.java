@@ -40,7 +40,7 @@ final class Commands {
                     if (declined == null) return "no order " + words[1];
                     declined.declineCard = true;
                 }
-                return "the card of the client of " + words[1] + " will be declined";
+                return "the next charge of the card of the client of " + words[1] + " will be declined";
             case "cancel":
                 if (words.length < 2) break;
                 return state.clientCancel(words[1]) ? "cancelled " + words[1] : "no open order " + words[1];

@@ -37,6 +37,7 @@ final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
             } else if (over || under) {
                 response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.SUSPICIOUS_AMOUNT);
             } else if (order.declineCard) {
+                order.declineCard = false;
                 response.setStatus(ChargeCustomerResponse.ChargeCustomerStatus.TRANSACTION_FAILED);
             } else {
                 order.charged = request.getAmount();

@@ -124,6 +124,12 @@ public abstract class OrderJobTest extends JobTest {
         phone.settle();
     }
 
+    /** A view of the dialog with the id, once it is shown. */
+    protected <V extends View> V dialogView(int id, int viewId) {
+        assertTrue("dialog " + id, shown(id));
+        return dialog(id).getDialog().getWindow().getDecorView().findViewById(viewId);
+    }
+
     /** The texts the dialog with the id shows. */
     protected String dialogText(int id) {
         StringBuilder text = new StringBuilder();
