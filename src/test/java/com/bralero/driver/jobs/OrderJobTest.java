@@ -1,19 +1,24 @@
 package com.bralero.driver.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import androidx.appcompat.app.AlertDialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.core.mvc.models.provider.ModelProvider;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.R;
+import com.bralero.driver.mvc.models.PersistentOrderModel;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.TripFlowActivity;
 
@@ -77,15 +82,59 @@ public abstract class OrderJobTest extends JobTest {
         return order;
     }
 
+    /** From the start to a taxi trip under way: accepted, driven to the pickup (where the client hears the driver is there), started. */
+    protected String atPickupAndStarted(String kind) {
+        String order = accepted(kind);
+        phone.locate(LAT + 0.004, LNG);
+        assertTrue("arrived", phone.until(() -> phone.current().findViewById(R.id.missing_client_btn).isShown(), Duration.ofSeconds(20)));
+        tap(phone.current().findViewById(R.id.trip_start_btn));
+        assertTrue("trip to the destination", phone.until(() -> phone.current().findViewById(R.id.trip_component).isShown(), Duration.ofSeconds(10)));
+        return order;
+    }
+
+    /**
+     * The trip's start, as the app keeps it, moves back by the given time, as if that much time had passed since the driver
+     * started (the app measures it on the wall clock, which the phone cannot move).
+     */
+    protected void tripStartedAgo(String order, Duration ago) {
+        ModelProvider<PersistentOrderModel> trip = new ModelProvider<>(new PersistentOrderModel());
+        PersistentOrderModel model = trip.getModelIfExists();
+        assertEquals(order, model.getOrderId());
+        model.setStartTripTimestamp(model.getStartTripTimestamp() - ago.toMillis());
+        trip.saveModel(model, false);
+    }
+
     protected String status(String order) {
         return backend.command("trip " + order);
+    }
+
+    /** A view of the dialog with the id, once it is shown. */
+    protected <V extends View> V dialogView(int id, int viewId) {
+        assertTrue("dialog " + id, shown(id));
+        return appDialog(id).getDialog().getWindow().getDecorView().findViewById(viewId);
+    }
+
+    /** The texts the dialog with the id shows. */
+    protected String dialogText(int id) {
+        StringBuilder text = new StringBuilder();
+        collect(appDialog(id).getDialog().getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view instanceof TextView) text.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), text);
+        }
     }
 
     protected boolean shown(int id) {
         return phone.until(() -> appDialog(id) != null, Duration.ofSeconds(10));
     }
 
-    protected boolean serverSays(String order, String part) {
-        return phone.until(() -> status(order).contains(part), Duration.ofSeconds(10));
+    /** Waits until the backend's line for the order says the part. */
+    protected void serverSays(String order, String part) {
+        boolean said = phone.until(() -> status(order).contains(part), Duration.ofSeconds(10));
+        assertTrue(status(order), said);
     }
 }
