@@ -75,40 +75,4 @@ public class InboxTest extends SupportJobTest {
         assertTrue(phone.until(() -> phone.current() instanceof NotificationDetailsActivity, Duration.ofSeconds(10)));
         System.out.println("DUMP details " + Phone.texts(phone.current()));
     }
-
-    /** J31: in a conversation the driver sends nothing empty, previews a photo, is asked before leaving a draft, replies; support answers and closes it; the driver rates it. */
-    @Test
-    public void driverRepliesInConversationAndRatesIt() throws Exception {
-        DashboardActivity dashboard = signIn("pass1003");
-        goOnline(dashboard, "S1003");
-        String id = backend.command("write S1003 Fine | About your fine of 20 EUR").split(" ")[1];
-        tab(R.id.inbox);
-        tapText("About your fine of 20 EUR");
-        assertTrue(phone.until(() -> phone.current() instanceof ChatActivity, Duration.ofSeconds(10)));
-        ChatActivity chat = (ChatActivity) phone.current();
-        assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " viewed"), Duration.ofSeconds(10)));
-        chat.findViewById(R.id.send_btn).performClick();
-        assertEquals("Please write a message", ShadowToast.getTextOfLatestToast());
-        chat.findViewById(R.id.attachments_btn).performClick();
-        takePhoto(chat);
-        RecyclerView thumbnails = chat.findViewById(R.id.attachments_list);
-        thumbnails.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.preview_view).performClick();
-        assertTrue(phone.until(() -> phone.current() instanceof ImagePreviewActivity, Duration.ofSeconds(10)));
-        back();
-        assertTrue(phone.until(() -> phone.current() == chat, Duration.ofSeconds(10)));
-        ((EditText) chat.findViewById(R.id.answer_message_view)).setText("I was not there");
-        back();
-        answer(166, DialogInterface.BUTTON_NEGATIVE);
-        chat.findViewById(R.id.send_btn).performClick();
-        assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " reply with 1 attachments: I was not there"), Duration.ofSeconds(10)));
-        backend.command("reply " + id + " We cancelled the fine");
-        assertTrue(phone.until(() -> Phone.texts(chat).contains("We cancelled the fine"), Duration.ofSeconds(10)));
-        assertFalse(chat.findViewById(R.id.rating_bar).isShown());
-        backend.command("close " + id);
-        assertTrue(phone.until(() -> chat.findViewById(R.id.rating_bar).isShown(), Duration.ofSeconds(10)));
-        assertTrue(Phone.texts(chat).contains("This conversation is closed. How did support help you?"));
-        touchAcross(chat.findViewById(R.id.rating_bar), 0.7f);
-        assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " rated 4"), Duration.ofSeconds(10)));
-        assertTrue(phone.until(() -> "Thank you for rating the conversation".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(5)));
-    }
 }

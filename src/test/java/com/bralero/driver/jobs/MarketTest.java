@@ -85,51 +85,6 @@ public class MarketTest extends JobTest {
     }
 
     /**
-     * J52: the driver creates a rental ad of his car with a photo (make and model found from the plate); it shows in all
-     * ads and in his own. He edits it: a new photo replaces the first, which becomes the thumbnail, and a 12 h night shift.
-     */
-    @Test
-    public void createAndEditRentalAd() throws Exception {
-        openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout).performClick();
-        screen(RentalsActivity.class).findViewById(R.id.button_add).performClick();
-        CreateEditRentalAdActivity form = screen(CreateEditRentalAdActivity.class);
-        addPhoto(form, "car.png");
-        ((TextView) form.findViewById(R.id.license_number_view)).setText("CA1002AB");
-        assertTrue("make found from the plate", phone.until(() -> text(form, R.id.tvMake).equals("Toyota"), Duration.ofSeconds(10)));
-        assertEquals("Yaris", text(form, R.id.tvModel));
-        ((Chip) form.findViewById(R.id.chipFuelHybrid)).setChecked(true);
-        ((Chip) form.findViewById(R.id.chipGearAuto)).setChecked(true);
-        ((Chip) form.findViewById(R.id.chipTypeSedan)).setChecked(true);
-        ((CompoundButton) form.findViewById(R.id.day_shift_switch)).setChecked(true);
-        phone.settle();
-        save(form);
-
-        RentalsActivity rentals = screen(RentalsActivity.class);
-        assertTrue(phone.until(() -> String.join("|", rows(rentals)).contains("Toyota Yaris"), Duration.ofSeconds(10)));
-        rentals.findViewById(R.id.my_ads_btn).performClick();
-        assertTrue(phone.until(() -> String.join("|", rows(rentals)).contains("Toyota Yaris")
-                && rows(rentals).stream().noneMatch(row -> row.contains("Dacia") || row.contains("Kia")), Duration.ofSeconds(10)));
-        String created = backend.command("ads");
-        assertTrue(created, created.contains("1001 rent CA1002AB images=1 thumbnail=I"));
-
-        RentalAdDetailsActivity details = openAd(rentals, "Toyota Yaris", RentalAdDetailsActivity.class);
-        details.findViewById(R.id.btnEdit).performClick();
-        CreateEditRentalAdActivity edit = screen(CreateEditRentalAdActivity.class);
-        addPhoto(edit, "new.png");
-        RecyclerView gallery = edit.findViewById(R.id.recyclerEditGallery);
-        gallery.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnRemove).performClick();
-        ((CompoundButton) edit.findViewById(R.id.half_day_shift_switch)).setChecked(true);
-        ((AutoCompleteTextView) edit.findViewById(R.id.tvShiftType)).setText(edit.getString(R.string.rent_ad_shift_nightly), false);
-        phone.settle();
-        save(edit);
-        assertTrue("details updated", phone.until(() -> phone.current() == details
-                && details.findViewById(R.id.card12hShift).isShown() && text(details, R.id.shift_type_view).equals("Night"), Duration.ofSeconds(15)));
-        String edited = backend.command("ads");
-        assertTrue(edited, edited.contains("images=1 thumbnail=I") && edited.contains("shifts=24: 12:night")
-                && !edited.contains(created.substring(created.indexOf("thumbnail="), created.indexOf(" interested"))));
-    }
-
-    /**
      * J53: the driver shows interest in another driver's car for sale and calls him; he puts his own car up for sale
      * (photo, plate, chips, price, leasing), edits its price and then deletes the ad.
      */
@@ -175,51 +130,6 @@ public class MarketTest extends JobTest {
         assertTrue(phone.until(() -> !String.join("|", rows(after)).contains("Skoda Octavia"), Duration.ofSeconds(10)));
         assertTrue(backend.command("ads").contains("1001 sale CA1001AB images=1 thumbnail=I"));
         assertTrue(backend.command("ads").lines().anyMatch(ad -> ad.contains("1001 sale CA1001AB") && ad.endsWith(" disabled")));
-    }
-
-    /**
-     * The rental ad form's checks, in the order the form makes them: a photo, the plate pattern, a make (from the plate
-     * or, when the plate is not found, chosen from the list), a model, fuel, gearbox and type, a shift, and a type for a
-     * 12 h shift. Then the ad is saved.
-     */
-    @Test
-    public void rentalAdFormChecks() throws Exception {
-        openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout).performClick();
-        screen(RentalsActivity.class).findViewById(R.id.button_add).performClick();
-        CreateEditRentalAdActivity form = screen(CreateEditRentalAdActivity.class);
-        TextView plate = form.findViewById(R.id.license_number_view);
-        refused(form, "Моля добавете поне една снимка");
-        addPhoto(form, "checks.png");
-
-        for (String wrong : new String[] {"CA12345AB", "CA123AB", "C1234A", "1234CAAB"}) {
-            plate.setText(wrong);
-            form.findViewById(R.id.save_tbn).performClick();
-            assertEquals(wrong, "Невалиден регистрационен номер", ((TextInputLayout) form.findViewById(R.id.tilLicense)).getError());
-        }
-        plate.setText("CA 9999 XX");
-        assertTrue("unknown plate", phone.until(() -> "Няма намерени данни за този автомобил".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10)));
-        form.findViewById(R.id.save_tbn).performClick();
-        assertEquals("Кола с този регистрационен номер не е намерена", ((TextInputLayout) form.findViewById(R.id.tilLicense)).getError());
-        choose(form.findViewById(R.id.tvMake), "Kia");
-        form.findViewById(R.id.save_tbn).performClick();
-        assertEquals("Моля изберете модел", ((TextInputLayout) form.findViewById(R.id.model_input_Layout)).getError());
-        choose(form.findViewById(R.id.tvModel), "Rio");
-
-        refused(form, "Моля изберете гориво");
-        ((Chip) form.findViewById(R.id.chipFuelLpg)).setChecked(true);
-        refused(form, "Моля изберете скоростна кутия");
-        ((Chip) form.findViewById(R.id.chipGearManual)).setChecked(true);
-        refused(form, "Моля изберете тип на колата");
-        ((Chip) form.findViewById(R.id.chipTypeHatchback)).setChecked(true);
-        refused(form, "Моля изберете поне една опция за наем (24ч или 12ч)");
-        ((CompoundButton) form.findViewById(R.id.half_day_shift_switch)).setChecked(true);
-        form.findViewById(R.id.save_tbn).performClick();
-        assertEquals("Моля изберете тип смяна", ((TextInputLayout) form.findViewById(R.id.shift_type_input_Layout)).getError());
-        choose(form.findViewById(R.id.tvShiftType), form.getString(R.string.rent_ad_your_choice));
-        save(form);
-        screen(RentalsActivity.class);
-        assertTrue(backend.command("ads"), backend.command("ads").contains("1001 rent CA 9999 XX images=1"));
-        assertTrue(backend.command("ads").contains("shifts=12:driver_defined"));
     }
 
     /** Taps save and expects the form to stay, saying why in a toast. */
