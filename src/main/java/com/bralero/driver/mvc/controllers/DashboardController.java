@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
@@ -2551,7 +2552,8 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             @Override
             public void resultRetrieved(Object data) {
                 sharedPrefsUtil.setAppHidingPin((String) String.valueOf(data));
-                new Handler().postDelayed(new Runnable() {
+                // The answer comes on a network thread, which has no looper of its own.
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         settingsController.sendMessage(5, null);

@@ -1145,6 +1145,8 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 			// The permission result comes back later through onRequestPermissionsResult, with
 			// REQUEST_OUTGOING_CALLS as its request code.
 			ActivityCompat.requestPermissions(getActivity(), new String[] { Manifest.permission.PROCESS_OUTGOING_CALLS }, REQUEST_OUTGOING_CALLS);
+		} else {
+			hideTheApp();
 		}
 
 	}

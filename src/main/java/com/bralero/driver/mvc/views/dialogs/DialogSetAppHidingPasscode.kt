@@ -28,11 +28,12 @@ class DialogSetAppHidingPasscode : BraleRoAlertDialogFragment() {
 
     override fun initCustomView(view: View) {
         super.initCustomView(view)
+        // The PIN field is the one the alert shows, its custom view.
+        _binding = DialogAppHidePasscodeBinding.bind(view)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = DialogAppHidePasscodeBinding.inflate(inflater, container, false)
-        return binding.root
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onDestroyView() {
