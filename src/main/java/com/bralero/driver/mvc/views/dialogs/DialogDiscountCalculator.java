@@ -28,8 +28,8 @@ public class DialogDiscountCalculator extends BraleRoAlertDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DialogDiscountCalculatorBinding.inflate(inflater,container,false);
-        return binding.getRoot();
+        // The input and button are the alert's custom view, bound in initCustomView.
+        return super.onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
