@@ -6,7 +6,7 @@ final class Commands {
     static final String HELP = "commands: order <driverId> [taxi|delivery] | cancel <orderId> | p2p <orderId> <text>"
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
             + " | close <conversationId> | notify <driverId> <title> | <message> | demand <lat> <lng> | driver <driverId>"
-            + " | events | set <setting> <value>";
+            + " | events | set <setting> <value> | fine <driverId> <amount> <reason>";
 
     private final State state;
 
@@ -63,6 +63,15 @@ final class Commands {
                 synchronized (state) {
                     return String.join("\n", state.events);
                 }
+            case "fine": {
+                String[] f = line.split("\\s+", 4);
+                if (f.length < 4 || state.byDriverId(f[1]) == null) break;
+                synchronized (state) {
+                    State.Transaction fine = state.transaction("FINE", f[3], -Double.parseDouble(f[2]), null);
+                    state.byDriverId(f[1]).ledger.add(fine);
+                    return "fine " + fine.id;
+                }
+            }
             case "set":
                 if (words.length < 2) break;
                 state.settings.setProperty(words[1], rest);

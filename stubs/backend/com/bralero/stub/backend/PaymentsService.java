@@ -68,7 +68,8 @@ final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
         DriverBalanceTransaction.Builder transaction = DriverBalanceTransaction.newBuilder().setTitle(entry.title)
                 .setTimestamp(entry.timestamp).setAmount(state.amount(entry)).setReferenceId(entry.id)
                 .setType(DriverBalanceTransaction.DriverBalanceTransactionType.valueOf(entry.type))
-                .setDescription(entry.pending ? "pending" : "");
+                .setDescription(entry.pending ? "pending" : "FINE".equals(entry.type) ? entry.title : "")
+                .setExpandable("FINE".equals(entry.type)).setEligibleForChallenge("FINE".equals(entry.type));
         if (entry.order != null) {
             transaction.setPaymentMethod("card".equals(entry.order.paymentType)
                     ? DriverBalanceTransaction.TransactionPaymentMethod.CARD : DriverBalanceTransaction.TransactionPaymentMethod.CASH)

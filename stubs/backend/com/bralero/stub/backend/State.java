@@ -188,7 +188,8 @@ public final class State {
         Account a = byDriverId(driverId);
         if (a == null) return "no driver " + driverId;
         return "status=" + a.status + " stream=" + (streams.containsKey(driverId) ? "open" : "closed") + " pin=" + a.hideAppPin
-                + " at=" + a.lat + "," + a.lng + " consents=" + a.consents;
+                + " at=" + a.lat + "," + a.lng + " consents=" + a.consents + " conversations=" + conversations.values().stream()
+                .filter(c -> c.driverId.equals(driverId) || c.driverId.equals(a.companyId)).map(c -> c.title + ": " + c.messages.get(0).text).collect(java.util.stream.Collectors.toList());
     }
 
     synchronized Account byDriverId(String driverId) {

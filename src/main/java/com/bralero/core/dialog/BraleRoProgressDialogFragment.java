@@ -30,6 +30,8 @@ public class BraleRoProgressDialogFragment extends BraleRoAlertDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        // The base reads the id, log tag and allow-many flag from the arguments, as for every dialog the screens show.
+        super.onCreateDialog(savedInstanceState);
         final int padding = Math.round(24 * getResources().getDisplayMetrics().density);
 
         LinearLayout layout = new LinearLayout(getActivity());

@@ -1,0 +1,60 @@
+package com.bralero.driver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bralero.driver.R;
+import com.bralero.driver.mvc.views.dialogs.DialogChallengeFine;
+import com.bralero.driver.mvc.views.fragments.BalanceFragment;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+/** J15: contesting a fine from the balance screen. */
+public class FineTest extends DashboardJobTest {
+
+    private View challengeButton() {
+        RecyclerView list = fragment(BalanceFragment.class).requireView().findViewById(R.id.transactions_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View button = list.getChildAt(i).findViewById(R.id.challenge_btn);
+            if (button != null && button.isShown()) {
+                return button;
+            }
+        }
+        return null;
+    }
+
+    /** The fine's row offers a challenge; after confirming, a blank reason is refused and a reason opens a conversation with support. */
+    @Test
+    public void challengeFineFromBalance() throws Exception {
+        backend.command("fine S1001 20 Stopped on a bus lane");
+        signedIn();
+        tap(tabs().findViewById(R.id.balance));
+        assertTrue("fine listed", phone.until(() -> fragment(BalanceFragment.class) != null && showing("Fine"), Duration.ofSeconds(10)));
+        RecyclerView list = fragment(BalanceFragment.class).requireView().findViewById(R.id.transactions_list);
+        for (int i = 0; i < list.getChildCount() && challengeButton() == null; i++) {
+            list.getChildAt(i).performClick();
+            phone.settle();
+        }
+        assertTrue("its reason shows", showing("Stopped on a bus lane"));
+        challengeButton().performClick();
+        press(96, DialogInterface.BUTTON_POSITIVE);
+
+        assertTrue("reason sheet", phone.until(() -> fragment(DialogChallengeFine.class) != null, Duration.ofSeconds(5)));
+        View sheet = fragment(DialogChallengeFine.class).requireView();
+        EditText reason = sheet.findViewById(R.id.message_view);
+        sheet.findViewById(R.id.send_button).performClick();
+        assertEquals(phone.application().getString(R.string.challenge_fine_msg_error), String.valueOf(reason.getError()));
+
+        reason.setText("The lane was closed for works");
+        sheet.findViewById(R.id.send_button).performClick();
+        assertTrue(backend.command("driver S1001"), phone.until(() -> driver("The lane was closed for works"), Duration.ofSeconds(10)));
+    }
+}
