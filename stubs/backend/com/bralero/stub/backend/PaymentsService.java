@@ -72,7 +72,8 @@ final class PaymentsService extends PaymentsApiGrpc.PaymentsApiImplBase {
         DriverBalanceTransaction.Builder transaction = DriverBalanceTransaction.newBuilder().setTitle(entry.title)
                 .setTimestamp(entry.timestamp).setAmount(state.amount(entry)).setReferenceId(entry.id)
                 .setType(DriverBalanceTransaction.DriverBalanceTransactionType.valueOf(entry.type))
-                .setDescription(entry.pending ? "pending" : "");
+                .setDescription(entry.pending ? "pending" : "FINE".equals(entry.type) ? entry.title : "")
+                .setExpandable("FINE".equals(entry.type)).setEligibleForChallenge("FINE".equals(entry.type));
         if (entry.order != null) {
             boolean card = "card".equals(entry.order.paymentType);
             transaction.setPaymentMethod(card ? DriverBalanceTransaction.TransactionPaymentMethod.CARD : DriverBalanceTransaction.TransactionPaymentMethod.CASH)
