@@ -3,7 +3,7 @@ package com.bralero.stub.backend;
 
 final class Commands {
 
-    static final String HELP = "commands: order <driverId> [taxi|delivery] [cash|card] | driver <driverId> | status <orderId> | decline <orderId> | cancel <orderId> | p2p <orderId> <text>"
+    static final String HELP = "commands: order <driverId> [taxi|delivery] [cash|card] [seconds to answer] | driver <driverId> | status <orderId> | decline <orderId> | cancel <orderId> | p2p <orderId> <text>"
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
             + " | close <conversationId> | notify <driverId> <title> | <message>";
 
@@ -20,7 +20,8 @@ final class Commands {
             case "order": {
                 if (words.length < 2) break;
                 String[] kind = rest.isEmpty() ? new String[] {"taxi"} : rest.split("\\s+");
-                State.Order order = state.dispatch(words[1], kind[0], kind.length > 1 ? kind[1] : null);
+                State.Order order = kind.length > 2 ? state.dispatch(words[1], kind[0], kind[1], Integer.parseInt(kind[2]) * 1000)
+                        : state.dispatch(words[1], kind[0], kind.length > 1 ? kind[1] : null);
                 return order == null ? "driver " + words[1] + " is not online" : "offered " + order.id + " to " + words[1];
             }
             case "driver": {

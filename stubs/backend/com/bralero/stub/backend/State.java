@@ -238,6 +238,11 @@ public final class State {
 
     /** As above, paid as given (cash or card) or as the settings say. */
     synchronized Order dispatch(String driverId, String fleet, String payment) {
+        return dispatch(driverId, fleet, payment, (int) number("offer_timeout_millis"));
+    }
+
+    /** As above, with the time the driver has to answer (0: the answer window has already passed). */
+    synchronized Order dispatch(String driverId, String fleet, String payment, int timeout) {
         Account driver = byDriverId(driverId);
         if (driver == null || !"on".equals(driver.status) || !streams.containsKey(driverId)) return null;
         Order order = new Order();
@@ -263,7 +268,6 @@ public final class State {
         driver.status = "awaiting_response";
         driver.offered++;
 
-        int timeout = (int) number("offer_timeout_millis");
         double toClient = Geo.metres(driver.lat, driver.lng, order.fromLat, order.fromLng);
         JsonObject offer = new JsonObject();
         offer.addProperty("timestamp_sent", order.dispatched);
