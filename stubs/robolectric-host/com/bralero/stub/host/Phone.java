@@ -140,7 +140,10 @@ public final class Phone {
             if (top.get() == current(Stage.STOPPED)) {
                 top.restart();
             }
-            top.newIntent(intent).resume();
+            top.newIntent(intent);
+            if (top.get() != current()) {
+                top.resume();
+            }
             return top.get();
         }
         return null;
