@@ -3,7 +3,7 @@ package com.bralero.stub.backend;
 
 final class Commands {
 
-    static final String HELP = "commands: order <driverId> [taxi|delivery] [cash|card] | cancel <orderId> | p2p <orderId> <text>"
+    static final String HELP = "commands: order <driverId> [taxi|delivery] [cash|card] | cancel <orderId> | return <orderId> | p2p <orderId> <text>"
             + " | notice <driverId> <title> | <message> | block <driverId> <reason> | reply <conversationId> <text>"
             + " | close <conversationId> | notify <driverId> <title> | <message> | show <driverId|orderId>";
 
@@ -26,6 +26,9 @@ final class Commands {
             case "cancel":
                 if (words.length < 2) break;
                 return state.clientCancel(words[1]) ? "cancelled " + words[1] : "no open order " + words[1];
+            case "return":
+                if (words.length < 2) break;
+                return state.returnDelivery(words[1]) ? "returning " + words[1] : "no picked-up delivery " + words[1];
             case "p2p":
                 if (words.length < 3) break;
                 return state.clientMessage(words[1], rest) ? "sent" : "not delivered";

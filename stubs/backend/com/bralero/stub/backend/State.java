@@ -324,6 +324,19 @@ public final class State {
         return true;
     }
 
+    /** A delivery whose package the driver has picked up and neither handed over nor returned yet. */
+    static boolean carriesPackage(Order order) {
+        return "delivery".equals(order.fleet) && order.started != 0 && order.ended == 0;
+    }
+
+    /** Logistics find the client of a picked-up delivery missing: the driver takes the package back, and the app re-syncs. */
+    synchronized boolean returnDelivery(String orderId) {
+        Order order = orders.get(orderId);
+        if (order == null || !carriesPackage(order) || !"in_progress".equals(order.status)) return false;
+        order.status = "missing_client";
+        return push(order.driver.driverId, "driver.remote_restore", null);
+    }
+
     synchronized boolean clientMessage(String orderId, String text) {
         Order order = orders.get(orderId);
         if (order == null) return false;

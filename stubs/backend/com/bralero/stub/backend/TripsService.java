@@ -219,6 +219,12 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
                 refuse(observer, "no order " + request.getOrderId());
                 return;
             }
+            if (State.carriesPackage(order)) {
+                // The client is not there or the order was a mistake: the driver takes the package back to the merchant.
+                order.status = "missing_client".equals(request.getReason()) ? "missing_client" : "cancelled_by_driver_mistaken_client_order";
+                reply(observer, NotifyTripCancelledResponse.getDefaultInstance());
+                return;
+            }
             state.release(order, request.getReason().isEmpty() ? "cancelled_by_driver" : request.getReason());
             driver.history.add(order);
             reply(observer, NotifyTripCancelledResponse.getDefaultInstance());
@@ -258,17 +264,18 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
         synchronized (state) {
             State.Account driver = driver(request.getDriverId());
             State.Order order = order(driver, request.getOrderId());
-            if (order == null || !"in_progress".equals(order.status) && !order.status.startsWith("cancelled_by_client")) {
+            if (order == null || !"in_progress".equals(order.status) && !order.status.startsWith("cancelled_by_client") && !State.carriesPackage(order)) {
                 refuse(observer, "no running trip " + request.getOrderId());
                 return;
             }
+            boolean returned = State.carriesPackage(order) && !"in_progress".equals(order.status);
             order.ended = System.currentTimeMillis();
             if (request.hasLocation()) {
                 order.toLat = request.getLocation().getLat();
                 order.toLng = request.getLocation().getLng();
             }
             order.price = state.price(Geo.metres(order.fromLat, order.fromLng, order.toLat, order.toLng), order.ended - order.started);
-            order.status = "not_rated";
+            order.status = returned ? "returned" : "not_rated";
             driver.ledger.add(state.transaction("TRIP", "Trip " + order.id, 0, order));
             reply(observer, PartnerEndTripResponse.getDefaultInstance());
         }

@@ -1,0 +1,46 @@
+package com.bralero.driver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+
+import com.bralero.driver.R;
+import com.bralero.driver.mvc.views.activities.TripToCustomerDeliveryActivity;
+import com.bralero.driver.mvc.views.activities.TripToMerchantActivity;
+import com.bralero.stub.host.Phone;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+/** J22: offered a delivery, the driver reaches the merchant (approaching, arrived, in the shop, calling it) and takes the package. */
+public class DeliveryPickUpTest extends DeliveryJobTest {
+
+    @Test
+    public void j22PicksUpAtTheMerchant() {
+        TripToMerchantActivity trip = acceptDelivery("delivery");
+        assertTrue(Phone.texts(trip).contains("Address picked on the map Pickup of " + order));
+
+        notifyMerchant();
+        assertEquals("too far to be approaching", "Approaching", text(R.id.notify_large_btn));
+        await("too far warning", () -> Phone.texts(phone.current()).contains(phone.application().getString(R.string.msg_too_far_from_client)));
+        phone.until(() -> { phone.locate(MERCHANT, LNG); return false; }, Duration.ofSeconds(1));
+        notifyMerchant();
+        assertEquals("I have arrived", text(R.id.notify_large_btn));
+        notifyMerchant();
+        dialog(107).dismiss();
+        phone.current().findViewById(R.id.call_btn).performClick();
+        await("merchant called", () -> dialed("tel:+35970000" + order.substring(1)));
+
+        notifyMerchant();
+        await("arrival stored", () -> show().contains("arrived true"));
+        assertTrue(texts(dialog(107).getDialog().getWindow().getDecorView()).toString().contains("Клиент: Client " + order.substring(1)));
+        dialog(107).dismiss();
+        await("package button", () -> "I have the package".equals(text(R.id.start_trip_btn)));
+        phone.current().findViewById(R.id.start_trip_btn).performClick();
+        press(105, DialogInterface.BUTTON_POSITIVE);
+        await("to the customer", () -> phone.current() instanceof TripToCustomerDeliveryActivity);
+        assertTrue(show().startsWith("delivery in_progress"));
+    }
+}

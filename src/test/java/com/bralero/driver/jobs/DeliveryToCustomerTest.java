@@ -1,0 +1,43 @@
+package com.bralero.driver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.bralero.driver.R;
+import com.bralero.driver.mvc.views.activities.RateClientActivity;
+
+import org.junit.Test;
+
+/** J23: with the package, the driver answers the client with a note (an empty one is refused), arrives, calls the client and hands the package over. */
+public class DeliveryToCustomerTest extends DeliveryJobTest {
+
+    @Test
+    public void j23DeliversToTheCustomer() {
+        pickUp();
+        assertEquals("At the address", text(R.id.finish_btn));
+
+        assertEquals("sent", backend.command("p2p " + order + " Where are you?"));
+        press(38, DialogInterface.BUTTON_NEGATIVE);
+        press(39, DialogInterface.BUTTON_POSITIVE);
+        EditText note = dialog(39).getDialog().findViewById(R.id.send_driver_message_edit_txt);
+        assertEquals(phone.application().getString(R.string.dialog_note_to_client_error), String.valueOf(note.getError()));
+        note.setText("Two minutes");
+        press(39, DialogInterface.BUTTON_POSITIVE);
+        await("note stored", () -> show().contains("Two minutes"));
+
+        phone.current().findViewById(R.id.finish_btn).performClick();
+        await("arrival told", () -> show().contains("arrived at the trip end"));
+        dialog(107).dismiss();
+        await("call step", () -> "Call the client".equals(text(R.id.finish_btn)));
+        phone.current().findViewById(R.id.finish_btn).performClick();
+        await("client called", () -> dialed("tel:+35988800" + order.substring(1)));
+        assertEquals("Deliver the package", text(R.id.finish_btn));
+        phone.current().findViewById(R.id.finish_btn).performClick();
+        press(94, DialogInterface.BUTTON_POSITIVE);
+        await("rating screen", () -> phone.current() instanceof RateClientActivity);
+        assertTrue(show().startsWith("delivery not_rated arrived true bidPaid true"));
+    }
+}
