@@ -252,6 +252,11 @@ public final class Phone {
         }
         ComponentName name = new ComponentName(found.serviceInfo.packageName, found.serviceInfo.name);
         ServiceController<? extends Service> service = services.get(name);
+        if (service != null && shadowOf(service.get()).isStoppedBySelf()) {
+            // It stopped itself after its last command (an IntentService does so once its work is done).
+            services.remove(name).destroy();
+            service = null;
+        }
         if (service == null) {
             try {
                 service = Robolectric.buildService(Class.forName(found.serviceInfo.name).asSubclass(Service.class), intent).create();

@@ -14,7 +14,7 @@ public class DeliveryCancelTest extends DeliveryJobTest {
 
     @Test
     public void j22CancelsAtTheMerchant() {
-        acceptDelivery("delivery");
+        acceptDelivery();
         phone.current().findViewById(R.id.trip_to_customer_cancel_view).performClick();
         press(26, DialogInterface.BUTTON_POSITIVE);
         await("back on the dashboard", () -> phone.current() instanceof DashboardActivity);

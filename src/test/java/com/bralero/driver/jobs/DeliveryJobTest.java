@@ -36,8 +36,7 @@ public abstract class DeliveryJobTest extends JobTest {
     protected String driver, order;
 
     /** Signs in with the permissions the phone's user gave, goes online at the phone's place, gets an order offered and accepts it. */
-    protected TripToMerchantActivity acceptDelivery(String kind) {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+    protected TripToMerchantActivity acceptDelivery() {
         driver = "S1001";
         shadowOf(phone.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
@@ -53,7 +52,7 @@ public abstract class DeliveryJobTest extends JobTest {
             }
             return false;
         });
-        String offered = backend.command("order " + driver + " " + kind);
+        String offered = backend.command("order " + driver + " delivery");
         assertTrue(offered, offered.startsWith("offered "));
         order = offered.split(" ")[1];
         await("offer shown", () -> phone.current().findViewById(R.id.accept_btn) != null && phone.current().findViewById(R.id.accept_btn).isShown());
@@ -66,7 +65,7 @@ public abstract class DeliveryJobTest extends JobTest {
 
     /** From the offer to the customer: at the merchant, the driver gets the package. */
     protected void pickUp() {
-        acceptDelivery("delivery");
+        acceptDelivery();
         phone.until(() -> { phone.locate(MERCHANT, LNG); return false; }, Duration.ofSeconds(1));
         notifyMerchant();
         notifyMerchant();
@@ -76,6 +75,7 @@ public abstract class DeliveryJobTest extends JobTest {
         phone.current().findViewById(R.id.start_trip_btn).performClick();
         press(105, DialogInterface.BUTTON_POSITIVE);
         await("to the customer", () -> phone.current() instanceof TripToCustomerDeliveryActivity);
+        phone.settle();
     }
 
     /** At the customer: arrived, called, delivered (the bid paid in cash), then the rating screen. */

@@ -19,7 +19,7 @@ public class DeliveryPickUpTest extends DeliveryJobTest {
 
     @Test
     public void j22PicksUpAtTheMerchant() {
-        TripToMerchantActivity trip = acceptDelivery("delivery");
+        TripToMerchantActivity trip = acceptDelivery();
         assertTrue(Phone.texts(trip).contains("Address picked on the map Pickup of " + order));
 
         notifyMerchant();
