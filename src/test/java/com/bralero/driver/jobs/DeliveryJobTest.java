@@ -69,7 +69,7 @@ public abstract class DeliveryJobTest extends JobTest {
         phone.until(() -> { phone.locate(MERCHANT, LNG); return false; }, Duration.ofSeconds(1));
         notifyMerchant();
         notifyMerchant();
-        dialog(107).dismiss();
+        shownDialog(107).dismiss();
         notifyMerchant();
         await("package button", () -> phone.current().findViewById(R.id.start_trip_btn).isShown());
         phone.current().findViewById(R.id.start_trip_btn).performClick();
@@ -81,7 +81,7 @@ public abstract class DeliveryJobTest extends JobTest {
     /** At the customer: arrived, called, delivered (the bid paid in cash), then the rating screen. */
     protected void deliver() {
         phone.current().findViewById(R.id.finish_btn).performClick();
-        dialog(107).dismiss();
+        shownDialog(107).dismiss();
         await("call step", () -> "Call the client".equals(text(R.id.finish_btn)));
         phone.current().findViewById(R.id.finish_btn).performClick();
         phone.current().findViewById(R.id.finish_btn).performClick();
@@ -117,7 +117,7 @@ public abstract class DeliveryJobTest extends JobTest {
     }
 
     /** The dialog with this id showing on the screen in front, once it shows. */
-    protected BraleRoAlertDialogFragment dialog(int id) {
+    protected BraleRoAlertDialogFragment shownDialog(int id) {
         BraleRoAlertDialogFragment[] shown = new BraleRoAlertDialogFragment[1];
         await("dialog " + id, () -> {
             Activity front = phone.current();
@@ -128,11 +128,6 @@ public abstract class DeliveryJobTest extends JobTest {
             return shown[0] != null;
         });
         return shown[0];
-    }
-
-    protected void press(int id, int button) {
-        ((AlertDialog) dialog(id).getDialog()).getButton(button).performClick();
-        phone.settle();
     }
 
     protected static List<String> texts(View view) {

@@ -29,14 +29,14 @@ public class DeliveryPickUpTest extends DeliveryJobTest {
         notifyMerchant();
         assertEquals("I have arrived", text(R.id.notify_large_btn));
         notifyMerchant();
-        dialog(107).dismiss();
+        shownDialog(107).dismiss();
         phone.current().findViewById(R.id.call_btn).performClick();
         await("merchant called", () -> dialed("tel:+35970000" + order.substring(1)));
 
         notifyMerchant();
         await("arrival stored", () -> show().contains("arrived true"));
-        assertTrue(texts(dialog(107).getDialog().getWindow().getDecorView()).toString().contains("Клиент: Client " + order.substring(1)));
-        dialog(107).dismiss();
+        assertTrue(texts(shownDialog(107).getDialog().getWindow().getDecorView()).toString().contains("Клиент: Client " + order.substring(1)));
+        shownDialog(107).dismiss();
         await("package button", () -> "I have the package".equals(text(R.id.start_trip_btn)));
         phone.current().findViewById(R.id.start_trip_btn).performClick();
         press(105, DialogInterface.BUTTON_POSITIVE);

@@ -22,7 +22,7 @@ public class DeliveryToCustomerTest extends DeliveryJobTest {
         assertEquals("sent", backend.command("p2p " + order + " Where are you?"));
         press(38, DialogInterface.BUTTON_NEGATIVE);
         press(39, DialogInterface.BUTTON_POSITIVE);
-        EditText note = dialog(39).getDialog().findViewById(R.id.send_driver_message_edit_txt);
+        EditText note = shownDialog(39).getDialog().findViewById(R.id.send_driver_message_edit_txt);
         assertEquals(phone.application().getString(R.string.dialog_note_to_client_error), String.valueOf(note.getError()));
         note.setText("Two minutes");
         press(39, DialogInterface.BUTTON_POSITIVE);
@@ -30,7 +30,7 @@ public class DeliveryToCustomerTest extends DeliveryJobTest {
 
         phone.current().findViewById(R.id.finish_btn).performClick();
         await("arrival told", () -> show().contains("arrived at the trip end"));
-        dialog(107).dismiss();
+        shownDialog(107).dismiss();
         await("call step", () -> "Call the client".equals(text(R.id.finish_btn)));
         phone.current().findViewById(R.id.finish_btn).performClick();
         await("client called", () -> dialed("tel:+35988800" + order.substring(1)));

@@ -23,8 +23,8 @@ public class RateClientTest extends DeliveryJobTest {
         pickUp();
         deliver();
         press(157, DialogInterface.BUTTON_POSITIVE);
-        assertTrue(texts(dialog(158).getDialog().getWindow().getDecorView()).contains("Trip " + order + " ended"));
-        dialog(158).dismiss();
+        assertTrue(texts(shownDialog(158).getDialog().getWindow().getDecorView()).contains("Trip " + order + " ended"));
+        shownDialog(158).dismiss();
 
         phone.current().findViewById(R.id.rate_client_btn).performClick();
         press(45, DialogInterface.BUTTON_NEUTRAL);
