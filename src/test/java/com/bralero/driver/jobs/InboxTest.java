@@ -11,7 +11,12 @@ import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.NewMessageActivity;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.bralero.driver.mvc.views.dialogs.DialogAccountRequired;
+
 import java.time.Duration;
+import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,39 +29,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J29–J32: the driver's inbox, conversations with support and notifications. */
+/** J29: the inbox tab of the dashboard. */
 public class InboxTest extends SupportJobTest {
 
-    /** J30: from the inbox the driver writes to support: the category and the comment are required; a photo goes along. */
-    @Test
-    public void driverStartsConversationWithSupport() throws Exception {
-        signIn("pass1001");
-        allowAndLocate();
-        tab(R.id.inbox);
-        phone.current().findViewById(R.id.create_new_btn).performClick();
-        assertTrue(phone.until(() -> phone.current() instanceof NewMessageActivity, Duration.ofSeconds(10)));
-        NewMessageActivity screen = (NewMessageActivity) phone.current();
-        screen.findViewById(R.id.confirm).performClick();
-        assertEquals("Please fill in the subject and the message", dialogTexts(175).get(1));
-        answer(175, DialogInterface.BUTTON_POSITIVE);
-        screen.findViewById(R.id.category_view).performClick();
-        tapText("Payments");
-        ((EditText) screen.findViewById(R.id.comment)).setText("Where is my money?");
-        screen.findViewById(R.id.attachments_btn).performClick();
-        takePhoto(screen);
-        screen.findViewById(R.id.confirm).performClick();
-        assertTrue(phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
-        assertEquals("Your message was sent", ShadowToast.getTextOfLatestToast());
-        assertTrue(phone.until(() -> shows("Payments") && shows("Where is my money?"), Duration.ofSeconds(10)));
-        assertTrue(backend.events().contains("conversation CV1 opened by S1001 in payments about order  with 1 attachments: Where is my money?"));
-    }
-
-    /** J29: support wrote and a notification came while the driver was away; the inbox tab counts both, lists them and opens the chat. */
+    /** J29: support wrote and a notification came while the driver was away; the inbox tab counts both, lists them and opens them. */
     @Test
     public void inboxCountsListsAndOpensConversationsAndNotifications() {
-        backend.command("write S1002 Documents | Please send your licence");
-        backend.command("notify S1002 Bonus week | Extra 10% this week");
-        DashboardActivity dashboard = signIn("pass1002");
+        backend.command("write S1001 Documents | Please send your licence");
+        backend.command("notify S1001 Bonus week | Extra 10% this week");
+        DashboardActivity dashboard = signIn("pass1001");
         allowAndLocate();
         tab(R.id.inbox);
         tab(R.id.home);
@@ -65,50 +46,13 @@ public class InboxTest extends SupportJobTest {
         tab(R.id.inbox);
         tapText("Please send your licence");
         assertTrue(phone.until(() -> phone.current() instanceof ChatActivity, Duration.ofSeconds(10)));
-        System.out.println("DUMP chat " + Phone.texts(phone.current()));
+        assertTrue(Phone.texts(phone.current()).containsAll(List.of("Documents", "Please send your licence")));
         back();
         assertTrue(phone.until(() -> phone.current() == dashboard, Duration.ofSeconds(10)));
-        phone.current().findViewById(R.id.notifications_btn).performClick();
-        phone.settle();
-        System.out.println("DUMP notifs " + Phone.texts(phone.current()));
+        assertTrue("conversation read", phone.until(() -> bar.getBadge(R.id.inbox).getNumber() == 1, Duration.ofSeconds(10)));
+        dashboard.findViewById(R.id.notifications_btn).performClick();
+        assertTrue(dashboard.findViewById(R.id.new_notif_indicator).isShown());
         tapText("Bonus week");
         assertTrue(phone.until(() -> phone.current() instanceof NotificationDetailsActivity, Duration.ofSeconds(10)));
-        System.out.println("DUMP details " + Phone.texts(phone.current()));
-    }
-
-    /** J31: in a conversation the driver sends nothing empty, previews a photo, is asked before leaving a draft, replies; support answers and closes it; the driver rates it. */
-    @Test
-    public void driverRepliesInConversationAndRatesIt() throws Exception {
-        DashboardActivity dashboard = signIn("pass1003");
-        goOnline(dashboard, "S1003");
-        String id = backend.command("write S1003 Fine | About your fine of 20 EUR").split(" ")[1];
-        tab(R.id.inbox);
-        tapText("About your fine of 20 EUR");
-        assertTrue(phone.until(() -> phone.current() instanceof ChatActivity, Duration.ofSeconds(10)));
-        ChatActivity chat = (ChatActivity) phone.current();
-        assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " viewed"), Duration.ofSeconds(10)));
-        chat.findViewById(R.id.send_btn).performClick();
-        assertEquals("Please write a message", ShadowToast.getTextOfLatestToast());
-        chat.findViewById(R.id.attachments_btn).performClick();
-        takePhoto(chat);
-        RecyclerView thumbnails = chat.findViewById(R.id.attachments_list);
-        thumbnails.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.preview_view).performClick();
-        assertTrue(phone.until(() -> phone.current() instanceof ImagePreviewActivity, Duration.ofSeconds(10)));
-        back();
-        assertTrue(phone.until(() -> phone.current() == chat, Duration.ofSeconds(10)));
-        ((EditText) chat.findViewById(R.id.answer_message_view)).setText("I was not there");
-        back();
-        answer(166, DialogInterface.BUTTON_NEGATIVE);
-        chat.findViewById(R.id.send_btn).performClick();
-        assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " reply with 1 attachments: I was not there"), Duration.ofSeconds(10)));
-        backend.command("reply " + id + " We cancelled the fine");
-        assertTrue(phone.until(() -> Phone.texts(chat).contains("We cancelled the fine"), Duration.ofSeconds(10)));
-        assertFalse(chat.findViewById(R.id.rating_bar).isShown());
-        backend.command("close " + id);
-        assertTrue(phone.until(() -> chat.findViewById(R.id.rating_bar).isShown(), Duration.ofSeconds(10)));
-        assertTrue(Phone.texts(chat).contains("This conversation is closed. How did support help you?"));
-        touchAcross(chat.findViewById(R.id.rating_bar), 0.7f);
-        assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " rated 4"), Duration.ofSeconds(10)));
-        assertTrue(phone.until(() -> "Thank you for rating the conversation".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(5)));
     }
 }

@@ -1,0 +1,70 @@
+package com.bralero.driver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.bralero.driver.R;
+import com.bralero.driver.mvc.views.activities.DashboardActivity;
+import com.bralero.driver.mvc.views.activities.NewMessageActivity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bralero.driver.mvc.views.dialogs.DialogAccountRequired;
+
+import java.time.Duration;
+import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bralero.driver.mvc.views.activities.ChatActivity;
+import com.bralero.driver.mvc.views.activities.ImagePreviewActivity;
+import com.bralero.driver.mvc.views.activities.NotificationDetailsActivity;
+import com.bralero.stub.host.Phone;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J31: a conversation with support. */
+public class ChatTest extends SupportJobTest {
+
+    /** J31: in a conversation the driver sends nothing empty, previews a photo, is asked before leaving a draft, replies; support answers and closes it; the driver rates it. */
+    @Test
+    public void driverRepliesInConversationAndRatesIt() throws Exception {
+        DashboardActivity dashboard = signIn("pass1001");
+        goOnline(dashboard, "S1001");
+        String id = backend.command("write S1001 Fine | About your fine of 20 EUR").split(" ")[1];
+        tab(R.id.inbox);
+        tapText("About your fine of 20 EUR");
+        assertTrue(phone.until(() -> phone.current() instanceof ChatActivity, Duration.ofSeconds(10)));
+        ChatActivity chat = (ChatActivity) phone.current();
+        assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " viewed"), Duration.ofSeconds(10)));
+        chat.findViewById(R.id.send_btn).performClick();
+        assertEquals("Please write a message", ShadowToast.getTextOfLatestToast());
+        chat.findViewById(R.id.attachments_btn).performClick();
+        takePhoto(chat);
+        RecyclerView thumbnails = chat.findViewById(R.id.attachments_list);
+        thumbnails.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.preview_view).performClick();
+        assertTrue(phone.until(() -> phone.current() instanceof ImagePreviewActivity, Duration.ofSeconds(10)));
+        back();
+        assertTrue(phone.until(() -> phone.current() == chat, Duration.ofSeconds(10)));
+        ((EditText) chat.findViewById(R.id.answer_message_view)).setText("I was not there");
+        back();
+        answer(166, DialogInterface.BUTTON_NEGATIVE);
+        chat.findViewById(R.id.send_btn).performClick();
+        assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " reply with 1 attachments: I was not there"), Duration.ofSeconds(10)));
+        backend.command("reply " + id + " We cancelled the fine");
+        assertTrue(phone.until(() -> Phone.texts(chat).contains("We cancelled the fine"), Duration.ofSeconds(10)));
+        assertFalse(chat.findViewById(R.id.rating_bar).isShown());
+        backend.command("close " + id);
+        assertTrue(phone.until(() -> chat.findViewById(R.id.rating_bar).isShown(), Duration.ofSeconds(10)));
+        assertTrue(Phone.texts(chat).contains("This conversation is closed. How did support help you?"));
+        touchAcross(chat.findViewById(R.id.rating_bar), 0.7f);
+        assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " rated 4"), Duration.ofSeconds(10)));
+        assertTrue(phone.until(() -> "Thank you for rating the conversation".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(5)));
+    }
+}

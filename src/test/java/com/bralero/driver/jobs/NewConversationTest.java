@@ -1,0 +1,58 @@
+package com.bralero.driver.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.widget.EditText;
+
+import com.bralero.driver.R;
+import com.bralero.driver.mvc.views.activities.DashboardActivity;
+import com.bralero.driver.mvc.views.activities.NewMessageActivity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bralero.driver.mvc.views.dialogs.DialogAccountRequired;
+
+import java.time.Duration;
+import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bralero.driver.mvc.views.activities.ChatActivity;
+import com.bralero.driver.mvc.views.activities.ImagePreviewActivity;
+import com.bralero.driver.mvc.views.activities.NotificationDetailsActivity;
+import com.bralero.stub.host.Phone;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J30: the driver writes to support from the inbox. */
+public class NewConversationTest extends SupportJobTest {
+
+    /** J30: from the inbox the driver writes to support: the category and the comment are required; a photo goes along. */
+    @Test
+    public void driverStartsConversationWithSupport() throws Exception {
+        signIn("pass1001");
+        allowAndLocate();
+        tab(R.id.inbox);
+        phone.current().findViewById(R.id.create_new_btn).performClick();
+        assertTrue(phone.until(() -> phone.current() instanceof NewMessageActivity, Duration.ofSeconds(10)));
+        NewMessageActivity screen = (NewMessageActivity) phone.current();
+        screen.findViewById(R.id.confirm).performClick();
+        assertEquals("Please fill in the subject and the message", dialogTexts(175).get(1));
+        answer(175, DialogInterface.BUTTON_POSITIVE);
+        screen.findViewById(R.id.category_view).performClick();
+        tapText("Payments");
+        ((EditText) screen.findViewById(R.id.comment)).setText("Where is my money?");
+        screen.findViewById(R.id.attachments_btn).performClick();
+        takePhoto(screen);
+        screen.findViewById(R.id.confirm).performClick();
+        assertTrue(phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
+        assertEquals("Your message was sent", ShadowToast.getTextOfLatestToast());
+        assertTrue(phone.until(() -> shows("Payments") && shows("Where is my money?"), Duration.ofSeconds(10)));
+        assertTrue(backend.events().contains("conversation CV1 opened by S1001 in payments about order  with 1 attachments: Where is my money?"));
+    }
+}
