@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {PlayServices.Availability.class, PlayServices.AdvertisingId.class})
+@Config(sdk = 35, shadows = {PlayServices.Availability.class, PlayServices.AdvertisingId.class, Microphone.class})
 public class Launch {
 
     public static void main(String[] args) {

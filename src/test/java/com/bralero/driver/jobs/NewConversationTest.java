@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
 
 import com.bralero.driver.R;
@@ -32,9 +33,10 @@ import org.robolectric.shadows.ShadowToast;
 /** J30: the driver writes to support from the inbox. */
 public class NewConversationTest extends SupportJobTest {
 
-    /** J30: from the inbox the driver writes to support: the category and the comment are required; a photo goes along. */
+    /** J30: from the inbox the driver writes to support: the category and the comment are required, at most five files go
+     * along (here a photo); then a voice message in another category. Both conversations are listed in the inbox. */
     @Test
-    public void driverStartsConversationWithSupport() throws Exception {
+    public void driverStartsConversationsWithSupport() throws Exception {
         signIn("pass1001");
         allowAndLocate();
         tab(R.id.inbox);
@@ -48,11 +50,26 @@ public class NewConversationTest extends SupportJobTest {
         tapText("Payments");
         ((EditText) screen.findViewById(R.id.comment)).setText("Where is my money?");
         screen.findViewById(R.id.attachments_btn).performClick();
+        pickDocuments(screen, 6);
+        assertEquals("You cannot attach more files", ShadowToast.getTextOfLatestToast());
+        screen.findViewById(R.id.attachments_btn).performClick();
         takePhoto(screen);
         screen.findViewById(R.id.confirm).performClick();
         assertTrue(phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
         assertEquals("Your message was sent", ShadowToast.getTextOfLatestToast());
-        assertTrue(phone.until(() -> shows("Payments") && shows("Where is my money?"), Duration.ofSeconds(10)));
         assertTrue(backend.events().contains("conversation CV1 opened by S1001 in payments about order  with 1 attachments: Where is my money?"));
+
+        phone.current().findViewById(R.id.create_new_btn).performClick();
+        assertTrue(phone.until(() -> phone.current() instanceof NewMessageActivity, Duration.ofSeconds(10)));
+        NewMessageActivity voice = (NewMessageActivity) phone.current();
+        voice.findViewById(R.id.category_view).performClick();
+        tapText("Trips");
+        voice.findViewById(R.id.voice_message_btn).performClick();
+        assertTrue("recording", phone.until(() -> windows().size() > 1 && windows().get(windows().size() - 1).findViewById(R.id.send_button) != null, Duration.ofSeconds(10)));
+        View send = windows().get(windows().size() - 1).findViewById(R.id.send_button);
+        phone.run(Duration.ofSeconds(7));
+        send.performClick();
+        assertTrue(phone.until(() -> backend.events().contains("conversation CV2 opened by S1001 in trips about order  with 1 attachments: "), Duration.ofSeconds(10)));
+        assertTrue(phone.until(() -> shows("Where is my money?") && shows("Trips"), Duration.ofSeconds(10)));
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -99,6 +102,21 @@ abstract class SupportJobTest extends JobTest {
         View view = windows().stream().map(root -> find(root, text)).filter(v -> v != null).findFirst().get();
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
+        phone.settle();
+    }
+
+    /** The driver picks this many documents at once in the chooser the screen opened for files. */
+    void pickDocuments(Activity screen, int count) {
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        ClipData documents = null;
+        for (int i = 0; i < count; i++) {
+            Uri document = FileProvider.getUriForFile(screen, screen.getPackageName() + ".provider", new File(screen.getExternalFilesDir(null), "document" + i + ".pdf"));
+            if (documents == null) documents = ClipData.newRawUri("documents", document);
+            else documents.addItem(new ClipData.Item(document));
+        }
+        Intent picked = new Intent();
+        picked.setClipData(documents);
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, picked);
         phone.settle();
     }
 
