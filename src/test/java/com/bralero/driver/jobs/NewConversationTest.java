@@ -1,7 +1,6 @@
 package com.bralero.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -12,20 +11,7 @@ import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.NewMessageActivity;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.bralero.driver.mvc.views.dialogs.DialogAccountRequired;
-
 import java.time.Duration;
-import java.util.List;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.bralero.driver.mvc.views.activities.ChatActivity;
-import com.bralero.driver.mvc.views.activities.ImagePreviewActivity;
-import com.bralero.driver.mvc.views.activities.NotificationDetailsActivity;
-import com.bralero.stub.host.Phone;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;

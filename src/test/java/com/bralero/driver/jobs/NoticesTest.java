@@ -34,6 +34,8 @@ public class NoticesTest extends SupportJobTest {
         shows("push S1001 driver.discount {\"message\":\"Commission 10% tonight\"}", 147, "Commission 10% tonight");
         shows("push S1001 driver.notify_due_attestation {" + VEHICLE + ",\"day\":\"1\",\"month\":\"06\"}", 148, "Skoda Octavia (CA1001AB) is due soon");
         shows("push S1001 vehicle.attestation_notifications {\"title\":\"Inspection\",\"message\":\"Bring the car on Monday\"}", 163, "Bring the car on Monday");
+        shows("push S1001 device.push.audio_message {\"urls\":[{\"url\":\"https://127.0.0.1:8443/audio/1.mp3\",\"transcribe\":\"Turn left\"},"
+                + "{\"url\":\"https://127.0.0.1:8443/audio/2.mp3\",\"transcribe\":\"at the lights\"}]}", 151, "Turn left at the lights");
         backend.command("push S1001 driver.order_tip {\"message\":\"The airport needs drivers\"}");
         assertTrue("banner", phone.until(() -> Phone.texts(dashboard).contains("The airport needs drivers"), Duration.ofSeconds(10)));
         shows("block S1001 overdue_payment_transporter", 149, "You are blocked because of overdue payments");
