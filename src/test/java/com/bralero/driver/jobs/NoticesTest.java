@@ -38,6 +38,6 @@ public class NoticesTest extends SupportJobTest {
                 + "{\"url\":\"https://127.0.0.1:8443/audio/2.mp3\",\"transcribe\":\"at the lights\"}]}", 151, "Turn left at the lights");
         backend.command("push S1001 driver.order_tip {\"message\":\"The airport needs drivers\"}");
         assertTrue("banner", phone.until(() -> Phone.texts(dashboard).contains("The airport needs drivers"), Duration.ofSeconds(10)));
-        shows("block S1001 overdue_payment_transporter", 149, "You are blocked because of overdue payments");
+        shows("push S1001 driver.block {\"amount\":25.5,\"reason\":\"debt\"}", 137, "You are blocked until you pay 25,50");
     }
 }
