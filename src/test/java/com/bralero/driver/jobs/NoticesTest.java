@@ -2,63 +2,42 @@ package com.bralero.driver.jobs;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
-import android.widget.EditText;
-import android.widget.RatingBar;
-
-import com.bralero.driver.R;
+import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.stub.host.Phone;
 
 import java.time.Duration;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
-/** J28 and J33: what the server tells the driver on the push stream reaches the dialog or banner meant for it. */
-public class NoticesTest extends JobTest {
+/** J33: notices the server pushes to an online driver each reach the dialog or banner the router gives them. */
+public class NoticesTest extends SupportJobTest {
 
-    /** The signed-in driver allows what the app asks for and turns the switch on; the server's notices then reach the phone. */
-    void goOnline(com.bralero.driver.mvc.views.activities.DashboardActivity dashboard) {
-        for (int id : new int[] {1110, 1101, 1112}) {
-            if (appDialog(id) != null) answer(id, DialogInterface.BUTTON_POSITIVE);
-        }
-        org.robolectric.Shadows.shadowOf(phone.application()).grantPermissions(android.Manifest.permission.ACCESS_BACKGROUND_LOCATION,
-                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.POST_NOTIFICATIONS);
-        phone.locate(42.6977, 23.3219);
-        phone.settle();
-        System.out.println("DUMP " + Phone.texts(dashboard));
-        for (String t : new String[] {"1110","1101","1112","31","122","100"}) if (appDialog(Integer.parseInt(t)) != null) System.out.println("DUMP dialog " + t + " " + dialogTexts(Integer.parseInt(t)));
-        tap(dashboard.findViewById(R.id.switcher));
-        boolean online = phone.until(() -> "sent".equals(backend.command("push S1001 ping")), Duration.ofSeconds(20));
-        System.out.println("DUMP online " + online + " " + Phone.texts(phone.current()));
-        for (String t : new String[] {"1110","1101","1112","31","122","100"}) if (appDialog(Integer.parseInt(t)) != null) System.out.println("DUMP dialog " + t + " " + dialogTexts(Integer.parseInt(t)));
-        assertTrue("online", online);
+    private static final String VEHICLE = "\"make\":\"Skoda\",\"model\":\"Octavia\",\"license_number\":\"CA1001AB\"";
+
+    /** The notice (a backend command) shows as the dialog with this id, with this text in it. */
+    private void shows(String command, int dialog, String text) {
+        backend.command(command);
+        assertTrue(command, phone.until(() -> dialog(dialog) != null && String.join(" ", dialogTexts(dialog)).contains(text), Duration.ofSeconds(10)));
     }
 
-    /** J28: support's call with the driver ends; the driver rates it with stars and a comment. */
     @Test
-    public void driverRatesCallWithSupport() {
-        goOnline(signIn("pass1001"));
-        String callId = backend.command("call S1001").split(" ")[1];
-        dialogTexts(155);
-        ((RatingBar) appDialog(155).getDialog().findViewById(R.id.ratingBar)).setRating(4);
-        ((EditText) appDialog(155).getDialog().findViewById(R.id.comment_edit_txt)).setText("Quick help");
-        answer(155, DialogInterface.BUTTON_POSITIVE);
-        assertTrue(phone.until(() -> backend.events().contains("call " + callId + " rated FOUR_STARS: Quick help"), Duration.ofSeconds(10)));
-        assertTrue(phone.until(() -> "Thank you for rating the call".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(5)));
-    }
-
-    /** J28 from the start: a call ended while the app was closed is asked about after sign-in; declining sends it as skipped. */
-    @Test
-    public void callEndedWhileAwayIsAskedAfterSignIn() {
-        String callId = backend.command("call S1001").split(" ")[1];
-        goOnline(signIn("pass1001"));
-        System.out.println("DUMP after online " + (appDialog(155) != null));
-        phone.current().findViewById(R.id.inbox).performClick();
-        phone.settle();
-        phone.current().findViewById(R.id.home).performClick();
-        System.out.println("DUMP after launch " + (appDialog(155) != null) + " " + phone.current());
-        answer(155, DialogInterface.BUTTON_NEGATIVE);
-        assertTrue(phone.until(() -> backend.events().contains("call " + callId + " rated SKIPPED: "), Duration.ofSeconds(10)));
+    public void serverNoticesReachTheirDialogsAndBanners() {
+        DashboardActivity dashboard = signIn("pass1001");
+        goOnline(dashboard, "S1001");
+        shows("notice S1001 Maintenance | The app will be down at 2:00", 135, "The app will be down at 2:00");
+        shows("push S1001 driver.notifyAttestation {" + VEHICLE + ",\"day\":\"12\",\"month\":\"05\"}", 139, "Skoda Octavia (CA1001AB) has an inspection on 12.05");
+        shows("push S1001 driver.warning_block {\"title\":\"Warning\",\"message\":\"Three cancels today\"}", 142, "Three cancels today");
+        shows("push S1001 driver.greet {\"title\":\"Happy birthday\",\"body\":\"From all of us\"}", 143, "Happy birthday From all of us");
+        shows("push S1001 driver.unblock {\"title\":\"Unblocked\",\"message\":\"You can work again\"}", 144, "You can work again");
+        shows("push S1001 driver.document_remainder {\"message\":\"Your licence expires soon\"}", 145, "Your licence expires soon");
+        shows("push S1001 driver.ban {\"message\":\"You are banned for a day\"}", 146, "You are banned for a day");
+        shows("push S1001 driver.discount {\"message\":\"Commission 10% tonight\"}", 147, "Commission 10% tonight");
+        shows("push S1001 driver.notify_due_attestation {" + VEHICLE + ",\"day\":\"1\",\"month\":\"06\"}", 148, "Skoda Octavia (CA1001AB) is due soon");
+        shows("push S1001 vehicle.attestation_notifications {\"title\":\"Inspection\",\"message\":\"Bring the car on Monday\"}", 163, "Bring the car on Monday");
+        shows("push S1001 device.push.audio_message {\"urls\":[{\"url\":\"https://127.0.0.1:8443/audio/1.mp3\",\"transcribe\":\"Turn left\"},"
+                + "{\"url\":\"https://127.0.0.1:8443/audio/2.mp3\",\"transcribe\":\"at the lights\"}]}", 151, "Turn left at the lights");
+        backend.command("push S1001 driver.order_tip {\"message\":\"The airport needs drivers\"}");
+        assertTrue("banner", phone.until(() -> Phone.texts(dashboard).contains("The airport needs drivers"), Duration.ofSeconds(10)));
+        shows("push S1001 driver.block {\"amount\":25.5,\"reason\":\"debt\"}", 137, "You are blocked until you pay 25,50");
     }
 }
