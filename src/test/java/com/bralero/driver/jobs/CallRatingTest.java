@@ -32,8 +32,8 @@ public class CallRatingTest extends SupportJobTest {
         goOnline(dashboard, "S1001");
         String callId = backend.command("call S1001").split(" ")[1];
         dialogTexts(155);
-        ((RatingBar) dialog(155).getDialog().findViewById(R.id.ratingBar)).setRating(4);
-        ((EditText) dialog(155).getDialog().findViewById(R.id.comment_edit_txt)).setText("Quick help");
+        ((RatingBar) appDialog(155).getDialog().findViewById(R.id.ratingBar)).setRating(4);
+        ((EditText) appDialog(155).getDialog().findViewById(R.id.comment_edit_txt)).setText("Quick help");
         answer(155, DialogInterface.BUTTON_POSITIVE);
         assertTrue(phone.until(() -> backend.events().contains("call " + callId + " rated FOUR_STARS: Quick help"), Duration.ofSeconds(10)));
         assertTrue(phone.until(() -> "Thank you for rating the call".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(5)));
