@@ -42,6 +42,8 @@ public final class Phone {
     private final Application application = ApplicationProvider.getApplicationContext();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     private final List<Intent> outside = new ArrayList<>();
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<? extends android.app.Service>> services = new java.util.LinkedHashMap<>();
+    private int startId;
 
     public Application application() {
         return application;
@@ -123,6 +125,13 @@ public final class Phone {
                 outside.add(next);
             }
         }
+        for (Intent next = shadowOf(application).getNextStartedService(); next != null; next = shadowOf(application).getNextStartedService()) {
+            startService(next);
+        }
+        for (Intent next = shadowOf(application).getNextStoppedService(); next != null; next = shadowOf(application).getNextStoppedService()) {
+            org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = services.remove(next.getComponent().getClassName());
+            if (service != null) service.destroy();
+        }
         for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
                 started.remove(controller);
@@ -133,6 +142,22 @@ public final class Phone {
                 }
             }
         }
+    }
+
+    /** Runs a service of the app the app started (as the system would): created once, then given each start. */
+    private void startService(Intent intent) {
+        if (intent.getComponent() == null || !application.getPackageName().equals(intent.getComponent().getPackageName())) return;
+        String name = intent.getComponent().getClassName();
+        org.robolectric.android.controller.ServiceController<? extends android.app.Service> service = services.get(name);
+        if (service == null) {
+            try {
+                service = Robolectric.buildService(Class.forName(name).asSubclass(android.app.Service.class), intent).create();
+            } catch (ClassNotFoundException e) {
+                return;
+            }
+            services.put(name, service);
+        }
+        service.withIntent(intent).startCommand(0, ++startId);
     }
 
     /** The intents the app sent to other apps (a browser, the dialer, a share sheet), in order. */

@@ -1,0 +1,72 @@
+package com.bralero.driver.jobs;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bralero.driver.R;
+import com.bralero.driver.mvc.views.activities.DashboardActivity;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+
+/** J41: the consents the app asks for at start (terms, marketing, the data consents) and the answers the server keeps. */
+public class ConsentsTest extends JobTest {
+
+    /** To the Account tab, its profile loaded, and back to the home tab. */
+    private void home(DashboardActivity dashboard) {
+        tap(dashboard.findViewById(R.id.account));
+        assertTrue(phone.until(() -> dashboard.findViewById(R.id.data_layout) != null && dashboard.findViewById(R.id.data_layout).isShown()
+                && !dialogTexts(dashboard).contains("Loading your account…"), Duration.ofSeconds(10)));
+        tap(dashboard.findViewById(R.id.home));
+    }
+
+    @Test
+    public void consentsAskedAtStartAreAnsweredOnce() {
+        DashboardActivity signedIn = signIn("pass1002");
+        // the driver lets the app use the location when it explains why; the phone then allows it
+        press(signedIn, "OK");
+        phone.settle();
+        phone.locate(42.6977, 23.3219);
+        phone.settle();
+        // back on the home tab, the app asks for what the driver has not answered yet
+        phone.until(() -> !dialogTexts((FragmentActivity) phone.current()).contains("Restoring your state after sign-in…"), Duration.ofSeconds(10));
+        DashboardActivity start = (DashboardActivity) phone.current();
+        home(start);
+        assertTrue("terms asked", phone.until(() -> dialogTexts(start).containsAll(List.of(
+                "I have read and accept the terms of work for drivers.", "Direct marketing", "I agree to receive offers and news from the company.",
+                "Functional data", "Statistics", "Marketing")), Duration.ofSeconds(20)));
+        // the last asked is on top: marketing, then the terms, then the sheet of data consents
+        assertTrue(press(start, "Disagree"));
+        phone.settle();
+        assertTrue(press(start, "Accept"));
+        phone.settle();
+        assertFalse("terms accepted", dialogTexts(start).contains("I have read and accept the terms of work for drivers."));
+        findInDialogs(start, R.id.statistics_toggle).performClick();
+        findInDialogs(start, R.id.confirm_btn).performClick();
+        phone.settle();
+        assertFalse(dialogTexts(start).toString(), dialogTexts(start).contains("Statistics"));
+
+        // coming back to the home tab asks nothing more: the server keeps every answer
+        home(start);
+        phone.run(Duration.ofSeconds(5));
+        List<String> asked = dialogTexts(start);
+        assertFalse(asked.toString(), asked.contains("I have read and accept the terms of work for drivers.") || asked.contains("Direct marketing") || asked.contains("Statistics"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V findInDialogs(FragmentActivity activity, int id) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
+                View found = ((androidx.fragment.app.DialogFragment) f).getDialog().findViewById(id);
+                if (found != null) return (V) found;
+            }
+        }
+        throw new AssertionError("no dialog view " + id);
+    }
+}
