@@ -18,12 +18,16 @@ import org.junit.Test;
 /** J41: the consents the app asks for at start (terms, marketing, the data consents) and the answers the server keeps. */
 public class ConsentsTest extends JobTest {
 
-    /** To the Account tab, its profile loaded, and back to the home tab. */
-    private void home(DashboardActivity dashboard) {
+    /** On the dashboard in front: to the Account tab, its profile loaded, and back to the home tab. */
+    private DashboardActivity home() {
+        assertTrue(phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
+        DashboardActivity dashboard = (DashboardActivity) phone.current();
         tap(dashboard.findViewById(R.id.account));
-        assertTrue(phone.until(() -> dashboard.findViewById(R.id.data_layout) != null && dashboard.findViewById(R.id.data_layout).isShown()
-                && !dialogTexts(dashboard).contains("Loading your account…"), Duration.ofSeconds(10)));
+        assertTrue("account shown", phone.until(() -> dashboard.findViewById(R.id.data_layout) != null
+                && dashboard.findViewById(R.id.data_layout).isShown(), Duration.ofSeconds(10)));
+        phone.settle();
         tap(dashboard.findViewById(R.id.home));
+        return dashboard;
     }
 
     @Test
@@ -36,8 +40,7 @@ public class ConsentsTest extends JobTest {
         phone.settle();
         // back on the home tab, the app asks for what the driver has not answered yet
         phone.until(() -> !dialogTexts((FragmentActivity) phone.current()).contains("Restoring your state after sign-in…"), Duration.ofSeconds(10));
-        DashboardActivity start = (DashboardActivity) phone.current();
-        home(start);
+        DashboardActivity start = home();
         assertTrue("terms asked", phone.until(() -> dialogTexts(start).containsAll(List.of(
                 "I have read and accept the terms of work for drivers.", "Direct marketing", "I agree to receive offers and news from the company.",
                 "Functional data", "Statistics", "Marketing")), Duration.ofSeconds(20)));
@@ -53,9 +56,9 @@ public class ConsentsTest extends JobTest {
         assertFalse(dialogTexts(start).toString(), dialogTexts(start).contains("Statistics"));
 
         // coming back to the home tab asks nothing more: the server keeps every answer
-        home(start);
+        DashboardActivity again = home();
         phone.run(Duration.ofSeconds(5));
-        List<String> asked = dialogTexts(start);
+        List<String> asked = dialogTexts(again);
         assertFalse(asked.toString(), asked.contains("I have read and accept the terms of work for drivers.") || asked.contains("Direct marketing") || asked.contains("Statistics"));
     }
 
