@@ -36,7 +36,8 @@ public class WithdrawalTest extends JobTest {
     @Test
     public void withdrawByBankTransferWithItsFee() {
         backend.command("feature S1001 select_withdrawal_type on");
-        DashboardActivity dashboard = signInConfigured("pass1001", "select_withdrawal_type");
+        DashboardActivity dashboard = signInConfigured("pass1001");
+        assertTrue(phone.until(() -> ApplicationStateController.hasFeature("select_withdrawal_type", new DriverConfigurationModel()), WAIT));
         View withdraw = balanceTab(dashboard, "150,00EUR");
         assertTrue(withdraw.isEnabled());
 
@@ -60,7 +61,7 @@ public class WithdrawalTest extends JobTest {
     /** J44's limits: amount and fee above the balance, a zero amount, the server's insufficient and not-allowed answers, and a balance below 0.50. */
     @Test
     public void withdrawalLimits() {
-        DashboardActivity dashboard = signInConfigured("pass1002", "ranking");
+        DashboardActivity dashboard = signInConfigured("pass1002");
         View withdraw = balanceTab(dashboard, "150,00EUR");
 
         withdraw.performClick();
@@ -98,12 +99,12 @@ public class WithdrawalTest extends JobTest {
         assertFalse("0.30 left", balanceTab(dashboard, "0,30EUR").isEnabled());
     }
 
-    /** Signs in, then waits until the app has fetched its configuration (it carries the fee ranges and the feature). */
-    private DashboardActivity signInConfigured(String code, String feature) {
+    /** Signs in, then waits until the app has fetched the driver's configuration (it carries the fee ranges and the features). */
+    private DashboardActivity signInConfigured(String code) {
         phone.locate(42.6977, 23.3219);
         DashboardActivity dashboard = signIn(code);
-        assertTrue("configuration fetched", phone.until(() -> ApplicationStateController.hasFeature(feature, new DriverConfigurationModel())
-                && !((BraleroDriverApplicationStateController) BraleRoDriverApplication.getApplication().getAppStateController()).getWithdrawalFeesList().isEmpty(), WAIT));
+        assertTrue("configuration fetched", phone.until(() ->
+                !((BraleroDriverApplicationStateController) BraleRoDriverApplication.getApplication().getAppStateController()).getWithdrawalFeesList().isEmpty(), WAIT));
         return dashboard;
     }
 
