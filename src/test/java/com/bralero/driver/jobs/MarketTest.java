@@ -200,10 +200,10 @@ public class MarketTest extends JobTest {
         assertTrue("unknown plate", phone.until(() -> "Няма намерени данни за този автомобил".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10)));
         form.findViewById(R.id.save_tbn).performClick();
         assertEquals("Кола с този регистрационен номер не е намерена", ((TextInputLayout) form.findViewById(R.id.tilLicense)).getError());
-        choose(form.findViewById(R.id.tvMake), "Kia");
+        choose(form.findViewById(R.id.tvMake), "Ki", "Kia");
         form.findViewById(R.id.save_tbn).performClick();
         assertEquals("Моля изберете модел", ((TextInputLayout) form.findViewById(R.id.model_input_Layout)).getError());
-        choose(form.findViewById(R.id.tvModel), "Rio");
+        choose(form.findViewById(R.id.tvModel), "Ri", "Rio");
 
         refused(form, "Моля изберете гориво");
         ((Chip) form.findViewById(R.id.chipFuelLpg)).setChecked(true);
@@ -215,7 +215,7 @@ public class MarketTest extends JobTest {
         ((CompoundButton) form.findViewById(R.id.half_day_shift_switch)).setChecked(true);
         form.findViewById(R.id.save_tbn).performClick();
         assertEquals("Моля изберете тип смяна", ((TextInputLayout) form.findViewById(R.id.shift_type_input_Layout)).getError());
-        choose(form.findViewById(R.id.tvShiftType), form.getString(R.string.rent_ad_your_choice));
+        choose(form.findViewById(R.id.tvShiftType), "по", form.getString(R.string.rent_ad_your_choice));
         save(form);
         screen(RentalsActivity.class);
         assertTrue(backend.command("ads"), backend.command("ads").contains("1001 rent CA 9999 XX images=1"));
@@ -230,14 +230,16 @@ public class MarketTest extends JobTest {
         assertTrue(phone.current() == form);
     }
 
-    /** Opens the field's list (a tap on the field, or on its drop-down arrow) and taps the item. */
-    private void choose(AutoCompleteTextView field, String item) {
+    /** Types the start of the item, opens the field's list (a tap on the field, or on its drop-down arrow) and taps the item. */
+    private void choose(AutoCompleteTextView field, String typed, String item) {
+        field.setText(typed);
+        @SuppressWarnings("unchecked") ArrayAdapter<String> items = (ArrayAdapter<String>) field.getAdapter();
+        assertTrue(item, phone.until(() -> items.getPosition(item) >= 0, Duration.ofSeconds(5)));
         View arrow = ((View) field.getParent().getParent()).findViewById(R.id.text_input_end_icon);
         (arrow != null && arrow.isShown() ? arrow : field).performClick();
         phone.settle();
-        @SuppressWarnings("unchecked") int position = ((ArrayAdapter<String>) field.getAdapter()).getPosition(item);
-        assertTrue(item, position >= 0 && field.isPopupShowing());
-        field.setListSelection(position);
+        assertTrue(item, field.isPopupShowing());
+        field.setListSelection(items.getPosition(item));
         field.performCompletion();
         phone.settle();
         assertEquals(item, field.getText().toString());

@@ -216,9 +216,6 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
 
             // Обновяваме заглавието на екрана, за да показва "Редакция"
             binding.toolbarTextsLayout.setText(getString(R.string.activity_create_edit_rental_ad_title_edit));
-        } else {
-            // When the ad is new we load the data needed to create it
-            controller.sendMessage(2, null);
         }
 
         // selectedAd is read before this. That way setupGallery loads the existing images, and the
@@ -237,6 +234,12 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
 
         modelsAdapter = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, new ArrayList<>());
         binding.tvModel.setAdapter(modelsAdapter);
+
+        if (selectedAd == null) {
+            // When the ad is new we load the data needed to create it. The answer fills makeAdapter,
+            // so it is asked for once that exists.
+            controller.sendMessage(2, null);
+        }
 
         setupDropdownBehavior(binding.tvMake);
         setupDropdownBehavior(binding.tvModel);

@@ -185,8 +185,6 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
         if (getIntent() != null && getIntent().hasExtra("selected_ad")) {
             selectedAd = (CarSaleAdDetails) getIntent().getSerializableExtra("selected_ad");
             binding.toolbarTextsLayout.setText(getString(R.string.activity_create_edit_rental_ad_title_edit));
-        } else {
-            controller.sendMessage(2, null);
         }
 
         setupGallery();
@@ -205,6 +203,11 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
 
         modelsAdapter = new ArrayAdapter<>(this, android.R.layout.simple_dropdown_item_1line, new ArrayList<>());
         binding.tvModel.setAdapter(modelsAdapter);
+
+        // The answer fills makeAdapter, so the makes are asked for once it exists.
+        if (selectedAd == null) {
+            controller.sendMessage(2, null);
+        }
 
         setupDropdownBehavior(binding.tvMake);
         setupDropdownBehavior(binding.tvModel);
