@@ -1888,6 +1888,11 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     public void onModelUpdated(DashboardViewModel model) {
         logUtils.log(TAG, "onModelUpdated() model " + model);
         checkOrderState(model);
+        // Set by handleAuthenticationSuccess: the success dialog, whose button opens the tutorial on a first sign-in.
+        if (model.isShowAuthenticationSuccess() && getActivity() != null) {
+            model.setShowAuthenticationSuccess(false);
+            getActivity().showDialogFragment(4);
+        }
     }
 
     /**
