@@ -73,7 +73,7 @@ public class MarketTest extends JobTest {
         tapDialog(details, 88, R.id.positive_btn);
         details.findViewById(R.id.btnCall).performClick();
         assertTrue(phone.until(() -> dialled("359888001002"), Duration.ofSeconds(5)));
-        assertTrue(backend.command("ads").contains("rent CB2001CD images=0 thumbnail=null interested=1001"));
+        assertTrue(stored("rent CB2001CD images=0 thumbnail=null interested=1001"));
 
         details.getOnBackPressedDispatcher().onBackPressed();
         RentalAdDetailsActivity own = openAd(screen(RentalsActivity.class), "Skoda Octavia", RentalAdDetailsActivity.class);
@@ -81,7 +81,7 @@ public class MarketTest extends JobTest {
         tapDialog(own, 90, R.id.positive_btn);
         RentalsActivity after = screen(RentalsActivity.class);
         assertTrue(phone.until(() -> rows(after).size() == active(" rent ") && !String.join("|", rows(after)).contains("Skoda Octavia"), Duration.ofSeconds(10)));
-        assertTrue(backend.command("ads").contains("rent CA1001AB images=0 thumbnail=null interested= disabled"));
+        assertTrue(stored("1001 rent CA1001AB images=0 thumbnail=null interested= disabled"));
     }
 
     /**
@@ -106,10 +106,10 @@ public class MarketTest extends JobTest {
 
         RentalsActivity rentals = screen(RentalsActivity.class);
         assertTrue(phone.until(() -> String.join("|", rows(rentals)).contains("Toyota Yaris"), Duration.ofSeconds(10)));
-        rentals.findViewById(R.id.my_ads_btn).performClick();
+        showMyAds(rentals);
         assertTrue(phone.until(() -> String.join("|", rows(rentals)).contains("Toyota Yaris")
-                && rows(rentals).stream().noneMatch(row -> row.contains("Dacia") || row.contains("Kia")), Duration.ofSeconds(10)));
-        String created = backend.command("ads");
+                && rows(rentals).size() == active(" 1001 rent "), Duration.ofSeconds(10)));
+        String created = ad("1001 rent CA1002AB");
         assertTrue(created, created.contains("1001 rent CA1002AB images=1 thumbnail=I"));
 
         RentalAdDetailsActivity details = openAd(rentals, "Toyota Yaris", RentalAdDetailsActivity.class);
@@ -124,7 +124,7 @@ public class MarketTest extends JobTest {
         save(edit);
         assertTrue("details updated", phone.until(() -> phone.current() == details
                 && details.findViewById(R.id.card12hShift).isShown() && text(details, R.id.shift_type_view).equals("Night"), Duration.ofSeconds(15)));
-        String edited = backend.command("ads");
+        String edited = ad("1001 rent CA1002AB");
         assertTrue(edited, edited.contains("images=1 thumbnail=I") && edited.contains("shifts=24: 12:night")
                 && !edited.contains(created.substring(created.indexOf("thumbnail="), created.indexOf(" interested"))));
     }
@@ -142,7 +142,7 @@ public class MarketTest extends JobTest {
         tapDialog(other, 174, R.id.positive_btn);
         other.findViewById(R.id.btnCall).performClick();
         assertTrue(phone.until(() -> dialled("359888001003"), Duration.ofSeconds(5)));
-        assertTrue(backend.command("ads").contains("sale PB3001EE images=0 thumbnail=null interested=1001"));
+        assertTrue(stored("sale PB3001EE images=0 thumbnail=null interested=1001"));
 
         other.getOnBackPressedDispatcher().onBackPressed();
         screen(SalesActivity.class).findViewById(R.id.button_add).performClick();
@@ -159,7 +159,7 @@ public class MarketTest extends JobTest {
         save(form);
 
         SalesActivity sales = screen(SalesActivity.class);
-        sales.findViewById(R.id.my_ads_btn).performClick();
+        showMyAds(sales);
         SalesAdDetailsActivity own = openAd(sales, "Skoda Octavia", SalesAdDetailsActivity.class);
         assertEquals("8 500" + own.getString(R.string.currency_eur), text(own, R.id.tv_price_value));
         own.findViewById(R.id.btnEdit).performClick();
@@ -173,8 +173,7 @@ public class MarketTest extends JobTest {
         tapDialog(own, 173, R.id.positive_btn);
         SalesActivity after = screen(SalesActivity.class);
         assertTrue(phone.until(() -> !String.join("|", rows(after)).contains("Skoda Octavia"), Duration.ofSeconds(10)));
-        assertTrue(backend.command("ads").contains("1001 sale CA1001AB images=1 thumbnail=I"));
-        assertTrue(backend.command("ads").lines().anyMatch(ad -> ad.contains("1001 sale CA1001AB") && ad.endsWith(" disabled")));
+        assertTrue(stored("1001 sale CA1001AB images=1 thumbnail=I") && ad("1001 sale CA1001AB").endsWith(" disabled"));
     }
 
     /**
@@ -218,8 +217,7 @@ public class MarketTest extends JobTest {
         choose(form.findViewById(R.id.tvShiftType), "по", form.getString(R.string.rent_ad_your_choice));
         save(form);
         screen(RentalsActivity.class);
-        assertTrue(backend.command("ads"), backend.command("ads").contains("1001 rent CA 9999 XX images=1"));
-        assertTrue(backend.command("ads").contains("shifts=12:driver_defined"));
+        assertTrue(ad("1001 rent CA 9999 XX"), ad("1001 rent CA 9999 XX").contains("images=1") && ad("1001 rent CA 9999 XX").contains("shifts=12:driver_defined"));
     }
 
     /** Taps save and expects the form to stay, saying why in a toast. */
@@ -274,6 +272,13 @@ public class MarketTest extends JobTest {
         return screen(MarketActivity.class);
     }
 
+    /** Once the list has loaded (a tap while it loads is ignored), the driver taps the tab of his own ads. */
+    private void showMyAds(Activity list) {
+        assertTrue(phone.until(() -> list.findViewById(R.id.loader).getVisibility() == View.GONE, Duration.ofSeconds(10)));
+        phone.settle();
+        list.findViewById(R.id.my_ads_btn).performClick();
+    }
+
     /** Taps the list row that shows the text and waits for the ad's screen. */
     private <A extends Activity> A openAd(Activity list, String text, Class<A> type) {
         RecyclerView ads = list.findViewById(R.id.ads_list);
@@ -308,7 +313,17 @@ public class MarketTest extends JobTest {
         return holder == null ? null : holder.itemView;
     }
 
-    /** How many ads of the kind (" rent " or " sale ") the server keeps open. */
+    /** The server's line for the ad (owner, kind and plate: "1001 rent CA1002AB"). */
+    private static String ad(String which) {
+        return backend.command("ads").lines().filter(ad -> ad.contains(which + " ")).findFirst().orElse("");
+    }
+
+    /** Whether the server keeps an ad whose line has this text. */
+    private static boolean stored(String text) {
+        return backend.command("ads").lines().anyMatch(ad -> ad.contains(text));
+    }
+
+    /** How many ads of the kind (" rent ", " sale ", or an owner's: " 1001 rent ") the server keeps open. */
     private static long active(String kind) {
         return backend.command("ads").lines().filter(ad -> ad.contains(kind) && !ad.contains(" disabled")).count();
     }
