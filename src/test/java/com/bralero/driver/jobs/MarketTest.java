@@ -73,7 +73,7 @@ public class MarketTest extends JobTest {
         tapDialog(details, 88, R.id.positive_btn);
         details.findViewById(R.id.btnCall).performClick();
         assertTrue(phone.until(() -> dialled("359888001002"), Duration.ofSeconds(5)));
-        assertTrue(backend.command("ads").contains("rent CB2001CD images=0 thumbnail=null interested=1001"));
+        assertTrue(stored("rent CB2001CD images=0 thumbnail=null interested=1001"));
 
         details.getOnBackPressedDispatcher().onBackPressed();
         RentalAdDetailsActivity own = openAd(screen(RentalsActivity.class), "Skoda Octavia", RentalAdDetailsActivity.class);
@@ -81,7 +81,52 @@ public class MarketTest extends JobTest {
         tapDialog(own, 90, R.id.positive_btn);
         RentalsActivity after = screen(RentalsActivity.class);
         assertTrue(phone.until(() -> rows(after).size() == active(" rent ") && !String.join("|", rows(after)).contains("Skoda Octavia"), Duration.ofSeconds(10)));
-        assertTrue(backend.command("ads").contains("rent CA1001AB images=0 thumbnail=null interested= disabled"));
+        assertTrue(stored("1001 rent CA1001AB images=0 thumbnail=null interested= disabled"));
+    }
+
+    /**
+     * J52: the driver creates a rental ad of his car with a photo (make and model found from the plate); it shows in all
+     * ads and in his own. He edits it: a new photo replaces the first, which becomes the thumbnail, and a 12 h night shift.
+     */
+    @Test
+    public void createAndEditRentalAd() throws Exception {
+        openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout).performClick();
+        screen(RentalsActivity.class).findViewById(R.id.button_add).performClick();
+        CreateEditRentalAdActivity form = screen(CreateEditRentalAdActivity.class);
+        addPhoto(form, "car.png");
+        ((TextView) form.findViewById(R.id.license_number_view)).setText("CA1002AB");
+        assertTrue("make found from the plate", phone.until(() -> text(form, R.id.tvMake).equals("Toyota"), Duration.ofSeconds(10)));
+        assertEquals("Yaris", text(form, R.id.tvModel));
+        ((Chip) form.findViewById(R.id.chipFuelHybrid)).setChecked(true);
+        ((Chip) form.findViewById(R.id.chipGearAuto)).setChecked(true);
+        ((Chip) form.findViewById(R.id.chipTypeSedan)).setChecked(true);
+        ((CompoundButton) form.findViewById(R.id.day_shift_switch)).setChecked(true);
+        phone.settle();
+        save(form);
+
+        RentalsActivity rentals = screen(RentalsActivity.class);
+        assertTrue(phone.until(() -> String.join("|", rows(rentals)).contains("Toyota Yaris"), Duration.ofSeconds(10)));
+        showMyAds(rentals);
+        assertTrue(phone.until(() -> String.join("|", rows(rentals)).contains("Toyota Yaris")
+                && rows(rentals).size() == active(" 1001 rent "), Duration.ofSeconds(10)));
+        String created = ad("1001 rent CA1002AB");
+        assertTrue(created, created.contains("1001 rent CA1002AB images=1 thumbnail=I"));
+
+        RentalAdDetailsActivity details = openAd(rentals, "Toyota Yaris", RentalAdDetailsActivity.class);
+        details.findViewById(R.id.btnEdit).performClick();
+        CreateEditRentalAdActivity edit = screen(CreateEditRentalAdActivity.class);
+        addPhoto(edit, "new.png");
+        RecyclerView gallery = edit.findViewById(R.id.recyclerEditGallery);
+        gallery.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnRemove).performClick();
+        ((CompoundButton) edit.findViewById(R.id.half_day_shift_switch)).setChecked(true);
+        ((AutoCompleteTextView) edit.findViewById(R.id.tvShiftType)).setText(edit.getString(R.string.rent_ad_shift_nightly), false);
+        phone.settle();
+        save(edit);
+        assertTrue("details updated", phone.until(() -> phone.current() == details
+                && details.findViewById(R.id.card12hShift).isShown() && text(details, R.id.shift_type_view).equals("Night"), Duration.ofSeconds(15)));
+        String edited = ad("1001 rent CA1002AB");
+        assertTrue(edited, edited.contains("images=1 thumbnail=I") && edited.contains("shifts=24: 12:night")
+                && !edited.contains(created.substring(created.indexOf("thumbnail="), created.indexOf(" interested"))));
     }
 
     /**
@@ -97,7 +142,7 @@ public class MarketTest extends JobTest {
         tapDialog(other, 174, R.id.positive_btn);
         other.findViewById(R.id.btnCall).performClick();
         assertTrue(phone.until(() -> dialled("359888001003"), Duration.ofSeconds(5)));
-        assertTrue(backend.command("ads").contains("sale PB3001EE images=0 thumbnail=null interested=1001"));
+        assertTrue(stored("sale PB3001EE images=0 thumbnail=null interested=1001"));
 
         other.getOnBackPressedDispatcher().onBackPressed();
         screen(SalesActivity.class).findViewById(R.id.button_add).performClick();
@@ -114,7 +159,7 @@ public class MarketTest extends JobTest {
         save(form);
 
         SalesActivity sales = screen(SalesActivity.class);
-        sales.findViewById(R.id.my_ads_btn).performClick();
+        showMyAds(sales);
         SalesAdDetailsActivity own = openAd(sales, "Skoda Octavia", SalesAdDetailsActivity.class);
         assertEquals("8 500" + own.getString(R.string.currency_eur), text(own, R.id.tv_price_value));
         own.findViewById(R.id.btnEdit).performClick();
@@ -128,8 +173,51 @@ public class MarketTest extends JobTest {
         tapDialog(own, 173, R.id.positive_btn);
         SalesActivity after = screen(SalesActivity.class);
         assertTrue(phone.until(() -> !String.join("|", rows(after)).contains("Skoda Octavia"), Duration.ofSeconds(10)));
-        assertTrue(backend.command("ads").contains("1001 sale CA1001AB images=1 thumbnail=I"));
-        assertTrue(backend.command("ads").lines().anyMatch(ad -> ad.contains("1001 sale CA1001AB") && ad.endsWith(" disabled")));
+        assertTrue(stored("1001 sale CA1001AB images=1 thumbnail=I") && ad("1001 sale CA1001AB").endsWith(" disabled"));
+    }
+
+    /**
+     * The rental ad form's checks, in the order the form makes them: a photo, the plate pattern, a make (from the plate
+     * or, when the plate is not found, chosen from the list), a model, fuel, gearbox and type, a shift, and a type for a
+     * 12 h shift. Then the ad is saved.
+     */
+    @Test
+    public void rentalAdFormChecks() throws Exception {
+        openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout).performClick();
+        screen(RentalsActivity.class).findViewById(R.id.button_add).performClick();
+        CreateEditRentalAdActivity form = screen(CreateEditRentalAdActivity.class);
+        TextView plate = form.findViewById(R.id.license_number_view);
+        refused(form, "Моля добавете поне една снимка");
+        addPhoto(form, "checks.png");
+
+        for (String wrong : new String[] {"CA12345AB", "CA123AB", "C1234A", "1234CAAB"}) {
+            plate.setText(wrong);
+            form.findViewById(R.id.save_tbn).performClick();
+            assertEquals(wrong, "Невалиден регистрационен номер", ((TextInputLayout) form.findViewById(R.id.tilLicense)).getError());
+        }
+        plate.setText("CA 9999 XX");
+        assertTrue("unknown plate", phone.until(() -> "Няма намерени данни за този автомобил".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10)));
+        form.findViewById(R.id.save_tbn).performClick();
+        assertEquals("Кола с този регистрационен номер не е намерена", ((TextInputLayout) form.findViewById(R.id.tilLicense)).getError());
+        choose(form.findViewById(R.id.tvMake), "Ki", "Kia");
+        form.findViewById(R.id.save_tbn).performClick();
+        assertEquals("Моля изберете модел", ((TextInputLayout) form.findViewById(R.id.model_input_Layout)).getError());
+        choose(form.findViewById(R.id.tvModel), "Ri", "Rio");
+
+        refused(form, "Моля изберете гориво");
+        ((Chip) form.findViewById(R.id.chipFuelLpg)).setChecked(true);
+        refused(form, "Моля изберете скоростна кутия");
+        ((Chip) form.findViewById(R.id.chipGearManual)).setChecked(true);
+        refused(form, "Моля изберете тип на колата");
+        ((Chip) form.findViewById(R.id.chipTypeHatchback)).setChecked(true);
+        refused(form, "Моля изберете поне една опция за наем (24ч или 12ч)");
+        ((CompoundButton) form.findViewById(R.id.half_day_shift_switch)).setChecked(true);
+        form.findViewById(R.id.save_tbn).performClick();
+        assertEquals("Моля изберете тип смяна", ((TextInputLayout) form.findViewById(R.id.shift_type_input_Layout)).getError());
+        choose(form.findViewById(R.id.tvShiftType), "по", form.getString(R.string.rent_ad_your_choice));
+        save(form);
+        screen(RentalsActivity.class);
+        assertTrue(ad("1001 rent CA 9999 XX"), ad("1001 rent CA 9999 XX").contains("images=1") && ad("1001 rent CA 9999 XX").contains("shifts=12:driver_defined"));
     }
 
     /** Taps save and expects the form to stay, saying why in a toast. */
@@ -140,14 +228,16 @@ public class MarketTest extends JobTest {
         assertTrue(phone.current() == form);
     }
 
-    /** Opens the field's list (a tap on the field, or on its drop-down arrow) and taps the item. */
-    private void choose(AutoCompleteTextView field, String item) {
+    /** Types the start of the item, opens the field's list (a tap on the field, or on its drop-down arrow) and taps the item. */
+    private void choose(AutoCompleteTextView field, String typed, String item) {
+        field.setText(typed);
+        @SuppressWarnings("unchecked") ArrayAdapter<String> items = (ArrayAdapter<String>) field.getAdapter();
+        assertTrue(item, phone.until(() -> items.getPosition(item) >= 0, Duration.ofSeconds(5)));
         View arrow = ((View) field.getParent().getParent()).findViewById(R.id.text_input_end_icon);
         (arrow != null && arrow.isShown() ? arrow : field).performClick();
         phone.settle();
-        @SuppressWarnings("unchecked") int position = ((ArrayAdapter<String>) field.getAdapter()).getPosition(item);
-        assertTrue(item, position >= 0 && field.isPopupShowing());
-        field.setListSelection(position);
+        assertTrue(item, field.isPopupShowing());
+        field.setListSelection(items.getPosition(item));
         field.performCompletion();
         phone.settle();
         assertEquals(item, field.getText().toString());
@@ -180,6 +270,13 @@ public class MarketTest extends JobTest {
         assertTrue(phone.until(() -> dashboard.findViewById(R.id.market_layout) != null, Duration.ofSeconds(5)));
         dashboard.findViewById(R.id.market_layout).performClick();
         return screen(MarketActivity.class);
+    }
+
+    /** Once the list has loaded (a tap while it loads is ignored), the driver taps the tab of his own ads. */
+    private void showMyAds(Activity list) {
+        assertTrue(phone.until(() -> list.findViewById(R.id.loader).getVisibility() == View.GONE, Duration.ofSeconds(10)));
+        phone.settle();
+        list.findViewById(R.id.my_ads_btn).performClick();
     }
 
     /** Taps the list row that shows the text and waits for the ad's screen. */
@@ -216,19 +313,29 @@ public class MarketTest extends JobTest {
         return holder == null ? null : holder.itemView;
     }
 
-    /** How many ads of the kind (" rent " or " sale ") the server keeps open. */
+    /** The server's line for the ad (owner, kind and plate: "1001 rent CA1002AB"). */
+    private static String ad(String which) {
+        return backend.command("ads").lines().filter(ad -> ad.contains(which + " ")).findFirst().orElse("");
+    }
+
+    /** Whether the server keeps an ad whose line has this text. */
+    private static boolean stored(String text) {
+        return backend.command("ads").lines().anyMatch(ad -> ad.contains(text));
+    }
+
+    /** How many ads of the kind (" rent ", " sale ", or an owner's: " 1001 rent ") the server keeps open. */
     private static long active(String kind) {
         return backend.command("ads").lines().filter(ad -> ad.contains(kind) && !ad.contains(" disabled")).count();
     }
 
     /** Waits for the dialog with this id and taps its button. */
     private void tapDialog(FragmentActivity activity, int id, int button) {
-        assertTrue("dialog " + id, phone.until(() -> adDialog(activity, id) != null, Duration.ofSeconds(10)));
-        adDialog(activity, id).findViewById(button).performClick();
+        assertTrue("dialog " + id, phone.until(() -> dialog(activity, id) != null, Duration.ofSeconds(10)));
+        dialog(activity, id).findViewById(button).performClick();
         phone.settle();
     }
 
-    private static Dialog adDialog(FragmentActivity activity, int id) {
+    private static Dialog dialog(FragmentActivity activity, int id) {
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(id));
         return fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
     }

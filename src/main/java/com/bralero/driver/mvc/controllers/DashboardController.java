@@ -1890,8 +1890,14 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         logUtils.log(TAG, "onModelUpdated() model " + model);
         // The provider hands over what the cache holds now: null when another thread has just
         // invalidated the models (as an account change does right after sign-in).
-        if (model != null)
-            checkOrderState(model);
+        if (model == null)
+            return;
+        checkOrderState(model);
+        // Set by handleAuthenticationSuccess: the success dialog, whose button opens the tutorial on a first sign-in.
+        if (model.isShowAuthenticationSuccess() && getActivity() != null) {
+            model.setShowAuthenticationSuccess(false);
+            getActivity().showDialogFragment(4);
+        }
     }
 
     /**
