@@ -331,14 +331,10 @@ public class MarketTest extends JobTest {
     /** Waits for the dialog with this id and taps its button. */
     private void tapDialog(FragmentActivity activity, int id, int button) {
         assertTrue("dialog " + id, phone.until(() -> dialog(activity, id) != null, Duration.ofSeconds(10)));
-        dialog(activity, id).findViewById(button).performClick();
+        dialog(activity, id).getDialog().findViewById(button).performClick();
         phone.settle();
     }
 
-    private static Dialog dialog(FragmentActivity activity, int id) {
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(id));
-        return fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
-    }
 
     private boolean dialled(String number) {
         for (Intent intent : phone.elsewhere()) {

@@ -40,7 +40,7 @@ public class TutorialTest extends JobTest {
     public void firstSignInStartsTutorialAndMenuOpensPages() {
         DashboardActivity dashboard = signIn("pass1001");
         assertTrue("success dialog", phone.until(() -> dialog(dashboard, 4) != null, Duration.ofSeconds(10)));
-        ((AlertDialog) dialog(dashboard, 4)).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        ((AlertDialog) dialog(dashboard, 4).getDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         assertTrue("start screen", phone.until(() -> shows(TutorialStartScreen.class), Duration.ofSeconds(5)));
         assertTrue(Phone.texts(phone.current()).contains(phone.current().getString(R.string.tutorial_start_text)));
         assertTrue("video lesson", phone.until(() -> shows(TutorialVideoLesson.class), Duration.ofSeconds(10)));
@@ -82,8 +82,4 @@ public class TutorialTest extends JobTest {
         return false;
     }
 
-    private static Dialog dialog(FragmentActivity activity, int id) {
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(id));
-        return fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
-    }
 }
