@@ -79,6 +79,31 @@ public class SessionTest extends JobTest {
         assertTrue(backend.command("status S1001"), backend.command("status S1001").startsWith("S1001 off device null"));
     }
 
+    /** J7: a remote restore restores the state in place; a login reset with the office's message signs the driver out and shows it. */
+    @Test
+    public void remoteRestoreAndLoginReset() {
+        signIn("pass1001");
+        streamOpen("S1001");
+        assertEquals("sent", backend.command("restore S1001"));
+        dialog(134);
+        assertTrue("restored", phone.until(() -> shown("134") == null, Duration.ofSeconds(20)));
+
+        assertEquals("sent", backend.command("reset S1001 The office ended your shift"));
+        assertTrue(dialog(156).contains("The office ended your shift"));
+        assertFalse(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
+    }
+
+    /** J7: a remote logout signs the driver out (the app logs the partner out on the server) and tells why. */
+    @Test
+    public void remoteLogout() {
+        signIn("pass1001");
+        streamOpen("S1001");
+        assertEquals("sent", backend.command("logout S1001"));
+        assertTrue(dialog(133).contains("Your sign-in was reset. Please sign in again."));
+        assertFalse(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
+        assertTrue(phone.until(() -> backend.command("status S1001").startsWith("S1001 off device null"), Duration.ofSeconds(10)));
+    }
+
     private void streamOpen(String driverId) {
         assertTrue("stream open", phone.until(() -> backend.command("status " + driverId).endsWith("stream open"), Duration.ofSeconds(20)));
     }
