@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, shadows = {PlayServices.Availability.class, PlayServices.AdvertisingId.class, Microphone.class})
+@Config(sdk = 35, shadows = {PlayServices.Availability.class, PlayServices.AdvertisingId.class, Microphone.class, Phone.Stops.class})
 public class Launch {
 
     /** The sandbox loads this class anew, so the code goes to the test through a system property. */

@@ -53,6 +53,8 @@ import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
@@ -303,7 +305,8 @@ public final class Phone {
         for (Map.Entry<String, ServiceController<? extends Service>> service : new ArrayList<>(services.entrySet())) {
             ShadowService shadow = shadowOf(service.getValue().get());
             int stopId = Math.max(shadow.getStopSelfId(), shadow.getStopSelfResultId());
-            if (shadow.isStoppedBySelf() && (stopId == 0 || stopId == lastStartIds.get(service.getKey()))) {
+            if (shadow.isStoppedBySelf() && (stopId == 0 || stopId == lastStartIds.get(service.getKey())
+                    || shadow instanceof Stops && ((Stops) shadow).stoppedWithoutId)) {
                 services.remove(service.getKey());
                 service.getValue().destroy();
             }
@@ -487,6 +490,19 @@ public final class Phone {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), texts);
             }
+        }
+    }
+
+    /** Robolectric's service shadow, also noting a stopSelf() without an id, which stops the service whatever start came last. */
+    @Implements(Service.class)
+    public static class Stops extends ShadowService {
+        boolean stoppedWithoutId;
+
+        @Implementation
+        @Override
+        protected void stopSelf() {
+            stoppedWithoutId = true;
+            super.stopSelf();
         }
     }
 }
