@@ -84,11 +84,10 @@ public final class Phone {
     /** The phone is online (see online) and its location is on in high accuracy. */
     public Phone() {
         imagesAsStreams();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // The phone's player plays any sound the app gives it, a minute long: a looping ringtone outlasts the longest wait.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         Settings.Secure.putInt(application.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
         online(true);
-        // The phone's player plays any sound the app gives it, one second long.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
     /** As on Android, URL.getContent() gives an image's bytes as a stream (the desktop JVM would decode it with AWT); once a JVM. */
