@@ -10,6 +10,7 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -142,7 +143,7 @@ public final class Phone {
      */
     public Activity start(Intent intent) {
         List<ResolveInfo> found = application.getPackageManager().queryIntentActivities(intent, 0);
-        if (found.isEmpty()) {
+        if (found.isEmpty() || !application.getPackageName().equals(found.get(0).activityInfo.packageName)) {
             elsewhere.add(intent);
             return null;
         }
@@ -412,6 +413,16 @@ public final class Phone {
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         }
+    }
+
+    /** Another app is on the phone whose activity opens the links of the scheme (a navigation app, …). */
+    public void install(String packageName, String scheme) throws PackageManager.NameNotFoundException {
+        ComponentName activity = new ComponentName(packageName, packageName + ".Main");
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme(scheme);
+        shadowOf(application.getPackageManager()).addActivityIfNotPresent(activity);
+        shadowOf(application.getPackageManager()).addIntentFilterForActivity(activity, links);
     }
 
     /** The phone is at this place: its GPS reports it now and then every second, as a receiver does. */
