@@ -17,7 +17,7 @@ import java.time.Duration;
 import org.junit.Test;
 
 /** J3, J4, J6 and J7: the driver's session after sign-in, its end and its recovery. */
-public class SessionTest extends JobTest {
+public class SessionTest extends OrderJobTest {
 
     /**
      * J3: the server ends the session; the app's next call is refused and the token renewal too, so the app asks for
@@ -79,10 +79,10 @@ public class SessionTest extends JobTest {
         assertTrue(backend.command("status S1001"), backend.command("status S1001").startsWith("S1001 off device null"));
     }
 
-    /** J7: a remote restore restores the state in place; a login reset with the office's message signs the driver out and shows it. */
+    /** J7 (the push stream is open while the driver is online): a remote restore restores the state in place; a login reset with the office's message signs the driver out and shows it. */
     @Test
     public void remoteRestoreAndLoginReset() {
-        signIn("pass1001");
+        online();
         streamOpen("S1001");
         assertEquals("sent", backend.command("restore S1001"));
         dialog(134);
@@ -96,7 +96,7 @@ public class SessionTest extends JobTest {
     /** J7: a remote logout signs the driver out (the app logs the partner out on the server) and tells why. */
     @Test
     public void remoteLogout() {
-        signIn("pass1001");
+        online();
         streamOpen("S1001");
         assertEquals("sent", backend.command("logout S1001"));
         assertTrue(dialog(133).contains("Your sign-in was reset. Please sign in again."));
