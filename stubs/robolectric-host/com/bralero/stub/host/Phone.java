@@ -228,10 +228,11 @@ public final class Phone {
             if (top.get() == current(Stage.STOPPED)) {
                 top.restart();
             }
-            top.newIntent(intent);
-            if (top.get() != current()) {
-                top.resume();
+            // As Android does, the activity in front is paused to take the new intent, then resumed.
+            if (top.get() == current()) {
+                top.pause();
             }
+            top.newIntent(intent).resume();
             return top.get();
         }
         return null;

@@ -1894,8 +1894,11 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             return;
         checkOrderState(model);
         // Set by handleAuthenticationSuccess: the success dialog, whose button opens the tutorial on a first sign-in.
+        // It takes the place of the waiting dialog 100: the dialogs share the back stack, so closing 100 when the
+        // restoration ends would close a dialog shown above it too.
         if (model.isShowAuthenticationSuccess() && getActivity() != null) {
             model.setShowAuthenticationSuccess(false);
+            getActivity().dismissDialogFragment(100);
             getActivity().showDialogFragment(4);
         }
     }
