@@ -61,15 +61,4 @@ public class ConsentsTest extends JobTest {
         List<String> asked = dialogTexts(again);
         assertFalse(asked.toString(), asked.contains("I have read and accept the terms of work for drivers.") || asked.contains("Direct marketing") || asked.contains("Statistics"));
     }
-
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V findInDialogs(FragmentActivity activity, int id) {
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
-                View found = ((androidx.fragment.app.DialogFragment) f).getDialog().findViewById(id);
-                if (found != null) return (V) found;
-            }
-        }
-        throw new AssertionError("no dialog view " + id);
-    }
 }

@@ -4,16 +4,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.driver.R;
@@ -118,16 +114,8 @@ public abstract class DeliveryJobTest extends JobTest {
 
     /** The dialog with this id showing on the screen in front, once it shows. */
     protected BraleRoAlertDialogFragment shownDialog(int id) {
-        BraleRoAlertDialogFragment[] shown = new BraleRoAlertDialogFragment[1];
-        await("dialog " + id, () -> {
-            Activity front = phone.current();
-            Fragment fragment = front instanceof FragmentActivity
-                    ? ((FragmentActivity) front).getSupportFragmentManager().findFragmentByTag(String.valueOf(id)) : null;
-            shown[0] = fragment instanceof BraleRoAlertDialogFragment && ((BraleRoAlertDialogFragment) fragment).getDialog() != null
-                    && ((BraleRoAlertDialogFragment) fragment).getDialog().isShowing() ? (BraleRoAlertDialogFragment) fragment : null;
-            return shown[0] != null;
-        });
-        return shown[0];
+        await("dialog " + id, () -> appDialog(id) != null);
+        return appDialog(id);
     }
 
     protected static List<String> texts(View view) {

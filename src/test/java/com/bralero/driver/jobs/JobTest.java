@@ -257,6 +257,18 @@ public abstract class JobTest {
         return texts;
     }
 
+    /** The view with this id in the activity's open dialogs and sheets. */
+    @SuppressWarnings("unchecked")
+    protected static <V extends View> V findInDialogs(FragmentActivity activity, int id) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null) {
+                View found = ((DialogFragment) fragment).getDialog().findViewById(id);
+                if (found != null) return (V) found;
+            }
+        }
+        throw new AssertionError("no dialog view " + id);
+    }
+
     /** Taps the view showing this text in the activity's open dialogs and sheets; tells whether there was one. */
     protected static boolean press(FragmentActivity activity, String text) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {

@@ -98,17 +98,6 @@ public class SettingsTest extends JobTest {
         assertTrue(((CompoundButton) screen.findViewById(R.id.traffic_toggle)).isChecked());
     }
 
-    @SuppressWarnings("unchecked")
-    private static <V extends View> V findInDialogs(FragmentActivity activity, int id) {
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) {
-                View found = ((androidx.fragment.app.DialogFragment) f).getDialog().findViewById(id);
-                if (found != null) return (V) found;
-            }
-        }
-        throw new AssertionError("no dialog view " + id);
-    }
-
     @Test
     public void fleetOptOutIsStoredAsAConsent() {
         AppSettingsActivity screen = settings("pass1001");
