@@ -359,11 +359,6 @@ public final class Phone {
         }
         String name = intent.getComponent().getClassName();
         ServiceController<? extends Service> service = services.get(name);
-        if (service != null && shadowOf(service.get()).isStoppedBySelf()) {
-            // It stopped itself after its last command (an IntentService does so once its work is done).
-            services.remove(name).destroy();
-            service = null;
-        }
         if (service == null) {
             try {
                 service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), intent).create();
