@@ -47,6 +47,7 @@ public class SignInTest extends JobTest {
         assertTrue("started", phone.until(() -> phone.current() instanceof BraleroDriverStartActivity
                 || phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
         DashboardActivity restored = launchTo(DashboardActivity.class);
+        assertEquals("off", BraleRoDriverApplication.getApplication().getAppStateController().getLatestDriverState());
         restored.findViewById(R.id.account).performClick();
         assertTrue("account menu", phone.until(() -> shownFragment(AccountMenuFragment.class), Duration.ofSeconds(5)));
     }
