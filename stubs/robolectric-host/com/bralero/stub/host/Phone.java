@@ -272,6 +272,8 @@ public final class Phone {
     }
 
     private void tick() {
+        // What is already due runs at once, as a phone's main thread would, before the wait lets the app's other threads answer.
+        shadowOf(Looper.getMainLooper()).idle();
         try {
             Thread.sleep(50);
         } catch (InterruptedException e) {
