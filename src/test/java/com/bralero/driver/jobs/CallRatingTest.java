@@ -26,7 +26,7 @@ public class CallRatingTest extends SupportJobTest {
         allowAndLocate();
         tab(R.id.inbox);
         tab(R.id.home);
-        answer(155, DialogInterface.BUTTON_NEGATIVE);
+        press(155, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(phone.until(() -> backend.events().contains("call " + missed + " rated SKIPPED: "), Duration.ofSeconds(10)));
 
         goOnline(dashboard, "S1001");
@@ -34,7 +34,7 @@ public class CallRatingTest extends SupportJobTest {
         dialogTexts(155);
         ((RatingBar) appDialog(155).getDialog().findViewById(R.id.ratingBar)).setRating(4);
         ((EditText) appDialog(155).getDialog().findViewById(R.id.comment_edit_txt)).setText("Quick help");
-        answer(155, DialogInterface.BUTTON_POSITIVE);
+        press(155, DialogInterface.BUTTON_POSITIVE);
         assertTrue(phone.until(() -> backend.events().contains("call " + callId + " rated FOUR_STARS: Quick help"), Duration.ofSeconds(10)));
         assertTrue(phone.until(() -> "Thank you for rating the call".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(5)));
     }

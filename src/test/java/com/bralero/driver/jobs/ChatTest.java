@@ -44,7 +44,7 @@ public class ChatTest extends SupportJobTest {
         assertTrue(phone.until(() -> phone.current() == chat, Duration.ofSeconds(10)));
         ((EditText) chat.findViewById(R.id.answer_message_view)).setText("I was not there");
         back();
-        answer(166, DialogInterface.BUTTON_NEGATIVE);
+        press(166, DialogInterface.BUTTON_NEGATIVE);
         chat.findViewById(R.id.send_btn).performClick();
         assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " reply with 1 attachments: I was not there"), Duration.ofSeconds(10)));
         backend.command("reply " + id + " We cancelled the fine");

@@ -229,13 +229,6 @@ public abstract class JobTest {
         return Phone.texts(appDialog(id).getDialog().getWindow().getDecorView());
     }
 
-    /** The driver presses a button (DialogInterface.BUTTON_…) of the dialog with this id once it shows. */
-    protected void answer(int id, int button) {
-        dialogTexts(id);
-        ((AlertDialog) appDialog(id).getDialog()).getButton(button).performClick();
-        phone.settle();
-    }
-
     protected static DialogSignIn sheet(FragmentActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof DialogSignIn && fragment.getView() != null) {

@@ -31,7 +31,7 @@ public class NewConversationTest extends SupportJobTest {
         NewMessageActivity screen = (NewMessageActivity) phone.current();
         screen.findViewById(R.id.confirm).performClick();
         assertEquals("Please fill in the subject and the message", dialogTexts(175).get(1));
-        answer(175, DialogInterface.BUTTON_POSITIVE);
+        press(175, DialogInterface.BUTTON_POSITIVE);
         screen.findViewById(R.id.category_view).performClick();
         tapText("Payments");
         ((EditText) screen.findViewById(R.id.comment)).setText("Where is my money?");
