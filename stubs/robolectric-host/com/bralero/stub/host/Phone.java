@@ -468,11 +468,16 @@ public final class Phone {
         return last;
     }
 
-    /** A finger's tap on the view: down, then up. */
+    /** A finger's tap on the middle of the view: down, then up. A view that is hidden or has no size can't be hit. */
     public static void tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a finger can't tap " + view.getResources().getResourceEntryName(view.getId()) + ": "
+                    + (view.isShown() ? view.getWidth() + "x" + view.getHeight() + " px" : "not shown"));
+        }
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1, 1, 0));
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The texts shown on the activity's window, in layout order. */
