@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
-import android.widget.CompoundButton;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -32,7 +31,6 @@ import com.bralero.driver.mvc.views.activities.CreateEditSalesAdActivity;
 import com.bralero.driver.mvc.views.activities.SalesActivity;
 import com.bralero.driver.mvc.views.activities.SalesAdDetailsActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.google.android.material.chip.Chip;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.awt.image.BufferedImage;
@@ -59,6 +57,7 @@ public class MarketTest extends JobTest {
         MarketActivity market = openMarket(signIn("pass1001"));
         assertTrue(phone.until(() -> text(market, R.id.rentals_count_view).equals(Math.min(10, active(" rent ")) + " ads")
                 && text(market, R.id.sales_count_view).equals(Math.min(10, active(" sale ")) + " ads"), Duration.ofSeconds(10)));
+        assertTrue(Phone.texts(market).toString(), Phone.texts(market).containsAll(List.of("Car market", "Cars for rent", "Cars for sale")));
     }
 
     /** J51: the driver opens another driver's rental ad, shows interest and calls the owner; then deletes an own ad. */
@@ -66,18 +65,23 @@ public class MarketTest extends JobTest {
     public void rentalAdsContactOwnerAndDeleteOwnAd() {
         backend.command("ad 1002 rent");
         backend.command("ad 1001 rent");
-        openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout).performClick();
+        tap(openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout));
         RentalsActivity rentals = screen(RentalsActivity.class);
+        assertTrue(Phone.texts(rentals).toString(), Phone.texts(rentals).containsAll(List.of("Cars for rent", "My rental ads")));
         RentalAdDetailsActivity details = openAd(rentals, "Dacia Logan", RentalAdDetailsActivity.class);
-        details.findViewById(R.id.btnInterested).performClick();
+        assertTrue(Phone.texts(details).toString(), Phone.texts(details).containsAll(List.of("I'm interested", "Contact the owner"))
+                && !Phone.texts(details).contains("Delete ad"));
+        tap(details.findViewById(R.id.btnInterested));
         tapDialog(details, 88, R.id.positive_btn);
-        details.findViewById(R.id.btnCall).performClick();
+        tap(details.findViewById(R.id.btnCall));
         assertTrue(phone.until(() -> dialled("359888001002"), Duration.ofSeconds(5)));
         assertTrue(stored("rent CB2001CD images=0 thumbnail=null interested=1001"));
 
         details.getOnBackPressedDispatcher().onBackPressed();
         RentalAdDetailsActivity own = openAd(screen(RentalsActivity.class), "Skoda Octavia", RentalAdDetailsActivity.class);
-        own.findViewById(R.id.btnDelete).performClick();
+        assertTrue(Phone.texts(own).toString(), Phone.texts(own).containsAll(List.of("Edit ad", "Delete ad")));
+        tap(own.findViewById(R.id.btnDelete));
+        assertTrue("asks about deleting", dialogTexts(90).containsAll(List.of("Delete this ad?", "Да", "Не")));
         tapDialog(own, 90, R.id.positive_btn);
         RentalsActivity after = screen(RentalsActivity.class);
         assertTrue(phone.until(() -> rows(after).size() == active(" rent ") && !String.join("|", rows(after)).contains("Skoda Octavia"), Duration.ofSeconds(10)));
@@ -86,21 +90,23 @@ public class MarketTest extends JobTest {
 
     /**
      * J52: the driver creates a rental ad of his car with a photo (make and model found from the plate); it shows in all
-     * ads and in his own. He edits it: a new photo replaces the first, which becomes the thumbnail, and a 12 h night shift.
+     * ads and in his own. He edits it: a new photo replaces the first, which becomes the thumbnail, and a 12 h night shift
+     * replaces the 24 h one, whose prices leave the ad's screen.
      */
     @Test
     public void createAndEditRentalAd() throws Exception {
-        openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout).performClick();
-        screen(RentalsActivity.class).findViewById(R.id.button_add).performClick();
+        tap(openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout));
+        tap(screen(RentalsActivity.class).findViewById(R.id.button_add));
         CreateEditRentalAdActivity form = screen(CreateEditRentalAdActivity.class);
+        assertTrue(Phone.texts(form).toString(), Phone.texts(form).containsAll(List.of("New ad", "Add a photo", "24-hour shift", "12-hour shift", "Save ad")));
         addPhoto(form, "car.png");
         ((TextView) form.findViewById(R.id.license_number_view)).setText("CA1002AB");
         assertTrue("make found from the plate", phone.until(() -> text(form, R.id.tvMake).equals("Toyota"), Duration.ofSeconds(10)));
         assertEquals("Yaris", text(form, R.id.tvModel));
-        ((Chip) form.findViewById(R.id.chipFuelHybrid)).setChecked(true);
-        ((Chip) form.findViewById(R.id.chipGearAuto)).setChecked(true);
-        ((Chip) form.findViewById(R.id.chipTypeSedan)).setChecked(true);
-        ((CompoundButton) form.findViewById(R.id.day_shift_switch)).setChecked(true);
+        tap(form.findViewById(R.id.chipFuelHybrid));
+        tap(form.findViewById(R.id.chipGearAuto));
+        tap(form.findViewById(R.id.chipTypeSedan));
+        tap(form.findViewById(R.id.day_shift_switch));
         phone.settle();
         save(form);
 
@@ -113,19 +119,24 @@ public class MarketTest extends JobTest {
         assertTrue(created, created.contains("1001 rent CA1002AB images=1 thumbnail=I"));
 
         RentalAdDetailsActivity details = openAd(rentals, "Toyota Yaris", RentalAdDetailsActivity.class);
-        details.findViewById(R.id.btnEdit).performClick();
+        assertTrue(Phone.texts(details).toString(), details.findViewById(R.id.tv24hPriceDay).isShown() && Phone.texts(details).contains("24-hour shift"));
+        tap(details.findViewById(R.id.btnEdit));
         CreateEditRentalAdActivity edit = screen(CreateEditRentalAdActivity.class);
         addPhoto(edit, "new.png");
         RecyclerView gallery = edit.findViewById(R.id.recyclerEditGallery);
-        gallery.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnRemove).performClick();
-        ((CompoundButton) edit.findViewById(R.id.half_day_shift_switch)).setChecked(true);
+        tap(gallery.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnRemove));
+        tap(edit.findViewById(R.id.day_shift_switch));
+        tap(edit.findViewById(R.id.half_day_shift_switch));
         ((AutoCompleteTextView) edit.findViewById(R.id.tvShiftType)).setText(edit.getString(R.string.rent_ad_shift_nightly), false);
         phone.settle();
         save(edit);
         assertTrue("details updated", phone.until(() -> phone.current() == details
                 && details.findViewById(R.id.card12hShift).isShown() && text(details, R.id.shift_type_view).equals("Night"), Duration.ofSeconds(15)));
+        assertTrue("only the kept shift's prices: " + Phone.texts(details), details.findViewById(R.id.tv12hPriceDay).isShown()
+                && details.findViewById(R.id.tv12hPriceWeek).isShown() && !details.findViewById(R.id.tv24hPriceDay).isShown()
+                && !details.findViewById(R.id.tv24hPriceWeek).isShown() && !Phone.texts(details).contains("24-hour shift"));
         String edited = ad("1001 rent CA1002AB");
-        assertTrue(edited, edited.contains("images=1 thumbnail=I") && edited.contains("shifts=24: 12:night")
+        assertTrue(edited, edited.contains("images=1 thumbnail=I") && edited.contains("shifts=12:night")
                 && !edited.contains(created.substring(created.indexOf("thumbnail="), created.indexOf(" interested"))));
     }
 
@@ -136,24 +147,28 @@ public class MarketTest extends JobTest {
     @Test
     public void saleAdsContactCreateEditDelete() throws Exception {
         backend.command("ad 1003 sale");
-        openMarket(signIn("pass1001")).findViewById(R.id.sales_layout).performClick();
-        SalesAdDetailsActivity other = openAd(screen(SalesActivity.class), "Kia Ceed", SalesAdDetailsActivity.class);
-        other.findViewById(R.id.btnInterested).performClick();
+        tap(openMarket(signIn("pass1001")).findViewById(R.id.sales_layout));
+        SalesActivity list = screen(SalesActivity.class);
+        assertTrue(Phone.texts(list).toString(), Phone.texts(list).containsAll(List.of("Cars for sale", "My sale ads")));
+        SalesAdDetailsActivity other = openAd(list, "Kia Ceed", SalesAdDetailsActivity.class);
+        assertTrue(Phone.texts(other).toString(), Phone.texts(other).containsAll(List.of("Cash price", "I'm interested", "Contact the owner")));
+        tap(other.findViewById(R.id.btnInterested));
         tapDialog(other, 174, R.id.positive_btn);
-        other.findViewById(R.id.btnCall).performClick();
+        tap(other.findViewById(R.id.btnCall));
         assertTrue(phone.until(() -> dialled("359888001003"), Duration.ofSeconds(5)));
         assertTrue(stored("sale PB3001EE images=0 thumbnail=null interested=1001"));
 
         other.getOnBackPressedDispatcher().onBackPressed();
-        screen(SalesActivity.class).findViewById(R.id.button_add).performClick();
+        tap(screen(SalesActivity.class).findViewById(R.id.button_add));
         CreateEditSalesAdActivity form = screen(CreateEditSalesAdActivity.class);
+        assertTrue(Phone.texts(form).toString(), Phone.texts(form).containsAll(List.of("New ad", "Add a photo", "Leasing by agreement", "No leasing", "Save ad")));
         addPhoto(form, "sale.png");
         ((TextView) form.findViewById(R.id.license_number_view)).setText("CA1001AB");
         assertTrue("make found from the plate", phone.until(() -> text(form, R.id.tvMake).equals("Skoda"), Duration.ofSeconds(10)));
-        ((Chip) form.findViewById(R.id.chipFuelDiesel)).setChecked(true);
-        ((Chip) form.findViewById(R.id.chipGearManual)).setChecked(true);
-        ((Chip) form.findViewById(R.id.chipTypeCombi)).setChecked(true);
-        ((Chip) form.findViewById(R.id.chipLeasingDefault)).setChecked(true);
+        tap(form.findViewById(R.id.chipFuelDiesel));
+        tap(form.findViewById(R.id.chipGearManual));
+        tap(form.findViewById(R.id.chipTypeCombi));
+        tap(form.findViewById(R.id.chipLeasingDefault));
         ((TextView) form.findViewById(R.id.etPrice)).setText("8500");
         phone.settle();
         save(form);
@@ -162,14 +177,16 @@ public class MarketTest extends JobTest {
         showMyAds(sales);
         SalesAdDetailsActivity own = openAd(sales, "Skoda Octavia", SalesAdDetailsActivity.class);
         assertEquals("8 500" + own.getString(R.string.currency_eur), text(own, R.id.tv_price_value));
-        own.findViewById(R.id.btnEdit).performClick();
+        assertTrue(Phone.texts(own).toString(), Phone.texts(own).containsAll(List.of("Leasing by agreement", "Edit ad", "Delete ad")));
+        tap(own.findViewById(R.id.btnEdit));
         CreateEditSalesAdActivity edit = screen(CreateEditSalesAdActivity.class);
         ((TextView) edit.findViewById(R.id.etPrice)).setText("7900");
         save(edit);
         assertTrue("price edited", phone.until(() -> phone.current() == own
                 && text(own, R.id.tv_price_value).equals("7 900" + own.getString(R.string.currency_eur)), Duration.ofSeconds(15)));
 
-        own.findViewById(R.id.btnDelete).performClick();
+        tap(own.findViewById(R.id.btnDelete));
+        assertTrue("asks about deleting", dialogTexts(173).contains("Delete this ad?"));
         tapDialog(own, 173, R.id.positive_btn);
         SalesActivity after = screen(SalesActivity.class);
         assertTrue(phone.until(() -> !String.join("|", rows(after)).contains("Skoda Octavia"), Duration.ofSeconds(10)));
@@ -183,8 +200,8 @@ public class MarketTest extends JobTest {
      */
     @Test
     public void rentalAdFormChecks() throws Exception {
-        openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout).performClick();
-        screen(RentalsActivity.class).findViewById(R.id.button_add).performClick();
+        tap(openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout));
+        tap(screen(RentalsActivity.class).findViewById(R.id.button_add));
         CreateEditRentalAdActivity form = screen(CreateEditRentalAdActivity.class);
         TextView plate = form.findViewById(R.id.license_number_view);
         refused(form, "Моля добавете поне една снимка");
@@ -192,27 +209,27 @@ public class MarketTest extends JobTest {
 
         for (String wrong : new String[] {"CA12345AB", "CA123AB", "C1234A", "1234CAAB"}) {
             plate.setText(wrong);
-            form.findViewById(R.id.save_tbn).performClick();
+            save(form);
             assertEquals(wrong, "Невалиден регистрационен номер", ((TextInputLayout) form.findViewById(R.id.tilLicense)).getError());
         }
         plate.setText("CA 9999 XX");
         assertTrue("unknown plate", phone.until(() -> "Няма намерени данни за този автомобил".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10)));
-        form.findViewById(R.id.save_tbn).performClick();
+        save(form);
         assertEquals("Кола с този регистрационен номер не е намерена", ((TextInputLayout) form.findViewById(R.id.tilLicense)).getError());
         choose(form.findViewById(R.id.tvMake), "Ki", "Kia");
-        form.findViewById(R.id.save_tbn).performClick();
+        save(form);
         assertEquals("Моля изберете модел", ((TextInputLayout) form.findViewById(R.id.model_input_Layout)).getError());
         choose(form.findViewById(R.id.tvModel), "Ri", "Rio");
 
         refused(form, "Моля изберете гориво");
-        ((Chip) form.findViewById(R.id.chipFuelLpg)).setChecked(true);
+        tap(form.findViewById(R.id.chipFuelLpg));
         refused(form, "Моля изберете скоростна кутия");
-        ((Chip) form.findViewById(R.id.chipGearManual)).setChecked(true);
+        tap(form.findViewById(R.id.chipGearManual));
         refused(form, "Моля изберете тип на колата");
-        ((Chip) form.findViewById(R.id.chipTypeHatchback)).setChecked(true);
+        tap(form.findViewById(R.id.chipTypeHatchback));
         refused(form, "Моля изберете поне една опция за наем (24ч или 12ч)");
-        ((CompoundButton) form.findViewById(R.id.half_day_shift_switch)).setChecked(true);
-        form.findViewById(R.id.save_tbn).performClick();
+        tap(form.findViewById(R.id.half_day_shift_switch));
+        save(form);
         assertEquals("Моля изберете тип смяна", ((TextInputLayout) form.findViewById(R.id.shift_type_input_Layout)).getError());
         choose(form.findViewById(R.id.tvShiftType), "по", form.getString(R.string.rent_ad_your_choice));
         save(form);
@@ -223,7 +240,7 @@ public class MarketTest extends JobTest {
     /** Taps save and expects the form to stay, saying why in a toast. */
     private void refused(Activity form, String why) {
         ShadowToast.reset();
-        form.findViewById(R.id.save_tbn).performClick();
+        save(form);
         assertEquals(why, ShadowToast.getTextOfLatestToast());
         assertTrue(phone.current() == form);
     }
@@ -234,7 +251,7 @@ public class MarketTest extends JobTest {
         @SuppressWarnings("unchecked") ArrayAdapter<String> items = (ArrayAdapter<String>) field.getAdapter();
         assertTrue(item, phone.until(() -> items.getPosition(item) >= 0, Duration.ofSeconds(5)));
         View arrow = ((View) field.getParent().getParent()).findViewById(R.id.text_input_end_icon);
-        (arrow != null && arrow.isShown() ? arrow : field).performClick();
+        tap(arrow != null && arrow.isShown() ? arrow : field);
         phone.settle();
         assertTrue(item, field.isPopupShowing());
         field.setListSelection(items.getPosition(item));
@@ -245,7 +262,7 @@ public class MarketTest extends JobTest {
 
     /** Taps save; the phone's main thread takes up the tap's work (the loader) before the server's answer arrives. */
     private static void save(Activity form) {
-        form.findViewById(R.id.save_tbn).performClick();
+        tap(form.findViewById(R.id.save_tbn));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -255,7 +272,7 @@ public class MarketTest extends JobTest {
         int add = gallery.getAdapter().getItemCount() - 1;
         assertTrue(phone.until(() -> gallery.findViewHolderForAdapterPosition(add) != null, Duration.ofSeconds(5)));
         int sent = phone.elsewhere().size();
-        gallery.findViewHolderForAdapterPosition(add).itemView.performClick();
+        tap(gallery.findViewHolderForAdapterPosition(add).itemView);
         assertTrue("picker asked", phone.until(() -> phone.elsewhere().size() > sent, Duration.ofSeconds(5)));
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB), "png", png);
@@ -276,14 +293,15 @@ public class MarketTest extends JobTest {
     private void showMyAds(Activity list) {
         assertTrue(phone.until(() -> list.findViewById(R.id.loader).getVisibility() == View.GONE, Duration.ofSeconds(10)));
         phone.settle();
-        list.findViewById(R.id.my_ads_btn).performClick();
+        tap(list.findViewById(R.id.my_ads_btn));
+        phone.settle();
     }
 
     /** Taps the list row that shows the text and waits for the ad's screen. */
     private <A extends Activity> A openAd(Activity list, String text, Class<A> type) {
         RecyclerView ads = list.findViewById(R.id.ads_list);
         assertTrue("row " + text, phone.until(() -> row(ads, text) != null, Duration.ofSeconds(10)));
-        row(ads, text).performClick();
+        tap(row(ads, text));
         return screen(type);
     }
 
@@ -331,7 +349,7 @@ public class MarketTest extends JobTest {
     /** Waits for the dialog with this id and taps its button. */
     private void tapDialog(FragmentActivity activity, int id, int button) {
         assertTrue("dialog " + id, phone.until(() -> dialog(activity, id) != null, Duration.ofSeconds(10)));
-        dialog(activity, id).getDialog().findViewById(button).performClick();
+        tap(dialog(activity, id).getDialog().findViewById(button));
         phone.settle();
     }
 
