@@ -221,6 +221,8 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                 controller.sendMessage(1, WithdrawalType.CASH);
             }
         });
+
+        binding.whereBtn.setOnClickListener(v -> controller.sendMessage(3, null));
     }
 
     private void updateInsets() {
