@@ -77,7 +77,8 @@ final class Commands {
             case "fine": {
                 String[] f = rest.split("\\s+", 2);
                 if (words.length < 3 || f.length < 2 || !f[0].matches("[0-9]+(\\.[0-9]+)?")) break;
-                return state.fine(words[1], Double.parseDouble(f[0]), f[1]) ? "fined " + words[1] : "no driver " + words[1];
+                String fine = state.fine(words[1], Double.parseDouble(f[0]), f[1]);
+                return fine != null ? "fined " + words[1] + " " + fine : "no driver " + words[1];
             }
             case "feature": {
                 String[] f = rest.split("\\s+");

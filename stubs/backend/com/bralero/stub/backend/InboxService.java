@@ -110,17 +110,20 @@ final class InboxService {
                 conversation.id = "CV" + (state.conversations.size() + 1);
                 conversation.driverId = driverId(request.getFromParticipant());
                 conversation.category = request.getCategoriesCount() == 0 ? "" : request.getCategories(0);
+                DriverParticipantDetails details;
                 try {
-                    conversation.orderId = DriverParticipantDetails.parseFrom(request.getFromParticipantDetails()).getOrderId();
+                    details = DriverParticipantDetails.parseFrom(request.getFromParticipantDetails());
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    conversation.orderId = "";
+                    details = DriverParticipantDetails.getDefaultInstance();
                 }
+                conversation.orderId = details.getOrderId();
+                conversation.fineId = details.getFineId();
                 conversation.title = request.getTitle().isEmpty() ? (conversation.category.isEmpty() ? "Support" : conversation.category) : request.getTitle();
                 conversation.messages.add(message(request.getMessage()));
                 conversation.viewed = System.currentTimeMillis();
                 state.conversations.put(conversation.id, conversation);
                 state.events.add("conversation " + conversation.id + " opened by " + conversation.driverId + " in " + conversation.category
-                        + " about order " + conversation.orderId + " with " + conversation.messages.get(0).attachments.size() + " attachments: "
+                        + " about order " + conversation.orderId + " fine " + conversation.fineId + " with " + conversation.messages.get(0).attachments.size() + " attachments: "
                         + conversation.messages.get(0).text);
                 Services.reply(observer, full(conversation));
             }

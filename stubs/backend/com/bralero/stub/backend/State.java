@@ -91,7 +91,7 @@ public final class State {
 
     /** A support conversation of a driver; a message from support is unread until the driver views the conversation. */
     public static final class Conversation {
-        String id, driverId, title, category, orderId;
+        String id, driverId, title, category, orderId, fineId;
         boolean closed;
         int rating;
         long viewed;
@@ -548,12 +548,13 @@ public final class State {
         settings.setProperty("app_importance_level", level);
     }
 
-    /** The company fines a driver; the fine is a ledger entry the driver may challenge. */
-    synchronized boolean fine(String driverId, double amount, String reason) {
+    /** The company fines a driver; the fine is a ledger entry the driver may challenge. Its id, or null without the driver. */
+    synchronized String fine(String driverId, double amount, String reason) {
         Account driver = byDriverId(driverId);
-        if (driver == null) return false;
-        driver.ledger.add(transaction("FINE", reason, -amount, null));
-        return true;
+        if (driver == null) return null;
+        Transaction fine = transaction("FINE", reason, -amount, null);
+        driver.ledger.add(fine);
+        return fine.id;
     }
 
     /** The company switches a feature of the partner configuration for one driver; the app reads it on its next fetch. */

@@ -31,10 +31,10 @@ public class FineTest extends DashboardJobTest {
         return null;
     }
 
-    /** The fine's row offers a challenge; after confirming, a blank reason is refused and a reason opens a conversation with support. */
+    /** The fine's row offers a challenge; after confirming, a blank reason is refused and a reason opens a conversation with support about that fine. */
     @Test
     public void challengeFineFromBalance() throws Exception {
-        backend.command("fine S1001 20 Stopped on a bus lane");
+        String fine = backend.command("fine S1001 20 Stopped on a bus lane").split(" ")[2];
         signedIn();
         tap(tabs().findViewById(R.id.balance));
         assertTrue("fine listed", phone.until(() -> fragment(BalanceFragment.class) != null && showing("Fine"), Duration.ofSeconds(10)));
@@ -56,5 +56,6 @@ public class FineTest extends DashboardJobTest {
         reason.setText("The lane was closed for works");
         sheet.findViewById(R.id.send_button).performClick();
         assertTrue(backend.command("driver S1001"), phone.until(() -> driver("The lane was closed for works"), Duration.ofSeconds(10)));
+        assertTrue(backend.events().toString(), backend.events().stream().anyMatch(e -> e.endsWith(" fine " + fine + " with 0 attachments: The lane was closed for works")));
     }
 }

@@ -43,7 +43,7 @@ public class NewConversationTest extends SupportJobTest {
         screen.findViewById(R.id.confirm).performClick();
         assertTrue(phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
         assertEquals("Your message was sent", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.events().contains("conversation CV1 opened by S1001 in payments about order  with 1 attachments: Where is my money?"));
+        assertTrue(backend.events().contains("conversation CV1 opened by S1001 in payments about order  fine  with 1 attachments: Where is my money?"));
 
         phone.current().findViewById(R.id.create_new_btn).performClick();
         assertTrue(phone.until(() -> phone.current() instanceof NewMessageActivity, Duration.ofSeconds(10)));
@@ -55,7 +55,7 @@ public class NewConversationTest extends SupportJobTest {
         View send = windows().get(windows().size() - 1).findViewById(R.id.send_button);
         phone.run(Duration.ofSeconds(7));
         send.performClick();
-        assertTrue(phone.until(() -> backend.events().contains("conversation CV2 opened by S1001 in trips about order  with 1 attachments: "), Duration.ofSeconds(10)));
+        assertTrue(phone.until(() -> backend.events().contains("conversation CV2 opened by S1001 in trips about order  fine  with 1 attachments: "), Duration.ofSeconds(10)));
         assertTrue(phone.until(() -> shows("Where is my money?") && shows("Trips"), Duration.ofSeconds(10)));
     }
 }
