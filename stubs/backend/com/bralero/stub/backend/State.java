@@ -204,6 +204,8 @@ public final class State {
             order.status = "rated";
             order.clientRating = Integer.parseInt(f[4]);
             order.clientOptions.addAll(items(f[5]));
+            order.startAddress = f[6];
+            order.endAddress = f[7];
             orders.put(order.id, order);
             order.driver.history.add(order);
         }

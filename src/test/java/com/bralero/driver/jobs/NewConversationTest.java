@@ -19,11 +19,12 @@ import org.robolectric.shadows.ShadowToast;
 /** J30: the driver writes to support from the inbox. */
 public class NewConversationTest extends SupportJobTest {
 
-    /** J30: from the inbox the driver writes to support: the category and the comment are required, at most five files go
-     * along (here a photo); then a voice message in another category. Both conversations are listed in the inbox. */
+    /** J30: from the inbox the driver writes to support: the category and the comment are required, one of the past month's
+     * trips may be chosen, at most five files go along (here a photo); then a voice message in another category. Both
+     * conversations are listed in the inbox. */
     @Test
     public void driverStartsConversationsWithSupport() throws Exception {
-        signIn("pass1001");
+        signIn("pass1004");
         allowAndLocate();
         tab(R.id.inbox);
         phone.current().findViewById(R.id.create_new_btn).performClick();
@@ -35,6 +36,10 @@ public class NewConversationTest extends SupportJobTest {
         screen.findViewById(R.id.category_view).performClick();
         tapText("Payments");
         ((EditText) screen.findViewById(R.id.comment)).setText("Where is my money?");
+        tap(screen.findViewById(R.id.trip_view));
+        assertTrue("past trips", phone.until(() -> shows("To: Sofia, bul. Cherni vrah 47") && shows("To: Sofia Airport, Terminal 2"), Duration.ofSeconds(10)));
+        tapText("To: Sofia, bul. Bulgaria 69");
+        assertTrue(shows("Sofia, bul. Bulgaria 69"));
         screen.findViewById(R.id.attachments_btn).performClick();
         pickDocuments(screen, 6);
         assertEquals("You cannot attach more files", ShadowToast.getTextOfLatestToast());
@@ -43,7 +48,7 @@ public class NewConversationTest extends SupportJobTest {
         screen.findViewById(R.id.confirm).performClick();
         assertTrue(phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
         assertEquals("Your message was sent", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.events().contains("conversation CV1 opened by S1001 in payments about order  fine  with 1 attachments: Where is my money?"));
+        assertTrue(backend.events().contains("conversation CV1 opened by S1004 in payments about order H2 fine  with 1 attachments: Where is my money?"));
 
         phone.current().findViewById(R.id.create_new_btn).performClick();
         assertTrue(phone.until(() -> phone.current() instanceof NewMessageActivity, Duration.ofSeconds(10)));
@@ -55,7 +60,7 @@ public class NewConversationTest extends SupportJobTest {
         View send = windows().get(windows().size() - 1).findViewById(R.id.send_button);
         phone.run(Duration.ofSeconds(7));
         send.performClick();
-        assertTrue(phone.until(() -> backend.events().contains("conversation CV2 opened by S1001 in trips about order  fine  with 1 attachments: "), Duration.ofSeconds(10)));
+        assertTrue(phone.until(() -> backend.events().contains("conversation CV2 opened by S1004 in trips about order  fine  with 1 attachments: "), Duration.ofSeconds(10)));
         assertTrue(phone.until(() -> shows("Where is my money?") && shows("Trips"), Duration.ofSeconds(10)));
     }
 }
