@@ -73,7 +73,7 @@ public class MarketTest extends JobTest {
         tapDialog(details, 88, R.id.positive_btn);
         details.findViewById(R.id.btnCall).performClick();
         assertTrue(phone.until(() -> dialled("359888001002"), Duration.ofSeconds(5)));
-        assertTrue(stored("rent CB2001CD images=0 thumbnail=null interested=1001"));
+        assertTrue(stored("rent CB2001CH images=0 thumbnail=null interested=1001"));
 
         details.getOnBackPressedDispatcher().onBackPressed();
         RentalAdDetailsActivity own = openAd(screen(RentalsActivity.class), "Skoda Octavia", RentalAdDetailsActivity.class);
