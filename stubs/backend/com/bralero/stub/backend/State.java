@@ -500,8 +500,8 @@ public final class State {
                     driver.order == null ? "-" : driver.order.id);
         }
         Order order = orders.get(id);
-        return order == null ? "no " + id : String.format(java.util.Locale.US, "%s %s %s arrived %b bidPaid %b rating %d %s comment %s charged %.2f chat %s",
-                id, order.fleet, order.status, order.arrived != 0, order.bidPaid, order.rating, order.options, order.comment, order.charged, order.chat);
+        return order == null ? "no " + id : String.format(java.util.Locale.US, "%s %s %s arrived %b bidPaid %b rating %d %s comment %s charged %.2f price %.2f chat %s",
+                id, order.fleet, order.status, order.arrived != 0, order.bidPaid, order.rating, order.options, order.comment, order.charged, order.price, order.chat);
     }
 
     synchronized boolean notice(String driverId, String title, String message) {

@@ -307,7 +307,7 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
             long total = order.ended - order.accepted;
             long waiting = order.arrived == 0 ? 0 : order.started - order.arrived;
             double price = order.charged > 0 ? order.charged : order.price;
-            reply(observer, TripSummaryResponse.newBuilder().setMessage("Trip " + order.id + " ended")
+            reply(observer, TripSummaryResponse.newBuilder().setMessage(state.setting("trip_summary_message"))
                     .setSummary(TripSummary.newBuilder().setPaymentType(order.paymentType).setEstimatedActualPrice(price)
                             .setToClientDurationMillis((order.arrived == 0 ? order.started : order.arrived) - order.accepted)
                             .setClientWaitingTimeMillis(waiting).setWithClientDurationMillis(order.ended - order.started)

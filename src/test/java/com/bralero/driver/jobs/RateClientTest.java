@@ -13,9 +13,11 @@ import com.bralero.driver.mvc.views.activities.AddFeedbackCommentActivity;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.RateClientActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 
-/** J25: after a delivery the driver sees the trip summary, must give stars, adds options and a comment and rates the client. */
+/** J25: after a delivery the driver sees the app's trip summary with the trip's price, must give stars, adds options and a comment and rates the client. */
 public class RateClientTest extends DeliveryJobTest {
 
     @Test
@@ -23,7 +25,10 @@ public class RateClientTest extends DeliveryJobTest {
         pickUp();
         deliver();
         press(157, DialogInterface.BUTTON_POSITIVE);
-        assertTrue(texts(shownDialog(158).getDialog().getWindow().getDecorView()).contains("Trip " + order + " ended"));
+        String price = show().replaceAll(".* price ([0-9.]+) chat .*", "$1");
+        List<String> summary = texts(shownDialog(158).getDialog().getWindow().getDecorView());
+        assertTrue(summary.toString(), summary.stream().anyMatch(text -> text.startsWith("При този курс ти се движи с ")
+                && text.contains("изкара ~" + price + " EUR.") && text.contains("Получи в брой ~" + price + " EUR.")));
         shownDialog(158).dismiss();
 
         phone.current().findViewById(R.id.rate_client_btn).performClick();
