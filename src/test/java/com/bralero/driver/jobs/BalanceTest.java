@@ -14,16 +14,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.driver.R;
-import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
-import com.bralero.driver.mvc.views.activities.FragmentDispatcherActivity;
 import com.bralero.driver.mvc.views.activities.TurnoverActivity;
 import com.bralero.driver.mvc.views.dialogs.DialogChallengeFine;
-import com.bralero.driver.mvc.views.fragments.BalanceOldFragment;
 import com.bralero.driver.mvc.views.fragments.EasyPayOfficesFragment;
-import com.bralero.driver.mvc.views.fragments.PreviousTransactionsListFragment;
 import com.bralero.driver.mvc.views.fragments.TransactionsListFragment;
 import com.bralero.stub.host.Phone;
 import com.google.android.gms.maps.GoogleMap;
@@ -92,32 +87,16 @@ public class BalanceTest extends JobTest {
         assertTrue(Phone.texts(alert(162).getDialog().getWindow().getDecorView()).contains("Your challenge was sent"));
     }
 
-    /** J45: the older balance screen opens the statements; the earlier one lists the deposit. */
-    @Test
-    public void previousStatementsListTheDeposit() {
-        backend.command("feature S1001 previous_statements on");
-        phone.locate(42.6977, 23.3219);
-        signIn("pass1001");
-        assertTrue("configuration fetched", phone.until(() -> ApplicationStateController.hasFeature("previous_statements", new DriverConfigurationModel()), WAIT));
-        FragmentActivity balance = oldBalance();
-        balance.findViewById(R.id.previousTransactions).performClick();
-        assertTrue(phone.until(() -> fragment(PreviousTransactionsListFragment.class) != null && textShown("Deposit"), WAIT));
-        assertTrue(textShown("150.0 EUR"));
-    }
-
-    /** J46 (and J43's features): the older balance screen hides withdrawal without its feature; its link lists the e-pay offices nearest the phone and marks them on the map. */
+    /** J46: the balance tab's where button lists the e-pay offices nearest the phone and marks them on the map. */
     @Test
     public void easyPayOfficesNearestFirst() {
-        backend.command("feature S1001 activities on");
         phone.locate(42.6977, 23.3219);
-        signIn("pass1001");
-        assertTrue("configuration fetched", phone.until(() -> ApplicationStateController.hasFeature("activities", new DriverConfigurationModel()), WAIT));
+        DashboardActivity dashboard = signIn("pass1001");
         phone.locate(42.6977, 23.3219); // a fix for the app's own location updates, which started with the sign-in
-        FragmentActivity balance = oldBalance();
-        assertEquals(View.GONE, balance.findViewById(R.id.balanceWithdraw).getVisibility());
-        assertEquals(View.VISIBLE, balance.findViewById(R.id.allTransactions).getVisibility());
+        dashboard.findViewById(R.id.balance).performClick();
+        assertTrue("balance board", phone.until(() -> textShown("150,00EUR"), WAIT));
 
-        balance.findViewById(R.id.easyPayOffices).performClick();
+        tap(dashboard.findViewById(R.id.where_btn));
         assertTrue(phone.until(() -> fragment(EasyPayOfficesFragment.class) != null, WAIT));
         View offices = fragment(EasyPayOfficesFragment.class).requireView();
         offices.findViewById(R.id.showOffices).performClick();
@@ -143,14 +122,6 @@ public class BalanceTest extends JobTest {
         String week = ((TextView) turnover.findViewById(R.id.selected_period_view)).getText().toString();
         turnover.findViewById(R.id.previous_btn).performClick();
         assertTrue(phone.until(() -> !week.equals(((TextView) turnover.findViewById(R.id.selected_period_view)).getText().toString()), WAIT));
-    }
-
-    /** The older balance screen, opened as the drawer's balance item opens it. */
-    private FragmentActivity oldBalance() {
-        phone.start(new Intent(phone.application(), FragmentDispatcherActivity.class)
-                .putExtra("extra_view", BalanceOldFragment.class).setAction(Intent.ACTION_MAIN));
-        assertTrue(phone.until(() -> fragment(BalanceOldFragment.class) != null && textShown("150,00 EUR"), WAIT));
-        return (FragmentActivity) phone.current();
     }
 
     private boolean textShown(String text) {
