@@ -91,7 +91,7 @@ public final class State {
 
     /** A support conversation of a driver; a message from support is unread until the driver views the conversation. */
     public static final class Conversation {
-        String id, driverId, title, category, orderId;
+        String id, driverId, title, category, orderId, fineId;
         boolean closed;
         int rating;
         long viewed;
@@ -204,6 +204,8 @@ public final class State {
             order.status = "rated";
             order.clientRating = Integer.parseInt(f[4]);
             order.clientOptions.addAll(items(f[5]));
+            order.startAddress = f[6];
+            order.endAddress = f[7];
             orders.put(order.id, order);
             order.driver.history.add(order);
         }
@@ -498,8 +500,8 @@ public final class State {
                     driver.order == null ? "-" : driver.order.id);
         }
         Order order = orders.get(id);
-        return order == null ? "no " + id : String.format(java.util.Locale.US, "%s %s %s arrived %b bidPaid %b rating %d %s comment %s charged %.2f chat %s",
-                id, order.fleet, order.status, order.arrived != 0, order.bidPaid, order.rating, order.options, order.comment, order.charged, order.chat);
+        return order == null ? "no " + id : String.format(java.util.Locale.US, "%s %s %s arrived %b bidPaid %b rating %d %s comment %s charged %.2f price %.2f chat %s",
+                id, order.fleet, order.status, order.arrived != 0, order.bidPaid, order.rating, order.options, order.comment, order.charged, order.price, order.chat);
     }
 
     synchronized boolean notice(String driverId, String title, String message) {
@@ -548,12 +550,13 @@ public final class State {
         settings.setProperty("app_importance_level", level);
     }
 
-    /** The company fines a driver; the fine is a ledger entry the driver may challenge. */
-    synchronized boolean fine(String driverId, double amount, String reason) {
+    /** The company fines a driver; the fine is a ledger entry the driver may challenge. Its id, or null without the driver. */
+    synchronized String fine(String driverId, double amount, String reason) {
         Account driver = byDriverId(driverId);
-        if (driver == null) return false;
-        driver.ledger.add(transaction("FINE", reason, -amount, null));
-        return true;
+        if (driver == null) return null;
+        Transaction fine = transaction("FINE", reason, -amount, null);
+        driver.ledger.add(fine);
+        return fine.id;
     }
 
     /** The company switches a feature of the partner configuration for one driver; the app reads it on its next fetch. */
