@@ -140,7 +140,7 @@ public abstract class JobTest {
         phone.settle(); // the switch's animation ends (turning the guest off) before the driver has typed the code
         View sheet = sheet(dashboard).requireView();
         ((EditText) sheet.findViewById(R.id.pass_view)).setText(code);
-        sheet.findViewById(R.id.login_button).performClick();
+        tap(sheet.findViewById(R.id.login_button));
         return dashboard;
     }
 

@@ -27,21 +27,23 @@ public class SessionTest extends OrderJobTest {
     public void expiredSessionAsksForThePasswordAgain() {
         signIn("pass1001");
         backend.command("expire S1001");
-        phone.current().findViewById(R.id.account).performClick();
+        tap(phone.current().findViewById(R.id.account));
         assertTrue("relogin", phone.until(() -> phone.current() instanceof SignInActivity, Duration.ofSeconds(20)));
         SignInActivity relogin = (SignInActivity) phone.current();
 
-        relogin.findViewById(R.id.signin).performClick();
+        phone.settle();
+        tap(relogin.findViewById(R.id.signin));
         assertTrue(dialog(5).contains("Sign-in failed"));
         press("5", android.R.id.button3);
 
         ((EditText) relogin.findViewById(R.id.password)).setText("pass1002");
-        relogin.findViewById(R.id.signin).performClick();
+        tap(relogin.findViewById(R.id.signin));
         assertTrue(dialog(101).contains("Your session has expired"));
         press("101", android.R.id.button3);
 
         ((EditText) relogin.findViewById(R.id.password)).setText("pass1001");
-        relogin.findViewById(R.id.signin).performClick();
+        assertTrue("the button back", phone.until(() -> relogin.findViewById(R.id.signin).isShown(), Duration.ofSeconds(5)));
+        tap(relogin.findViewById(R.id.signin));
         assertTrue("restored", phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
         assertTrue(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
     }
@@ -50,7 +52,7 @@ public class SessionTest extends OrderJobTest {
     @Test
     public void forgottenPasswordIsReset() {
         DashboardActivity dashboard = enterCode("");
-        sheet(dashboard).requireView().findViewById(R.id.forgotten_password_btn).performClick();
+        tap(sheet(dashboard).requireView().findViewById(R.id.forgotten_password_btn));
         assertFalse(dialog("74").findViewById(android.R.id.button1).isEnabled());
 
         ((EditText) dialog("74").findViewById(R.id.pass_view)).setText("1002");
@@ -58,7 +60,7 @@ public class SessionTest extends OrderJobTest {
         assertTrue(dialog(75).contains("Your password was reset"));
         press("75", android.R.id.button3);
 
-        sheet(dashboard).requireView().findViewById(R.id.forgotten_password_btn).performClick();
+        tap(sheet(dashboard).requireView().findViewById(R.id.forgotten_password_btn));
         ((EditText) dialog("74").findViewById(R.id.pass_view)).setText("9999");
         press("74", android.R.id.button1);
         assertTrue(dialog(77).contains("No driver with this ID was found"));
@@ -68,12 +70,14 @@ public class SessionTest extends OrderJobTest {
     @Test
     public void logoutFromSettings() {
         signIn("pass1001");
-        phone.current().findViewById(R.id.account).performClick();
+        tap(phone.current().findViewById(R.id.account));
         assertTrue(phone.until(() -> phone.current().findViewById(R.id.settings_btn) != null, Duration.ofSeconds(5)));
-        phone.current().findViewById(R.id.settings_btn).performClick();
+        phone.settle();
+        tap(phone.current().findViewById(R.id.settings_btn));
         assertTrue("settings", phone.until(() -> phone.current() instanceof AppSettingsActivity, Duration.ofSeconds(10)));
 
-        phone.current().findViewById(R.id.logout).performClick();
+        phone.settle();
+        tap(phone.current().findViewById(R.id.logout));
         assertTrue("guest", phone.until(() -> phone.current() instanceof DashboardActivity
                 && !BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated(), Duration.ofSeconds(20)));
         assertTrue(backend.command("status S1001"), backend.command("status S1001").startsWith("S1001 off device null"));

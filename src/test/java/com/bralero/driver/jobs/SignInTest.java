@@ -18,6 +18,7 @@ import com.bralero.driver.mvc.views.dialogs.DialogAccountRequired;
 import com.bralero.driver.mvc.views.fragments.AccountMenuFragment;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -31,8 +32,9 @@ public class SignInTest extends JobTest {
     @Test
     public void codeSignsInAndStartRestoresTheDriver() {
         DashboardActivity guest = launchTo(DashboardActivity.class);
-        guest.findViewById(R.id.account).performClick();
+        tap(guest.findViewById(R.id.account));
         assertTrue("account required", phone.until(() -> shownFragment(DialogAccountRequired.class), Duration.ofSeconds(5)));
+        assertTrue(dialogTexts(guest).containsAll(List.of("Please sign in to continue", "Go to sign-in", "Create an account")));
 
         signIn("pass1001");
         String device = BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId();
@@ -48,7 +50,7 @@ public class SignInTest extends JobTest {
                 || phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
         DashboardActivity restored = launchTo(DashboardActivity.class);
         assertEquals("off", BraleRoDriverApplication.getApplication().getAppStateController().getLatestDriverState());
-        restored.findViewById(R.id.account).performClick();
+        tap(restored.findViewById(R.id.account));
         assertTrue("account menu", phone.until(() -> shownFragment(AccountMenuFragment.class), Duration.ofSeconds(5)));
     }
 
@@ -58,6 +60,7 @@ public class SignInTest extends JobTest {
         DashboardActivity dashboard = enterCode("");
         phone.settle();
         assertNotNull("sheet stays", sheet(dashboard));
+        assertTrue(dialogTexts(dashboard).containsAll(List.of("Sign in to receive orders", "Sign in", "Forgotten password?", "Create an account")));
 
         code(dashboard, "pass9999");
         assertTrue(dialog(5).contains("Sign-in failed"));
@@ -93,7 +96,7 @@ public class SignInTest extends JobTest {
     /** The driver types the code into the open sign-in sheet and presses login. */
     private void code(DashboardActivity dashboard, String code) {
         ((EditText) sheet(dashboard).requireView().findViewById(R.id.pass_view)).setText(code);
-        sheet(dashboard).requireView().findViewById(R.id.login_button).performClick();
+        tap(sheet(dashboard).requireView().findViewById(R.id.login_button));
     }
 
     private boolean shownFragment(Class<?> type) {

@@ -30,10 +30,11 @@ public class SignUpTest extends JobTest {
     @Test
     public void applicationIsCheckedAndSent() {
         enterCode("");
-        sheet((FragmentActivity) phone.current()).requireView().findViewById(R.id.create_account_btn).performClick();
+        tap(sheet((FragmentActivity) phone.current()).requireView().findViewById(R.id.create_account_btn));
         assertTrue("sign-up", phone.until(() -> phone.current() instanceof SignUpActivity, Duration.ofSeconds(10)));
         SignUpActivity signUp = (SignUpActivity) phone.current();
         assertEquals("+359", ((EditText) signUp.findViewById(R.id.country_code)).getText().toString());
+        assertTrue(Phone.texts(signUp).containsAll(List.of("Create an account", "Sign up")));
 
         assertEquals(List.of("Please fill in all fields", "OK"), apply(signUp, "Petar", "", "888123456", "petar@example.com"));
         assertEquals(List.of("Please use Latin letters only", "OK"), apply(signUp, "Петър", "Ivanov", "888123456", "petar@example.com"));
@@ -53,7 +54,7 @@ public class SignUpTest extends JobTest {
         ((EditText) signUp.findViewById(R.id.second_name_txt_v)).setText(lastName);
         ((EditText) signUp.findViewById(R.id.phone_txt_v)).setText(phoneNumber);
         ((EditText) signUp.findViewById(R.id.email_txt_v)).setText(email);
-        signUp.findViewById(R.id.create_account_btn).performClick();
+        tap(signUp.findViewById(R.id.create_account_btn));
         assertTrue("answer", phone.until(() -> answer(signUp) != null, Duration.ofSeconds(20)));
         DialogFragment dialog = answer(signUp);
         List<String> texts = Phone.texts(dialog.getDialog().getWindow().getDecorView());
