@@ -102,7 +102,8 @@ public class AccountTest extends JobTest {
     public void accountMenuShowsProfileAndOpensEachScreen() {
         DashboardActivity dashboard = account("pass1001");
         List<String> texts = Phone.texts(dashboard);
-        for (String shown : new String[] {"Ivan Petrov", "1001", "CA1001AB", "Skoda Octavia", "Next inspection: 04-06.05", "150.00EUR", "~0EUR", "0%"}) {
+        for (String shown : new String[] {"Ivan Petrov", "1001", "CA1001AB", "Skoda Octavia", "Next inspection: 04-06.05", "150.00EUR", "~0EUR", "0%",
+                "Ranking", "Client ratings", "Car", "Balance", "Turnover", "Refer a colleague", "Bralero Club", "Car market"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
         }
         opens(dashboard, R.id.settings_btn, AppSettingsActivity.class);

@@ -71,7 +71,7 @@ public class SettingsTest extends JobTest {
     public void settingsChooseThemeTrafficAndMarketingAndShowTheTexts() {
         AppSettingsActivity screen = settings("pass1001");
         List<String> texts = Phone.texts(screen);
-        assertTrue(texts.toString(), texts.containsAll(List.of("System default", "Version 8.0.7")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Settings", "Theme", "System default", "Terms and conditions", "Log out", "Version 8.0.7")));
         assertFalse("release build without the feature: no developer section", screen.findViewById(R.id.dev_title).isShown());
 
         tap(screen.findViewById(R.id.app_theme_value));
