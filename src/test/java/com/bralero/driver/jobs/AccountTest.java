@@ -134,7 +134,7 @@ public class AccountTest extends JobTest {
     public void driverChoosesTheVehicleAndSeesItsRemarks() {
         VehicleActivity screen = vehicle();
         List<String> texts = Phone.texts(screen);
-        for (String shown : new String[] {"CA1001AB", "Skoda Octavia", "03.11.2025", "* 04.05.2026\n* 05.05.2026\n* 06.05.2026",
+        for (String shown : new String[] {"CA1001AB", "Skoda Octavia", "Tap to choose another car", "Comfort criteria table", "03.11.2025", "* 04.05.2026\n* 05.05.2026\n* 06.05.2026",
                 "* Seat covers worn\n* Boot lining torn", "* Rear tyres near the limit"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));
         }
