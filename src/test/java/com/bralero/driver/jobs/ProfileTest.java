@@ -58,19 +58,20 @@ public class ProfileTest extends JobTest {
         tap(phone.current().findViewById(R.id.driver_ranking_layout));
         assertTrue("ranking again", phone.until(() -> phone.current() instanceof RankingsActivity && phone.current() != screen, Duration.ofSeconds(10)));
         Activity again = phone.current();
-        assertTrue(Phone.texts(again).toString(), shows(again, "80%", "50%"));
+        assertTrue(Phone.texts(again).toString(), shows(again, "80%", "50%", "Client ratings", "Accepted orders", "How is the ranking calculated?"));
         assertEquals("80%", ((TextView) again.findViewById(R.id.ranking_clients_percents_view)).getText().toString());
         assertEquals("50%", ((TextView) again.findViewById(R.id.ranking_car_percents_view)).getText().toString());
         assertEquals("0%", ((TextView) again.findViewById(R.id.ranking_acceptance_percents_view)).getText().toString());
         tap(again.findViewById(R.id.how_it_works_view));
         assertTrue("how rankings work", phone.until(() -> phone.current() instanceof HowRankingsActivity, Duration.ofSeconds(10)));
+        assertTrue(shows(phone.current(), "Your ranking depends on your ratings, accepted orders and completed trips."));
     }
 
     @Test
     public void clientsRatingsSummariseTheChosenWeek() {
         ClientsRatingsSummaryActivity screen = fromAccount("pass1004", R.id.clients_ranking_layout, ClientsRatingsSummaryActivity.class);
         assertTrue(Phone.texts(screen).toString(), shows(screen, "3.67", "●  CAR\n●  MUSIC\n●  SERVICE", "●  SMOKING\n●  ROUTE"));
-        assertTrue(shows(screen, "33%"));
+        assertTrue(shows(screen, "33%", "Ratings by stars", "What clients liked"));
         Spinner weeks = screen.findViewById(R.id.weeks_spinner);
         assertEquals(2, weeks.getCount());
         assertTrue(weeks.getItemAtPosition(0).toString().startsWith("от "));

@@ -22,6 +22,7 @@ import com.bralero.stub.host.Phone;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -34,11 +35,13 @@ public class ReferralTest extends JobTest {
     @Test
     public void referColleagueFromAccountTab() {
         DashboardActivity dashboard = signIn("pass1001");
-        dashboard.findViewById(R.id.account).performClick();
+        tap(dashboard.findViewById(R.id.account));
         assertTrue(phone.until(() -> dashboard.findViewById(R.id.bonus_layout) != null, WAIT));
-        dashboard.findViewById(R.id.bonus_layout).performClick();
+        phone.settle();
+        tap(dashboard.findViewById(R.id.bonus_layout));
         assertTrue(phone.until(() -> phone.current() instanceof ReferralActivity, WAIT));
         ReferralActivity referral = (ReferralActivity) phone.current();
+        assertTrue(Phone.texts(referral).containsAll(List.of("Refer a colleague", "Programme terms", "Name", "Mobile phone", "Send the referral")));
 
         refer(referral, "", "");
         assertEquals("Моля, въведете телефон", error(referral, R.id.phone_input));
@@ -119,10 +122,11 @@ public class ReferralTest extends JobTest {
         return (FragmentActivity) phone.current();
     }
 
-    private static void refer(ReferralActivity referral, String number, String name) {
+    private void refer(ReferralActivity referral, String number, String name) {
         ((EditText) referral.findViewById(R.id.phone_view)).setText(number);
         ((EditText) referral.findViewById(R.id.name_view)).setText(name);
-        referral.findViewById(R.id.confirm_btn).performClick();
+        tap(referral.findViewById(R.id.confirm_btn));
+        phone.settle();
     }
 
     private static String error(ReferralActivity referral, int input) {
