@@ -2,6 +2,7 @@ package com.bralero.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -40,6 +41,12 @@ public class SessionTest extends OrderJobTest {
         tap(relogin.findViewById(R.id.signin));
         assertTrue(dialog(101).contains("Your session has expired"));
         press("101", android.R.id.button3);
+
+        // The reset dialog's answer goes to this screen's own controller (it held the request while the session is renewed).
+        tap(relogin.findViewById(R.id.forgotten_password));
+        ((EditText) dialog("74").findViewById(R.id.pass_view)).setText("1001");
+        press("74", android.R.id.button1);
+        assertSame(relogin, phone.current());
 
         ((EditText) relogin.findViewById(R.id.password)).setText("pass1001");
         assertTrue("the button back", phone.until(() -> relogin.findViewById(R.id.signin).isShown(), Duration.ofSeconds(5)));

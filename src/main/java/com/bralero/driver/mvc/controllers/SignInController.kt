@@ -249,7 +249,7 @@ class SignInController(
 
                     // extract input data from dialog
                     val inputText = dialog.internalView!!
-                            .findViewById<EditText>(R.id.component_input_txt_v).text
+                            .findViewById<EditText>(R.id.pass_view).text
                             .toString()
 
                     // With empty input no request is made and the flag stays true. Dialog 78's

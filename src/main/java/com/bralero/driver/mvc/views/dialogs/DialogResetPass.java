@@ -12,7 +12,7 @@ import com.bralero.driver.mvc.views.activities.DashboardActivity;
 
 /**
  * Password prompt whose reset button is disabled while the field is empty. The typed text goes to
- * DashboardActivity.
+ * DashboardActivity; another screen's controller reads it itself.
  */
 public class DialogResetPass extends BraleRoAlertDialogFragment {
 
@@ -88,6 +88,10 @@ public class DialogResetPass extends BraleRoAlertDialogFragment {
 
     @Override
     public void onPositiveBtnClick(BraleRoAlertDialogFragment dialog) {
+        if (!(getActivity() instanceof DashboardActivity)) {
+            super.onPositiveBtnClick(dialog);
+            return;
+        }
         ((DashboardActivity) getActivity()).handleResetPass(binding.passView.getText().toString());
         dismiss();
     }
