@@ -67,6 +67,7 @@ public final class Phone {
 
     private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 
     private final Application application = ApplicationProvider.getApplicationContext();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
@@ -289,7 +290,7 @@ public final class Phone {
         for (Intent next = shadowOf(application).getNextStartedActivity(); next != null;
                 next = shadowOf(application).getNextStartedActivity()) {
             if (REQUEST_PERMISSIONS.equals(next.getAction())) {
-                allow(next.getStringArrayExtra(PERMISSION_NAMES));
+                allow(next);
             } else if (next.getComponent() != null && !application.getPackageName().equals(next.getComponent().getPackageName())) {
                 elsewhere.add(next);
             } else {
@@ -388,16 +389,20 @@ public final class Phone {
         }
     }
 
-    /** The user allows what the app asked for; the activity that asked gets the answer. */
-    private void allow(String[] permissions) {
+    /**
+     * The user allows what the app asked for; the activity that asked (the last, from the top, to have asked for these) gets
+     * the answer as the system gives it, as the result of the request's intent, which also ends the activity's pending request.
+     */
+    private void allow(Intent request) {
+        String[] permissions = request.getStringArrayExtra(PERMISSION_NAMES);
         shadowOf(application).grantPermissions(permissions);
-        Activity activity = current();
-        if (activity != null) {
-            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-            int[] results = new int[permissions.length];
-            Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
-            if (request != null) {
-                activity.onRequestPermissionsResult(request.requestCode, permissions, results);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        for (int i = started.size() - 1; i >= 0; i--) {
+            ShadowActivity asker = shadowOf(started.get(i).get());
+            if (asker.getLastRequestedPermission() != null && Arrays.equals(asker.getLastRequestedPermission().requestedPermissions, permissions)) {
+                asker.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, permissions).putExtra(PERMISSION_RESULTS, results));
+                return;
             }
         }
     }

@@ -31,13 +31,16 @@ public abstract class OrderJobTest extends JobTest {
 
     static final double LAT = 42.6977, LNG = 23.3219;
 
-    /** Signs in as S1001 (who has allowed location and phone state) at the given place and turns the dashboard's switch on. */
+    /**
+     * Signs in as S1001 (who has allowed location and phone state) at the given place and turns the dashboard's switch on; the
+     * sign-in restores the driver off, or on where an earlier case left them online (its app signed out or ended).
+     */
     protected DashboardActivity online() {
         signIn("pass1001");
         shadowOf(phone.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE);
         phone.locate(LAT, LNG);
-        assertTrue("restored", phone.until(() -> "off".equals(BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState())
+        assertTrue("restored", phone.until(() -> BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().matches("off|on")
                 && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
         phone.settle();
         return switchOn();

@@ -79,7 +79,7 @@ public class SessionTest extends OrderJobTest {
         assertTrue(backend.command("status S1001"), backend.command("status S1001").startsWith("S1001 off device null"));
     }
 
-    /** J7 (the push stream is open while the driver is online): a remote restore restores the state in place; a login reset with the office's message signs the driver out and shows it. */
+    /** J7 (the push stream is open while the driver is online): a remote restore restores the state in place (still online, offers reach the driver); a login reset with the office's message signs the driver out and shows it. */
     @Test
     public void remoteRestoreAndLoginReset() {
         online();
@@ -87,6 +87,11 @@ public class SessionTest extends OrderJobTest {
         assertEquals("sent", backend.command("restore S1001"));
         dialog(134);
         assertTrue("restored", phone.until(() -> shown("134") == null, Duration.ofSeconds(20)));
+        phone.settle();
+        assertTrue(backend.command("status S1001"), backend.command("status S1001").matches("S1001 on .* stream open"));
+        String order = offer("taxi");
+        offerShown();
+        assertEquals("cancelled " + order, backend.command("cancel " + order)); // the next cases find the driver without an order
 
         assertEquals("sent", backend.command("reset S1001 The office ended your shift"));
         assertTrue(dialog(156).contains("The office ended your shift"));
