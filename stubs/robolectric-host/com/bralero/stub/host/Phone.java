@@ -41,6 +41,7 @@ import java.lang.reflect.Field;
 import java.io.IOException;
 import java.net.ContentHandler;
 import java.net.URLConnection;
+import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -82,10 +83,16 @@ public final class Phone {
     private long reported;
     private boolean mock;
     private static boolean imagesAsStreams;
+    private static volatile boolean exited;
+    private Runnable exit = () -> {
+        end();
+        close();
+    };
 
     /** The phone is online (see online) and its location is on in high accuracy. */
     public Phone() {
         imagesAsStreams();
+        exitsEndTheApp();
         // The phone's player plays any sound the app gives it, a minute long: a looping ringtone outlasts the longest wait.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         Settings.Secure.putInt(application.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
@@ -103,6 +110,22 @@ public final class Phone {
                 }
             });
         }
+    }
+
+    /**
+     * As on a phone, the app's System.exit ends the app's process, not this JVM: the call never returns (see AppExit), and the
+     * phone then ends the app's screens and services (see end and close) and runs what else ends with it (see onExit).
+     */
+    private static synchronized void exitsEndTheApp() {
+        exited = false;
+        if (!(System.getSecurityManager() instanceof AppExit)) {
+            System.setSecurityManager(new AppExit());
+        }
+    }
+
+    /** What else the app's process takes with it when the app ends it (its static state, …), in place of end and close. */
+    public void onExit(Runnable exit) {
+        this.exit = exit;
     }
 
     public Application application() {
@@ -273,6 +296,18 @@ public final class Phone {
     }
 
     private void tick() {
+        try {
+            step();
+        } catch (AppExit.Exited e) {
+            // the app's exit stopped what it ran
+        }
+        if (exited) {
+            exited = false;
+            exit.run();
+        }
+    }
+
+    private void step() {
         // What is already due runs at once, as a phone's main thread would, before the wait lets the app's other threads answer.
         shadowOf(Looper.getMainLooper()).idle();
         try {
@@ -507,6 +542,48 @@ public final class Phone {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
+     * Allows everything but the exit of code that runs in the app's sandbox (the test runner still ends the JVM). On the main
+     * thread, where the phone runs the app, the call unwinds back to the phone; another thread of the app waits for good, as
+     * nothing after the exit runs on a phone (its stream's listener would otherwise take the unwinding for an error and react).
+     */
+    private static final class AppExit extends SecurityManager {
+
+        static final class Exited extends Error {
+            Exited() {
+                super("the app ended its process");
+            }
+        }
+
+        @Override
+        public void checkPermission(Permission permission) {
+        }
+
+        @Override
+        public void checkPermission(Permission permission, Object context) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            Class<?> caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+                    .map(StackWalker.StackFrame::getDeclaringClass).dropWhile(type -> type != Runtime.class)
+                    .dropWhile(type -> type == Runtime.class || type == System.class).findFirst().orElse(null));
+            if (caller != null && caller.getClassLoader() == AppExit.class.getClassLoader()) {
+                exited = true;
+                if (Looper.getMainLooper().isCurrentThread()) {
+                    throw new Exited();
+                }
+                while (true) {
+                    try {
+                        Thread.sleep(Long.MAX_VALUE);
+                    } catch (InterruptedException e) {
+                        // the process is gone: nothing wakes this thread
+                    }
+                }
             }
         }
     }

@@ -76,6 +76,13 @@ public abstract class JobTest {
     @Before
     public void newPhone() {
         phone = new Phone();
+        phone.onExit(() -> { // the app's own System.exit ends its process as each test's end does
+            try {
+                endProcess();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     /**

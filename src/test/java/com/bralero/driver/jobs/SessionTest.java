@@ -109,6 +109,16 @@ public class SessionTest extends OrderJobTest {
         assertTrue(phone.until(() -> backend.command("status S1001").startsWith("S1001 off device null"), Duration.ofSeconds(10)));
     }
 
+    /** J7: the office ends the app remotely; its process exits (its screens close, its stream ends), and the phone goes on. */
+    @Test
+    public void remoteAppKill() {
+        online();
+        streamOpen("S1001");
+        assertEquals("sent", backend.command("push S1001 driver.remote_app_kill"));
+        assertTrue("app ended", phone.until(() -> phone.current() == null && backend.command("status S1001").endsWith("stream closed"),
+                Duration.ofSeconds(20)));
+    }
+
     private void streamOpen(String driverId) {
         assertTrue("stream open", phone.until(() -> backend.command("status " + driverId).endsWith("stream open"), Duration.ofSeconds(20)));
     }
