@@ -41,6 +41,7 @@ import java.lang.reflect.Field;
 import java.io.IOException;
 import java.net.ContentHandler;
 import java.net.URLConnection;
+import java.security.Permission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -67,6 +68,7 @@ public final class Phone {
 
     private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
     private static final String PERMISSION_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+    private static final String PERMISSION_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
 
     private final Application application = ApplicationProvider.getApplicationContext();
     private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
@@ -81,10 +83,16 @@ public final class Phone {
     private long reported;
     private boolean mock;
     private static boolean imagesAsStreams;
+    private static volatile boolean exited;
+    private Runnable exit = () -> {
+        end();
+        close();
+    };
 
     /** The phone is online (see online) and its location is on in high accuracy. */
     public Phone() {
         imagesAsStreams();
+        exitsEndTheApp();
         // The phone's player plays any sound the app gives it, a minute long: a looping ringtone outlasts the longest wait.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         Settings.Secure.putInt(application.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
@@ -102,6 +110,22 @@ public final class Phone {
                 }
             });
         }
+    }
+
+    /**
+     * As on a phone, the app's System.exit ends the app's process, not this JVM: the call never returns (see AppExit), and the
+     * phone then ends the app's screens and services (see end and close) and runs what else ends with it (see onExit).
+     */
+    private static synchronized void exitsEndTheApp() {
+        exited = false;
+        if (!(System.getSecurityManager() instanceof AppExit)) {
+            System.setSecurityManager(new AppExit());
+        }
+    }
+
+    /** What else the app's process takes with it when the app ends it (its static state, …), in place of end and close. */
+    public void onExit(Runnable exit) {
+        this.exit = exit;
     }
 
     public Application application() {
@@ -272,6 +296,18 @@ public final class Phone {
     }
 
     private void tick() {
+        try {
+            step();
+        } catch (AppExit.Exited e) {
+            // the app's exit stopped what it ran
+        }
+        if (exited) {
+            exited = false;
+            exit.run();
+        }
+    }
+
+    private void step() {
         // What is already due runs at once, as a phone's main thread would, before the wait lets the app's other threads answer.
         shadowOf(Looper.getMainLooper()).idle();
         try {
@@ -289,7 +325,7 @@ public final class Phone {
         for (Intent next = shadowOf(application).getNextStartedActivity(); next != null;
                 next = shadowOf(application).getNextStartedActivity()) {
             if (REQUEST_PERMISSIONS.equals(next.getAction())) {
-                allow(next.getStringArrayExtra(PERMISSION_NAMES));
+                allow(next);
             } else if (next.getComponent() != null && !application.getPackageName().equals(next.getComponent().getPackageName())) {
                 elsewhere.add(next);
             } else {
@@ -388,16 +424,20 @@ public final class Phone {
         }
     }
 
-    /** The user allows what the app asked for; the activity that asked gets the answer. */
-    private void allow(String[] permissions) {
+    /**
+     * The user allows what the app asked for; the activity that asked (the last, from the top, to have asked for these) gets
+     * the answer as the system gives it, as the result of the request's intent, which also ends the activity's pending request.
+     */
+    private void allow(Intent request) {
+        String[] permissions = request.getStringArrayExtra(PERMISSION_NAMES);
         shadowOf(application).grantPermissions(permissions);
-        Activity activity = current();
-        if (activity != null) {
-            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-            int[] results = new int[permissions.length];
-            Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
-            if (request != null) {
-                activity.onRequestPermissionsResult(request.requestCode, permissions, results);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        for (int i = started.size() - 1; i >= 0; i--) {
+            ShadowActivity asker = shadowOf(started.get(i).get());
+            if (asker.getLastRequestedPermission() != null && Arrays.equals(asker.getLastRequestedPermission().requestedPermissions, permissions)) {
+                asker.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, permissions).putExtra(PERMISSION_RESULTS, results));
+                return;
             }
         }
     }
@@ -502,6 +542,48 @@ public final class Phone {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /**
+     * Allows everything but the exit of code that runs in the app's sandbox (the test runner still ends the JVM). On the main
+     * thread, where the phone runs the app, the call unwinds back to the phone; another thread of the app waits for good, as
+     * nothing after the exit runs on a phone (its stream's listener would otherwise take the unwinding for an error and react).
+     */
+    private static final class AppExit extends SecurityManager {
+
+        static final class Exited extends Error {
+            Exited() {
+                super("the app ended its process");
+            }
+        }
+
+        @Override
+        public void checkPermission(Permission permission) {
+        }
+
+        @Override
+        public void checkPermission(Permission permission, Object context) {
+        }
+
+        @Override
+        public void checkExit(int status) {
+            Class<?> caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+                    .map(StackWalker.StackFrame::getDeclaringClass).dropWhile(type -> type != Runtime.class)
+                    .dropWhile(type -> type == Runtime.class || type == System.class).findFirst().orElse(null));
+            if (caller != null && caller.getClassLoader() == AppExit.class.getClassLoader()) {
+                exited = true;
+                if (Looper.getMainLooper().isCurrentThread()) {
+                    throw new Exited();
+                }
+                while (true) {
+                    try {
+                        Thread.sleep(Long.MAX_VALUE);
+                    } catch (InterruptedException e) {
+                        // the process is gone: nothing wakes this thread
+                    }
+                }
             }
         }
     }

@@ -90,7 +90,7 @@ public class SessionTest extends OrderJobTest {
         assertTrue(backend.command("status S1001"), backend.command("status S1001").startsWith("S1001 off device null"));
     }
 
-    /** J7 (the push stream is open while the driver is online): a remote restore restores the state in place; a login reset with the office's message signs the driver out and shows it. */
+    /** J7 (the push stream is open while the driver is online): a remote restore restores the state in place (still online, offers reach the driver); a login reset with the office's message signs the driver out and shows it. */
     @Test
     public void remoteRestoreAndLoginReset() {
         online();
@@ -98,6 +98,11 @@ public class SessionTest extends OrderJobTest {
         assertEquals("sent", backend.command("restore S1001"));
         dialog(134);
         assertTrue("restored", phone.until(() -> shown("134") == null, Duration.ofSeconds(20)));
+        phone.settle();
+        assertTrue(backend.command("status S1001"), backend.command("status S1001").matches("S1001 on .* stream open"));
+        String order = offer("taxi");
+        offerShown();
+        assertEquals("cancelled " + order, backend.command("cancel " + order)); // the next cases find the driver without an order
 
         assertEquals("sent", backend.command("reset S1001 The office ended your shift"));
         assertTrue(dialog(156).contains("The office ended your shift"));
@@ -113,6 +118,16 @@ public class SessionTest extends OrderJobTest {
         assertTrue(dialog(133).contains("Your sign-in was reset. Please sign in again."));
         assertFalse(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
         assertTrue(phone.until(() -> backend.command("status S1001").startsWith("S1001 off device null"), Duration.ofSeconds(10)));
+    }
+
+    /** J7: the office ends the app remotely; its process exits (its screens close, its stream ends), and the phone goes on. */
+    @Test
+    public void remoteAppKill() {
+        online();
+        streamOpen("S1001");
+        assertEquals("sent", backend.command("push S1001 driver.remote_app_kill"));
+        assertTrue("app ended", phone.until(() -> phone.current() == null && backend.command("status S1001").endsWith("stream closed"),
+                Duration.ofSeconds(20)));
     }
 
     private void streamOpen(String driverId) {
