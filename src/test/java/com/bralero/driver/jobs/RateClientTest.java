@@ -12,6 +12,9 @@ import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.AddFeedbackCommentActivity;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.RateClientActivity;
+import com.bralero.stub.host.Phone;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -26,18 +29,21 @@ public class RateClientTest extends DeliveryJobTest {
         assertTrue(texts(shownDialog(158).getDialog().getWindow().getDecorView()).contains("Trip " + order + " ended"));
         shownDialog(158).dismiss();
 
-        phone.current().findViewById(R.id.rate_client_btn).performClick();
+        assertTrue(Phone.texts(phone.current()).containsAll(List.of("Please rate the client", "How was the client?", "Rate the client", "Skip")));
+        tap(phone.current().findViewById(R.id.rate_client_btn));
         press(45, DialogInterface.BUTTON_NEUTRAL);
         ((RatingBar) phone.current().findViewById(R.id.ratingBar)).setRating(4);
         phone.settle();
         RecyclerView options = phone.current().findViewById(R.id.rateOptions);
-        options.getChildAt(0).findViewById(R.id.optionSwitch).performClick();
-        options.getChildAt(options.getChildCount() - 1).performClick();
+        assertTrue(Phone.texts(phone.current()).containsAll(List.of("Good", "What did you dislike?", "Attitude", "Other")));
+        tap(options.getChildAt(0).findViewById(R.id.optionSwitch));
+        tap(options.getChildAt(options.getChildCount() - 1));
         await("comment screen", () -> phone.current() instanceof AddFeedbackCommentActivity);
+        assertTrue(Phone.texts(phone.current()).containsAll(List.of("Add a comment", "Save the comment")));
         ((EditText) phone.current().findViewById(R.id.feedbackComment)).setText("Kind client");
-        phone.current().findViewById(R.id.save_comment).performClick();
+        tap(phone.current().findViewById(R.id.save_comment));
         await("back to the rating", () -> phone.current() instanceof RateClientActivity);
-        phone.current().findViewById(R.id.rate_client_btn).performClick();
+        tap(phone.current().findViewById(R.id.rate_client_btn));
         await("dashboard", () -> phone.current() instanceof DashboardActivity);
         assertTrue(show(), show().startsWith("delivery rated arrived true bidPaid true rating 4 [ATTITUDE, OTHER] comment Kind client"));
     }
