@@ -10,6 +10,7 @@ import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -31,7 +32,7 @@ public class CallRatingTest extends SupportJobTest {
 
         goOnline(dashboard, "S1001");
         String callId = backend.command("call S1001").split(" ")[1];
-        dialogTexts(155);
+        assertTrue(dialogTexts(155).containsAll(List.of("How did support help you on this call?", "Send")));
         ((RatingBar) appDialog(155).getDialog().findViewById(R.id.ratingBar)).setRating(4);
         ((EditText) appDialog(155).getDialog().findViewById(R.id.comment_edit_txt)).setText("Quick help");
         press(155, DialogInterface.BUTTON_POSITIVE);

@@ -15,6 +15,7 @@ import com.bralero.driver.mvc.views.activities.ImagePreviewActivity;
 import com.bralero.stub.host.Phone;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -33,19 +34,22 @@ public class ChatTest extends SupportJobTest {
         assertTrue(phone.until(() -> phone.current() instanceof ChatActivity, Duration.ofSeconds(10)));
         ChatActivity chat = (ChatActivity) phone.current();
         assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " viewed"), Duration.ofSeconds(10)));
-        chat.findViewById(R.id.send_btn).performClick();
+        assertTrue(Phone.texts(chat).containsAll(List.of("Fine", "About your fine of 20 EUR")));
+        assertFalse(chat.findViewById(R.id.loading_label).isShown());
+        tap(chat.findViewById(R.id.send_btn));
+        phone.settle();
         assertEquals("Please write a message", ShadowToast.getTextOfLatestToast());
-        chat.findViewById(R.id.attachments_btn).performClick();
+        tap(chat.findViewById(R.id.attachments_btn));
         takePhoto(chat);
         RecyclerView thumbnails = chat.findViewById(R.id.attachments_list);
-        thumbnails.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.preview_view).performClick();
+        tap(thumbnails.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.preview_view));
         assertTrue(phone.until(() -> phone.current() instanceof ImagePreviewActivity, Duration.ofSeconds(10)));
         back();
         assertTrue(phone.until(() -> phone.current() == chat, Duration.ofSeconds(10)));
         ((EditText) chat.findViewById(R.id.answer_message_view)).setText("I was not there");
         back();
         press(166, DialogInterface.BUTTON_NEGATIVE);
-        chat.findViewById(R.id.send_btn).performClick();
+        tap(chat.findViewById(R.id.send_btn));
         assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " reply with 1 attachments: I was not there"), Duration.ofSeconds(10)));
         backend.command("reply " + id + " We cancelled the fine");
         assertTrue(phone.until(() -> Phone.texts(chat).contains("We cancelled the fine"), Duration.ofSeconds(10)));

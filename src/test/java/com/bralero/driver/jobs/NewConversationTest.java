@@ -10,8 +10,10 @@ import android.widget.EditText;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.NewMessageActivity;
+import com.bralero.stub.host.Phone;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -26,35 +28,37 @@ public class NewConversationTest extends SupportJobTest {
         signIn("pass1001");
         allowAndLocate();
         tab(R.id.inbox);
-        phone.current().findViewById(R.id.create_new_btn).performClick();
+        tap(phone.current().findViewById(R.id.create_new_btn));
         assertTrue(phone.until(() -> phone.current() instanceof NewMessageActivity, Duration.ofSeconds(10)));
         NewMessageActivity screen = (NewMessageActivity) phone.current();
-        screen.findViewById(R.id.confirm).performClick();
+        assertTrue(Phone.texts(screen).containsAll(List.of("Contact us", "Category", "Trip (optional)", "Send")));
+        tap(screen.findViewById(R.id.confirm));
         assertEquals("Please fill in the subject and the message", dialogTexts(175).get(1));
         press(175, DialogInterface.BUTTON_POSITIVE);
-        screen.findViewById(R.id.category_view).performClick();
+        tap(screen.findViewById(R.id.category_view));
         tapText("Payments");
         ((EditText) screen.findViewById(R.id.comment)).setText("Where is my money?");
-        screen.findViewById(R.id.attachments_btn).performClick();
+        tap(screen.findViewById(R.id.attachments_btn));
         pickDocuments(screen, 6);
         assertEquals("You cannot attach more files", ShadowToast.getTextOfLatestToast());
-        screen.findViewById(R.id.attachments_btn).performClick();
+        tap(screen.findViewById(R.id.attachments_btn));
         takePhoto(screen);
-        screen.findViewById(R.id.confirm).performClick();
+        tap(screen.findViewById(R.id.confirm));
         assertTrue(phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
         assertEquals("Your message was sent", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.events().contains("conversation CV1 opened by S1001 in payments about order  with 1 attachments: Where is my money?"));
 
-        phone.current().findViewById(R.id.create_new_btn).performClick();
+        tap(phone.current().findViewById(R.id.create_new_btn));
         assertTrue(phone.until(() -> phone.current() instanceof NewMessageActivity, Duration.ofSeconds(10)));
         NewMessageActivity voice = (NewMessageActivity) phone.current();
-        voice.findViewById(R.id.category_view).performClick();
+        tap(voice.findViewById(R.id.category_view));
         tapText("Trips");
-        voice.findViewById(R.id.voice_message_btn).performClick();
+        tap(voice.findViewById(R.id.voice_message_btn));
         assertTrue("recording", phone.until(() -> windows().size() > 1 && windows().get(windows().size() - 1).findViewById(R.id.send_button) != null, Duration.ofSeconds(10)));
         View send = windows().get(windows().size() - 1).findViewById(R.id.send_button);
+        assertTrue(shows("Send recording") && shows("Cancel recording"));
         phone.run(Duration.ofSeconds(7));
-        send.performClick();
+        tap(send);
         assertTrue(phone.until(() -> backend.events().contains("conversation CV2 opened by S1001 in trips about order  with 1 attachments: "), Duration.ofSeconds(10)));
         assertTrue(phone.until(() -> shows("Where is my money?") && shows("Trips"), Duration.ofSeconds(10)));
     }
