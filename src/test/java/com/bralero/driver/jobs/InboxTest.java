@@ -29,13 +29,15 @@ public class InboxTest extends SupportJobTest {
         BottomNavigationView bar = dashboard.findViewById(R.id.bottom_navigation);
         assertTrue("badge", phone.until(() -> bar.getBadge(R.id.inbox) != null && bar.getBadge(R.id.inbox).getNumber() == 2, Duration.ofSeconds(10)));
         tab(R.id.inbox);
+        assertTrue(phone.until(() -> Phone.texts(dashboard).containsAll(List.of("Messages", "Notifications", "Documents", "Write to support")), Duration.ofSeconds(10)));
         tapText("Please send your licence");
         assertTrue(phone.until(() -> phone.current() instanceof ChatActivity, Duration.ofSeconds(10)));
         assertTrue(Phone.texts(phone.current()).containsAll(List.of("Documents", "Please send your licence")));
         back();
         assertTrue(phone.until(() -> phone.current() == dashboard, Duration.ofSeconds(10)));
         assertTrue("conversation read", phone.until(() -> bar.getBadge(R.id.inbox).getNumber() == 1, Duration.ofSeconds(10)));
-        dashboard.findViewById(R.id.notifications_btn).performClick();
+        tap(dashboard.findViewById(R.id.notifications_btn));
+        phone.settle();
         assertTrue(dashboard.findViewById(R.id.new_notif_indicator).isShown());
         tapText("Bonus week");
         assertTrue(phone.until(() -> phone.current() instanceof NotificationDetailsActivity, Duration.ofSeconds(10)));

@@ -24,7 +24,7 @@ public class NotificationDetailsTest extends SupportJobTest {
         allowAndLocate();
         String id = backend.command("notify S1001 Questions? | Write to us any time | /contactus").split(" ")[1];
         tab(R.id.inbox);
-        dashboard.findViewById(R.id.notifications_btn).performClick();
+        tap(dashboard.findViewById(R.id.notifications_btn));
         tapText("Questions?");
         assertTrue(phone.until(() -> phone.current() instanceof NotificationDetailsActivity, Duration.ofSeconds(10)));
         assertTrue(Phone.texts(phone.current()).containsAll(List.of("Questions?", "Write to us any time", "Open")));
