@@ -48,17 +48,18 @@ public class BalanceTest extends JobTest {
         backend.command("fine S1002 20 Speeding");
         DashboardActivity dashboard = signIn("pass1002");
         dashboard.findViewById(R.id.balance).performClick();
-        assertTrue("balance board", phone.until(() -> textShown("130,00EUR") && textShown("Speeding"), WAIT));
+        assertTrue("balance board", phone.until(() -> textShown("130,00EUR") && textShown("Fine"), WAIT));
         assertTrue(textShown("Fine") && !textShown("Deposit"));
+        assertTrue(Phone.texts(dashboard).containsAll(List.of("Your balance", "Withdraw", "EasyPay offices", "Earlier", "Period")));
 
-        dashboard.findViewById(R.id.previous_btn).performClick();
-        assertTrue("earlier period", phone.until(() -> textShown("Deposit") && !textShown("Speeding"), WAIT));
+        tap(dashboard.findViewById(R.id.previous_btn));
+        assertTrue("earlier period", phone.until(() -> textShown("Deposit") && !textShown("Fine"), WAIT));
         assertEquals(View.GONE, dashboard.findViewById(R.id.balance_view).getVisibility());
-        dashboard.findViewById(R.id.previous_btn).performClick();
+        tap(dashboard.findViewById(R.id.previous_btn));
         assertTrue(phone.until(() -> "There are no older periods".equals(ShadowToast.getTextOfLatestToast()), WAIT));
 
-        dashboard.findViewById(R.id.next_btn).performClick();
-        assertTrue("back to the current period", phone.until(() -> textShown("Speeding") && textShown("130,00EUR"), WAIT));
+        tap(dashboard.findViewById(R.id.next_btn));
+        assertTrue("back to the current period", phone.until(() -> textShown("Fine") && textShown("130,00EUR"), WAIT));
     }
 
     /** J43: a driver without billing sees the not-found message. */
@@ -76,18 +77,19 @@ public class BalanceTest extends JobTest {
         signIn("pass1003");
         phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplinks.example/transactions?show_transactions=true")));
         assertTrue("transactions list", phone.until(() -> fragment(TransactionsListFragment.class) != null && textShown("Red light"), WAIT));
-        assertTrue(textShown("115.0 EUR"));
+        assertTrue(textShown("115.0 EUR") && textShown("Your balance") && textShown("Contest the fine"));
 
         View list = fragment(TransactionsListFragment.class).requireView().findViewById(R.id.transactionsList);
-        list.findViewById(R.id.challenge_btn).performClick();
+        tap(list.findViewById(R.id.challenge_btn));
         assertTrue(phone.until(() -> alert(96) != null, WAIT));
         press(alert(96), AlertDialog.BUTTON_POSITIVE);
         assertTrue(phone.until(() -> fragment(DialogChallengeFine.class) != null, WAIT));
         View sheet = fragment(DialogChallengeFine.class).requireView();
-        sheet.findViewById(R.id.send_button).performClick();
+        tap(sheet.findViewById(R.id.send_button));
+        phone.settle();
         assertTrue("a reason is needed", ((EditText) sheet.findViewById(R.id.message_view)).getError() != null);
         ((EditText) sheet.findViewById(R.id.message_view)).setText("The light was yellow");
-        sheet.findViewById(R.id.send_button).performClick();
+        tap(sheet.findViewById(R.id.send_button));
         assertTrue("challenge sent", phone.until(() -> alert(162) != null, WAIT));
         assertTrue(Phone.texts(alert(162).getDialog().getWindow().getDecorView()).contains("Your challenge was sent"));
     }

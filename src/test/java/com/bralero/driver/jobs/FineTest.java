@@ -12,8 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.dialogs.DialogChallengeFine;
 import com.bralero.driver.mvc.views.fragments.BalanceFragment;
+import com.bralero.stub.host.Phone;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -40,21 +42,23 @@ public class FineTest extends DashboardJobTest {
         assertTrue("fine listed", phone.until(() -> fragment(BalanceFragment.class) != null && showing("Fine"), Duration.ofSeconds(10)));
         RecyclerView list = fragment(BalanceFragment.class).requireView().findViewById(R.id.transactions_list);
         for (int i = 0; i < list.getChildCount() && challengeButton() == null; i++) {
-            list.getChildAt(i).performClick();
+            tap(list.getChildAt(i));
             phone.settle();
         }
-        assertTrue("its reason shows", showing("Stopped on a bus lane"));
-        challengeButton().performClick();
+        assertTrue("its reason shows", showing("Stopped on a bus lane") && showing("Contest the fine"));
+        tap(challengeButton());
         press(96, DialogInterface.BUTTON_POSITIVE);
 
         assertTrue("reason sheet", phone.until(() -> fragment(DialogChallengeFine.class) != null, Duration.ofSeconds(5)));
         View sheet = fragment(DialogChallengeFine.class).requireView();
+        assertTrue(Phone.texts(sheet).containsAll(List.of("Contest transaction", "Send contest")));
         EditText reason = sheet.findViewById(R.id.message_view);
-        sheet.findViewById(R.id.send_button).performClick();
+        tap(sheet.findViewById(R.id.send_button));
+        phone.settle();
         assertEquals(phone.application().getString(R.string.challenge_fine_msg_error), String.valueOf(reason.getError()));
 
         reason.setText("The lane was closed for works");
-        sheet.findViewById(R.id.send_button).performClick();
+        tap(sheet.findViewById(R.id.send_button));
         assertTrue(backend.command("driver S1001"), phone.until(() -> driver("The lane was closed for works"), Duration.ofSeconds(10)));
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -23,6 +22,7 @@ import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.stub.host.Phone;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -41,14 +41,16 @@ public class WithdrawalTest extends JobTest {
         View withdraw = balanceTab(dashboard, "150,00EUR");
         assertTrue(withdraw.isEnabled());
 
-        withdraw.performClick();
+        tap(withdraw);
         assertTrue("type sheet", phone.until(() -> typeSheet(dashboard) != null, WAIT));
-        ((RadioGroup) typeSheet(dashboard).requireView().findViewById(R.id.options_group)).check(R.id.option_bank);
+        assertTrue(Phone.texts(typeSheet(dashboard).requireView()).containsAll(List.of("Cash", "Bank transfer", "Micro withdrawal")));
+        tap(typeSheet(dashboard).requireView().findViewById(R.id.option_bank));
         Dialog amount = amountDialog();
         assertEquals("Withdraw money (bank transfer)", ((TextView) amount.findViewById(R.id.title_view)).getText().toString());
+        assertTrue(Phone.texts(amount.getWindow().getDecorView()).containsAll(List.of("Withdraw", "Close")));
         enter(amount, "5000");
         assertTrue("fee of the 0-100 range", phone.until(() -> "Fee: 1.50 EUR".equals(text(amount, R.id.tax_label)), WAIT));
-        amount.findViewById(R.id.withdraw_btn).performClick();
+        tap(amount.findViewById(R.id.withdraw_btn));
 
         assertTrue(phone.until(() -> alert(68) != null, WAIT));
         assertTrue(Phone.texts(alert(68).getDialog().getWindow().getDecorView()).contains("50,00EUR"));
@@ -64,7 +66,7 @@ public class WithdrawalTest extends JobTest {
         DashboardActivity dashboard = signInConfigured("pass1002");
         View withdraw = balanceTab(dashboard, "150,00EUR");
 
-        withdraw.performClick();
+        tap(withdraw);
         Dialog amount = amountDialog();
         assertEquals("Withdraw money (cash)", text(amount, R.id.title_view));
         enter(amount, "14900");
@@ -76,7 +78,7 @@ public class WithdrawalTest extends JobTest {
 
         enter(amount, "10000");
         assertTrue(phone.until(() -> "Fee: 1.50 EUR".equals(text(amount, R.id.tax_label)), WAIT));
-        amount.findViewById(R.id.withdraw_btn).performClick();
+        tap(amount.findViewById(R.id.withdraw_btn));
         assertTrue(phone.until(() -> alert(68) != null, WAIT));
         backend.command("fine S1002 100 Parking");
         press(alert(68), AlertDialog.BUTTON_POSITIVE);
@@ -84,11 +86,11 @@ public class WithdrawalTest extends JobTest {
                 "Your balance is too low for this withdrawal".equals(ShadowToast.getTextOfLatestToast()), WAIT));
 
         backend.command("block S1002 Unpaid bills");
-        withdraw.performClick();
+        tap(withdraw);
         Dialog again = amountDialog();
         enter(again, "1000");
         assertTrue(phone.until(() -> "Fee: 1.50 EUR".equals(text(again, R.id.tax_label)), WAIT));
-        again.findViewById(R.id.withdraw_btn).performClick();
+        tap(again.findViewById(R.id.withdraw_btn));
         assertTrue(phone.until(() -> alert(68) != null, WAIT));
         press(alert(68), AlertDialog.BUTTON_POSITIVE);
         assertTrue("a blocked driver may not withdraw", phone.until(() ->
