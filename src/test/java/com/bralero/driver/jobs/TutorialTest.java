@@ -1,5 +1,6 @@
 package com.bralero.driver.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -7,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ListView;
+import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -44,6 +46,7 @@ public class TutorialTest extends JobTest {
         assertTrue("start screen", phone.until(() -> shows(TutorialStartScreen.class), Duration.ofSeconds(5)));
         assertTrue(Phone.texts(phone.current()).contains(phone.current().getString(R.string.tutorial_start_text)));
         assertTrue("video lesson", phone.until(() -> shows(TutorialVideoLesson.class), Duration.ofSeconds(10)));
+        assertFalse("the lesson's steps show", ((ProgressBar) phone.current().findViewById(R.id.tutorial_progress_bar)).isIndeterminate());
 
         phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplinks.example/tutorial")));
         assertTrue("menu", phone.until(() -> shows(TutorialMenuFragment.class), Duration.ofSeconds(5)));
