@@ -15,7 +15,8 @@ public class DeliveryCancelTest extends DeliveryJobTest {
     @Test
     public void j22CancelsAtTheMerchant() {
         acceptDelivery();
-        phone.current().findViewById(R.id.trip_to_customer_cancel_view).performClick();
+        assertTrue(texts(phone.current().getWindow().getDecorView()).containsAll(java.util.List.of("Cancel delivery", "Delivery info", "Navigate")));
+        tap(phone.current().findViewById(R.id.trip_to_customer_cancel_view));
         press(26, DialogInterface.BUTTON_POSITIVE);
         await("back on the dashboard", () -> phone.current() instanceof DashboardActivity);
         assertTrue(show().startsWith("delivery wont_do"));

@@ -65,10 +65,10 @@ public abstract class DeliveryJobTest extends JobTest {
         phone.until(() -> { phone.locate(MERCHANT, LNG); return false; }, Duration.ofSeconds(1));
         notifyMerchant();
         notifyMerchant();
-        shownDialog(107).dismiss();
+        closeInfo();
         notifyMerchant();
         await("package button", () -> phone.current().findViewById(R.id.start_trip_btn).isShown());
-        phone.current().findViewById(R.id.start_trip_btn).performClick();
+        tap(phone.current().findViewById(R.id.start_trip_btn));
         press(105, DialogInterface.BUTTON_POSITIVE);
         await("to the customer", () -> phone.current() instanceof TripToCustomerDeliveryActivity);
         phone.settle();
@@ -76,11 +76,11 @@ public abstract class DeliveryJobTest extends JobTest {
 
     /** At the customer: arrived, called, delivered (the bid paid in cash), then the rating screen. */
     protected void deliver() {
-        phone.current().findViewById(R.id.finish_btn).performClick();
-        shownDialog(107).dismiss();
+        tap(phone.current().findViewById(R.id.finish_btn));
+        closeInfo();
         await("call step", () -> "Call the client".equals(text(R.id.finish_btn)));
-        phone.current().findViewById(R.id.finish_btn).performClick();
-        phone.current().findViewById(R.id.finish_btn).performClick();
+        tap(phone.current().findViewById(R.id.finish_btn));
+        tap(phone.current().findViewById(R.id.finish_btn));
         press(94, DialogInterface.BUTTON_POSITIVE);
         await("rating screen", () -> phone.current() instanceof RateClientActivity);
     }
@@ -90,8 +90,15 @@ public abstract class DeliveryJobTest extends JobTest {
         return backend.command("show " + order).substring(order.length() + 1);
     }
 
+    /** The driver closes the delivery info dialog with its OK. */
+    protected void closeInfo() {
+        View ok = shownDialog(107).getDialog().findViewById(R.id.ok_btn);
+        await("info laid out", () -> ok.getHeight() > 0);
+        tap(ok);
+    }
+
     protected void notifyMerchant() {
-        phone.current().findViewById(R.id.notify_large_btn).performClick();
+        tap(phone.current().findViewById(R.id.notify_large_btn));
         phone.settle();
     }
 

@@ -29,16 +29,16 @@ public class DeliveryPickUpTest extends DeliveryJobTest {
         notifyMerchant();
         assertEquals("I have arrived", text(R.id.notify_large_btn));
         notifyMerchant();
-        shownDialog(107).dismiss();
-        phone.current().findViewById(R.id.call_btn).performClick();
+        closeInfo();
+        tap(phone.current().findViewById(R.id.call_btn));
         await("merchant called", () -> dialed("tel:+35970000" + order.substring(1)));
 
         notifyMerchant();
         await("arrival stored", () -> show().contains("arrived true"));
         assertTrue(texts(shownDialog(107).getDialog().getWindow().getDecorView()).toString().contains("Клиент: Client " + order.substring(1)));
-        shownDialog(107).dismiss();
+        closeInfo();
         await("package button", () -> "I have the package".equals(text(R.id.start_trip_btn)));
-        phone.current().findViewById(R.id.start_trip_btn).performClick();
+        tap(phone.current().findViewById(R.id.start_trip_btn));
         press(105, DialogInterface.BUTTON_POSITIVE);
         await("to the customer", () -> phone.current() instanceof TripToCustomerDeliveryActivity);
         assertTrue(show().startsWith("delivery in_progress"));

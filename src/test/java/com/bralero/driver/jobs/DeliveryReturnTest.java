@@ -23,7 +23,7 @@ public class DeliveryReturnTest extends DeliveryJobTest {
         await("back to the merchant", () -> phone.current() instanceof TripBackToMerchantActivity);
         assertTrue(texts(phone.current().getWindow().getDecorView()).contains("Package returned"));
 
-        phone.current().findViewById(R.id.finish_trip_btn).performClick();
+        tap(phone.current().findViewById(R.id.finish_trip_btn));
         press(109, DialogInterface.BUTTON_POSITIVE);
         await("dashboard", () -> phone.current() instanceof DashboardActivity);
         assertTrue(show(), show().startsWith("delivery returned"));

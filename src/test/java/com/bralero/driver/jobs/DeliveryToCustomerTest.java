@@ -28,14 +28,14 @@ public class DeliveryToCustomerTest extends DeliveryJobTest {
         press(39, DialogInterface.BUTTON_POSITIVE);
         await("note stored", () -> show().contains("Two minutes"));
 
-        phone.current().findViewById(R.id.finish_btn).performClick();
+        tap(phone.current().findViewById(R.id.finish_btn));
         await("arrival told", () -> show().contains("arrived at the trip end"));
-        shownDialog(107).dismiss();
+        closeInfo();
         await("call step", () -> "Call the client".equals(text(R.id.finish_btn)));
-        phone.current().findViewById(R.id.finish_btn).performClick();
+        tap(phone.current().findViewById(R.id.finish_btn));
         await("client called", () -> dialed("tel:+35988800" + order.substring(1)));
         assertEquals("Deliver the package", text(R.id.finish_btn));
-        phone.current().findViewById(R.id.finish_btn).performClick();
+        tap(phone.current().findViewById(R.id.finish_btn));
         press(94, DialogInterface.BUTTON_POSITIVE);
         await("rating screen", () -> phone.current() instanceof RateClientActivity);
         assertTrue(show().startsWith("delivery not_rated arrived true bidPaid true"));

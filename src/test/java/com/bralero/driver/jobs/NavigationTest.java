@@ -3,6 +3,8 @@ package com.bralero.driver.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.bralero.core.mvc.models.provider.ModelProvider;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.models.TripFlowModel;
@@ -28,7 +30,9 @@ public class NavigationTest extends OrderJobTest {
                 Duration.ofSeconds(20)));
 
         tap(trip.findViewById(R.id.navigation_btn));
-        tap(dialogView(71, R.id.gmaps));
+        View gmaps = dialogView(71, R.id.gmaps);
+        assertTrue(dialogText(71), dialogText(71).contains("Google Maps") && dialogText(71).contains("Waze"));
+        tap(gmaps);
         assertTrue("Google Maps", phone.until(() -> phone.elsewhere().size() == 1, Duration.ofSeconds(5)));
         assertEquals("google.navigation:q=42.701700,23.321900", phone.elsewhere().get(0).getDataString());
         tap(trip.findViewById(R.id.navigation_btn));

@@ -32,20 +32,20 @@ public class TaxiCardChargeTest extends OrderJobTest {
         amount.setText("650");
         assertEquals("6,50", amount.getText().toString());
         assertTrue(positive(65).isEnabled());
-        positive(65).performClick();
+        tap(positive(65));
         press(66, AlertDialog.BUTTON_POSITIVE);
         press(69, AlertDialog.BUTTON_NEUTRAL);
         serverSays(order, " in_progress ");
 
         amount = chargeDialog();
         amount.setText("5000");
-        positive(65).performClick();
+        tap(positive(65));
         press(66, AlertDialog.BUTTON_POSITIVE);
         press(82, AlertDialog.BUTTON_NEGATIVE);
         amount = dialogView(65, R.id.charge_value_lv_edit_txt);
         assertEquals("50.00", amount.getText().toString());
         amount.setText("650");
-        positive(65).performClick();
+        tap(positive(65));
         press(66, AlertDialog.BUTTON_POSITIVE);
         assertTrue("rating shown", phone.until(() -> phone.current().findViewById(R.id.rate_component).isShown(), Duration.ofSeconds(10)));
         serverSays(order, " not_rated driver=S1001/trip payment=card charged=6.5 ");
@@ -56,7 +56,7 @@ public class TaxiCardChargeTest extends OrderJobTest {
         tap(phone.current().findViewById(R.id.trip_component).findViewById(R.id.trip_end_btn));
         View ok = dialogView(93, R.id.neutral_btn);
         assertTrue(phone.until(ok::isEnabled, Duration.ofSeconds(10)));
-        ok.performClick();
+        tap(ok);
         return dialogView(65, R.id.charge_value_lv_edit_txt);
     }
 

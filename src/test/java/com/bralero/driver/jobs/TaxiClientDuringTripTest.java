@@ -27,7 +27,7 @@ public class TaxiClientDuringTripTest extends OrderJobTest {
                 && ShadowDialog.getLatestDialog().findViewById(R.id.message_from_driver_view) != null, Duration.ofSeconds(10)));
         Dialog message = ShadowDialog.getLatestDialog();
         assertEquals("Please stop at the bakery", ((TextView) message.findViewById(R.id.message_from_driver_view)).getText().toString());
-        message.findViewById(R.id.ok_btn).performClick();
+        tap(message.findViewById(R.id.ok_btn));
         serverSays(order, "driver: TEXT_MESSAGE_ACK");
 
         backend.command("cancel " + order);

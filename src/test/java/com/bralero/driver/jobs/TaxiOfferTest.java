@@ -22,6 +22,7 @@ public class TaxiOfferTest extends OrderJobTest {
         online();
 
         String rejected = offer("taxi");
+        assertTrue(Phone.texts(offerShown()).containsAll(java.util.List.of("Reject", "Accept")));
         tap(offerShown().findViewById(R.id.reject_btn));
         assertTrue("overlay hidden", phone.until(() -> !phone.current().findViewById(R.id.incoming_order_component).isShown(), Duration.ofSeconds(10)));
         assertTrue(Phone.texts(phone.current()).contains(phone.current().getString(R.string.penalty_rejected_incoming_order_message)));

@@ -30,14 +30,14 @@ public class TaxiToClientTest extends OrderJobTest {
     public void toTheClient() {
         String first = accepted("taxi");
         TripFlowActivity trip = (TripFlowActivity) phone.current();
-        assertTrue(Phone.texts(trip).toString(), Phone.texts(trip).containsAll(java.util.List.of("42.70170, 23.32190", "42.72170, 23.34190")));
+        assertTrue(Phone.texts(trip).toString(), Phone.texts(trip).containsAll(java.util.List.of("42.70170, 23.32190", "42.72170, 23.34190", "Message the client", "Start trip")));
         assertTrue("configuration with the messages", phone.until(() -> ((BraleroDriverApplicationStateController) BraleRoDriverApplication.getAppComponent()
                 .appStateController()).getP2pPredefinedMessages().size() == 3, Duration.ofSeconds(20)));
         tap(trip.findViewById(R.id.trip_to_customer_component).findViewById(R.id.send_msg_btn));
         assertTrue("messages offered", phone.until(() -> messages(trip) != null && messages(trip).getChildCount() == 3, Duration.ofSeconds(10)));
         RecyclerView list = messages(trip);
         assertEquals("Coming", ((TextView) list.getChildAt(0).findViewById(R.id.message_view)).getText().toString());
-        list.getChildAt(0).performClick();
+        tap(list.getChildAt(0));
         serverSays(first, "driver: FREE_TEXT EN#I am on my way;BG#Идвам");
 
         tap(trip.findViewById(R.id.cancel_order_btn));
@@ -54,7 +54,7 @@ public class TaxiToClientTest extends OrderJobTest {
         phone.locate(LAT + 0.004, LNG);
         assertTrue("client name", phone.until(() -> Phone.texts(phone.current()).toString().contains("Client 2"), Duration.ofSeconds(20)));
         View missing = phone.current().findViewById(R.id.missing_client_btn);
-        assertTrue(missing.isShown());
+        assertTrue(missing.isShown() && Phone.texts(phone.current()).contains("Client did not come"));
         tap(missing);
         phone.settle();
         assertTrue("too early: no answer", appDialog(29) == null && phone.current() instanceof TripFlowActivity);

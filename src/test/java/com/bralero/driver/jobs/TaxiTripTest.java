@@ -22,6 +22,7 @@ public class TaxiTripTest extends OrderJobTest {
     @Test
     public void tripFinishedPaidAndRated() {
         String order = atPickupAndStarted("taxi");
+        assertTrue(Phone.texts(phone.current()).contains("End trip"));
         tap(phone.current().findViewById(R.id.trip_component).findViewById(R.id.trip_end_btn));
         String early = phone.current().getString(R.string.trip_to_address_order_finished_too_early_warning);
         assertTrue("too early", phone.until(() -> Phone.texts(phone.current()).contains(early), Duration.ofSeconds(5)));
@@ -34,15 +35,16 @@ public class TaxiTripTest extends OrderJobTest {
         assertTrue("rating shown", phone.until(() -> phone.current().findViewById(R.id.rate_component).isShown(), Duration.ofSeconds(10)));
         serverSays(order, " not_rated ");
         serverSays(order, "bidPaid=true");
+        assertTrue(Phone.texts(phone.current()).containsAll(java.util.List.of("Skip", "Send rating", "Go offline after this order")));
 
         tap(phone.current().findViewById(R.id.send_button));
         press(45, AlertDialog.BUTTON_NEUTRAL);
         ((RatingBar) phone.current().findViewById(R.id.rating_bar)).setRating(5);
         phone.settle();
         android.view.ViewGroup options = phone.current().findViewById(R.id.rating_options);
-        options.getChildAt(0).performClick();
+        tap(options.getChildAt(0));
         ((EditText) phone.current().findViewById(R.id.message_view)).setText("Kind client");
-        phone.current().findViewById(R.id.turn_off_toggle).performClick();
+        tap(phone.current().findViewById(R.id.turn_off_toggle));
         tap(phone.current().findViewById(R.id.send_button));
         assertTrue(phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
         serverSays(order, " rating=5 options=[ATTITUDE] comment=Kind client ");
