@@ -80,6 +80,7 @@ public abstract class DeliveryJobTest extends JobTest {
         closeInfo();
         await("call step", () -> "Call the client".equals(text(R.id.finish_btn)));
         tap(phone.current().findViewById(R.id.finish_btn));
+        await("deliver step", () -> "Deliver the package".equals(text(R.id.finish_btn)));
         tap(phone.current().findViewById(R.id.finish_btn));
         press(94, DialogInterface.BUTTON_POSITIVE);
         await("rating screen", () -> phone.current() instanceof RateClientActivity);
