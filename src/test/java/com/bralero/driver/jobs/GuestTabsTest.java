@@ -3,7 +3,9 @@ package com.bralero.driver.jobs;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.driver.R;
+import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.dialogs.DialogAccountRequired;
 import com.bralero.driver.mvc.views.fragments.BalanceFragment;
@@ -22,6 +24,8 @@ public class GuestTabsTest extends DashboardJobTest {
         allowAll();
         phone.locate(LAT, LNG);
         launchTo(DashboardActivity.class);
+        // A guest's inbox is open once the server's configuration has come with that feature.
+        assertTrue(phone.until(() -> ApplicationStateController.hasFeature("unauthenticated_inbox", new DriverConfigurationModel()), Duration.ofSeconds(20)));
         tap(tabs().findViewById(R.id.account));
         assertTrue("account required", phone.until(() -> fragment(DialogAccountRequired.class) != null, Duration.ofSeconds(5)));
         fragment(DialogAccountRequired.class).dismiss();
