@@ -57,11 +57,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPausedMessageQueue;
 import org.robolectric.shadows.ShadowService;
 
 public final class Phone {
@@ -88,6 +90,8 @@ public final class Phone {
         end();
         close();
     };
+    private BooleanSupplier answering = () -> false;
+    private boolean woke;
 
     /** The phone is online (see online) and its location is on in high accuracy. */
     public Phone() {
@@ -126,6 +130,11 @@ public final class Phone {
     /** What else the app's process takes with it when the app ends it (its static state, …), in place of end and close. */
     public void onExit(Runnable exit) {
         this.exit = exit;
+    }
+
+    /** What tells that the app still waits for an answer from outside (the server answering a call), so that settle waits for it. */
+    public void waitsWhile(BooleanSupplier answering) {
+        this.answering = answering;
     }
 
     public Application application() {
@@ -264,9 +273,20 @@ public final class Phone {
         return null;
     }
 
-    /** Lets the app run for about two seconds of real and clock time. */
+    /**
+     * Lets the app run for at most two seconds of real and clock time, until it has settled: nothing is due on its main
+     * thread within those two seconds, no answer is awaited and nothing has reached the main thread for half a second.
+     */
     public void settle() {
-        run(Duration.ofSeconds(2));
+        long end = System.nanoTime() + Duration.ofSeconds(2).toNanos();
+        Duration horizon = Duration.ofMillis(SystemClock.uptimeMillis() + 2000);
+        for (int quiet = 0; quiet < 10 && System.nanoTime() < end; ) {
+            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            boolean busy = !next.isZero() && next.compareTo(horizon) <= 0 || answering.getAsBoolean();
+            woke = false;
+            tick();
+            quiet = busy || woke ? 0 : quiet + 1;
+        }
     }
 
     /** Lets the app run until the condition holds, at most for the given real time; tells whether it held. */
@@ -304,6 +324,8 @@ public final class Phone {
         if (exited) {
             exited = false;
             exit.run();
+            // nothing that the ended process had queued on its main thread runs any more
+            ((ShadowPausedMessageQueue) Shadow.extract(Looper.getMainLooper().getQueue())).reset();
         }
     }
 
@@ -315,6 +337,7 @@ public final class Phone {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        woke |= !shadowOf(Looper.getMainLooper()).isIdle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         if (top() != null) {
             for (ShadowActivity.IntentForResult asked = shadowOf(top().get()).getNextStartedActivityForResult(); asked != null;

@@ -76,6 +76,7 @@ class DialogPrivacy : BraleRoAlertDialogFragment() {
                         // The callback thread is not guaranteed, so view updates are posted to the
                         // main dispatcher.
                         lifecycleScope.launch(Dispatchers.Main) {
+                            if (_binding == null) return@launch // the dialog closed before the answer came
                             binding.termsProgressBar.visibility = View.GONE
                             binding.termsText.text = result.details
                             binding.termsScrollView.visibility = View.VISIBLE
@@ -88,6 +89,7 @@ class DialogPrivacy : BraleRoAlertDialogFragment() {
                     BraleRoDriverApplication.getAppComponent().logUtils().logException(Throwable(e))
 
                     lifecycleScope.launch(Dispatchers.Main) {
+                        if (_binding == null) return@launch // the dialog closed before the answer came
                         binding.termsProgressBar.visibility = View.GONE
                         // Shows the same message as setError.
                         binding.termsText.setText(R.string.dialog_thrift_exception_msg)
