@@ -19,9 +19,7 @@ import javax.net.ssl.SSLContext;
 
 import io.grpc.Context;
 import io.grpc.Contexts;
-import io.grpc.ForwardingServerCallListener;
 import io.grpc.Metadata;
-import io.grpc.MethodDescriptor;
 import io.grpc.Server;
 import io.grpc.ServerCall;
 import io.grpc.ServerCallHandler;
@@ -61,11 +59,6 @@ public final class Backend {
         synchronized (state) {
             return new java.util.ArrayList<>(state.events);
         }
-    }
-
-    /** Whether the stand-in is answering a call (not a push stream) or an OAuth request now. */
-    public boolean answering() {
-        return state.answering.get() > 0;
     }
 
     public int grpcPort() {
@@ -119,24 +112,7 @@ public final class Backend {
                     return new ServerCall.Listener<Q>() {
                     };
                 }
-                ServerCall.Listener<Q> listener = Contexts.interceptCall(Context.current().withValue(SESSION, session), call, headers, next);
-                if (call.getMethodDescriptor().getType() != MethodDescriptor.MethodType.UNARY) {
-                    return listener;
-                }
-                state.answering.incrementAndGet();
-                return new ForwardingServerCallListener.SimpleForwardingServerCallListener<Q>(listener) {
-                    @Override
-                    public void onComplete() {
-                        state.answering.decrementAndGet();
-                        super.onComplete();
-                    }
-
-                    @Override
-                    public void onCancel() {
-                        state.answering.decrementAndGet();
-                        super.onCancel();
-                    }
-                };
+                return Contexts.interceptCall(Context.current().withValue(SESSION, session), call, headers, next);
             }
         };
     }

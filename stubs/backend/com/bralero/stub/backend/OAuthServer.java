@@ -2,8 +2,6 @@
 package com.bralero.stub.backend;
 
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.Filter;
-import com.sun.net.httpserver.HttpContext;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -30,25 +28,9 @@ final class OAuthServer {
     void start(int port, SSLContext ssl) throws IOException {
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
-        for (HttpContext context : new HttpContext[] {server.createContext("/token", this::token),
-                server.createContext("/tokeninfo", this::tokenInfo), server.createContext("/images/", this::image)}) {
-            context.getFilters().add(new Filter() {
-                @Override
-                public void doFilter(HttpExchange exchange, Chain chain) throws IOException {
-                    state.answering.incrementAndGet();
-                    try {
-                        chain.doFilter(exchange);
-                    } finally {
-                        state.answering.decrementAndGet();
-                    }
-                }
-
-                @Override
-                public String description() {
-                    return "counts the requests being answered";
-                }
-            });
-        }
+        server.createContext("/token", this::token);
+        server.createContext("/tokeninfo", this::tokenInfo);
+        server.createContext("/images/", this::image);
         server.start();
     }
 

@@ -132,8 +132,6 @@ public final class State {
     final Map<String, byte[]> images = new LinkedHashMap<>();
     final Map<String, Long> imageTimes = new LinkedHashMap<>();
     final List<String> events = new ArrayList<>();
-    /** Calls and OAuth requests being answered now (not the push streams). */
-    final java.util.concurrent.atomic.AtomicInteger answering = new java.util.concurrent.atomic.AtomicInteger();
     /** Places where clients asked for a ride that no driver took yet (lat, lng). */
     final List<double[]> demand = new ArrayList<>();
     /** The support call each driver has yet to rate, by driver id. */

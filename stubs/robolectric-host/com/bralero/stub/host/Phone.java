@@ -90,8 +90,6 @@ public final class Phone {
         end();
         close();
     };
-    private BooleanSupplier answering = () -> false;
-    private boolean woke;
 
     /** The phone is online (see online) and its location is on in high accuracy. */
     public Phone() {
@@ -130,11 +128,6 @@ public final class Phone {
     /** What else the app's process takes with it when the app ends it (its static state, …), in place of end and close. */
     public void onExit(Runnable exit) {
         this.exit = exit;
-    }
-
-    /** What tells that the app still waits for an answer from outside (the server answering a call), so that settle waits for it. */
-    public void waitsWhile(BooleanSupplier answering) {
-        this.answering = answering;
     }
 
     public Application application() {
@@ -273,20 +266,9 @@ public final class Phone {
         return null;
     }
 
-    /**
-     * Lets the app run for at most two seconds of real and clock time, until it has settled: nothing is due on its main
-     * thread within those two seconds, no answer is awaited and nothing has reached the main thread for half a second.
-     */
+    /** Lets the app run for about two seconds of real and clock time. */
     public void settle() {
-        long end = System.nanoTime() + Duration.ofSeconds(2).toNanos();
-        Duration horizon = Duration.ofMillis(SystemClock.uptimeMillis() + 2000);
-        for (int quiet = 0; quiet < 10 && System.nanoTime() < end; ) {
-            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
-            boolean busy = !next.isZero() && next.compareTo(horizon) <= 0 || answering.getAsBoolean();
-            woke = false;
-            tick();
-            quiet = busy || woke ? 0 : quiet + 1;
-        }
+        run(Duration.ofSeconds(2));
     }
 
     /** Lets the app run until the condition holds, at most for the given real time; tells whether it held. */
@@ -337,7 +319,6 @@ public final class Phone {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        woke |= !shadowOf(Looper.getMainLooper()).isIdle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         if (top() != null) {
             for (ShadowActivity.IntentForResult asked = shadowOf(top().get()).getNextStartedActivityForResult(); asked != null;

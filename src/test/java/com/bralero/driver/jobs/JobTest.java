@@ -76,7 +76,6 @@ public abstract class JobTest {
     @Before
     public void newPhone() {
         phone = new Phone();
-        phone.waitsWhile(backend::answering);
         phone.onExit(() -> { // the app's own System.exit ends its process as each test's end does
             try {
                 endProcess();
@@ -134,7 +133,7 @@ public abstract class JobTest {
         enterCode(code);
         assertTrue("signed in", phone.until(() -> BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()
                 && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
-        phone.run(Duration.ofSeconds(2)); // the app fetches what the signed-in dashboard shows, in steps
+        phone.settle();
         return (DashboardActivity) phone.current();
     }
 

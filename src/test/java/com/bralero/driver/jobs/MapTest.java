@@ -58,7 +58,7 @@ public class MapTest extends DashboardJobTest {
 
         // The driver's features come a moment after going online; the home map, shown again, then draws the heatmap.
         tap(tabs().findViewById(R.id.inbox));
-        phone.run(Duration.ofSeconds(2));
+        phone.settle();
         tap(tabs().findViewById(R.id.home));
         assertTrue("heatmap", phone.until(() -> !held("polygons").isEmpty(), Duration.ofSeconds(10)));
         assertTrue("own fleet marker", phone.until(() -> ((DashboardActivity) phone.current()).hasMarker("S1001"), Duration.ofSeconds(15)));
