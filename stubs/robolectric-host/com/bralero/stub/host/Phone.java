@@ -38,6 +38,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.io.IOException;
 import java.net.ContentHandler;
 import java.net.URLConnection;
@@ -143,6 +144,31 @@ public final class Phone {
         clear(WorkManagerImpl.class, "sDefaultInstance");
         clear(LocalBroadcastManager.class, "mInstance");
         clear(EventBus.class, "defaultInstance");
+        // Its timers (java.util.Timer threads) end with it, as Timer.cancel() ends them: none fires into the next run.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getClass().getName().equals("java.util.TimerThread")) {
+                cancel(thread);
+            }
+        }
+    }
+
+    private static void cancel(Thread timer) {
+        try {
+            Field queue = timer.getClass().getDeclaredField("queue");
+            Field scheduling = timer.getClass().getDeclaredField("newTasksMayBeScheduled");
+            queue.setAccessible(true);
+            scheduling.setAccessible(true);
+            Object tasks = queue.get(timer);
+            Method clear = tasks.getClass().getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            synchronized (tasks) {
+                scheduling.setBoolean(timer, false);
+                clear.invoke(tasks);
+                tasks.notify();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void clear(Class<?> type, String name) {
