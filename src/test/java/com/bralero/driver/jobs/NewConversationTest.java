@@ -51,7 +51,7 @@ public class NewConversationTest extends SupportJobTest {
         tap(screen.findViewById(R.id.confirm));
         assertTrue(phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
         assertEquals("Your message was sent", ShadowToast.getTextOfLatestToast());
-        assertTrue(backend.events().contains("conversation CV1 opened by S1004 in payments about order H2 fine  with 1 attachments: Where is my money?"));
+        assertTrue(backend.events().contains("conversation CV1 opened by S1004 in payments about order H3 fine  with 1 attachments: Where is my money?"));
 
         tap(phone.current().findViewById(R.id.create_new_btn));
         assertTrue(phone.until(() -> phone.current() instanceof NewMessageActivity, Duration.ofSeconds(10)));
