@@ -26,12 +26,20 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.InputDevice;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
@@ -47,6 +55,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -66,6 +75,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedMessageQueue;
 import org.robolectric.shadows.ShadowService;
+import org.robolectric.util.ReflectionHelpers;
 
 public final class Phone {
 
@@ -538,16 +548,145 @@ public final class Phone {
         return last;
     }
 
-    /** A finger's tap on the middle of the view: down, then up. A view that is hidden or has no size can't be hit. */
+    /**
+     * A finger's tap on the middle of the view: down, then up, on the screen, where the system hands it to the top window there
+     * (Robolectric's UiAutomation routes it as Android does). A view that is hidden or has no size can't be hit, nor one that
+     * another window (a dialog, a sheet, a popup) or another view of its window drawn above it (a Snackbar, …) covers there.
+     */
     public static void tap(View view) {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
-            throw new AssertionError("a finger can't tap " + view.getResources().getResourceEntryName(view.getId()) + ": "
+            throw new AssertionError("a finger can't tap " + name(view) + ": "
                     + (view.isShown() ? view.getWidth() + "x" + view.getHeight() + " px" : "not shown"));
         }
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View window = window(x, y);
+        if (window != view.getRootView()) {
+            throw new AssertionError("a finger can't tap " + name(view) + ": " + (window == null ? "no window there" : windowName(window)) + " covers it");
+        }
+        int[] corner = new int[2];
+        window.getLocationOnScreen(corner);
+        if (x >= corner[0] + window.getWidth() || y >= corner[1] + window.getHeight()) {
+            throw new AssertionError("a finger can't tap " + name(view) + ": its middle is off the screen");
+        }
+        View taker = taker(window, x, y);
+        if (taker != null && !within(taker, view) && !within(view, taker)) {
+            throw new AssertionError("a finger can't tap " + name(view) + ": " + name(taker) + " covers it");
+        }
         long now = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, action == MotionEvent.ACTION_DOWN ? now : now + 50, action, x, y, 0);
+            event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+            InstrumentationRegistry.getInstrumentation().getUiAutomation().injectInputEvent(event, true);
+        }
+    }
+
+    /** The root of the window the system gives a touch at this point of the screen, as Robolectric's UiAutomation picks it. */
+    private static View window(float x, float y) {
+        List<View> windows = windows();
+        for (View root : windows) {
+            int flags = ((WindowManager.LayoutParams) root.getLayoutParams()).flags;
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            if (root == windows.get(windows.size() - 1) || (flags & (WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                    | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0 || x >= at[0] && x <= at[0] + root.getWidth()
+                    && y >= at[1] && y <= at[1] + root.getHeight()) {
+                return root;
+            }
+        }
+        return null;
+    }
+
+    /** The roots of the windows a touch may reach, top first: the app's dialogs, sheets and popups, and its started screens. */
+    public static List<View> windows() {
+        Object global = WindowManagerGlobal.getInstance();
+        List<ViewRootImpl> roots = ReflectionHelpers.getField(global, "mRoots");
+        List<WindowManager.LayoutParams> params = ReflectionHelpers.getField(global, "mParams");
+        Set<Object> started = new HashSet<>();
+        for (Stage stage : new Stage[] {Stage.STARTED, Stage.RESUMED}) {
+            ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)
+                    .forEach(activity -> started.add(activity.getWindow().getDecorView().getApplicationWindowToken()));
+        }
+        List<Integer> order = new ArrayList<>();
+        for (int i = 0; i < roots.size(); i++) {
+            if ((params.get(i).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0 && (params.get(i).type
+                    != WindowManager.LayoutParams.TYPE_BASE_APPLICATION || started.contains(roots.get(i).getView().getApplicationWindowToken()))) {
+                order.add(i);
+            }
+        }
+        order.sort(Comparator.<Integer>comparingInt(i -> params.get(i).type).thenComparingInt(i -> i).reversed());
+        List<View> windows = new ArrayList<>();
+        order.forEach(i -> windows.add(roots.get(i).getView()));
+        return windows;
+    }
+
+    /** The view that takes a touch at this point of the screen: the deepest clickable one, or one with a touch listener, on top. */
+    private static View taker(View view, float x, float y) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            List<View> children = new ArrayList<>();
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                children.add(((ViewGroup) view).getChildAt(i));
+            }
+            children.sort(Comparator.comparingDouble(View::getZ));
+            for (int i = children.size() - 1; i >= 0; i--) {
+                View taker = taker(children.get(i), x, y);
+                if (taker != null) {
+                    return taker;
+                }
+            }
+        }
+        Object listeners = ReflectionHelpers.getField(view, "mListenerInfo");
+        return view.isClickable() || view.isLongClickable() || view.isContextClickable()
+                || listeners != null && ReflectionHelpers.getField(listeners, "mOnTouchListener") != null ? view : null;
+    }
+
+    private static boolean within(View view, View ancestor) {
+        for (Object at = view; at instanceof View; at = ((View) at).getParent()) {
+            if (at == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String name(View view) {
+        String id = view.getId() == View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()) + " ";
+        return id + "(" + view.getClass().getSimpleName() + ")";
+    }
+
+    /** The window's dialog or sheet by its fragment's tag, else its title. */
+    private static String windowName(View root) {
+        for (Stage stage : Stage.values()) {
+            for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)) {
+                if (activity instanceof FragmentActivity) {
+                    String tag = tag(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), root);
+                    if (tag != null) {
+                        return "dialog " + tag;
+                    }
+                }
+            }
+        }
+        return "window " + ((WindowManager.LayoutParams) root.getLayoutParams()).getTitle();
+    }
+
+    private static String tag(List<Fragment> fragments, View root) {
+        for (Fragment fragment : fragments) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().getWindow().getDecorView() == root) {
+                return fragment.getTag();
+            }
+            String tag = fragment.isAdded() ? tag(fragment.getChildFragmentManager().getFragments(), root) : null;
+            if (tag != null) {
+                return tag;
+            }
+        }
+        return null;
     }
 
     /** The texts shown on the activity's window, in layout order. */
