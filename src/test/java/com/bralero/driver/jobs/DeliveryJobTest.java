@@ -1,11 +1,13 @@
 package com.bralero.driver.jobs;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -96,6 +98,21 @@ public abstract class DeliveryJobTest extends JobTest {
         View ok = shownDialog(107).getDialog().findViewById(R.id.ok_btn);
         await("info laid out", () -> ok.getHeight() > 0);
         tap(ok);
+    }
+
+    /** Navigate stays in sight beside the message bar the screen shows: their rectangles on the screen don't meet. */
+    protected void navigateClearOfBar() {
+        ViewGroup bar = phone.current().findViewById(R.id.gamification_message_layout);
+        await("message bar shown", () -> bar.getChildCount() > 0 && bar.getHeight() > 0);
+        View navigate = phone.current().findViewById(R.id.btn_navigation);
+        assertTrue(navigate.isShown());
+        assertFalse("Navigate under the bar", Rect.intersects(onScreen(bar), onScreen(navigate)));
+    }
+
+    private static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     protected void notifyMerchant() {

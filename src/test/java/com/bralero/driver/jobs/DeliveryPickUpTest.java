@@ -25,6 +25,7 @@ public class DeliveryPickUpTest extends DeliveryJobTest {
         notifyMerchant();
         assertEquals("too far to be approaching", "Approaching", text(R.id.notify_large_btn));
         await("too far warning", () -> Phone.texts(phone.current()).contains(phone.application().getString(R.string.msg_too_far_from_client)));
+        navigateClearOfBar();
         phone.until(() -> { phone.locate(MERCHANT, LNG); return false; }, Duration.ofSeconds(1));
         notifyMerchant();
         assertEquals("I have arrived", text(R.id.notify_large_btn));

@@ -22,6 +22,7 @@ public class DeliveryReturnTest extends DeliveryJobTest {
         assertTrue(backend.command("return " + order).startsWith("returning"));
         await("back to the merchant", () -> phone.current() instanceof TripBackToMerchantActivity);
         assertTrue(texts(phone.current().getWindow().getDecorView()).contains("Package returned"));
+        navigateClearOfBar();
 
         tap(phone.current().findViewById(R.id.finish_trip_btn));
         press(109, DialogInterface.BUTTON_POSITIVE);

@@ -18,6 +18,7 @@ public class DeliveryToCustomerTest extends DeliveryJobTest {
     public void j23DeliversToTheCustomer() {
         pickUp();
         assertEquals("At the address", text(R.id.finish_btn));
+        navigateClearOfBar();
 
         assertEquals("sent", backend.command("p2p " + order + " Where are you?"));
         press(38, DialogInterface.BUTTON_NEGATIVE);
