@@ -1,6 +1,7 @@
 package com.bralero.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -43,6 +44,8 @@ public class AccountTest extends JobTest {
             View data = dashboard.findViewById(R.id.data_layout);
             return data != null && data.getVisibility() == View.VISIBLE;
         }, Duration.ofSeconds(15)));
+        phone.settle();
+        assertNull("no loading dialog left open", dialog(dashboard, 165));
         return dashboard;
     }
 

@@ -1,6 +1,7 @@
 package com.bralero.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -44,6 +45,8 @@ public class BalanceTest extends JobTest {
         DashboardActivity dashboard = signIn("pass1002");
         dashboard.findViewById(R.id.balance).performClick();
         assertTrue("balance board", phone.until(() -> textShown("130,00EUR") && textShown("Fine"), WAIT));
+        phone.settle();
+        assertNull("no loading dialog left open", dialog(dashboard, 165));
         assertTrue(textShown("Fine") && !textShown("Deposit"));
         assertTrue(Phone.texts(dashboard).containsAll(List.of("Your balance", "Withdraw", "EasyPay offices", "Earlier", "Period")));
 

@@ -236,10 +236,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void dismissDialogFragment(final int dialogId) {
-        // a show still waiting in the looper is dropped as well as one buffered while in the background
+        // a show still waiting in the looper is dropped as well as one buffered while in the background; one already
+        // handled may still be a pending fragment transaction, so the dialog is looked up after what is queued
         messagesHandler.removeMessages(dialogId);
         messagesHandler.removeMessageFromQueue(dialogId);
-        runOnUiThread(new Runnable() {
+        messagesHandler.post(new Runnable() {
             @Override
             public void run() {
                 Fragment fragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(dialogId));
