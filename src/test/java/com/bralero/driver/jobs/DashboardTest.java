@@ -26,17 +26,17 @@ public class DashboardTest extends DashboardJobTest {
             return showing("CA 1001 AB") && badge != null && badge.isVisible() && badge.getNumber() == 1;
         }, Duration.ofSeconds(10)));
 
-        // Accepting the terms also closes the marketing dialog shown after it (the dialogs share the back stack).
+        // The marketing consent, asked last, lies over the terms: the driver answers it first, then accepts the terms.
+        press(81, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(phone.until(() -> driver("marketing=true"), Duration.ofSeconds(5)));
         press(79, DialogInterface.BUTTON_NEUTRAL);
         assertTrue(phone.until(() -> driver("terms=true"), Duration.ofSeconds(5)));
 
-        // Back on the home tab the dashboard asks again: the ranking now shows, and the unanswered marketing consent.
+        // Back on the home tab the ranking shows once the driver's features have come.
         tap(tabs().findViewById(R.id.inbox));
         phone.settle();
         tap(tabs().findViewById(R.id.home));
         assertTrue("ranking shown", phone.until(() -> showing("0%"), Duration.ofSeconds(10)));
-        press(81, DialogInterface.BUTTON_POSITIVE);
-        assertTrue(phone.until(() -> driver("marketing=true"), Duration.ofSeconds(5)));
 
         // Signed in, every tab opens.
         tap(tabs().findViewById(R.id.balance));

@@ -69,6 +69,7 @@ public abstract class DeliveryJobTest extends JobTest {
         notifyMerchant();
         closeInfo();
         notifyMerchant();
+        closeInfo();
         await("package button", () -> phone.current().findViewById(R.id.start_trip_btn).isShown());
         tap(phone.current().findViewById(R.id.start_trip_btn));
         press(105, DialogInterface.BUTTON_POSITIVE);
@@ -95,9 +96,11 @@ public abstract class DeliveryJobTest extends JobTest {
 
     /** The driver closes the delivery info dialog with its OK. */
     protected void closeInfo() {
-        View ok = shownDialog(107).getDialog().findViewById(R.id.ok_btn);
+        BraleRoAlertDialogFragment info = shownDialog(107);
+        View ok = info.getDialog().findViewById(R.id.ok_btn);
         await("info laid out", () -> ok.getHeight() > 0);
         tap(ok);
+        await("info closed", () -> appDialog(107) != info);
     }
 
     /** Navigate stays in sight beside the message bar the screen shows: their rectangles on the screen don't meet. */

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
 
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.dialogs.DialogChallengeFine;
@@ -46,6 +49,9 @@ public class FineTest extends DashboardJobTest {
             phone.settle();
         }
         assertTrue("its reason shows", showing("Stopped on a bus lane") && showing("Contest the fine"));
+        // the driver swipes the list up, which folds the balance above it away, to bring the row's button above the tabs
+        ((AppBarLayout) ((ViewGroup) list.getParent()).getChildAt(0)).setExpanded(false, false);
+        phone.run(Duration.ofMillis(300));
         tap(challengeButton());
         press(96, DialogInterface.BUTTON_POSITIVE);
 

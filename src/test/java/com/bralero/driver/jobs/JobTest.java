@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.os.PowerManager;
 import android.view.View;
 import android.widget.EditText;
@@ -15,6 +18,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.core.BraleRoApplication;
@@ -26,10 +31,13 @@ import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.SharedPreferencesUtil;
 import com.bralero.core.util.Utils;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.location.LocationUpdateService;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.driver.mvc.views.activities.BraleroDriverBaseActivity;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
+import com.bralero.driver.mvc.views.activities.FragmentDispatcherActivity;
+import com.bralero.driver.mvc.views.dialogs.DialogConsents;
 import com.bralero.driver.mvc.views.dialogs.DialogSignIn;
 import com.bralero.driver.networking.grpc.PushManager;
 import com.bralero.driver.utils.DriverUtils;
@@ -102,7 +110,7 @@ public abstract class JobTest {
         }
         List<Class<?>> types = new ArrayList<>(List.of(SharedPreferencesUtil.class, Utils.class, LogUtils.class, LocationUtils.class,
                 ConnectivityHelper.class, DualCache.class, DriverUtils.class, RequestsQueue.class, EventBus.class, LocalBroadcastManager.class,
-                BraleRoApplication.class, BraleroDriverApplicationStateController.class, BraleroDriverBaseActivity.class));
+                BraleRoApplication.class, BraleroDriverApplicationStateController.class, BraleroDriverBaseActivity.class, LocationUpdateService.class));
         for (String name : new File("target/classes/com/bralero/driver/networking/grpc").list((dir, file) -> file.endsWith("MobileController.class"))) {
             types.add(Class.forName("com.bralero.driver.networking.grpc." + name.substring(0, name.length() - ".class".length())));
         }
@@ -128,13 +136,23 @@ public abstract class JobTest {
         return screen.cast(phone.current());
     }
 
-    /** As a guest on the dashboard, the driver turns the switch on and signs in with the driver code in the sheet. */
+    /**
+     * As a guest on the dashboard, the driver turns the switch on and signs in with the driver code in the sheet; he confirms
+     * "You are signed in" and leaves the tutorial it opens with Back.
+     */
     protected DashboardActivity signIn(String code) {
         enterCode(code);
         assertTrue("signed in", phone.until(() -> BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()
                 && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
-        phone.settle();
-        return (DashboardActivity) phone.current();
+        DashboardActivity dashboard = (DashboardActivity) phone.current();
+        if (phone.until(() -> dialog(dashboard, 4) != null, Duration.ofSeconds(10))) {
+            press(4, DialogInterface.BUTTON_NEUTRAL);
+            if (phone.until(() -> phone.current() instanceof FragmentDispatcherActivity, Duration.ofSeconds(5))) {
+                phone.current().onBackPressed();
+                assertTrue("back on the dashboard", phone.until(() -> phone.current() == dashboard, Duration.ofSeconds(5)));
+            }
+        }
+        return dashboard;
     }
 
     /** As a guest on the dashboard, the driver turns the switch on and enters the driver code in the sign-in sheet. */
@@ -161,9 +179,60 @@ public abstract class JobTest {
         shadowOf(power).setIgnoringBatteryOptimizations(name, true);
     }
 
-    /** A finger's tap on the view: down, then up. */
+    /**
+     * What the driver answers when the app asks at the start (the permission explanations, showing over other apps), after sign-in
+     * ("You are signed in") and for the terms and consents: the dialog's tag (the sheet's class when it has none), the button pressed.
+     */
+    private static final Map<String, Integer> ANSWERS = Map.of("122", android.R.id.button3, "1112", android.R.id.button1,
+            "1101", android.R.id.button1, "1110", android.R.id.button1, "1111", android.R.id.button1, "4", android.R.id.button3, "79", android.R.id.button3,
+            "81", android.R.id.button1, "25", android.R.id.button3, DialogConsents.class.getName(), R.id.confirm_btn);
+
+    /**
+     * A finger's tap on the view: down, then up. First the driver scrolls it into sight and answers, top first, what the app asks
+     * over it (see ANSWERS).
+     */
     protected static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        Rect seen = new Rect();
+        if (!view.getGlobalVisibleRect(seen) || !seen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < 10; i++) {
+            View top = Phone.windows().get(0);
+            Fragment asking = top == view.getRootView() ? null : owner(top);
+            Integer answer = asking == null ? null : ANSWERS.get(asking.getTag() != null ? asking.getTag() : asking.getClass().getName());
+            if (answer == null) {
+                break;
+            }
+            Phone.tap(top.findViewById(answer));
+            // the app closes it at once, or once the server has taken the answer
+            for (int wait = 0; wait < 100 && Phone.windows().get(0) == top; wait++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         Phone.tap(view);
+    }
+
+    /** The app's dialog or sheet whose window this is, or null. */
+    private static Fragment owner(View window) {
+        for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            if (activity instanceof FragmentActivity) {
+                for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                    if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                            && ((DialogFragment) fragment).getDialog().getWindow().getDecorView() == window) {
+                        return fragment;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** The dialog the app shows under this id (its tag), or null. */
@@ -177,7 +246,7 @@ public abstract class JobTest {
     protected void press(int id, int button) {
         assertTrue("dialog " + id + " shown", phone.until(() -> phone.current() instanceof FragmentActivity
                 && dialog((FragmentActivity) phone.current(), id) != null, Duration.ofSeconds(10)));
-        ((AlertDialog) dialog((FragmentActivity) phone.current(), id).getDialog()).getButton(button).performClick();
+        tap(((AlertDialog) dialog((FragmentActivity) phone.current(), id).getDialog()).getButton(button));
         phone.settle();
     }
 
@@ -194,7 +263,7 @@ public abstract class JobTest {
 
     /** The driver presses a button of the dialog shown under this tag (android.R.id.button1 positive, button3 neutral). */
     protected void press(String tag, int button) {
-        dialog(tag).findViewById(button).performClick();
+        tap(dialog(tag).findViewById(button));
         phone.until(() -> shown(tag) == null, Duration.ofSeconds(5));
     }
 
@@ -219,7 +288,8 @@ public abstract class JobTest {
 
     /** Presses a button of a shown dialog (AlertDialog.BUTTON_POSITIVE, …). */
     protected static void press(BraleRoAlertDialogFragment dialog, int which) {
-        ((AlertDialog) dialog.getDialog()).getButton(which).performClick();
+        tap(((AlertDialog) dialog.getDialog()).getButton(which));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The app's dialog with this id showing on the screen in front, or null. */
@@ -276,7 +346,8 @@ public abstract class JobTest {
                     && ((DialogFragment) fragment).getDialog().isShowing()) {
                 View found = find(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), text);
                 if (found != null) {
-                    found.performClick();
+                    tap(found);
+                    shadowOf(Looper.getMainLooper()).idle();
                     return true;
                 }
             }

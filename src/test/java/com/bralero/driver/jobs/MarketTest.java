@@ -30,7 +30,6 @@ import com.bralero.driver.mvc.views.activities.CreateEditRentalAdActivity;
 import com.bralero.driver.mvc.views.activities.CreateEditSalesAdActivity;
 import com.bralero.driver.mvc.views.activities.SalesActivity;
 import com.bralero.driver.mvc.views.activities.SalesAdDetailsActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.awt.image.BufferedImage;
@@ -283,9 +282,9 @@ public class MarketTest extends JobTest {
     }
 
     private MarketActivity openMarket(DashboardActivity dashboard) {
-        ((BottomNavigationView) dashboard.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.account);
+        tap(dashboard.findViewById(R.id.account));
         assertTrue(phone.until(() -> dashboard.findViewById(R.id.market_layout) != null, Duration.ofSeconds(5)));
-        dashboard.findViewById(R.id.market_layout).performClick();
+        tap(dashboard.findViewById(R.id.market_layout));
         return screen(MarketActivity.class);
     }
 

@@ -29,16 +29,17 @@ public class NavigationTest extends OrderJobTest {
         assertTrue("route to the client drawn", phone.until(() -> new ModelProvider<>(new TripFlowModel()).getModelIfExists().getEndLocation() != null,
                 Duration.ofSeconds(20)));
 
+        int sent = phone.elsewhere().size(); // the start sent the driver to the setting for showing over other apps
         tap(trip.findViewById(R.id.navigation_btn));
         View gmaps = dialogView(71, R.id.gmaps);
         assertTrue(dialogText(71), dialogText(71).contains("Google Maps") && dialogText(71).contains("Waze"));
         tap(gmaps);
-        assertTrue("Google Maps", phone.until(() -> phone.elsewhere().size() == 1, Duration.ofSeconds(5)));
-        assertEquals("google.navigation:q=42.701700,23.321900", phone.elsewhere().get(0).getDataString());
+        assertTrue("Google Maps", phone.until(() -> phone.elsewhere().size() == sent + 1, Duration.ofSeconds(5)));
+        assertEquals("google.navigation:q=42.701700,23.321900", phone.elsewhere().get(sent).getDataString());
         tap(trip.findViewById(R.id.navigation_btn));
         tap(dialogView(71, R.id.waze));
-        assertTrue("Waze", phone.until(() -> phone.elsewhere().size() == 2, Duration.ofSeconds(5)));
-        assertEquals("waze://?ll=42.701700,23.321900&navigate=yes", phone.elsewhere().get(1).getDataString());
+        assertTrue("Waze", phone.until(() -> phone.elsewhere().size() == sent + 2, Duration.ofSeconds(5)));
+        assertEquals("waze://?ll=42.701700,23.321900&navigate=yes", phone.elsewhere().get(sent + 1).getDataString());
 
         tap(trip.findViewById(R.id.expand_map_btn));
         assertTrue("map over the trip's data", phone.until(() -> !trip.findViewById(R.id.trip_data_component).isShown() && trip.findViewById(R.id.collapse_map_btn).isShown(), Duration.ofSeconds(5)));

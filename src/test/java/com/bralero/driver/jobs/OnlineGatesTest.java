@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.os.PowerManager;
 
@@ -31,6 +32,7 @@ public class OnlineGatesTest extends DashboardJobTest {
         assertTrue("battery optimisation asked", phone.until(() -> dialog(screen(), 164) != null, Duration.ofSeconds(5)));
         assertNull("no sign-in before", sheet(screen()));
         assertFalse(switcher().isOn());
+        press(164, DialogInterface.BUTTON_POSITIVE);
 
         shadowOf(power).setIgnoringBatteryOptimizations(phone.application().getPackageName(), true);
         toggle();

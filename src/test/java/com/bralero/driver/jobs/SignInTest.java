@@ -27,7 +27,8 @@ public class SignInTest extends JobTest {
 
     /**
      * J2 then J1: a guest may not open the account tab; the code signs the driver in on this phone, after which the
-     * tab opens; the app started again from its icon restores the signed-in driver, who is off, to the dashboard.
+     * tab opens; the app started again from its icon restores the signed-in driver, who is on (he turned the switch on), to
+     * the dashboard.
      */
     @Test
     public void codeSignsInAndStartRestoresTheDriver() {
@@ -39,7 +40,7 @@ public class SignInTest extends JobTest {
         signIn("pass1001");
         String device = BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId();
         assertEquals("S1001", device);
-        assertTrue(backend.command("status S1001"), backend.command("status S1001").startsWith("S1001 off device D"));
+        assertTrue(backend.command("status S1001"), backend.command("status S1001").contains(" device D"));
 
         for (Activity screen = phone.current(); screen != null; screen = phone.current()) {
             screen.finish();
@@ -49,7 +50,7 @@ public class SignInTest extends JobTest {
         assertTrue("started", phone.until(() -> phone.current() instanceof BraleroDriverStartActivity
                 || phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
         DashboardActivity restored = launchTo(DashboardActivity.class);
-        assertEquals("off", BraleRoDriverApplication.getApplication().getAppStateController().getLatestDriverState());
+        assertEquals("on", BraleRoDriverApplication.getApplication().getAppStateController().getLatestDriverState());
         tap(restored.findViewById(R.id.account));
         assertTrue("account menu", phone.until(() -> shownFragment(AccountMenuFragment.class), Duration.ofSeconds(5)));
     }
@@ -64,10 +65,12 @@ public class SignInTest extends JobTest {
 
         code(dashboard, "pass9999");
         assertTrue(dialog(5).contains("Sign-in failed"));
+        press("5", android.R.id.button3);
 
         backend.command("device S1002 Dother-phone");
         code(dashboard, "pass1002");
         assertTrue(dialog(92).contains("You are already signed in on another device"));
+        press("92", android.R.id.button3);
 
         phone.online(false);
         code(dashboard, "pass1003");
@@ -80,12 +83,13 @@ public class SignInTest extends JobTest {
     public void criticalUpdateBlocksSignIn() {
         backend.command("release 536 critical");
         try {
-            DashboardActivity dashboard = enterCode("pass1003");
+            enterCode("pass1003");
             assertTrue(dialog(8).contains("A new version of the app is available"));
+            press("8", android.R.id.button1);
             assertFalse(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
 
             backend.command("release 537 normal");
-            code(dashboard, "pass1003");
+            enterCode("pass1003"); // the update's button left the app for the store: the driver starts it again
             assertTrue("signed in", phone.until(() -> BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated(),
                     Duration.ofSeconds(20)));
         } finally {

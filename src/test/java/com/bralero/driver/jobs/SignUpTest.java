@@ -30,6 +30,7 @@ public class SignUpTest extends JobTest {
     @Test
     public void applicationIsCheckedAndSent() {
         enterCode("");
+        phone.settle(); // the empty code comes back to the sheet
         tap(sheet((FragmentActivity) phone.current()).requireView().findViewById(R.id.create_account_btn));
         assertTrue("sign-up", phone.until(() -> phone.current() instanceof SignUpActivity, Duration.ofSeconds(10)));
         SignUpActivity signUp = (SignUpActivity) phone.current();

@@ -21,12 +21,14 @@ public class WorkNoticesTest extends DashboardJobTest {
         press(161, DialogInterface.BUTTON_NEGATIVE);
         assertTrue("second message", phone.until(() -> dialog(screen(), 162) != null, Duration.ofSeconds(5)));
         assertTrue(dialogTexts(162).contains("Clients rate a dirty car low"));
+        press(162, DialogInterface.BUTTON_POSITIVE);
         assertFalse(switcher().isOn());
 
         backend.command("set work_notice driver.documents|Your licence expires tomorrow");
         toggle();
         assertTrue(phone.until(() -> dialog(screen(), 121) != null, Duration.ofSeconds(5)));
         assertTrue(dialogTexts(121).contains("Your licence expires tomorrow"));
+        press(121, DialogInterface.BUTTON_NEUTRAL);
         assertFalse(switcher().isOn());
         assertTrue(driver("status=off"));
 
@@ -34,6 +36,7 @@ public class WorkNoticesTest extends DashboardJobTest {
         backend.command("set min_app_version 9.0.0");
         toggle();
         assertTrue("update asked", phone.until(() -> dialog(screen(), 150) != null, Duration.ofSeconds(5)));
+        press(150, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(switcher().isOn());
 
         backend.command("set min_app_version 8.0.0");
