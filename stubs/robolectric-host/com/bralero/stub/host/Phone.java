@@ -201,6 +201,10 @@ public final class Phone {
             return null;
         }
         ActivityInfo info = found.get(0).activityInfo;
+        if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            // as Android does, the task's instance of a single-task activity takes the intent, the screens above it closed
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        }
         intent.setComponent(new ComponentName(info.packageName, info.name));
         String name = info.targetActivity != null ? info.targetActivity : info.name;
         Class<? extends Activity> type;
@@ -278,7 +282,7 @@ public final class Phone {
             }
         }
         ActivityController<? extends Activity> top = top();
-        if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && top != null && type.isInstance(top.get())) {
+        if ((flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 && top != null && type.isInstance(top.get()) && !top.get().isFinishing()) {
             if (top.get() == current(Stage.STOPPED)) {
                 top.restart();
             }

@@ -35,6 +35,8 @@ public class DeepLinksTest extends JobTest {
 
     private static final String HOST = "https://deeplinks.example";
 
+    private DashboardActivity dashboard;
+
     /** J55: a signed-in driver taps a link to his ranking; the app opens it, with the link's options as extras. */
     @Test
     public void linkOpensRankingWithItsOptions() {
@@ -48,7 +50,7 @@ public class DeepLinksTest extends JobTest {
     /** Each path the app knows opens its screen or tab; a path it has no branch for opens the dashboard; a query pair without "=" drops all options. */
     @Test
     public void eachPathRoutesToItsScreen() {
-        signIn("pass1001");
+        dashboard = signIn("pass1001");
         follow("/dashboard", DashboardActivity.class, MainStateFragment.class);
         follow("/tutorial", null, TutorialMenuFragment.class);
         follow("/tutorial/howto", null, TutorialVideoLesson.class);
@@ -69,7 +71,7 @@ public class DeepLinksTest extends JobTest {
 
         // A campaign's link is handed to DeepLinksActivity as it is, whatever its path.
         phone.start(new Intent(phone.application(), DeepLinksActivity.class).setData(Uri.parse(HOST + "/no/such/page?x=1")));
-        assertTrue(phone.until(() -> phone.current() instanceof DashboardActivity && phone.current().getIntent().hasExtra("x"), Duration.ofSeconds(10)));
+        assertTrue(phone.until(() -> phone.current() == dashboard && phone.current().getIntent().hasExtra("x"), Duration.ofSeconds(10)));
 
         Activity dropped = follow("/ranking?from=sms&oops", RankingsActivity.class, null);
         assertNull(dropped.getIntent().getStringExtra("from"));
@@ -78,11 +80,12 @@ public class DeepLinksTest extends JobTest {
 
     /** The phone opens the link as a browser would hand it to the app, and waits for the screen (and fragment) it names. */
     private Activity follow(String link, Class<? extends Activity> screen, Class<? extends Fragment> shown) {
-        Activity before = phone.current();
+        Intent before = phone.current().getIntent();
         phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse(HOST + link)).addCategory(Intent.CATEGORY_BROWSABLE));
-        boolean opened = phone.until(() -> phone.current() != before && !(phone.current() instanceof DeepLinksActivity)
+        boolean opened = phone.until(() -> phone.current() != null && phone.current().getIntent() != before && !(phone.current() instanceof DeepLinksActivity)
                 && (screen == null || screen.isInstance(phone.current())) && (shown == null || shows(shown)), Duration.ofSeconds(10));
         assertTrue(link + " reached " + phone.current(), opened);
+        assertTrue("one dashboard in the task", screen != DashboardActivity.class || phone.current() == dashboard);
         return phone.current();
     }
 

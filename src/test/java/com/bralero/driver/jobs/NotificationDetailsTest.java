@@ -30,7 +30,7 @@ public class NotificationDetailsTest extends SupportJobTest {
         assertTrue(Phone.texts(phone.current()).containsAll(List.of("Questions?", "Write to us any time", "Open")));
         assertTrue(phone.until(() -> backend.events().contains("notification " + id + " viewed"), Duration.ofSeconds(10)));
         tapText("Open");
-        assertTrue(phone.until(() -> phone.current() instanceof DashboardActivity && phone.current() != dashboard
+        assertTrue(phone.until(() -> phone.current() == dashboard
                 && ((FragmentActivity) phone.current()).getSupportFragmentManager().findFragmentByTag("MessagesFragment") != null, Duration.ofSeconds(10)));
     }
 }
