@@ -236,17 +236,22 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void dismissDialogFragment(final int dialogId) {
-        // a show still waiting in the looper is dropped as well as one buffered while in the background; one already
-        // handled may still be a pending fragment transaction, so the dialog is looked up after what is queued
+        // a show still waiting in the looper is dropped as well as one buffered while in the background
         messagesHandler.removeMessages(dialogId);
         messagesHandler.removeMessageFromQueue(dialogId);
-        messagesHandler.post(new Runnable() {
+        runOnUiThread(new Runnable() {
+            private boolean again;
+
             @Override
             public void run() {
                 Fragment fragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(dialogId));
                 if (fragment instanceof BraleRoAlertDialogFragment) {
                     logUtils.logEvent(LogUtils.EventType.DISMISS_DIALOG, String.valueOf(dialogId));
                     ((BraleRoAlertDialogFragment) fragment).dismissAllowingStateLoss();
+                } else if (!again) {
+                    // a show already handled may still be a pending fragment transaction: looked up again after it
+                    again = true;
+                    messagesHandler.post(this);
                 }
             }
         });
