@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.PowerManager;
 import android.view.View;
 import android.widget.EditText;
@@ -267,6 +269,14 @@ public abstract class JobTest {
             }
         }
         throw new AssertionError("no dialog view " + id);
+    }
+
+    /** Whether the view's words stand on a light colour: the background of the nearest view around it that has a colour. */
+    protected static boolean onLight(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getBackground() instanceof ColorDrawable) return Color.luminance(((ColorDrawable) v.getBackground()).getColor()) > 0.5;
+        }
+        return false;
     }
 
     /** Taps the view showing this text in the activity's open dialogs and sheets; tells whether there was one. */

@@ -43,6 +43,7 @@ public class NewConversationTest extends SupportJobTest {
         assertTrue("past trips", phone.until(() -> shows("To: Sofia, bul. Cherni vrah 47") && shows("To: Sofia Airport, Terminal 2"), Duration.ofSeconds(10)));
         tapText("To: Sofia, bul. Bulgaria 69");
         assertTrue(shows("Sofia, bul. Bulgaria 69"));
+        assertTrue("category and trip readable", onLight(screen.findViewById(R.id.category_view)) && onLight(screen.findViewById(R.id.trip_view)));
         tap(screen.findViewById(R.id.attachments_btn));
         pickDocuments(screen, 6);
         assertEquals("You cannot attach more files", ShadowToast.getTextOfLatestToast());

@@ -35,6 +35,7 @@ public class RateClientTest extends DeliveryJobTest {
         shownDialog(158).dismiss();
 
         assertTrue(Phone.texts(phone.current()).containsAll(List.of("Please rate the client", "How was the client?", "Rate the client", "Skip")));
+        assertTrue("Skip and the stars readable", onLight(phone.current().findViewById(R.id.skip_btn)) && onLight(phone.current().findViewById(R.id.ratingBar)));
         tap(phone.current().findViewById(R.id.rate_client_btn));
         press(45, DialogInterface.BUTTON_NEUTRAL);
         ((RatingBar) phone.current().findViewById(R.id.ratingBar)).setRating(4);
