@@ -1,5 +1,5 @@
 // Stands in for the phone around the app: its launcher, its activity manager starting the activities and services the app asks for,
-// the user allowing the permissions the app requests, and the location the phone reports. Used by the start command and tests.
+// the user allowing the permissions the app requests (and showing over other apps), and the location the phone reports. Used by the start command and tests.
 package com.bralero.stub.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +75,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedMessageQueue;
 import org.robolectric.shadows.ShadowService;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
 public final class Phone {
@@ -370,6 +371,9 @@ public final class Phone {
                 next = shadowOf(application).getNextStartedActivity()) {
             if (REQUEST_PERMISSIONS.equals(next.getAction())) {
                 allow(next);
+            } else if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(next.getAction())) {
+                elsewhere.add(next);
+                ShadowSettings.setCanDrawOverlays(true); // in the system's setting the user lets the app show over other apps
             } else if (next.getComponent() != null && !application.getPackageName().equals(next.getComponent().getPackageName())) {
                 elsewhere.add(next);
             } else {
