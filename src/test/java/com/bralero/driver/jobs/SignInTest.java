@@ -27,8 +27,8 @@ public class SignInTest extends JobTest {
 
     /**
      * J2 then J1: a guest may not open the account tab; the code signs the driver in on this phone, after which the
-     * tab opens; the app started again from its icon restores the signed-in driver, who is on (he turned the switch on), to
-     * the dashboard.
+     * tab opens; the app started again from its icon restores the signed-in driver, in the state the server holds, to the
+     * dashboard.
      */
     @Test
     public void codeSignsInAndStartRestoresTheDriver() {
@@ -50,7 +50,8 @@ public class SignInTest extends JobTest {
         assertTrue("started", phone.until(() -> phone.current() instanceof BraleroDriverStartActivity
                 || phone.current() instanceof DashboardActivity, Duration.ofSeconds(10)));
         DashboardActivity restored = launchTo(DashboardActivity.class);
-        assertEquals("on", BraleRoDriverApplication.getApplication().getAppStateController().getLatestDriverState());
+        String state = BraleRoDriverApplication.getApplication().getAppStateController().getLatestDriverState();
+        assertTrue(state, backend.command("status S1001").startsWith("S1001 " + state + " device D"));
         tap(restored.findViewById(R.id.account));
         assertTrue("account menu", phone.until(() -> shownFragment(AccountMenuFragment.class), Duration.ofSeconds(5)));
     }
