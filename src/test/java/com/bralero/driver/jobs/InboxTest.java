@@ -2,6 +2,8 @@ package com.bralero.driver.jobs;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.ChatActivity;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
@@ -30,12 +32,15 @@ public class InboxTest extends SupportJobTest {
         assertTrue("badge", phone.until(() -> bar.getBadge(R.id.inbox) != null && bar.getBadge(R.id.inbox).getNumber() == 2, Duration.ofSeconds(10)));
         tab(R.id.inbox);
         assertTrue(phone.until(() -> Phone.texts(dashboard).containsAll(List.of("Messages", "Notifications", "Documents", "Write to support")), Duration.ofSeconds(10)));
+        RecyclerView list = dashboard.findViewById(R.id.messages_list);
+        assertTrue("unread dot", list.getChildAt(0).findViewById(R.id.new_indicator).isShown());
         tapText("Please send your licence");
         assertTrue(phone.until(() -> phone.current() instanceof ChatActivity, Duration.ofSeconds(10)));
         assertTrue(Phone.texts(phone.current()).containsAll(List.of("Documents", "Please send your licence")));
         back();
         assertTrue(phone.until(() -> phone.current() == dashboard, Duration.ofSeconds(10)));
         assertTrue("conversation read", phone.until(() -> bar.getBadge(R.id.inbox).getNumber() == 1, Duration.ofSeconds(10)));
+        assertTrue("read, no dot", phone.until(() -> !list.getChildAt(0).findViewById(R.id.new_indicator).isShown(), Duration.ofSeconds(10)));
         tap(dashboard.findViewById(R.id.notifications_btn));
         phone.settle();
         assertTrue(dashboard.findViewById(R.id.new_notif_indicator).isShown());
