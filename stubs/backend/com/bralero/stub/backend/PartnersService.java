@@ -61,6 +61,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                             .setPOIName("Merchant of " + order.id).setPaymentMethod(order.paymentType)
                             .setClientTelephone(order.clientPhone).setPOITelephone(order.merchantPhone));
                 }
+                order.notes.forEach((type, text) -> data.addNotes(Note.newBuilder().setType(type).setData(State.noteData(text))));
             }
             reply(observer, DriverStatusResponse.newBuilder().setStatus(DriverStatusResponse.RequestStatus.OK).setData(data).build());
         }

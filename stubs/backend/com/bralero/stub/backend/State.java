@@ -78,6 +78,8 @@ public final class State {
         int rating, clientRating;
         final List<String> options = new ArrayList<>(), clientOptions = new ArrayList<>();
         final List<String> chat = new ArrayList<>();
+        /** A delivery's notes (type to text): the merchant's way, way in, video and the order's catalogue, the client's directions. */
+        final Map<String, String> notes = new LinkedHashMap<>();
     }
 
     /** A rent or sale ad; details holds the CarRentAd or CarSaleAd as last written. */
@@ -132,6 +134,8 @@ public final class State {
     final Map<String, byte[]> images = new LinkedHashMap<>();
     final Map<String, Long> imageTimes = new LinkedHashMap<>();
     final List<String> events = new ArrayList<>();
+    /** The merchants of merchants.txt: name, way, way in, catalogue, video id. */
+    final List<String[]> merchants = new ArrayList<>();
     /** Places where clients asked for a ride that no driver took yet (lat, lng). */
     final List<double[]> demand = new ArrayList<>();
     /** The support call each driver has yet to rate, by driver id. */
@@ -209,6 +213,16 @@ public final class State {
             orders.put(order.id, order);
             order.driver.history.add(order);
         }
+        for (String line : Files.readAllLines(home.resolve("merchants.txt"), StandardCharsets.UTF_8)) {
+            if (!line.isBlank() && !line.startsWith("#")) merchants.add(line.split("\\|", -1));
+        }
+    }
+
+    /** A note's data as the app reads it: JSON with its text. */
+    static ByteString noteData(String text) {
+        JsonObject data = new JsonObject();
+        data.addProperty("text", text);
+        return ByteString.copyFromUtf8(data.toString());
     }
 
     private static List<String> items(String list) {
@@ -370,6 +384,14 @@ public final class State {
         order.fromNeighborhood = "Pickup of " + order.id;
         order.toNeighborhood = "Destination of " + order.id;
         order.clientBid = (int) Math.round(estimatedPrice(order));
+        if ("delivery".equals(fleet)) {
+            String[] merchant = merchants.get((Integer.parseInt(order.id.substring(1)) - 1) % merchants.size());
+            order.notes.put("poi_navigation", merchant[1]);
+            order.notes.put("entrance_navigation", merchant[2]);
+            order.notes.put("order_catalog", String.join("\n", items(merchant[3])));
+            if (!merchant[4].isEmpty()) order.notes.put("poi_video", merchant[4]);
+            order.notes.put("client_navigation", setting("client_navigation").replace("<client>", order.clientFirstName));
+        }
         order.dispatched = System.currentTimeMillis();
         orders.put(order.id, order);
         driver.order = order;

@@ -154,6 +154,7 @@ final class TripsService extends PartnerTripsGrpc.PartnerTripsImplBase {
                         .setPOIName("Merchant of " + order.id).setPaymentMethod(order.paymentType)
                         .setClientTelephone(order.clientPhone).setPOITelephone(order.merchantPhone));
             }
+            order.notes.forEach((type, text) -> response.addNotes(Note.newBuilder().setType(type).setData(State.noteData(text))));
             reply(observer, response.build());
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -91,9 +92,10 @@ public abstract class DeliveryJobTest extends JobTest {
         return backend.command("show " + order).substring(order.length() + 1);
     }
 
-    /** The driver closes the delivery info dialog with its OK. */
+    /** The driver closes the delivery info dialog with its OK (Close where it offers the merchant's video). */
     protected void closeInfo() {
-        View ok = shownDialog(107).getDialog().findViewById(R.id.ok_btn);
+        Dialog info = shownDialog(107).getDialog();
+        View ok = info.findViewById(info.findViewById(R.id.show_video_btn).getVisibility() == View.VISIBLE ? R.id.close_btn : R.id.ok_btn);
         await("info laid out", () -> ok.getHeight() > 0);
         tap(ok);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.TripToCustomerDeliveryActivity;
@@ -14,7 +15,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J22: offered a delivery, the driver reaches the merchant (approaching, arrived, in the shop, calling it) and takes the package. */
+/** J22: offered a delivery, the driver reaches the merchant (approaching, arrived: the way there and in, the merchant's video; in the shop, calling it) and takes the package (its catalogue). */
 public class DeliveryPickUpTest extends DeliveryJobTest {
 
     @Test
@@ -29,13 +30,19 @@ public class DeliveryPickUpTest extends DeliveryJobTest {
         notifyMerchant();
         assertEquals("I have arrived", text(R.id.notify_large_btn));
         notifyMerchant();
-        closeInfo();
+        String way = texts(shownDialog(107).getDialog().getWindow().getDecorView()).toString();
+        assertTrue(way, way.contains("Behind the petrol station, parking in the yard") && way.contains("The side door by the bins, ask at the bar"));
+        View video = appDialog(107).getDialog().findViewById(R.id.show_video_btn);
+        await("info laid out", () -> video.getHeight() > 0);
+        tap(video);
+        press(106, DialogInterface.BUTTON_POSITIVE);
         tap(phone.current().findViewById(R.id.call_btn));
         await("merchant called", () -> dialed("tel:+35970000" + order.substring(1)));
 
         notifyMerchant();
         await("arrival stored", () -> show().contains("arrived true"));
-        assertTrue(texts(shownDialog(107).getDialog().getWindow().getDecorView()).toString().contains("Клиент: Client " + order.substring(1)));
+        String pickUp = texts(shownDialog(107).getDialog().getWindow().getDecorView()).toString();
+        assertTrue(pickUp, pickUp.contains("Клиент: Client " + order.substring(1)) && pickUp.contains("1 x Pizza Margherita\n1 x Lemonade 0.5 l"));
         closeInfo();
         await("package button", () -> "I have the package".equals(text(R.id.start_trip_btn)));
         tap(phone.current().findViewById(R.id.start_trip_btn));

@@ -30,6 +30,7 @@ public class DeliveryToCustomerTest extends DeliveryJobTest {
 
         tap(phone.current().findViewById(R.id.finish_btn));
         await("arrival told", () -> show().contains("arrived at the trip end"));
+        assertTrue(texts(shownDialog(107).getDialog().getWindow().getDecorView()).toString().contains("Ring Client " + order.substring(1) + " at the entrance"));
         closeInfo();
         await("call step", () -> "Call the client".equals(text(R.id.finish_btn)));
         tap(phone.current().findViewById(R.id.finish_btn));
