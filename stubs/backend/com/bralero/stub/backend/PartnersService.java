@@ -308,6 +308,7 @@ final class PartnersService extends PartnersApiGrpc.PartnersApiImplBase {
                     .setCarLevel(vehicle.level).setPassedTechnicalInspection(true).setLastAttestationDate(vehicle.lastAttestation)
                     .addAllNextAttestationDates(vehicle.nextAttestations).addAllCommercialInspectionRemarks(vehicle.commercialRemarks)
                     .addAllTechnicalInspectionRemarks(vehicle.technicalRemarks).setFilledPartsBrand(vehicle.brandParts).setFilledPartsModel(vehicle.modelParts)
+                    .setCommercialInspector(CommercialInspector.newBuilder().setLink(vehicle.inspectorLink))
                     .setCarComfortCriteriaUrl("https://" + state.appConfig.getProperty("web_host").trim() + "/" + state.setting("comfort_criteria_path"))).build());
         }
     }

@@ -27,7 +27,7 @@ public final class State {
         String id = "", licenseNumber = "", make = "", model = "", level = "";
         boolean permitAndLogBookReturned, disabled;
         /** The last inspection by the company's inspectors and the days offered for the next (dd.MM.yyyy). */
-        String lastAttestation = "";
+        String lastAttestation = "", inspectorLink = "";
         final List<String> nextAttestations = new ArrayList<>(), commercialRemarks = new ArrayList<>(), technicalRemarks = new ArrayList<>();
         int brandParts, modelParts;
     }
@@ -193,6 +193,7 @@ public final class State {
             vehicle.technicalRemarks.addAll(items(f[4]));
             vehicle.brandParts = Integer.parseInt(f[5]);
             vehicle.modelParts = Integer.parseInt(f[6]);
+            vehicle.inspectorLink = f[7];
         }
         for (String line : Files.readAllLines(home.resolve("history.txt"), StandardCharsets.UTF_8)) {
             if (line.isBlank() || line.startsWith("#")) continue;

@@ -143,6 +143,9 @@ public class AccountTest extends JobTest {
         Intent table = phone.elsewhere().get(phone.elsewhere().size() - 1);
         assertEquals(Intent.ACTION_VIEW, table.getAction());
         assertEquals("https://127.0.0.1:8443/comfort-criteria", table.getDataString());
+        tap(screen.findViewById(R.id.where_btn));
+        phone.settle();
+        assertEquals("https://inspections.example/stations?city=Sofia", phone.elsewhere().get(phone.elsewhere().size() - 1).getDataString());
 
         choose(screen, "CA1002AB", null);
         assertTrue("the chosen vehicle shown", phone.until(() -> Phone.texts(screen).contains("Toyota Yaris"), Duration.ofSeconds(10)));
