@@ -61,12 +61,12 @@ final class MarketService {
             if (rent) {
                 ad.details = CarRentAd.newBuilder().setUid(ad.uid).setOwner(companyId).setContactPhone(phone(state, "", companyId))
                         .setCar(com.bralero.mobile.api.rents.api.Car.newBuilder().setLicensePlate(vehicle.licenseNumber).setMake(vehicle.make)
-                                .setModel(vehicle.model).setYear("2020").setFuel("petrol").setTransmission("manual").setType("sedan").setLevel(vehicle.level))
+                                .setModel(vehicle.model).setYear(vehicle.year).setFuel("petrol").setTransmission("manual").setType("sedan").setLevel(vehicle.level))
                         .addShifts(Shift.newBuilder().setDuration(24).setPrice(40)).build();
             } else {
                 ad.details = CarSaleAd.newBuilder().setUid(ad.uid).setOwner(companyId).setContactPhone(phone(state, "", companyId))
                         .setCar(com.bralero.mobile.api.sales.api.Car.newBuilder().setLicensePlate(vehicle.licenseNumber).setMake(vehicle.make)
-                                .setModel(vehicle.model).setYear("2020").setFuel("petrol").setTransmission("manual").setType("sedan").setLevel(vehicle.level))
+                                .setModel(vehicle.model).setYear(vehicle.year).setFuel("petrol").setTransmission("manual").setType("sedan").setLevel(vehicle.level))
                         .setPurchase(Installment.newBuilder().setCash(9000)).build();
             }
             state.ads.put(ad.uid, ad);
@@ -261,7 +261,7 @@ final class MarketService {
                 }
                 Services.reply(observer, com.bralero.mobile.api.rents.api.GetCarInfoResponse.newBuilder()
                         .setCar(com.bralero.mobile.api.rents.api.Car.newBuilder().setLicensePlate(vehicle.licenseNumber)
-                                .setMake(vehicle.make).setModel(vehicle.model).setLevel(vehicle.level)).build());
+                                .setMake(vehicle.make).setModel(vehicle.model).setYear(vehicle.year).setLevel(vehicle.level)).build());
             }
         }
     }
@@ -431,7 +431,7 @@ final class MarketService {
                 }
                 Services.reply(observer, com.bralero.mobile.api.sales.api.GetCarInfoResponse.newBuilder()
                         .setCar(com.bralero.mobile.api.sales.api.Car.newBuilder().setLicensePlate(vehicle.licenseNumber)
-                                .setMake(vehicle.make).setModel(vehicle.model).setLevel(vehicle.level)).build());
+                                .setMake(vehicle.make).setModel(vehicle.model).setYear(vehicle.year).setLevel(vehicle.level)).build());
             }
         }
     }

@@ -24,7 +24,7 @@ import pushapi.Push;
 public final class State {
 
     public static final class Vehicle {
-        String id = "", licenseNumber = "", make = "", model = "", level = "";
+        String id = "", licenseNumber = "", make = "", model = "", level = "", year = "";
         boolean permitAndLogBookReturned, disabled;
         /** The last inspection by the company's inspectors and the days offered for the next (dd.MM.yyyy). */
         String lastAttestation = "", inspectorLink = "";
@@ -172,6 +172,7 @@ public final class State {
                 vehicle.make = p[2];
                 vehicle.model = p[3];
                 vehicle.level = p[4];
+                vehicle.year = p[5];
                 account.vehicles.add(vehicle);
                 vehicles.put(vehicle.id, vehicle);
             }

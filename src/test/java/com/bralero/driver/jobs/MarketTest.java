@@ -120,6 +120,7 @@ public class MarketTest extends JobTest {
 
         RentalAdDetailsActivity details = openAd(rentals, "Toyota Yaris", RentalAdDetailsActivity.class);
         assertTrue(Phone.texts(details).toString(), details.findViewById(R.id.tv24hPriceDay).isShown() && Phone.texts(details).contains("24-hour shift"));
+        assertTrue("the car's year from the plate", Phone.texts(details).contains("Toyota Yaris 2019"));
         tap(details.findViewById(R.id.btnEdit));
         CreateEditRentalAdActivity edit = screen(CreateEditRentalAdActivity.class);
         addPhoto(edit, "new.png");
@@ -177,7 +178,7 @@ public class MarketTest extends JobTest {
         showMyAds(sales);
         SalesAdDetailsActivity own = openAd(sales, "Skoda Octavia", SalesAdDetailsActivity.class);
         assertEquals("8 500" + own.getString(R.string.currency_eur), text(own, R.id.tv_price_value));
-        assertTrue(Phone.texts(own).toString(), Phone.texts(own).containsAll(List.of("Leasing by agreement", "Edit ad", "Delete ad")));
+        assertTrue(Phone.texts(own).toString(), Phone.texts(own).containsAll(List.of("Skoda Octavia 2016", "Leasing by agreement", "Edit ad", "Delete ad")));
         tap(own.findViewById(R.id.btnEdit));
         CreateEditSalesAdActivity edit = screen(CreateEditSalesAdActivity.class);
         ((TextView) edit.findViewById(R.id.etPrice)).setText("7900");
