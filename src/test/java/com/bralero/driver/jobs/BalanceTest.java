@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
@@ -101,14 +102,18 @@ public class BalanceTest extends JobTest {
         tap(dashboard.findViewById(R.id.where_btn));
         assertTrue(phone.until(() -> fragment(EasyPayOfficesFragment.class) != null, WAIT));
         View offices = fragment(EasyPayOfficesFragment.class).requireView();
-        offices.findViewById(R.id.showOffices).performClick();
-        assertTrue("nearest offices first", phone.until(() -> String.join("|", Phone.texts(offices)).startsWith("EasyPay offices|"
+        tap(offices.findViewById(R.id.showOffices));
+        assertTrue("nearest offices first", phone.until(() -> String.join("|", Phone.texts(offices)).startsWith("EasyPay offices|Nearest offices|Hide list|"
                 + "Sofia, bul. Vasil Levski 175|437 m|Mon-Fri 09:00-18:00|Sofia, bul. Gotse Delchev 104|663 m|"), WAIT));
         assertEquals("every office of offices.json", 110, markers(offices).size());
+        View nearest = ((RecyclerView) offices.findViewById(R.id.officesList)).getChildAt(0);
+        assertTrue("the expanded sheet shows the list", phone.until(() -> nearest.getGlobalVisibleRect(new Rect()), WAIT));
 
-        ((RecyclerView) offices.findViewById(R.id.officesList)).getChildAt(0).performClick();
+        nearest.performClick();
         assertTrue("the chosen office alone", phone.until(() -> markers(offices).size() == 1
                 && "Sofia, bul. Vasil Levski 175".equals(markers(offices).get(0).getTitle()), WAIT));
+        assertTrue("the collapsed sheet hides the list", phone.until(() -> !nearest.getGlobalVisibleRect(new Rect())
+                && Phone.texts(offices).contains("Show list"), WAIT));
     }
 
     /** J47: the account tab opens the turnover of this week, then of the week before. */
