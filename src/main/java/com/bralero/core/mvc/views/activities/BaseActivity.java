@@ -240,12 +240,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         messagesHandler.removeMessages(dialogId);
         messagesHandler.removeMessageFromQueue(dialogId);
         runOnUiThread(new Runnable() {
+            private boolean again;
+
             @Override
             public void run() {
                 Fragment fragment = getSupportFragmentManager().findFragmentByTag(String.valueOf(dialogId));
                 if (fragment instanceof BraleRoAlertDialogFragment) {
                     logUtils.logEvent(LogUtils.EventType.DISMISS_DIALOG, String.valueOf(dialogId));
                     ((BraleRoAlertDialogFragment) fragment).dismissAllowingStateLoss();
+                } else if (!again) {
+                    // a show already handled may still be a pending fragment transaction: looked up again after it
+                    again = true;
+                    messagesHandler.post(this);
                 }
             }
         });
