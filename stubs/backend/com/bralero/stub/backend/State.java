@@ -24,10 +24,10 @@ import pushapi.Push;
 public final class State {
 
     public static final class Vehicle {
-        String id = "", licenseNumber = "", make = "", model = "", level = "";
+        String id = "", licenseNumber = "", make = "", model = "", level = "", year = "";
         boolean permitAndLogBookReturned, disabled;
         /** The last inspection by the company's inspectors and the days offered for the next (dd.MM.yyyy). */
-        String lastAttestation = "";
+        String lastAttestation = "", inspectorLink = "";
         final List<String> nextAttestations = new ArrayList<>(), commercialRemarks = new ArrayList<>(), technicalRemarks = new ArrayList<>();
         int brandParts, modelParts;
     }
@@ -78,6 +78,8 @@ public final class State {
         int rating, clientRating;
         final List<String> options = new ArrayList<>(), clientOptions = new ArrayList<>();
         final List<String> chat = new ArrayList<>();
+        /** A delivery's notes (type to text): the merchant's way, way in, video and the order's catalogue, the client's directions. */
+        final Map<String, String> notes = new LinkedHashMap<>();
     }
 
     /** A rent or sale ad; details holds the CarRentAd or CarSaleAd as last written. */
@@ -132,6 +134,8 @@ public final class State {
     final Map<String, byte[]> images = new LinkedHashMap<>();
     final Map<String, Long> imageTimes = new LinkedHashMap<>();
     final List<String> events = new ArrayList<>();
+    /** The merchants of merchants.txt: name, way, way in, catalogue, video id. */
+    final List<String[]> merchants = new ArrayList<>();
     /** Places where clients asked for a ride that no driver took yet (lat, lng). */
     final List<double[]> demand = new ArrayList<>();
     /** The support call each driver has yet to rate, by driver id. */
@@ -168,6 +172,7 @@ public final class State {
                 vehicle.make = p[2];
                 vehicle.model = p[3];
                 vehicle.level = p[4];
+                vehicle.year = p[5];
                 account.vehicles.add(vehicle);
                 vehicles.put(vehicle.id, vehicle);
             }
@@ -189,6 +194,7 @@ public final class State {
             vehicle.technicalRemarks.addAll(items(f[4]));
             vehicle.brandParts = Integer.parseInt(f[5]);
             vehicle.modelParts = Integer.parseInt(f[6]);
+            vehicle.inspectorLink = f[7];
         }
         for (String line : Files.readAllLines(home.resolve("history.txt"), StandardCharsets.UTF_8)) {
             if (line.isBlank() || line.startsWith("#")) continue;
@@ -209,6 +215,16 @@ public final class State {
             orders.put(order.id, order);
             order.driver.history.add(order);
         }
+        for (String line : Files.readAllLines(home.resolve("merchants.txt"), StandardCharsets.UTF_8)) {
+            if (!line.isBlank() && !line.startsWith("#")) merchants.add(line.split("\\|", -1));
+        }
+    }
+
+    /** A note's data as the app reads it: JSON with its text. */
+    static ByteString noteData(String text) {
+        JsonObject data = new JsonObject();
+        data.addProperty("text", text);
+        return ByteString.copyFromUtf8(data.toString());
     }
 
     private static List<String> items(String list) {
@@ -370,6 +386,14 @@ public final class State {
         order.fromNeighborhood = "Pickup of " + order.id;
         order.toNeighborhood = "Destination of " + order.id;
         order.clientBid = (int) Math.round(estimatedPrice(order));
+        if ("delivery".equals(fleet)) {
+            String[] merchant = merchants.get((Integer.parseInt(order.id.substring(1)) - 1) % merchants.size());
+            order.notes.put("poi_navigation", merchant[1]);
+            order.notes.put("entrance_navigation", merchant[2]);
+            order.notes.put("order_catalog", String.join("\n", items(merchant[3])));
+            if (!merchant[4].isEmpty()) order.notes.put("poi_video", merchant[4]);
+            order.notes.put("client_navigation", setting("client_navigation").replace("<client>", order.clientFirstName));
+        }
         order.dispatched = System.currentTimeMillis();
         orders.put(order.id, order);
         driver.order = order;

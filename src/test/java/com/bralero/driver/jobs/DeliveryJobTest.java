@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
@@ -94,13 +95,13 @@ public abstract class DeliveryJobTest extends JobTest {
         return backend.command("show " + order).substring(order.length() + 1);
     }
 
-    /** The driver closes the delivery info dialog with its OK. */
+    /** The driver closes the delivery info dialog with its OK (Close where it offers the merchant's video). */
     protected void closeInfo() {
-        BraleRoAlertDialogFragment info = shownDialog(107);
-        View ok = info.getDialog().findViewById(R.id.ok_btn);
+        Dialog info = shownDialog(107).getDialog();
+        View ok = info.findViewById(info.findViewById(R.id.show_video_btn).getVisibility() == View.VISIBLE ? R.id.close_btn : R.id.ok_btn);
         await("info laid out", () -> ok.getHeight() > 0);
         tap(ok);
-        await("info closed", () -> appDialog(107) != info);
+        await("info closed", () -> appDialog(107) == null || appDialog(107).getDialog() != info);
     }
 
     /** Navigate stays in sight beside the message bar the screen shows: their rectangles on the screen don't meet. */
