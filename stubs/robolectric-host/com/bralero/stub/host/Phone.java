@@ -39,7 +39,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
-import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
@@ -558,7 +557,7 @@ public final class Phone {
 
     /**
      * A finger's tap on the middle of the view: down, then up, on the screen, where the system hands it to the top window there
-     * (Robolectric's UiAutomation routes it as Android does). A view that is hidden or has no size can't be hit, nor one that
+     * (the top shown window, picked as Robolectric's UiAutomation picks it). A view that is hidden or has no size can't be hit, nor one that
      * another window (a dialog, a sheet, a popup) or another view of its window drawn above it (a Snackbar, …) covers there.
      */
     public static void tap(View view) {
@@ -584,13 +583,16 @@ public final class Phone {
         }
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent event = MotionEvent.obtain(now, action == MotionEvent.ACTION_DOWN ? now : now + 50, action, x, y, 0);
+            MotionEvent event = MotionEvent.obtain(now, action == MotionEvent.ACTION_DOWN ? now : now + 50, action, x - corner[0], y - corner[1], 0);
             event.setSource(InputDevice.SOURCE_TOUCHSCREEN);
-            InstrumentationRegistry.getInstrumentation().getUiAutomation().injectInputEvent(event, true);
+            window.dispatchTouchEvent(event);
         }
     }
 
-    /** The root of the window the system gives a touch at this point of the screen, as Robolectric's UiAutomation picks it. */
+    /**
+     * The root of the window the system gives a touch at this point of the screen, as Robolectric's UiAutomation picks it, but
+     * among shown windows only: Robolectric would also hand it to a stopped screen's hidden dialog, which a phone doesn't show.
+     */
     private static View window(float x, float y) {
         List<View> windows = windows();
         for (View root : windows) {
@@ -618,7 +620,7 @@ public final class Phone {
         }
         List<Integer> order = new ArrayList<>();
         for (int i = 0; i < roots.size(); i++) {
-            if ((params.get(i).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0 && (params.get(i).type
+            if (roots.get(i).getView().isShown() && (params.get(i).flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0 && (params.get(i).type
                     != WindowManager.LayoutParams.TYPE_BASE_APPLICATION || started.contains(roots.get(i).getView().getApplicationWindowToken()))) {
                 order.add(i);
             }
