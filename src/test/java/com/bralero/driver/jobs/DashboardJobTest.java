@@ -8,9 +8,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.R;
-import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.utils.SwitcherCircleButton;
 import com.bralero.stub.host.Phone;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -77,8 +75,6 @@ abstract class DashboardJobTest extends JobTest {
         View sheet = sheet(screen()).requireView();
         ((EditText) sheet.findViewById(R.id.pass_view)).setText(code);
         sheet.findViewById(R.id.login_button).performClick();
-        assertTrue("signed in", phone.until(() -> BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()
-                && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
-        phone.settle();
+        signedInDashboard();
     }
 }

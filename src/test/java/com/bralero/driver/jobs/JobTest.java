@@ -144,6 +144,11 @@ public abstract class JobTest {
      */
     protected DashboardActivity signIn(String code) {
         enterCode(code);
+        return signedInDashboard();
+    }
+
+    /** Once signed in on the dashboard, the driver confirms "You are signed in" and leaves the tutorial it opens with Back. */
+    protected DashboardActivity signedInDashboard() {
         assertTrue("signed in", phone.until(() -> BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()
                 && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
         DashboardActivity dashboard = (DashboardActivity) phone.current();
