@@ -56,13 +56,15 @@ public class MapTest extends DashboardJobTest {
                 .anyMatch(marker -> near(((Marker) marker).getPosition(), 42.7001, 23.3301)), Duration.ofSeconds(10)));
         assertTrue(backend.command("driver S1001"), phone.until(() -> driver("at=42.7001,23.3301"), Duration.ofSeconds(10)));
 
-        // The fleet, fetched once soon after going online (then at the server's interval), shows on the home map in sight.
-        assertTrue("own fleet marker", phone.until(() -> ((DashboardActivity) phone.current()).hasMarker("S1001"), Duration.ofSeconds(15)));
+        // The fleet is fetched once the app restores the driver online (then at the server's 60 s interval), now or when the home map
+        // shows again; only the home map in sight takes its markers.
+        boolean fleet = phone.until(() -> ((DashboardActivity) phone.current()).hasMarker("S1001"), Duration.ofSeconds(8));
 
         // The driver's features come a moment after going online; the home map, shown again, then draws the heatmap.
         tap(tabs().findViewById(R.id.inbox));
         phone.settle();
         tap(tabs().findViewById(R.id.home));
         assertTrue("heatmap", phone.until(() -> !held("polygons").isEmpty(), Duration.ofSeconds(10)));
+        assertTrue("own fleet marker", fleet || phone.until(() -> ((DashboardActivity) phone.current()).hasMarker("S1001"), Duration.ofSeconds(15)));
     }
 }
