@@ -561,13 +561,18 @@ public final class Phone {
      * another window (a dialog, a sheet, a popup) or another view of its window drawn above it (a Snackbar, …) covers there.
      */
     public static void tap(View view) {
+        tap(view, 0.5f);
+    }
+
+    /** The same tap at this fraction of the view's width, halfway down (a rating bar's star, …). */
+    public static void tap(View view, float across) {
         if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
             throw new AssertionError("a finger can't tap " + name(view) + ": "
                     + (view.isShown() ? view.getWidth() + "x" + view.getHeight() + " px" : "not shown"));
         }
         int[] at = new int[2];
         view.getLocationOnScreen(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        float x = at[0] + view.getWidth() * across, y = at[1] + view.getHeight() / 2f;
         View window = window(x, y);
         if (window != view.getRootView()) {
             throw new AssertionError("a finger can't tap " + name(view) + ": " + (window == null ? "no window there" : windowName(window)) + " covers it");

@@ -44,7 +44,7 @@ public class BalanceTest extends JobTest {
     public void balanceTabShowsBoardWithCurrentAndEarlierPeriods() {
         backend.command("fine S1002 20 Speeding");
         DashboardActivity dashboard = signIn("pass1002");
-        dashboard.findViewById(R.id.balance).performClick();
+        tap(dashboard.findViewById(R.id.balance));
         assertTrue("balance board", phone.until(() -> textShown("130,00EUR") && textShown("Fine"), WAIT));
         phone.settle();
         assertNull("no loading dialog left open", dialog(dashboard, 165));
@@ -65,7 +65,7 @@ public class BalanceTest extends JobTest {
     @Test
     public void unbilledDriverSeesNoBillingMessage() {
         DashboardActivity dashboard = signIn("pass1005");
-        dashboard.findViewById(R.id.balance).performClick();
+        tap(dashboard.findViewById(R.id.balance));
         assertTrue(phone.until(() -> textShown("No balance data was found"), WAIT));
     }
 
@@ -99,7 +99,7 @@ public class BalanceTest extends JobTest {
         phone.locate(42.6977, 23.3219);
         DashboardActivity dashboard = signIn("pass1001");
         phone.locate(42.6977, 23.3219); // a fix for the app's own location updates, which started with the sign-in
-        dashboard.findViewById(R.id.balance).performClick();
+        tap(dashboard.findViewById(R.id.balance));
         assertTrue("balance board", phone.until(() -> textShown("150,00EUR"), WAIT));
 
         tap(dashboard.findViewById(R.id.where_btn));
@@ -112,7 +112,7 @@ public class BalanceTest extends JobTest {
         View nearest = ((RecyclerView) offices.findViewById(R.id.officesList)).getChildAt(0);
         assertTrue("the expanded sheet shows the list", phone.until(() -> nearest.getGlobalVisibleRect(new Rect()), WAIT));
 
-        nearest.performClick();
+        tap(nearest);
         assertTrue("the chosen office alone", phone.until(() -> markers(offices).size() == 1
                 && "Sofia, bul. Vasil Levski 175".equals(markers(offices).get(0).getTitle()), WAIT));
         assertTrue("the collapsed sheet hides the list", phone.until(() -> !nearest.getGlobalVisibleRect(new Rect())
@@ -123,14 +123,14 @@ public class BalanceTest extends JobTest {
     @Test
     public void turnoverByWeek() {
         DashboardActivity dashboard = signIn("pass1001");
-        dashboard.findViewById(R.id.account).performClick();
+        tap(dashboard.findViewById(R.id.account));
         assertTrue(phone.until(() -> dashboard.findViewById(R.id.turnover_layout) != null, WAIT));
-        dashboard.findViewById(R.id.turnover_layout).performClick();
+        tap(dashboard.findViewById(R.id.turnover_layout));
         assertTrue(phone.until(() -> phone.current() instanceof TurnoverActivity && textShown("~0.00EUR"), WAIT));
         TurnoverActivity turnover = (TurnoverActivity) phone.current();
         assertEquals(View.VISIBLE, turnover.findViewById(R.id.previous_btn).getVisibility());
         String week = ((TextView) turnover.findViewById(R.id.selected_period_view)).getText().toString();
-        turnover.findViewById(R.id.previous_btn).performClick();
+        tap(turnover.findViewById(R.id.previous_btn));
         assertTrue(phone.until(() -> !week.equals(((TextView) turnover.findViewById(R.id.selected_period_view)).getText().toString()), WAIT));
     }
 

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.widget.EditText;
-import android.widget.RatingBar;
 
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
@@ -33,7 +32,7 @@ public class CallRatingTest extends SupportJobTest {
         goOnline(dashboard, "S1001");
         String callId = backend.command("call S1001").split(" ")[1];
         assertTrue(dialogTexts(155).containsAll(List.of("How did support help you on this call?", "Send")));
-        ((RatingBar) appDialog(155).getDialog().findViewById(R.id.ratingBar)).setRating(4);
+        tap(appDialog(155).getDialog().findViewById(R.id.ratingBar), 0.7f);
         ((EditText) appDialog(155).getDialog().findViewById(R.id.comment_edit_txt)).setText("Quick help");
         press(155, DialogInterface.BUTTON_POSITIVE);
         assertTrue(phone.until(() -> backend.events().contains("call " + callId + " rated FOUR_STARS: Quick help"), Duration.ofSeconds(10)));

@@ -33,7 +33,7 @@ public class CampaignTest extends DashboardJobTest {
         assertTrue(Phone.texts(sheet).containsAll(java.util.List.of("Summer bonus", "Drive 20 trips this week for a bonus", "Details")));
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.campaign_img).getVisibility());
 
-        sheet.findViewById(R.id.campaign_btn).performClick();
+        tap(sheet.findViewById(R.id.campaign_btn));
         assertTrue("its link opens the balance in the app", phone.until(() -> fragment(BalanceFragment.class) != null, Duration.ofSeconds(10)));
     }
 }

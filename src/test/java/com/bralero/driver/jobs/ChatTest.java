@@ -57,7 +57,7 @@ public class ChatTest extends SupportJobTest {
         backend.command("close " + id);
         assertTrue(phone.until(() -> chat.findViewById(R.id.rating_bar).isShown(), Duration.ofSeconds(10)));
         assertTrue(Phone.texts(chat).containsAll(List.of("How did support help you?", "This conversation is closed.")));
-        touchAcross(chat.findViewById(R.id.rating_bar), 0.7f);
+        tap(chat.findViewById(R.id.rating_bar), 0.7f);
         assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " rated 4"), Duration.ofSeconds(10)));
         assertTrue(phone.until(() -> "Thank you for rating the conversation".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(5)));
     }

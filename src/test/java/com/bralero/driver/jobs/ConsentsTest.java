@@ -50,8 +50,8 @@ public class ConsentsTest extends JobTest {
         assertTrue(press(start, "Accept"));
         phone.settle();
         assertFalse("terms accepted", dialogTexts(start).contains("I have read and accept the terms of work for drivers."));
-        findInDialogs(start, R.id.statistics_toggle).performClick();
-        findInDialogs(start, R.id.confirm_btn).performClick();
+        tap(findInDialogs(start, R.id.statistics_toggle));
+        tap(findInDialogs(start, R.id.confirm_btn));
         phone.settle();
         assertFalse(dialogTexts(start).toString(), dialogTexts(start).contains("Statistics"));
 

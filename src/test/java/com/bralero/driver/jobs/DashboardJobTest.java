@@ -74,7 +74,7 @@ abstract class DashboardJobTest extends JobTest {
         assertTrue("sign-in sheet", phone.until(() -> sheet(screen()) != null, Duration.ofSeconds(5)));
         View sheet = sheet(screen()).requireView();
         ((EditText) sheet.findViewById(R.id.pass_view)).setText(code);
-        sheet.findViewById(R.id.login_button).performClick();
+        tap(sheet.findViewById(R.id.login_button));
         signedInDashboard();
     }
 }

@@ -35,7 +35,7 @@ public class GuestTabsTest extends DashboardJobTest {
         assertTrue("account required", phone.until(() -> fragment(DialogAccountRequired.class) != null, Duration.ofSeconds(5)));
         assertNull(fragment(BalanceFragment.class));
 
-        fragment(DialogAccountRequired.class).requireView().findViewById(R.id.login_btn).performClick();
+        tap(fragment(DialogAccountRequired.class).requireView().findViewById(R.id.login_btn));
         assertTrue("sign-in sheet", phone.until(() -> sheet(screen()) != null, Duration.ofSeconds(5)));
     }
 }

@@ -199,6 +199,11 @@ public abstract class JobTest {
      * over it (see ANSWERS).
      */
     protected static void tap(View view) {
+        tap(view, 0.5f);
+    }
+
+    /** The same tap at this fraction of the view's width, halfway down (a rating bar's star, …). */
+    protected static void tap(View view, float across) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         Rect seen = new Rect();
@@ -224,7 +229,7 @@ public abstract class JobTest {
                 }
             }
         }
-        Phone.tap(view);
+        Phone.tap(view, across);
     }
 
     /** The app's dialog or sheet whose window this is, or null. */

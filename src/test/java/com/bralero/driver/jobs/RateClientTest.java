@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.widget.EditText;
-import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +37,7 @@ public class RateClientTest extends DeliveryJobTest {
         assertTrue("Skip and the stars readable", onLight(phone.current().findViewById(R.id.skip_btn)) && onLight(phone.current().findViewById(R.id.ratingBar)));
         tap(phone.current().findViewById(R.id.rate_client_btn));
         press(45, DialogInterface.BUTTON_NEUTRAL);
-        ((RatingBar) phone.current().findViewById(R.id.ratingBar)).setRating(4);
+        tap(phone.current().findViewById(R.id.ratingBar), 0.7f);
         phone.settle();
         RecyclerView options = phone.current().findViewById(R.id.rateOptions);
         assertTrue(Phone.texts(phone.current()).containsAll(List.of("Good", "What did you dislike?", "Attitude", "Other")));

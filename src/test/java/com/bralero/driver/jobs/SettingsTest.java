@@ -77,12 +77,12 @@ public class SettingsTest extends JobTest {
         tap(screen.findViewById(R.id.app_theme_value));
         phone.settle();
         // (Light: the phone's configuration stays as it is, so the screens are not recreated)
-        findInDialogs(screen, R.id.radioLight).performClick();
+        tap(findInDialogs(screen, R.id.radioLight));
         phone.settle();
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
         assertEquals("LIGHT", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSelectedTheme());
         assertTrue(Phone.texts(screen).contains("Light"));
-        screen.findViewById(R.id.traffic_toggle).performClick();
+        tap(screen.findViewById(R.id.traffic_toggle));
         assertTrue(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().isTrafficDataEnabled());
 
         dialogAfterTapping(screen, R.id.terms, "Terms of work for drivers.\n");
@@ -91,7 +91,7 @@ public class SettingsTest extends JobTest {
 
         CompoundButton marketing = screen.findViewById(R.id.marketing_toggle);
         assertFalse(marketing.isChecked());
-        marketing.performClick();
+        tap(marketing);
         phone.settle();
         screen = reopen();
         assertTrue("the server keeps the marketing consent", ((CompoundButton) screen.findViewById(R.id.marketing_toggle)).isChecked());
@@ -110,7 +110,7 @@ public class SettingsTest extends JobTest {
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.toggle).getVisibility());
         CompoundButton comfort = list.getChildAt(1).findViewById(R.id.toggle);
         assertTrue(comfort.isChecked());
-        comfort.performClick();
+        tap(comfort);
         assertTrue("counted", phone.until(() -> Phone.texts(fleets).contains("2 of 3 fleets active"), Duration.ofSeconds(10)));
         screen = reopen();
         assertTrue(Phone.texts(screen).toString(), Phone.texts(screen).contains("2 of 3 active"));

@@ -59,7 +59,7 @@ public class SignUpTest extends JobTest {
         assertTrue("answer", phone.until(() -> answer(signUp) != null, Duration.ofSeconds(20)));
         DialogFragment dialog = answer(signUp);
         List<String> texts = Phone.texts(dialog.getDialog().getWindow().getDecorView());
-        dialog.getDialog().getWindow().getDecorView().findViewById(android.R.id.button1).performClick();
+        tap(dialog.getDialog().getWindow().getDecorView().findViewById(android.R.id.button1));
         phone.until(() -> answer(signUp) == null, Duration.ofSeconds(5));
         return texts;
     }

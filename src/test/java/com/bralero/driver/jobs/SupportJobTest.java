@@ -49,16 +49,8 @@ abstract class SupportJobTest extends JobTest {
 
     /** The driver taps the tab of the dashboard's bottom bar. */
     void tab(int item) {
-        phone.current().findViewById(item).performClick();
+        tap(phone.current().findViewById(item));
         phone.settle();
-    }
-
-    /** The driver's finger touches the view at this fraction of its width, halfway down. */
-    static void touchAcross(View view, float fraction) {
-        long now = android.os.SystemClock.uptimeMillis();
-        float x = view.getWidth() * fraction, y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The driver presses the phone's back button. */

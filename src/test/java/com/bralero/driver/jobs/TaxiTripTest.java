@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import android.widget.RatingBar;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -39,7 +38,7 @@ public class TaxiTripTest extends OrderJobTest {
 
         tap(phone.current().findViewById(R.id.send_button));
         press(45, AlertDialog.BUTTON_NEUTRAL);
-        ((RatingBar) phone.current().findViewById(R.id.rating_bar)).setRating(5);
+        tap(phone.current().findViewById(R.id.rating_bar), 0.9f);
         phone.settle();
         android.view.ViewGroup options = phone.current().findViewById(R.id.rating_options);
         tap(options.getChildAt(0));

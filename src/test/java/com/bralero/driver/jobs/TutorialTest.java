@@ -68,7 +68,9 @@ public class TutorialTest extends JobTest {
             if (menu.getString(entry).equals(list.getAdapter().getItem(i))) position = i;
         }
         assertTrue(menu.getString(entry), position >= 0);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        list.setSelection(position);
+        phone.settle();
+        tap(list.getChildAt(position - list.getFirstVisiblePosition()));
         assertTrue(page.getSimpleName(), phone.until(() -> shows(page), Duration.ofSeconds(5)));
     }
 

@@ -97,7 +97,7 @@ public class WithdrawalTest extends JobTest {
                 "Withdrawals are not allowed at the moment".equals(ShadowToast.getTextOfLatestToast()), WAIT));
 
         backend.command("fine S1002 49.70 Parking");
-        dashboard.findViewById(R.id.home).performClick();
+        tap(dashboard.findViewById(R.id.home));
         assertFalse("0.30 left", balanceTab(dashboard, "0,30EUR").isEnabled());
     }
 
@@ -112,7 +112,7 @@ public class WithdrawalTest extends JobTest {
 
     /** Opens the balance tab and waits for the balance; gives the withdraw button. */
     private View balanceTab(DashboardActivity dashboard, String balance) {
-        dashboard.findViewById(R.id.balance).performClick();
+        tap(dashboard.findViewById(R.id.balance));
         assertTrue("balance " + balance, phone.until(() -> textShown(balance), WAIT));
         return dashboard.findViewById(R.id.withdraw_btn);
     }
