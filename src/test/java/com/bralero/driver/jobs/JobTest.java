@@ -230,6 +230,8 @@ public abstract class JobTest {
             }
         }
         Phone.tap(view, across);
+        // the click the touch queued on the main thread
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The app's dialog or sheet whose window this is, or null. */
@@ -301,7 +303,6 @@ public abstract class JobTest {
     /** Presses a button of a shown dialog (AlertDialog.BUTTON_POSITIVE, …). */
     protected static void press(BraleRoAlertDialogFragment dialog, int which) {
         tap(((AlertDialog) dialog.getDialog()).getButton(which));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The app's dialog with this id showing on the screen in front, or null. */
@@ -367,7 +368,6 @@ public abstract class JobTest {
                 View found = find(((DialogFragment) fragment).getDialog().getWindow().getDecorView(), text);
                 if (found != null) {
                     tap(found);
-                    shadowOf(Looper.getMainLooper()).idle();
                     return true;
                 }
             }
