@@ -151,15 +151,16 @@ public abstract class JobTest {
     protected DashboardActivity signedInDashboard() {
         assertTrue("signed in", phone.until(() -> BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()
                 && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
-        DashboardActivity dashboard = (DashboardActivity) phone.current();
-        if (phone.until(() -> dialog(dashboard, 4) != null, Duration.ofSeconds(10))) {
+        if (phone.until(() -> phone.current() instanceof DashboardActivity && dialog((DashboardActivity) phone.current(), 4) != null,
+                Duration.ofSeconds(10))) {
+            DashboardActivity dashboard = (DashboardActivity) phone.current();
             press(4, DialogInterface.BUTTON_NEUTRAL);
             if (phone.until(() -> phone.current() instanceof FragmentDispatcherActivity, Duration.ofSeconds(5))) {
                 phone.current().onBackPressed();
                 assertTrue("back on the dashboard", phone.until(() -> phone.current() == dashboard, Duration.ofSeconds(5)));
             }
         }
-        return dashboard;
+        return (DashboardActivity) phone.current();
     }
 
     /** As a guest on the dashboard, the driver turns the switch on and enters the driver code in the sign-in sheet. */
@@ -196,7 +197,7 @@ public abstract class JobTest {
 
     /**
      * A finger's tap on the view: down, then up. First the driver scrolls it into sight and answers, top first, what the app asks
-     * over it (see ANSWERS).
+     * over it (see ANSWERS), and waits while the app's loading dialog covers it.
      */
     protected static void tap(View view) {
         tap(view, 0.5f);
@@ -214,12 +215,15 @@ public abstract class JobTest {
         for (int i = 0; i < 10; i++) {
             View top = Phone.windows().get(0);
             Fragment asking = top == view.getRootView() ? null : owner(top);
-            Integer answer = asking == null ? null : ANSWERS.get(asking.getTag() != null ? asking.getTag() : asking.getClass().getName());
-            if (answer == null) {
+            String asks = asking == null ? "" : asking.getTag() != null ? asking.getTag() : asking.getClass().getName();
+            Integer answer = ANSWERS.get(asks);
+            if (answer == null && !asks.equals("165")) {
                 break;
             }
-            Phone.tap(top.findViewById(answer));
-            // the app closes it at once, or once the server has taken the answer
+            if (answer != null) {
+                Phone.tap(top.findViewById(answer));
+            }
+            // the app closes it at once, or once the server has taken the answer; its loading dialog (165), once it has loaded
             for (int wait = 0; wait < 100 && Phone.windows().get(0) == top; wait++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 try {
