@@ -24,6 +24,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.core.dialog.BraleRoProgressDialogFragment;
 import com.bralero.core.BraleRoApplication;
 import com.bralero.core.cache.DualCache;
 import com.bralero.core.networking.grpc.RequestsQueue;
@@ -197,7 +198,7 @@ public abstract class JobTest {
 
     /**
      * A finger's tap on the view: down, then up. First the driver scrolls it into sight and answers, top first, what the app asks
-     * over it (see ANSWERS), and waits while the app's loading dialog covers it.
+     * over it (see ANSWERS), and waits while a progress dialog of the app (loading, sending, …) covers it.
      */
     protected static void tap(View view) {
         tap(view, 0.5f);
@@ -217,13 +218,13 @@ public abstract class JobTest {
             Fragment asking = top == view.getRootView() ? null : owner(top);
             String asks = asking == null ? "" : asking.getTag() != null ? asking.getTag() : asking.getClass().getName();
             Integer answer = ANSWERS.get(asks);
-            if (answer == null && !asks.equals("165")) {
+            if (answer == null && !(asking instanceof BraleRoProgressDialogFragment)) {
                 break;
             }
             if (answer != null) {
                 Phone.tap(top.findViewById(answer));
             }
-            // the app closes it at once, or once the server has taken the answer; its loading dialog (165), once it has loaded
+            // the app closes it at once, or once the server has taken the answer; a progress dialog, once the app is done
             for (int wait = 0; wait < 100 && Phone.windows().get(0) == top; wait++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 try {
