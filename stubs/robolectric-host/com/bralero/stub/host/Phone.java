@@ -472,7 +472,7 @@ public final class Phone {
     }
 
     /**
-     * The user allows what the app asked for; the activity that asked (the last, from the top, whose request is pending) gets
+     * The user allows what the app asked for; the activity that asked (the last, from the top, to have asked for these) gets
      * the answer as the system gives it, as the result of the request's intent, which also ends the activity's pending request.
      */
     private void allow(Intent request) {
@@ -482,8 +482,7 @@ public final class Phone {
         Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
         for (int i = started.size() - 1; i >= 0; i--) {
             ShadowActivity asker = shadowOf(started.get(i).get());
-            // the activity's request still pending (a request made meanwhile was refused at once, as Android does, and sent nothing)
-            if (ReflectionHelpers.<Boolean>getField(started.get(i).get(), "mHasCurrentPermissionsRequest")) {
+            if (asker.getLastRequestedPermission() != null && Arrays.equals(asker.getLastRequestedPermission().requestedPermissions, permissions)) {
                 asker.receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(PERMISSION_NAMES, permissions).putExtra(PERMISSION_RESULTS, results));
                 return;
             }
