@@ -38,7 +38,7 @@ public abstract class OrderJobTest extends JobTest {
     protected DashboardActivity online() {
         signIn("pass1001");
         shadowOf(phone.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE);
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
         phone.locate(LAT, LNG);
         assertTrue("restored", phone.until(() -> BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().matches("off|on")
                 && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
