@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.app.Dialog;
@@ -263,7 +262,6 @@ public class MarketTest extends JobTest {
     /** Taps save; the phone's main thread takes up the tap's work (the loader) before the server's answer arrives. */
     private static void save(Activity form) {
         tap(form.findViewById(R.id.save_tbn));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The phone's picker answers the app's request for images with one small picture. */

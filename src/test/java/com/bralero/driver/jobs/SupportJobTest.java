@@ -9,7 +9,6 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.Parcelable;
 import android.provider.MediaStore;
 import android.view.View;
@@ -99,7 +98,6 @@ abstract class SupportJobTest extends JobTest {
 
     /** The driver picks this many documents at once in the chooser the screen opened for files. */
     void pickDocuments(Activity screen, int count) {
-        shadowOf(Looper.getMainLooper()).idle(); // the tap's click, posted on the main thread, opens the chooser
         Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
         ClipData documents = null;
         for (int i = 0; i < count; i++) {
@@ -115,7 +113,6 @@ abstract class SupportJobTest extends JobTest {
 
     /** The driver answers the chooser the screen opened for a file by taking a photo with the camera. */
     void takePhoto(Activity screen) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle(); // the tap's click, posted on the main thread, opens the chooser
         Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
         Intent camera = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         for (Parcelable offered : chooser.hasExtra(Intent.EXTRA_INITIAL_INTENTS) ? chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS) : new Parcelable[0]) {
