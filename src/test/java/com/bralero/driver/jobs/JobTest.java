@@ -152,8 +152,7 @@ public abstract class JobTest {
     protected DashboardActivity signedInDashboard() {
         assertTrue("signed in", phone.until(() -> BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()
                 && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
-        if (phone.until(() -> phone.current() instanceof DashboardActivity && dialog((DashboardActivity) phone.current(), 4) != null,
-                Duration.ofSeconds(10))) {
+        if (phone.until(() -> phone.current() instanceof DashboardActivity && appDialog(4) != null, Duration.ofSeconds(10))) {
             DashboardActivity dashboard = (DashboardActivity) phone.current();
             press(4, DialogInterface.BUTTON_NEUTRAL);
             if (phone.until(() -> phone.current() instanceof FragmentDispatcherActivity, Duration.ofSeconds(5))) {

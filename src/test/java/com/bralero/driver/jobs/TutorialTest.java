@@ -41,9 +41,8 @@ public class TutorialTest extends JobTest {
     @Test
     public void firstSignInStartsTutorialAndMenuOpensPages() {
         enterCode("pass1001");
-        assertTrue("success dialog", phone.until(() -> phone.current() instanceof DashboardActivity
-                && dialog((DashboardActivity) phone.current(), 4) != null, Duration.ofSeconds(30)));
-        tap(((AlertDialog) dialog((DashboardActivity) phone.current(), 4).getDialog()).getButton(DialogInterface.BUTTON_NEUTRAL));
+        assertTrue("success dialog", phone.until(() -> phone.current() instanceof DashboardActivity && appDialog(4) != null, Duration.ofSeconds(30)));
+        tap(((AlertDialog) appDialog(4).getDialog()).getButton(DialogInterface.BUTTON_NEUTRAL));
         assertTrue("start screen", phone.until(() -> shows(TutorialStartScreen.class), Duration.ofSeconds(5)));
         assertTrue(Phone.texts(phone.current()).contains(phone.current().getString(R.string.tutorial_start_text)));
         assertTrue("video lesson", phone.until(() -> shows(TutorialVideoLesson.class), Duration.ofSeconds(10)));
