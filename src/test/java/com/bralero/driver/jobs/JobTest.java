@@ -8,9 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
-import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.os.PowerManager;
 import android.view.View;
 import android.widget.EditText;
@@ -20,11 +18,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
-import com.bralero.core.dialog.BraleRoProgressDialogFragment;
 import com.bralero.core.BraleRoApplication;
 import com.bralero.core.cache.DualCache;
 import com.bralero.core.networking.grpc.RequestsQueue;
@@ -40,11 +35,11 @@ import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateControlle
 import com.bralero.driver.mvc.views.activities.BraleroDriverBaseActivity;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.FragmentDispatcherActivity;
-import com.bralero.driver.mvc.views.dialogs.DialogConsents;
 import com.bralero.driver.mvc.views.dialogs.DialogSignIn;
 import com.bralero.driver.networking.grpc.PushManager;
 import com.bralero.driver.utils.DriverUtils;
 import com.bralero.stub.backend.Backend;
+import com.bralero.stub.host.Launch;
 import com.bralero.stub.host.Phone;
 
 import java.io.File;
@@ -187,70 +182,14 @@ public abstract class JobTest {
         shadowOf(power).setIgnoringBatteryOptimizations(name, true);
     }
 
-    /**
-     * What the driver answers when the app asks at the start (the permission explanations, showing over other apps), after sign-in
-     * ("You are signed in") and for the terms and consents: the dialog's tag (the sheet's class when it has none), the button pressed.
-     */
-    private static final Map<String, Integer> ANSWERS = Map.of("122", android.R.id.button3, "1112", android.R.id.button1,
-            "1101", android.R.id.button1, "1110", android.R.id.button1, "1111", android.R.id.button1, "4", android.R.id.button3, "79", android.R.id.button3,
-            "81", android.R.id.button1, "25", android.R.id.button3, DialogConsents.class.getName(), R.id.confirm_btn);
-
-    /**
-     * A finger's tap on the view: down, then up. First the driver scrolls it into sight and answers, top first, what the app asks
-     * over it (see ANSWERS), and waits while a progress dialog of the app (loading, sending, …) covers it.
-     */
+    /** A finger's tap on the view, as a driver taps: see Launch.tap. */
     protected static void tap(View view) {
-        tap(view, 0.5f);
+        Launch.tap(view, 0.5f);
     }
 
     /** The same tap at this fraction of the view's width, halfway down (a rating bar's star, …). */
     protected static void tap(View view, float across) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        Rect seen = new Rect();
-        if (!view.getGlobalVisibleRect(seen) || !seen.contains(at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2)) {
-            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        for (int i = 0; i < 10; i++) {
-            View top = Phone.windows().get(0);
-            Fragment asking = top == view.getRootView() ? null : owner(top);
-            String asks = asking == null ? "" : asking.getTag() != null ? asking.getTag() : asking.getClass().getName();
-            Integer answer = ANSWERS.get(asks);
-            if (answer == null && !(asking instanceof BraleRoProgressDialogFragment)) {
-                break;
-            }
-            if (answer != null) {
-                Phone.tap(top.findViewById(answer));
-            }
-            // the app closes it at once, or once the server has taken the answer; a progress dialog, once the app is done
-            for (int wait = 0; wait < 100 && Phone.windows().get(0) == top; wait++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        Phone.tap(view, across);
-        // the click the touch queued on the main thread
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The app's dialog or sheet whose window this is, or null. */
-    private static Fragment owner(View window) {
-        for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-            if (activity instanceof FragmentActivity) {
-                for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                    if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
-                            && ((DialogFragment) fragment).getDialog().getWindow().getDecorView() == window) {
-                        return fragment;
-                    }
-                }
-            }
-        }
-        return null;
+        Launch.tap(view, across);
     }
 
     /** The dialog the app shows under this id (its tag), or null. */
