@@ -109,6 +109,7 @@ public class BalanceTest extends JobTest {
         assertTrue("nearest offices first", phone.until(() -> String.join("|", Phone.texts(offices)).startsWith("EasyPay offices|Nearest offices|Hide list|"
                 + "Sofia, bul. Vasil Levski 175|437 m|Mon-Fri 09:00-18:00|Sofia, bul. Gotse Delchev 104|663 m|"), WAIT));
         assertEquals("every office of offices.json", 110, markers(offices).size());
+        assertEquals("no loader over the list", View.GONE, offices.findViewById(R.id.loading).getVisibility());
         View nearest = ((RecyclerView) offices.findViewById(R.id.officesList)).getChildAt(0);
         assertTrue("the expanded sheet shows the list", phone.until(() -> nearest.getGlobalVisibleRect(new Rect()), WAIT));
 

@@ -10,6 +10,7 @@ import android.net.Uri;
 import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -104,6 +105,7 @@ public class MarketTest extends JobTest {
         tap(form.findViewById(R.id.chipFuelHybrid));
         tap(form.findViewById(R.id.chipGearAuto));
         tap(form.findViewById(R.id.chipTypeSedan));
+        assertTrue("the chosen chip's word reads", Color.luminance(((TextView) form.findViewById(R.id.chipTypeSedan)).getCurrentTextColor()) < 0.5);
         tap(form.findViewById(R.id.day_shift_switch));
         phone.settle();
         save(form);

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -66,6 +68,7 @@ public class SignInTest extends JobTest {
 
         code(dashboard, "pass9999");
         assertTrue(dialog(5).contains("Sign-in failed"));
+        assertTrue("OK reads on the card", Color.luminance(((TextView) dialog("5").findViewById(android.R.id.button3)).getCurrentTextColor()) < 0.5);
         press("5", android.R.id.button3);
 
         backend.command("device S1002 Dother-phone");
