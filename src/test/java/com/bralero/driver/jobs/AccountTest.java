@@ -88,7 +88,7 @@ public class AccountTest extends JobTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (Phone.texts(list.getChildAt(i)).contains(licence)) tap(list.getChildAt(i).findViewById(R.id.item_layout));
         }
-        phone.settle();
+        phone.until(() -> dialog(screen, 165) == null, Duration.ofSeconds(10)); // the server's answer to the choice
         List<String> texts = dialogTexts(screen);
         press(screen, "OK, choose another car");
         return texts;

@@ -49,11 +49,11 @@ public class ConsentsTest extends JobTest {
         phone.settle();
         assertTrue(press(start, "Accept"));
         phone.settle();
-        assertFalse("terms accepted", dialogTexts(start).contains("I have read and accept the terms of work for drivers."));
+        assertTrue("terms accepted", phone.until(() -> !dialogTexts(start).contains("I have read and accept the terms of work for drivers."), Duration.ofSeconds(10)));
         tap(findInDialogs(start, R.id.statistics_toggle));
         tap(findInDialogs(start, R.id.confirm_btn));
         phone.settle();
-        assertFalse(dialogTexts(start).toString(), dialogTexts(start).contains("Statistics"));
+        assertTrue(dialogTexts(start).toString(), phone.until(() -> !dialogTexts(start).contains("Statistics"), Duration.ofSeconds(10)));
 
         // coming back to the home tab asks nothing more: the server keeps every answer
         DashboardActivity again = home();

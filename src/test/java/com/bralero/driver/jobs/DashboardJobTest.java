@@ -29,6 +29,7 @@ abstract class DashboardJobTest extends JobTest {
         allowAll();
         phone.locate(LAT, LNG);
         signIn("pass1001");
+        restoredDashboard();
     }
 
     /** Whether the backend has stored this of driver S1001 (see the backend's "driver" command). */
@@ -76,5 +77,6 @@ abstract class DashboardJobTest extends JobTest {
         ((EditText) sheet.findViewById(R.id.pass_view)).setText(code);
         tap(sheet.findViewById(R.id.login_button));
         signedInDashboard();
+        restoredDashboard();
     }
 }

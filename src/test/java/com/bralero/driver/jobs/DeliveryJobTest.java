@@ -40,6 +40,7 @@ public abstract class DeliveryJobTest extends JobTest {
         shadowOf(phone.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
         signIn("pass1001");
+        restoredDashboard();
         await("online at the phone's place", () -> {
             phone.locate(LAT, LNG);
             if (backend.command("show " + driver).startsWith(driver + " on 44.43000 26.10000")) {

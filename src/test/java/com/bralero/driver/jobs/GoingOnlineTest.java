@@ -1,6 +1,5 @@
 package com.bralero.driver.jobs;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.Duration;
@@ -16,9 +15,9 @@ public class GoingOnlineTest extends DashboardJobTest {
         signedIn();
         toggle();
         assertTrue(backend.command("driver S1001"), phone.until(() -> driver("status=on stream=open"), Duration.ofSeconds(10)));
-        assertTrue(switcher().isOn());
+        assertTrue(phone.until(() -> switcher().isOn(), Duration.ofSeconds(10)));
         toggle();
         assertTrue(backend.command("driver S1001"), phone.until(() -> driver("status=off stream=closed"), Duration.ofSeconds(10)));
-        assertFalse(switcher().isOn());
+        assertTrue(phone.until(() -> !switcher().isOn(), Duration.ofSeconds(10)));
     }
 }

@@ -43,7 +43,7 @@ public class InboxTest extends SupportJobTest {
         assertTrue("read, no dot", phone.until(() -> !list.getChildAt(0).findViewById(R.id.new_indicator).isShown(), Duration.ofSeconds(10)));
         tap(dashboard.findViewById(R.id.notifications_btn));
         phone.settle();
-        assertTrue(dashboard.findViewById(R.id.new_notif_indicator).isShown());
+        assertTrue(phone.until(() -> dashboard.findViewById(R.id.new_notif_indicator).isShown(), Duration.ofSeconds(10)));
         tapText("Bonus week");
         assertTrue(phone.until(() -> phone.current() instanceof NotificationDetailsActivity, Duration.ofSeconds(10)));
     }

@@ -163,6 +163,17 @@ public abstract class JobTest {
         return (DashboardActivity) phone.current();
     }
 
+    /**
+     * Before going online the driver waits, on the dashboard, for the sign-in's restoration (off, or on where an earlier case left
+     * the driver online): coming after the switch, it would turn the driver off.
+     */
+    protected DashboardActivity restoredDashboard() {
+        assertTrue("restored", phone.until(() -> BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().matches("off|on")
+                && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
+        phone.settle();
+        return (DashboardActivity) phone.current();
+    }
+
     /** As a guest on the dashboard, the driver turns the switch on and enters the driver code in the sign-in sheet. */
     protected DashboardActivity enterCode(String code) {
         DashboardActivity dashboard = launchTo(DashboardActivity.class);

@@ -73,7 +73,7 @@ public class MarketTest extends JobTest {
         tapDialog(details, 88, R.id.positive_btn);
         tap(details.findViewById(R.id.btnCall));
         assertTrue(phone.until(() -> dialled("359888001002"), Duration.ofSeconds(5)));
-        assertTrue(stored("rent CB2001CH images=0 thumbnail=null interested=1001"));
+        assertTrue(phone.until(() -> stored("rent CB2001CH images=0 thumbnail=null interested=1001"), Duration.ofSeconds(10)));
 
         details.getOnBackPressedDispatcher().onBackPressed();
         RentalAdDetailsActivity own = openAd(screen(RentalsActivity.class), "Skoda Octavia", RentalAdDetailsActivity.class);
@@ -155,7 +155,7 @@ public class MarketTest extends JobTest {
         tapDialog(other, 174, R.id.positive_btn);
         tap(other.findViewById(R.id.btnCall));
         assertTrue(phone.until(() -> dialled("359888001003"), Duration.ofSeconds(5)));
-        assertTrue(stored("sale PB3001EE images=0 thumbnail=null interested=1001"));
+        assertTrue(phone.until(() -> stored("sale PB3001EE images=0 thumbnail=null interested=1001"), Duration.ofSeconds(10)));
 
         other.getOnBackPressedDispatcher().onBackPressed();
         tap(screen(SalesActivity.class).findViewById(R.id.button_add));

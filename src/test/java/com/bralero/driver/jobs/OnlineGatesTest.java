@@ -1,6 +1,5 @@
 package com.bralero.driver.jobs;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,7 +30,7 @@ public class OnlineGatesTest extends DashboardJobTest {
         toggle();
         assertTrue("battery optimisation asked", phone.until(() -> dialog(screen(), 164) != null, Duration.ofSeconds(5)));
         assertNull("no sign-in before", sheet(screen()));
-        assertFalse(switcher().isOn());
+        assertTrue(phone.until(() -> !switcher().isOn(), Duration.ofSeconds(10)));
         press(164, DialogInterface.BUTTON_POSITIVE);
 
         shadowOf(power).setIgnoringBatteryOptimizations(phone.application().getPackageName(), true);
@@ -40,7 +39,7 @@ public class OnlineGatesTest extends DashboardJobTest {
 
         shadowOf(phone.application()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         toggle();
-        assertFalse(switcher().isOn());
+        assertTrue(phone.until(() -> !switcher().isOn(), Duration.ofSeconds(10)));
         assertTrue("location allowed when asked", phone.until(() -> phone.application()
                 .checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED, Duration.ofSeconds(5)));
         assertTrue(driver("status=off"));
@@ -49,7 +48,7 @@ public class OnlineGatesTest extends DashboardJobTest {
         phone.run(Duration.ofSeconds(2));
         toggle();
         assertTrue("mock location warning", phone.until(() -> dialog(screen(), 59) != null, Duration.ofSeconds(5)));
-        assertFalse(switcher().isOn());
+        assertTrue(phone.until(() -> !switcher().isOn(), Duration.ofSeconds(10)));
         assertTrue(driver("status=off"));
     }
 }

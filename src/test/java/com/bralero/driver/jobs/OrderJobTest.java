@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.core.mvc.models.provider.ModelProvider;
-import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.models.PersistentOrderModel;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
@@ -40,9 +39,7 @@ public abstract class OrderJobTest extends JobTest {
         shadowOf(phone.application()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.POST_NOTIFICATIONS);
         phone.locate(LAT, LNG);
-        assertTrue("restored", phone.until(() -> BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().matches("off|on")
-                && phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
-        phone.settle();
+        restoredDashboard();
         return switchOn();
     }
 

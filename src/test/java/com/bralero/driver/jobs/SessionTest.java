@@ -87,7 +87,7 @@ public class SessionTest extends OrderJobTest {
         tap(phone.current().findViewById(R.id.logout));
         assertTrue("guest", phone.until(() -> phone.current() instanceof DashboardActivity
                 && !BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated(), Duration.ofSeconds(20)));
-        assertTrue(backend.command("status S1001"), backend.command("status S1001").startsWith("S1001 off device null"));
+        assertTrue(backend.command("status S1001"), phone.until(() -> backend.command("status S1001").startsWith("S1001 off device null"), Duration.ofSeconds(10)));
     }
 
     /** J7 (the push stream is open while the driver is online): a remote restore restores the state in place (still online, offers reach the driver); a login reset with the office's message signs the driver out and shows it. */
@@ -99,7 +99,7 @@ public class SessionTest extends OrderJobTest {
         dialog(134);
         assertTrue("restored", phone.until(() -> shown("134") == null, Duration.ofSeconds(20)));
         phone.settle();
-        assertTrue(backend.command("status S1001"), backend.command("status S1001").matches("S1001 on .* stream open"));
+        assertTrue(backend.command("status S1001"), phone.until(() -> backend.command("status S1001").matches("S1001 on .* stream open"), Duration.ofSeconds(10)));
         String order = offer("taxi");
         offerShown();
         assertEquals("cancelled " + order, backend.command("cancel " + order)); // the next cases find the driver without an order

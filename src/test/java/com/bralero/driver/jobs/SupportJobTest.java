@@ -42,6 +42,7 @@ abstract class SupportJobTest extends JobTest {
     /** The driver turns the switch on; the server's notices then reach the phone on its stream. */
     void goOnline(DashboardActivity dashboard, String driverId) {
         allowAndLocate();
+        restoredDashboard();
         tap(dashboard.findViewById(R.id.switcher));
         assertTrue("online", phone.until(() -> "sent".equals(backend.command("push " + driverId + " ping")), Duration.ofSeconds(20)));
     }

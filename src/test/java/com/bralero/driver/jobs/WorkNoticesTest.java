@@ -1,6 +1,5 @@
 package com.bralero.driver.jobs;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -22,14 +21,14 @@ public class WorkNoticesTest extends DashboardJobTest {
         assertTrue("second message", phone.until(() -> dialog(screen(), 162) != null, Duration.ofSeconds(5)));
         assertTrue(dialogTexts(162).contains("Clients rate a dirty car low"));
         press(162, DialogInterface.BUTTON_POSITIVE);
-        assertFalse(switcher().isOn());
+        assertTrue(phone.until(() -> !switcher().isOn(), Duration.ofSeconds(10)));
 
         backend.command("set work_notice driver.documents|Your licence expires tomorrow");
         toggle();
         assertTrue(phone.until(() -> dialog(screen(), 121) != null, Duration.ofSeconds(5)));
         assertTrue(dialogTexts(121).contains("Your licence expires tomorrow"));
         press(121, DialogInterface.BUTTON_NEUTRAL);
-        assertFalse(switcher().isOn());
+        assertTrue(phone.until(() -> !switcher().isOn(), Duration.ofSeconds(10)));
         assertTrue(driver("status=off"));
 
         backend.command("set work_notice");
@@ -37,7 +36,7 @@ public class WorkNoticesTest extends DashboardJobTest {
         toggle();
         assertTrue("update asked", phone.until(() -> dialog(screen(), 150) != null, Duration.ofSeconds(5)));
         press(150, DialogInterface.BUTTON_NEGATIVE);
-        assertFalse(switcher().isOn());
+        assertTrue(phone.until(() -> !switcher().isOn(), Duration.ofSeconds(10)));
 
         backend.command("set min_app_version 8.0.0");
         backend.command("set work_notice driver.car.cleanliness|Clean the car before work");
