@@ -9,6 +9,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.bralero.driver.R;
 
+import java.time.Duration;
+
 import org.junit.Test;
 
 /**
@@ -26,6 +28,8 @@ public class TaxiOfferExpiryTest extends OrderJobTest {
         int left = Integer.parseInt(((TextView) phone.current().findViewById(R.id.timer_text_view)).getText().toString());
         assertTrue("seconds left " + left, left >= 25 && left <= 30);
         tap(phone.current().findViewById(R.id.reject_btn));
+        // the driver waits for the rejection to go through (its sending dialog closing would take a dialog shown after it along)
+        assertTrue("overlay hidden", phone.until(() -> !phone.current().findViewById(R.id.incoming_order_component).isShown(), Duration.ofSeconds(10)));
 
         String expired = offer("taxi cash 0");
         press(12, AlertDialog.BUTTON_NEUTRAL);
