@@ -15,8 +15,6 @@ import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import com.bralero.core.dialog.BraleRoProgressDialogFragment;
 
@@ -118,7 +116,7 @@ public class Launch {
         }
         for (int i = 0; i < 10; i++) {
             View top = Phone.windows().get(0);
-            Fragment asking = top == view.getRootView() ? null : owner(top);
+            Fragment asking = top == view.getRootView() ? null : Phone.owner(top);
             String asks = asking == null ? "" : asking.getTag() != null ? asking.getTag() : asking.getClass().getName();
             Integer answer = ANSWERS.get(asks);
             if (answer == null && !(asking instanceof BraleRoProgressDialogFragment)) {
@@ -140,21 +138,6 @@ public class Launch {
         Phone.tap(view, across);
         // the click the touch queued on the main thread
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The app's dialog or sheet whose window this is, or null. */
-    private static Fragment owner(View window) {
-        for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
-            if (activity instanceof FragmentActivity) {
-                for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                    if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
-                            && ((DialogFragment) fragment).getDialog().getWindow().getDecorView() == window) {
-                        return fragment;
-                    }
-                }
-            }
-        }
-        return null;
     }
 
     private static DialogSignIn sheet(Phone phone) {

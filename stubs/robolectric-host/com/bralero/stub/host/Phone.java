@@ -677,28 +677,35 @@ public final class Phone {
 
     /** The window's dialog or sheet by its fragment's tag, else its title. */
     private static String windowName(View root) {
+        Fragment owner = owner(root);
+        return owner != null && owner.getTag() != null ? "dialog " + owner.getTag()
+                : "window " + ((WindowManager.LayoutParams) root.getLayoutParams()).getTitle();
+    }
+
+    /** The app's dialog or sheet whose window this is, or null. */
+    static Fragment owner(View root) {
         for (Stage stage : Stage.values()) {
             for (Activity activity : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage)) {
                 if (activity instanceof FragmentActivity) {
-                    String tag = tag(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), root);
-                    if (tag != null) {
-                        return "dialog " + tag;
+                    Fragment owner = owner(((FragmentActivity) activity).getSupportFragmentManager().getFragments(), root);
+                    if (owner != null) {
+                        return owner;
                     }
                 }
             }
         }
-        return "window " + ((WindowManager.LayoutParams) root.getLayoutParams()).getTitle();
+        return null;
     }
 
-    private static String tag(List<Fragment> fragments, View root) {
+    private static Fragment owner(List<Fragment> fragments, View root) {
         for (Fragment fragment : fragments) {
             if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
                     && ((DialogFragment) fragment).getDialog().getWindow().getDecorView() == root) {
-                return fragment.getTag();
+                return fragment;
             }
-            String tag = fragment.isAdded() ? tag(fragment.getChildFragmentManager().getFragments(), root) : null;
-            if (tag != null) {
-                return tag;
+            Fragment owner = fragment.isAdded() ? owner(fragment.getChildFragmentManager().getFragments(), root) : null;
+            if (owner != null) {
+                return owner;
             }
         }
         return null;

@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 import com.bralero.driver.R;
-import com.bralero.driver.mvc.views.activities.DashboardActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -22,14 +21,14 @@ public class CallRatingTest extends SupportJobTest {
     @Test
     public void driverRatesCallsWithSupport() {
         String missed = backend.command("call S1001").split(" ")[1];
-        DashboardActivity dashboard = signIn("pass1001");
+        signIn("pass1001");
         allowAndLocate();
         tab(R.id.inbox);
         tab(R.id.home);
         press(155, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(phone.until(() -> backend.events().contains("call " + missed + " rated SKIPPED: "), Duration.ofSeconds(10)));
 
-        goOnline(dashboard, "S1001");
+        goOnline("S1001");
         String callId = backend.command("call S1001").split(" ")[1];
         assertTrue(dialogTexts(155).containsAll(List.of("How did support help you on this call?", "Send")));
         tap(appDialog(155).getDialog().findViewById(R.id.ratingBar), 0.7f);

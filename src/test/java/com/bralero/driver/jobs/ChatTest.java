@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.ChatActivity;
-import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.ImagePreviewActivity;
 import com.bralero.stub.host.Phone;
 
@@ -26,8 +25,8 @@ public class ChatTest extends SupportJobTest {
     /** J31: in a conversation the driver sends nothing empty, previews a photo, is asked before leaving a draft, replies; support answers and closes it; the driver rates it. */
     @Test
     public void driverRepliesInConversationAndRatesIt() throws Exception {
-        DashboardActivity dashboard = signIn("pass1001");
-        goOnline(dashboard, "S1001");
+        signIn("pass1001");
+        goOnline("S1001");
         String id = backend.command("write S1001 Fine | About your fine of 20 EUR").split(" ")[1];
         tab(R.id.inbox);
         tapText("About your fine of 20 EUR");

@@ -23,7 +23,7 @@ public class NoticesTest extends SupportJobTest {
     @Test
     public void serverNoticesReachTheirDialogsAndBanners() {
         DashboardActivity dashboard = signIn("pass1001");
-        goOnline(dashboard, "S1001");
+        goOnline("S1001");
         shows("notice S1001 Maintenance | The app will be down at 2:00", 135, "The app will be down at 2:00");
         shows("push S1001 driver.notifyAttestation {" + VEHICLE + ",\"day\":\"12\",\"month\":\"05\"}", 139, "Skoda Octavia (CA1001AB) has an inspection on 12.05");
         shows("push S1001 driver.warning_block {\"title\":\"Warning\",\"message\":\"Three cancels today\"}", 142, "Three cancels today");

@@ -40,10 +40,9 @@ abstract class SupportJobTest extends JobTest {
     }
 
     /** The driver turns the switch on; the server's notices then reach the phone on its stream. */
-    void goOnline(DashboardActivity dashboard, String driverId) {
+    void goOnline(String driverId) {
         allowAndLocate();
-        restoredDashboard();
-        tap(dashboard.findViewById(R.id.switcher));
+        tap(restoredDashboard().findViewById(R.id.switcher));
         assertTrue("online", phone.until(() -> "sent".equals(backend.command("push " + driverId + " ping")), Duration.ofSeconds(20)));
     }
 
