@@ -53,7 +53,7 @@ public class MarketTest extends JobTest {
         backend.command("ad 1002 rent");
         backend.command("ad 1003 rent");
         backend.command("ad 1003 sale");
-        MarketActivity market = openMarket(signIn("pass1001"));
+        MarketActivity market = openMarket("pass1001");
         assertTrue(phone.until(() -> text(market, R.id.rentals_count_view).equals(Math.min(10, active(" rent ")) + " ads")
                 && text(market, R.id.sales_count_view).equals(Math.min(10, active(" sale ")) + " ads"), Duration.ofSeconds(10)));
         assertTrue(Phone.texts(market).toString(), Phone.texts(market).containsAll(List.of("Car market", "Cars for rent", "Cars for sale")));
@@ -64,7 +64,7 @@ public class MarketTest extends JobTest {
     public void rentalAdsContactOwnerAndDeleteOwnAd() {
         backend.command("ad 1002 rent");
         backend.command("ad 1001 rent");
-        tap(openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout));
+        tap(openMarket("pass1001").findViewById(R.id.rentals_layout));
         RentalsActivity rentals = screen(RentalsActivity.class);
         assertTrue(Phone.texts(rentals).toString(), Phone.texts(rentals).containsAll(List.of("Cars for rent", "My rental ads")));
         RentalAdDetailsActivity details = openAd(rentals, "Dacia Logan", RentalAdDetailsActivity.class);
@@ -94,7 +94,7 @@ public class MarketTest extends JobTest {
      */
     @Test
     public void createAndEditRentalAd() throws Exception {
-        tap(openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout));
+        tap(openMarket("pass1001").findViewById(R.id.rentals_layout));
         tap(screen(RentalsActivity.class).findViewById(R.id.button_add));
         CreateEditRentalAdActivity form = screen(CreateEditRentalAdActivity.class);
         assertTrue(Phone.texts(form).toString(), Phone.texts(form).containsAll(List.of("New ad", "Add a photo", "24-hour shift", "12-hour shift", "Save ad")));
@@ -148,7 +148,7 @@ public class MarketTest extends JobTest {
     @Test
     public void saleAdsContactCreateEditDelete() throws Exception {
         backend.command("ad 1003 sale");
-        tap(openMarket(signIn("pass1001")).findViewById(R.id.sales_layout));
+        tap(openMarket("pass1001").findViewById(R.id.sales_layout));
         SalesActivity list = screen(SalesActivity.class);
         assertTrue(Phone.texts(list).toString(), Phone.texts(list).containsAll(List.of("Cars for sale", "My sale ads")));
         SalesAdDetailsActivity other = openAd(list, "Kia Ceed", SalesAdDetailsActivity.class);
@@ -201,7 +201,7 @@ public class MarketTest extends JobTest {
      */
     @Test
     public void rentalAdFormChecks() throws Exception {
-        tap(openMarket(signIn("pass1001")).findViewById(R.id.rentals_layout));
+        tap(openMarket("pass1001").findViewById(R.id.rentals_layout));
         tap(screen(RentalsActivity.class).findViewById(R.id.button_add));
         CreateEditRentalAdActivity form = screen(CreateEditRentalAdActivity.class);
         TextView plate = form.findViewById(R.id.license_number_view);
@@ -282,7 +282,10 @@ public class MarketTest extends JobTest {
         phone.settle();
     }
 
-    private MarketActivity openMarket(DashboardActivity dashboard) {
+    /** Signed in, the driver waits for the sign-in's restoration before opening the market: coming later, it would clear the market for the dashboard. */
+    private MarketActivity openMarket(String code) {
+        signIn(code);
+        DashboardActivity dashboard = restoredDashboard();
         tap(dashboard.findViewById(R.id.account));
         assertTrue(phone.until(() -> dashboard.findViewById(R.id.market_layout) != null, Duration.ofSeconds(5)));
         tap(dashboard.findViewById(R.id.market_layout));
