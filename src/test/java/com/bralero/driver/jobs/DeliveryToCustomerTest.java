@@ -18,6 +18,7 @@ public class DeliveryToCustomerTest extends DeliveryJobTest {
     public void j23DeliversToTheCustomer() {
         pickUp();
         assertEquals("At the address", text(R.id.finish_btn));
+        finishReads();
         navigateClearOfBar();
 
         assertEquals("sent", backend.command("p2p " + order + " Where are you?"));
@@ -34,9 +35,11 @@ public class DeliveryToCustomerTest extends DeliveryJobTest {
         assertTrue(texts(shownDialog(107).getDialog().getWindow().getDecorView()).toString().contains("Ring Client " + order.substring(1) + " at the entrance"));
         closeInfo();
         await("call step", () -> "Call the client".equals(text(R.id.finish_btn)));
+        finishReads();
         tap(phone.current().findViewById(R.id.finish_btn));
         await("client called", () -> dialed("tel:+35988800" + order.substring(1)));
         assertEquals("Deliver the package", text(R.id.finish_btn));
+        finishReads();
         tap(phone.current().findViewById(R.id.finish_btn));
         press(94, DialogInterface.BUTTON_POSITIVE);
         await("rating screen", () -> phone.current() instanceof RateClientActivity);

@@ -41,6 +41,7 @@ import com.bralero.driver.utils.DriverUtils;
 import com.bralero.stub.backend.Backend;
 import com.bralero.stub.host.Launch;
 import com.bralero.stub.host.Phone;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -312,6 +313,12 @@ public abstract class JobTest {
             if (v.getBackground() instanceof ColorDrawable) return Color.luminance(((ColorDrawable) v.getBackground()).getColor()) > 0.5;
         }
         return false;
+    }
+
+    /** Whether the field's label and outline, once it has the focus, are dark, as words on a light card or screen need (not the theme's amber). */
+    protected static boolean focusedReads(TextInputLayout field) {
+        return Color.luminance(field.getBoxStrokeColor()) < 0.5 && Color.luminance(field.getHintTextColor().getColorForState(
+                new int[] {android.R.attr.state_focused, android.R.attr.state_enabled}, Color.WHITE)) < 0.5;
     }
 
     /** Taps the view showing this text in the activity's open dialogs and sheets; tells whether there was one. */

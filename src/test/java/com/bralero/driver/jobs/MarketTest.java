@@ -102,6 +102,9 @@ public class MarketTest extends JobTest {
         ((TextView) form.findViewById(R.id.license_number_view)).setText("CA1002AB");
         assertTrue("make found from the plate", phone.until(() -> text(form, R.id.tvMake).equals("Toyota"), Duration.ofSeconds(10)));
         assertEquals("Yaris", text(form, R.id.tvModel));
+        for (int field : new int[] {R.id.tilLicense, R.id.make_input_layout, R.id.model_input_Layout, R.id.tilExtras}) {
+            assertTrue("the field reads when focused", focusedReads(form.findViewById(field)));
+        }
         tap(form.findViewById(R.id.chipFuelHybrid));
         tap(form.findViewById(R.id.chipGearAuto));
         tap(form.findViewById(R.id.chipTypeSedan));
@@ -171,6 +174,7 @@ public class MarketTest extends JobTest {
         tap(form.findViewById(R.id.chipTypeCombi));
         tap(form.findViewById(R.id.chipLeasingDefault));
         ((TextView) form.findViewById(R.id.etPrice)).setText("8500");
+        assertTrue("the price field reads when focused", focusedReads(form.findViewById(R.id.tilPrice)));
         phone.settle();
         save(form);
 

@@ -3,7 +3,11 @@ package com.bralero.driver.jobs;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,8 +17,7 @@ import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.RateClientActivity;
 import com.bralero.stub.host.Phone;
 
-import java.util.List;
-
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,14 +45,33 @@ public class RateClientTest extends DeliveryJobTest {
         RecyclerView options = phone.current().findViewById(R.id.rateOptions);
         assertTrue(Phone.texts(phone.current()).containsAll(List.of("Good", "What did you dislike?", "Attitude", "Other")));
         tap(options.getChildAt(0).findViewById(R.id.optionSwitch));
+        assertTrue("the chosen option's white words on a dark fill, the others' grey on white",
+                chosenReads(options.getChildAt(0).findViewById(R.id.optionSwitch)) && unchosen(options.getChildAt(1).findViewById(R.id.optionSwitch)));
         tap(options.getChildAt(options.getChildCount() - 1));
         await("comment screen", () -> phone.current() instanceof AddFeedbackCommentActivity);
         assertTrue(Phone.texts(phone.current()).containsAll(List.of("Add a comment", "Save the comment")));
         ((EditText) phone.current().findViewById(R.id.feedbackComment)).setText("Kind client");
         tap(phone.current().findViewById(R.id.save_comment));
         await("back to the rating", () -> phone.current() instanceof RateClientActivity);
+        RecyclerView chosen = phone.current().findViewById(R.id.rateOptions);
+        assertTrue("Other chosen reads", phone.until(() -> chosenReads(chosen.getChildAt(chosen.getChildCount() - 1).findViewById(R.id.option)), Duration.ofSeconds(5)));
         tap(phone.current().findViewById(R.id.rate_client_btn));
         await("dashboard", () -> phone.current() instanceof DashboardActivity);
         assertTrue(show(), show().startsWith("delivery rated arrived true bidPaid true rating 4 [ATTITUDE, OTHER] comment Kind client"));
+    }
+
+    /** The option's words are white on the dark fill of a chosen option. */
+    private static boolean chosenReads(TextView option) {
+        return option.getCurrentTextColor() == Color.WHITE && Color.luminance(fill(option)) < 0.1;
+    }
+
+    /** The option's grey words are on white. */
+    private static boolean unchosen(TextView option) {
+        return Color.luminance(option.getCurrentTextColor()) < 0.3 && fill(option) == Color.WHITE;
+    }
+
+    /** The colour the option's background fills it with in its present state. */
+    private static int fill(View option) {
+        return ((GradientDrawable) option.getBackground().getCurrent()).getColor().getDefaultColor();
     }
 }
