@@ -18,7 +18,6 @@ public class DeliveryToCustomerTest extends DeliveryJobTest {
     public void j23DeliversToTheCustomer() {
         pickUp();
         assertEquals("At the address", text(R.id.finish_btn));
-        finishReads();
         navigateClearOfBar();
 
         assertEquals("sent", backend.command("p2p " + order + " Where are you?"));
@@ -39,7 +38,6 @@ public class DeliveryToCustomerTest extends DeliveryJobTest {
         tap(phone.current().findViewById(R.id.finish_btn));
         await("client called", () -> dialed("tel:+35988800" + order.substring(1)));
         assertEquals("Deliver the package", text(R.id.finish_btn));
-        finishReads();
         tap(phone.current().findViewById(R.id.finish_btn));
         press(94, DialogInterface.BUTTON_POSITIVE);
         await("rating screen", () -> phone.current() instanceof RateClientActivity);

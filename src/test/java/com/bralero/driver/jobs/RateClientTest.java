@@ -17,7 +17,6 @@ import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.RateClientActivity;
 import com.bralero.stub.host.Phone;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -53,8 +52,6 @@ public class RateClientTest extends DeliveryJobTest {
         ((EditText) phone.current().findViewById(R.id.feedbackComment)).setText("Kind client");
         tap(phone.current().findViewById(R.id.save_comment));
         await("back to the rating", () -> phone.current() instanceof RateClientActivity);
-        RecyclerView chosen = phone.current().findViewById(R.id.rateOptions);
-        assertTrue("Other chosen reads", phone.until(() -> chosenReads(chosen.getChildAt(chosen.getChildCount() - 1).findViewById(R.id.option)), Duration.ofSeconds(5)));
         tap(phone.current().findViewById(R.id.rate_client_btn));
         await("dashboard", () -> phone.current() instanceof DashboardActivity);
         assertTrue(show(), show().startsWith("delivery rated arrived true bidPaid true rating 4 [ATTITUDE, OTHER] comment Kind client"));

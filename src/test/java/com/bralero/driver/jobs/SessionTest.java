@@ -61,6 +61,7 @@ public class SessionTest extends OrderJobTest {
         DashboardActivity dashboard = enterCode("");
         tap(sheet(dashboard).requireView().findViewById(R.id.forgotten_password_btn));
         assertFalse(dialog("74").findViewById(android.R.id.button1).isEnabled());
+        assertTrue("the driver ID's label and outline read", focusedReads(dialog("74").findViewById(R.id.pass_layout)));
 
         ((EditText) dialog("74").findViewById(R.id.pass_view)).setText("1002");
         press("74", android.R.id.button1);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Color;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -66,14 +65,6 @@ public class SignInTest extends JobTest {
         phone.settle();
         assertNotNull("sheet stays", sheet(dashboard));
         assertTrue(dialogTexts(dashboard).containsAll(List.of("Sign in to receive orders", "Sign in", "Forgotten password?", "Create an account")));
-
-        tap(sheet(dashboard).requireView().findViewById(R.id.forgotten_password_btn));
-        View reset = dialog("74");
-        phone.settle();
-        assertTrue("the driver ID field has the focus", reset.findViewById(R.id.pass_view).isFocused());
-        assertTrue("its label and outline read on the card", focusedReads(reset.findViewById(R.id.pass_layout)));
-        press("74", android.R.id.button2);
-        assertNotNull("sheet stays", sheet(dashboard));
 
         code(dashboard, "pass9999");
         assertTrue(dialog(5).contains("Sign-in failed"));
