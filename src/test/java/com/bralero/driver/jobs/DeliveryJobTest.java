@@ -1,6 +1,5 @@
 package com.bralero.driver.jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +8,6 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +20,6 @@ import com.bralero.driver.mvc.views.activities.RateClientActivity;
 import com.bralero.driver.mvc.views.activities.TripToCustomerDeliveryActivity;
 import com.bralero.driver.mvc.views.activities.TripToMerchantActivity;
 import com.bralero.driver.utils.SwitcherCircleButton;
-import com.google.android.material.button.MaterialButton;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -121,13 +118,6 @@ public abstract class DeliveryJobTest extends JobTest {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
         return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
-    }
-
-    /** The finish button, ready, says its step in white on its dark fill (white on the amber hardly read). */
-    protected void finishReads() {
-        MaterialButton finish = phone.current().findViewById(R.id.finish_btn);
-        assertTrue("a dark button", Color.luminance(finish.getBackgroundTintList().getDefaultColor()) < 0.1);
-        assertEquals(text(R.id.finish_btn), Color.WHITE, finish.getCurrentTextColor());
     }
 
     protected void notifyMerchant() {

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.widget.EditText;
 
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.RateClientActivity;
+import com.google.android.material.button.MaterialButton;
 
 import org.junit.Test;
 
@@ -42,5 +44,12 @@ public class DeliveryToCustomerTest extends DeliveryJobTest {
         press(94, DialogInterface.BUTTON_POSITIVE);
         await("rating screen", () -> phone.current() instanceof RateClientActivity);
         assertTrue(show().startsWith("delivery not_rated arrived true bidPaid true"));
+    }
+
+    /** The finish button, ready, says its step in white on its dark fill (white on the amber hardly read). */
+    private void finishReads() {
+        MaterialButton finish = phone.current().findViewById(R.id.finish_btn);
+        assertTrue("a dark button", Color.luminance(finish.getBackgroundTintList().getDefaultColor()) < 0.1);
+        assertEquals(text(R.id.finish_btn), Color.WHITE, finish.getCurrentTextColor());
     }
 }
