@@ -37,7 +37,8 @@ public class SettingsTest extends JobTest {
     private DashboardActivity dashboard;
 
     private AppSettingsActivity settings(String code) {
-        dashboard = signIn(code);
+        signIn(code);
+        dashboard = restoredDashboard(); // coming later, the restoration would start a new dashboard
         tap(dashboard.findViewById(R.id.account));
         phone.settle();
         return reopen();
