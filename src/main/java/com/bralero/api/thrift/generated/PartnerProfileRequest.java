@@ -329,9 +329,9 @@ public class PartnerProfileRequest implements org.apache.thrift.TBase<PartnerPro
 
     /**
      * Copies the presence byte first so primitive isset state matches other, then copies
-     * primitives unconditionally. The docs list is a new ArrayList, but its DocumentRequest
-     * elements are the same instances as in other. A change made to an element through either
-     * object is visible in both.
+     * primitives unconditionally. The docs list is a new ArrayList, and each DocumentRequest
+     * element is deep-copied, so a change made to an element through one object is not visible
+     * in the other.
      */
     public PartnerProfileRequest(PartnerProfileRequest other) {
         __isset_bitfield = other.__isset_bitfield;
@@ -382,7 +382,7 @@ public class PartnerProfileRequest implements org.apache.thrift.TBase<PartnerPro
             // Pre-sized to other's list size. A null element in other.docs is copied as null.
             List<DocumentRequest> __this__docs = new ArrayList<>(other.docs.size());
             for (DocumentRequest other_element : other.docs) {
-                __this__docs.add(other_element);
+                __this__docs.add(other_element == null ? null : other_element.deepCopy());
             }
             this.docs = __this__docs;
         }
