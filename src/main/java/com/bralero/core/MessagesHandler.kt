@@ -99,7 +99,7 @@ class MessagesHandler(context: Context) : Handler() {
                 } catch (e: Throwable) {
                     BraleRoApplication.getBaseAppComponent().logUtils().logException(e)
                     // A failed show is requeued at the head for the next resume.
-                    messageQueueBuffer.add(0, message)
+                    messageQueueBuffer.add(0, Message.obtain(message))
                 }
 
             } else {
