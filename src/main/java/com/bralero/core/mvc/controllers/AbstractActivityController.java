@@ -361,7 +361,8 @@ public abstract class AbstractActivityController<T extends BaseActivity, M exten
 
             case ActivityStateEvent.STATE_ACTIVITY_DESTROYED:
                 // clean from here as it is the last event call to an activity
-                activityRef.get().removeActivityStateListener(onActivityStateListener);
+                T destroyedActivity = activityRef.get();
+                if (destroyedActivity != null) destroyedActivity.removeActivityStateListener(onActivityStateListener);
 
                 // Creation-time receivers are unregistered before the subclass hook, so no
                 // broadcast reaches the controller while it releases memory.
