@@ -108,11 +108,9 @@ public abstract class ApplicationStateController<M extends ApplicationStateModel
                 break;
             case (MESSAGE_ACTIVITY_DESTROYED):
                 BaseActivity currentActivity = getCurrentActivity();
-                // Activities are compared by class, not by instance. Destroying any activity of
-                // the same class as the current one drops the reference. Destroying an activity of
-                // another class leaves it untouched. data must be non-null whenever a current
-                // activity exists.
-                if (currentActivity != null && data.getClass().equals(currentActivity.getClass())) {
+                // Activities are compared by instance. Destroying the current activity drops the
+                // reference. Destroying any other activity leaves it untouched.
+                if (currentActivity != null && data == currentActivity) {
                     baseActivityWeakReference = null;
                 }
                 break;
@@ -228,13 +226,15 @@ public abstract class ApplicationStateController<M extends ApplicationStateModel
             // Without a live activity the launch goes through the application context, which
             // requires FLAG_ACTIVITY_NEW_TASK. In this branch withNewTask is ignored, so the
             // intent carries CLEAR_TOP, SINGLE_TOP and NEW_TASK together.
-            Intent intent = getStartActivityIntent(BraleRoApplication.getBaseAppComponent().context(), activityClass, false);
+            Context context = BraleRoApplication.getBaseAppComponent() != null
+                    ? BraleRoApplication.getBaseAppComponent().context() : configurationController.getContext();
+            Intent intent = getStartActivityIntent(context, activityClass, false);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             logUtils.log(TAG, "startActivity() current activity is null, try to start with App context");
             if (extras != null) {
                 intent.putExtras(extras);
             }
-            BraleRoApplication.getBaseAppComponent().context().startActivity(intent);
+            context.startActivity(intent);
         }
     }
 
@@ -247,15 +247,19 @@ public abstract class ApplicationStateController<M extends ApplicationStateModel
                     // used. Older versions fall back to wake locks and window flags. The whole
                     // block runs via runOnUiThread because window changes must happen on the UI
                     // thread.
+                    BaseActivity activity = getCurrentActivity();
+                    if (activity == null) {
+                        return;
+                    }
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-                        getCurrentActivity().setShowWhenLocked(true);
-                        getCurrentActivity().setTurnScreenOn(true);
-                        KeyguardManager keyguardManager = (KeyguardManager) getCurrentActivity().getSystemService(Context.KEYGUARD_SERVICE);
+                        activity.setShowWhenLocked(true);
+                        activity.setTurnScreenOn(true);
+                        KeyguardManager keyguardManager = (KeyguardManager) activity.getSystemService(Context.KEYGUARD_SERVICE);
                         if (keyguardManager != null) {
-                            keyguardManager.requestDismissKeyguard(getCurrentActivity(), null);
+                            keyguardManager.requestDismissKeyguard(activity, null);
                         }
                     } else {
-                        PowerManager powerManager = (PowerManager) getCurrentActivity().getSystemService(Context.POWER_SERVICE);
+                        PowerManager powerManager = (PowerManager) activity.getSystemService(Context.POWER_SERVICE);
                         /**Wake up screen if it is lock*/
                         if (!powerManager.isScreenOn()) {
                             PowerManager.WakeLock screenWakeLock = powerManager.newWakeLock(PowerManager
@@ -270,7 +274,7 @@ public abstract class ApplicationStateController<M extends ApplicationStateModel
                             cpuWakeLock.acquire(10000L);
 
                         }
-                        Window mWindow = getCurrentActivity().getWindow();
+                        Window mWindow = activity.getWindow();
                         mWindow.addFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
                         mWindow.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED);
                         mWindow.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD);
