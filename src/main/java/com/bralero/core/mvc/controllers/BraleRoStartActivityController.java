@@ -38,7 +38,8 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
      * Set once an anonymous authentication call is made. After that, the device-ID and auth
      * sequence is not run again by this controller.
      */
-    private boolean isAuthRequestSent = false;
+    private volatile boolean isAuthRequestSent = false;
+    private volatile boolean isDeviceIdRequestInProgress = false;
     public BraleRoStartActivityController(T activity, A applicationLogic) {
         super(activity, applicationLogic);
     }
@@ -78,7 +79,8 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
      * grants don't authenticate again.
      */
     protected void sendApplicationStateControllerEvent() {
-        if (!isAuthRequestSent) {
+        if (!isAuthRequestSent && !isDeviceIdRequestInProgress) {
+            isDeviceIdRequestInProgress = true;
             System.out.println("SEND APPLICATION STATE CONTROLLER EVENT");
             requestDeviceIdIfNeeded(new Installation.DeviceIdRetrieveListener() {
                 @Override
@@ -100,11 +102,13 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
                     } else {
                         requestAuthenticationIfNeeded(idResult);
                     }
+                    isDeviceIdRequestInProgress = false;
                 }
 
                 @Override
                 public void onError(Throwable throwable) {
                     throwable.printStackTrace();
+                    isDeviceIdRequestInProgress = false;
                 }
             });
         }
