@@ -221,7 +221,7 @@ public class CheckConnectivityController extends AbstractActivityController<Base
     /**
      * Starts listening for internet connection changes (if an interval thread is already present, it ignores this call)
      */
-    private void startListeningForInternetConnection(int intervalInSeconds) {
+    private synchronized void startListeningForInternetConnection(int intervalInSeconds) {
         logUtils.log("internet", "CheckConnectivityController -> startListeningForInternetConnection()");
         isPingProcessing = false;
         // Only one periodic task can exist at a time. To change the interval, a caller must stop
@@ -237,7 +237,7 @@ public class CheckConnectivityController extends AbstractActivityController<Base
     /**
      * Stops listening for internet connection changes
      */
-    private void stopListeningForInternetConnection() {
+    private synchronized void stopListeningForInternetConnection() {
         logUtils.log("internet", "CheckConnectivityController -> stopListeningForInternetConnection()");
         if (checkInternetConectionRunnable != null) {
             if (internetCheckRunnableHandler != null) {
@@ -264,13 +264,13 @@ public class CheckConnectivityController extends AbstractActivityController<Base
             logUtils.log("internet", "CheckConnectivityController -> checkIsAirplaneModeEnabled() return");
             return;
         }
-        // This flag is cleared on every transition branch and before the ping. While airplane mode
-        // stays on, it stays true and no ping is made.
-        isPingProcessing = true; //Just as a precaution as in most cases there is an Async call.
+        // This flag is cleared on every transition branch. While airplane mode stays on, it stays
+        // true and no ping is made; without airplane mode it is left to the running ping.
 
         // Only a change of airplane-mode state triggers a callback. Repeated ticks in the same
         // state do nothing here.
         if (helper.isInAirplaneMode()) {
+            isPingProcessing = true; //Just as a precaution as in most cases there is an Async call.
             // Airplane mode is on now, but was off before
             if (prevAMState == AirplaneModeState.DEACTIVATED) {
                 prevAMState = AirplaneModeState.ACTIVATED;
@@ -285,7 +285,6 @@ public class CheckConnectivityController extends AbstractActivityController<Base
                 isPingProcessing = false;
             } else {
                 // No Airplane Mode now, no Airplane Mode before - go on with the ping
-                isPingProcessing = false; //Since checkIsInternetConnected has an Async call
                 checkIsInternetConnected();
             }
         }
@@ -397,8 +396,11 @@ public class CheckConnectivityController extends AbstractActivityController<Base
                 @Override
                 public void run() {
                     System.out.println("CheckConnectivityController -> IN HANDLER");
-                    stopListeningForInternetConnection();
-                    startListeningForInternetConnection(CHECK_INTERNET_WHEN_CONNECTED_INTERVAL);
+                    // A screen hidden meanwhile has stopped listening; its display starts it again.
+                    if (isListeningForInternetChanges) {
+                        stopListeningForInternetConnection();
+                        startListeningForInternetConnection(CHECK_INTERNET_WHEN_CONNECTED_INTERVAL);
+                    }
                     if (getActivity() != null) {
                         getActivity().onAirplaneModeDeactivated();
                     }
@@ -438,8 +440,11 @@ public class CheckConnectivityController extends AbstractActivityController<Base
                 @Override
                 public void run() {
                     hideNoConnectionView();
-                    stopListeningForInternetConnection();
-                    startListeningForInternetConnection(CHECK_INTERNET_WHEN_CONNECTED_INTERVAL);
+                    // A screen hidden meanwhile has stopped listening; its display starts it again.
+                    if (isListeningForInternetChanges) {
+                        stopListeningForInternetConnection();
+                        startListeningForInternetConnection(CHECK_INTERNET_WHEN_CONNECTED_INTERVAL);
+                    }
                     if (getActivity() != null) {
                         getActivity().onInternetArrived();
                     }
