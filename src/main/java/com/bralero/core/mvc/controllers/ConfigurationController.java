@@ -83,6 +83,9 @@ public abstract class ConfigurationController<M extends ConfigurationModel, A ex
             case MESSAGE_RELOAD_CONFIGS:
                 checkConfiguration();
                 break;
+            case MESSAGE_PERMISSION_GRANTED:
+                handlePermissionGranted((Integer) data);
+                break;
             // data is cast to String, so any other type throws here. A null value is passed on as
             // is.
             case MESSAGE_CONFIG_FETCHED:
