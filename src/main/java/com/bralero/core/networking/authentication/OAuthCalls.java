@@ -37,12 +37,13 @@ public class OAuthCalls {
             @Override
             public void onResponse(String response) {
                 // If the body is not JSON or lacks either token, the exception is caught here and
-                // neither handler method is called.
+                // reported as an authentication failure.
                 try {
                     final JSONObject jsonObject = new JSONObject(response);
                     handler.onAuthenticated(jsonObject.getString("access_token"), jsonObject.getString("refresh_token"));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.onAuthenticationFailure(new VolleyError(e));
                 }
                 BraleRoApplication.getBaseAppComponent().logUtils().log("auth","OAuth returned a response");
             }
@@ -131,6 +132,7 @@ public class OAuthCalls {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        handler.onRefreshTokenFailure(e);
                     }
                 } else {
                     handler.onRefreshTokenFailure(error);
