@@ -456,7 +456,7 @@ class Interceptor : ClientInterceptor {
              */
             override fun cancel(message: String?, cause: Throwable?) {
                 call?.let { if (it != null) it.cancel(message, cause) }
-                listener?.let { it.onClose(Status.CANCELLED.withDescription(message).withCause(cause), Metadata()) }
+                if (call == null) listener?.let { it.onClose(Status.CANCELLED.withDescription(message).withCause(cause), Metadata()) }
             }
 
             /**
