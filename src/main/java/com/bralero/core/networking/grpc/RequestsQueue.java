@@ -22,7 +22,7 @@ public class RequestsQueue {
      * Static, so the flag is shared by every instance even though it is set through instance
      * methods.
      */
-    private static boolean isRefreshingTokens = false;
+    private static volatile boolean isRefreshingTokens = false;
 
     /**
      * Created on the first call and returned unchanged afterwards.
@@ -46,8 +46,10 @@ public class RequestsQueue {
      * queued. Types that are not listed in isTypeAlreadyPresent are always added.
      */
     public void add(final AsyncTask request, final int methodId) {
-         if (!isTypeAlreadyPresent(request, methodId))
-            queue.add(request);
+        synchronized (queue) {
+            if (!isTypeAlreadyPresent(request, methodId))
+                queue.add(request);
+        }
     }
 
     public void remove(AsyncTask request){
