@@ -79,16 +79,18 @@ public class SendAnalyticsApiMessageAsyncTask extends AsyncTask<Object, Void, Vo
             // are trusted.
             keyStore.load(null, null);
 
-            InputStream caInput = ctx.get().getResources().getAssets().open(mobileApiCertPath);
-            BufferedInputStream bis = new BufferedInputStream(caInput);
+            try (InputStream caInput = ctx.get().getResources().getAssets().open(mobileApiCertPath);
+                 BufferedInputStream bis = new BufferedInputStream(caInput)) {
 
-            CertificateFactory cf = CertificateFactory.getInstance("X.509");
+                CertificateFactory cf = CertificateFactory.getInstance("X.509");
 
-            // Every certificate is stored under the same alias, so a later one replaces an earlier
-            // one. The keystore ends up holding the last certificate in the file.
-            while (bis.available() > 0) {
-                Certificate cert = cf.generateCertificate(bis);
-                keyStore.setCertificateEntry(CoreApiV2.instance().getAnalyticsApiServerUrl(), cert);
+                // Every certificate is stored under its own alias, so the keystore holds all
+                // certificates in the file.
+                int certIndex = 0;
+                while (bis.available() > 0) {
+                    Certificate cert = cf.generateCertificate(bis);
+                    keyStore.setCertificateEntry(CoreApiV2.instance().getAnalyticsApiServerUrl() + "-" + certIndex++, cert);
+                }
             }
 
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
