@@ -68,10 +68,12 @@ public class SendAuthMessageAsyncTask extends AsyncTask<Object, Void, Void> {
             CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
 
             // Trust only the certificates bundled in the assets for the auth server
+            int certIndex = 0;
             while (certificate.available() > 0) {
                 Certificate cert = certificateFactory.generateCertificate(certificate);
-                keyStore.setCertificateEntry(CoreApiV2.instance().getAuthApiServerUrl(), cert);
+                keyStore.setCertificateEntry(CoreApiV2.instance().getAuthApiServerUrl() + "-" + certIndex++, cert);
             }
+            certificate.close();
 
             TrustManagerFactory trustManagerFactory =
                     TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
