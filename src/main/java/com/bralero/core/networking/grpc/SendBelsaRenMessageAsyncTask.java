@@ -82,10 +82,12 @@ public class SendBelsaRenMessageAsyncTask extends AsyncTask<Object, Void, Void> 
 
             CertificateFactory cf = CertificateFactory.getInstance("X.509");
 
+            int certIndex = 0;
             while (bis.available() > 0) {
                 Certificate cert = cf.generateCertificate(bis);
-                trusted.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl(), cert);
+                trusted.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl() + certIndex++, cert);
             }
+            bis.close();
 
             String tmfAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(tmfAlgorithm);
