@@ -89,13 +89,17 @@ public class SendChatConversationsMessageAsyncTask  extends AsyncTask<Object, Vo
                 InputStream crtStream = assetManager.open(mobileApiCertPath);
 
                 BufferedInputStream bufferedInputStream = new BufferedInputStream(crtStream);
+                try {
                 CertificateFactory certFactory = CertificateFactory.getInstance("X.509");
 
                 // The asset may hold several certificates back to back. Each generateCertificate
                 // call consumes one, and the loop ends when no bytes remain.
                 while (bufferedInputStream.available() > 0) {
                     Certificate cert = certFactory.generateCertificate(bufferedInputStream);
-                    trustStore.setCertificateEntry(CoreApiV2.instance().getInboxApiServerUrl().replaceAll("http://", "https://"), cert);
+                    trustStore.setCertificateEntry(CoreApiV2.instance().getInboxApiServerUrl().replaceAll("http://", "https://") + trustStore.size(), cert);
+                }
+                } finally {
+                    bufferedInputStream.close();
                 }
 
                 String defaultAlg = TrustManagerFactory.getDefaultAlgorithm();
