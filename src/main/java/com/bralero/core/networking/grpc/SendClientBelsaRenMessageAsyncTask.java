@@ -93,10 +93,12 @@ public class SendClientBelsaRenMessageAsyncTask  extends AsyncTask<Object, Void,
 
                 // Reads each concatenated certificate from the asset in turn until the stream is
                 // exhausted.
+                int certIndex = 0;
                 while (bufferedInputStream.available() > 0) {
                     Certificate cert = certFactory.generateCertificate(bufferedInputStream);
-                    trustStore.setCertificateEntry(CoreApiV2.instance().getBelsaRenServerUrl(), cert);
+                    trustStore.setCertificateEntry(CoreApiV2.instance().getBelsaRenServerUrl() + "-" + certIndex++, cert);
                 }
+                bufferedInputStream.close();
 
                 String defaultAlg = TrustManagerFactory.getDefaultAlgorithm();
 
