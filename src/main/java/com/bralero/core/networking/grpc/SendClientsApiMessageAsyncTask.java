@@ -86,13 +86,18 @@ public class SendClientsApiMessageAsyncTask  extends AsyncTask<Object, Void, Voi
             InputStream crtStream = assetManager.open(mobileApiCertPath);
 
             BufferedInputStream bufferedInputStream = new BufferedInputStream(crtStream);
-            CertificateFactory certFactory = CertificateFactory.getInstance("X.509");
+            try {
+                CertificateFactory certFactory = CertificateFactory.getInstance("X.509");
 
-            // One pass per certificate in the asset; generateCertificate advances the stream past
-            // each one.
-            while (bufferedInputStream.available() > 0) {
-                Certificate cert = certFactory.generateCertificate(bufferedInputStream);
-                trustStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl(), cert);
+                // One pass per certificate in the asset; generateCertificate advances the stream past
+                // each one.
+                int certIndex = 0;
+                while (bufferedInputStream.available() > 0) {
+                    Certificate cert = certFactory.generateCertificate(bufferedInputStream);
+                    trustStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl() + "-" + certIndex++, cert);
+                }
+            } finally {
+                bufferedInputStream.close();
             }
 
             String defaultAlg = TrustManagerFactory.getDefaultAlgorithm();
