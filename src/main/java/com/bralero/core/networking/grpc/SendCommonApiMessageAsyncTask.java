@@ -90,9 +90,13 @@ public class SendCommonApiMessageAsyncTask extends AsyncTask<Object, Void, Void>
 
                 // The asset may contain several certificates in a row. Each iteration parses one
                 // until no bytes remain.
-                while (bufferedInputStream.available() > 0) {
-                    Certificate cert = certFactory.generateCertificate(bufferedInputStream);
-                    trustStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl(), cert);
+                try {
+                    while (bufferedInputStream.available() > 0) {
+                        Certificate cert = certFactory.generateCertificate(bufferedInputStream);
+                        trustStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl() + trustStore.size(), cert);
+                    }
+                } finally {
+                    bufferedInputStream.close();
                 }
 
                 String defaultAlg = TrustManagerFactory.getDefaultAlgorithm();
