@@ -84,15 +84,17 @@ public class SendConsentsApiMessageAsyncTask extends AsyncTask<Object, Void, Voi
             // If the context is already gone this throws, the catch below logs it, and no call is
             // made.
             AssetManager assetManager = ctx.get().getResources().getAssets();
-            InputStream mobileApiCacheInputStream = assetManager.open(mobileApiCertPath);
-            BufferedInputStream mobileApiCacheBis = new BufferedInputStream(mobileApiCacheInputStream);
+            try (InputStream mobileApiCacheInputStream = assetManager.open(mobileApiCertPath);
+                 BufferedInputStream mobileApiCacheBis = new BufferedInputStream(mobileApiCacheInputStream)) {
             CertificateFactory cf = CertificateFactory.getInstance("X.509");
+            int certIndex = 0;
             // BufferedInputStream supports mark/reset, so each generateCertificate call reads one
             // certificate from a file holding several. An empty asset skips the loop and leaves
             // the store empty, so no server certificate validates.
             while (mobileApiCacheBis.available() > 0) {
                 Certificate cert = cf.generateCertificate(mobileApiCacheBis);
-                keyStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl(), cert);
+                keyStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl() + certIndex++, cert);
+            }
             }
 
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
