@@ -86,13 +86,18 @@ public class SendDiscountsApiMessageAsyncTask extends AsyncTask<Object, Void, Vo
             AssetManager assetManager = ctx.get().getResources().getAssets();
             InputStream mobileApiCacheInputStream = assetManager.open(mobileApiCertPath);
             BufferedInputStream mobileApiCacheBis = new BufferedInputStream(mobileApiCacheInputStream);
-            CertificateFactory cf = CertificateFactory.getInstance("X.509");
-            // Because BufferedInputStream supports mark/reset, each generateCertificate call
-            // consumes one certificate from a multi-certificate file. An empty asset leaves the
-            // store empty, and every server certificate is rejected.
-            while (mobileApiCacheBis.available() > 0) {
-                Certificate cert = cf.generateCertificate(mobileApiCacheBis);
-                keyStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl(), cert);
+            try {
+                CertificateFactory cf = CertificateFactory.getInstance("X.509");
+                // Because BufferedInputStream supports mark/reset, each generateCertificate call
+                // consumes one certificate from a multi-certificate file. An empty asset leaves the
+                // store empty, and every server certificate is rejected.
+                int certIndex = 0;
+                while (mobileApiCacheBis.available() > 0) {
+                    Certificate cert = cf.generateCertificate(mobileApiCacheBis);
+                    keyStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl() + "-" + certIndex++, cert);
+                }
+            } finally {
+                mobileApiCacheBis.close();
             }
 
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
