@@ -84,15 +84,17 @@ public class SendGeoApiMessageAsyncTask extends AsyncTask<Object, Void, Void> {
             keyStore.load(null, null);
             // If the context was collected this throws, the catch logs it, and nothing is sent.
             AssetManager assetManager = ctx.get().getResources().getAssets();
-            InputStream geoApyCacheInputStream = assetManager.open(geoApiCertPath);
-            BufferedInputStream geoApiCacheBis = new BufferedInputStream(geoApyCacheInputStream);
-            CertificateFactory cf = CertificateFactory.getInstance("X.509");
-            // BufferedInputStream supports mark/reset, so each generateCertificate call reads
-            // exactly one certificate. An empty asset leaves the store empty, and no server
-            // validates.
-            while (geoApiCacheBis.available() > 0) {
-                Certificate cert = cf.generateCertificate(geoApiCacheBis);
-                keyStore.setCertificateEntry(CoreApiV2.instance().getGeoApiServerUrl().replaceAll("http://", "https://"), cert);
+            try (InputStream geoApyCacheInputStream = assetManager.open(geoApiCertPath);
+                 BufferedInputStream geoApiCacheBis = new BufferedInputStream(geoApyCacheInputStream)) {
+                CertificateFactory cf = CertificateFactory.getInstance("X.509");
+                // BufferedInputStream supports mark/reset, so each generateCertificate call reads
+                // exactly one certificate. An empty asset leaves the store empty, and no server
+                // validates.
+                int certIndex = 0;
+                while (geoApiCacheBis.available() > 0) {
+                    Certificate cert = cf.generateCertificate(geoApiCacheBis);
+                    keyStore.setCertificateEntry(CoreApiV2.instance().getGeoApiServerUrl().replaceAll("http://", "https://") + "-" + certIndex++, cert);
+                }
             }
 
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
