@@ -85,15 +85,17 @@ public class SendInboxApiMessageAsyncTask extends AsyncTask<Object, Void, Void> 
             keyStore.load(null, null);
             // A collected context makes this throw. It is logged below, and no request goes out.
             AssetManager assetManager = ctx.get().getResources().getAssets();
-            InputStream mobileApiCacheInputStream = assetManager.open(mobileApiCertPath);
-            BufferedInputStream mobileApiCacheBis = new BufferedInputStream(mobileApiCacheInputStream);
-            CertificateFactory cf = CertificateFactory.getInstance("X.509");
-            // BufferedInputStream supports mark/reset, letting each generateCertificate call take
-            // one certificate from a file with several. With an empty asset the store stays empty,
-            // and no server certificate is accepted.
-            while (mobileApiCacheBis.available() > 0) {
-                Certificate cert = cf.generateCertificate(mobileApiCacheBis);
-                keyStore.setCertificateEntry(CoreApiV2.instance().getInboxApiServerUrl().replaceAll("http://", "https://"), cert);
+            try (InputStream mobileApiCacheInputStream = assetManager.open(mobileApiCertPath);
+                 BufferedInputStream mobileApiCacheBis = new BufferedInputStream(mobileApiCacheInputStream)) {
+                CertificateFactory cf = CertificateFactory.getInstance("X.509");
+                // BufferedInputStream supports mark/reset, letting each generateCertificate call take
+                // one certificate from a file with several. With an empty asset the store stays empty,
+                // and no server certificate is accepted.
+                int certIndex = 0;
+                while (mobileApiCacheBis.available() > 0) {
+                    Certificate cert = cf.generateCertificate(mobileApiCacheBis);
+                    keyStore.setCertificateEntry(CoreApiV2.instance().getInboxApiServerUrl().replaceAll("http://", "https://") + "-" + certIndex++, cert);
+                }
             }
 
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
