@@ -91,14 +91,16 @@ public class SendJalvoViaMessageAsyncTask extends AsyncTask<Object, Void, Void> 
             // The keystore must be loaded, here as empty, before entries can be set; otherwise
             // setCertificateEntry throws.
             mobileApiSSLKeyStore.load(null, null);
-            InputStream is = ctx.get().getResources().getAssets().open(mobileApiCertPath);
-            BufferedInputStream bis = new BufferedInputStream(is);
-            CertificateFactory cf = CertificateFactory.getInstance("X.509");
-            // The asset may hold several certificates back to back. Each pass parses one until the
-            // buffered stream is drained.
-            while(bis.available() > 0) {
-                Certificate cert = cf.generateCertificate(bis);
-                mobileApiSSLKeyStore.setCertificateEntry(CoreApiV2.instance().getJalvoViaServerUrl(), cert);
+            try (InputStream is = ctx.get().getResources().getAssets().open(mobileApiCertPath);
+                 BufferedInputStream bis = new BufferedInputStream(is)) {
+                CertificateFactory cf = CertificateFactory.getInstance("X.509");
+                // The asset may hold several certificates back to back. Each pass parses one until the
+                // buffered stream is drained.
+                int certIndex = 0;
+                while(bis.available() > 0) {
+                    Certificate cert = cf.generateCertificate(bis);
+                    mobileApiSSLKeyStore.setCertificateEntry(CoreApiV2.instance().getJalvoViaServerUrl() + "-" + certIndex++, cert);
+                }
             }
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             // The resulting trust managers accept only servers that chain to entries in this
@@ -129,8 +131,8 @@ public class SendJalvoViaMessageAsyncTask extends AsyncTask<Object, Void, Void> 
 
             MerchantsGrpc.MerchantsStub blockingStub;
 
-            // The merchants URL is used as host, as authority and as the alias of the trusted
-            // certificate entry. Each call may be retried up to 5 times.
+            // The merchants URL is used as host, as authority and as the base alias of the trusted
+            // certificate entries. Each call may be retried up to 5 times.
             channel = OkHttpChannelBuilder.forAddress(CoreApiV2.instance().getJalvoViaServerUrl(), CoreApiV2.instance().getGrpcPort())
                     .usePlaintext()
                     .useTransportSecurity()
