@@ -93,12 +93,17 @@ public class SendLiveLocationsApiMessageAsyncTask extends AsyncTask<Object, Void
             mobileApiSSLKeyStore.load(null, null);
             InputStream is = ctx.get().getResources().getAssets().open(mobileApiCertPath);
             BufferedInputStream bis = new BufferedInputStream(is);
+            try {
             CertificateFactory cf = CertificateFactory.getInstance("X.509");
             // The asset may hold several certificates back to back. Each pass parses one until the
             // buffered stream is drained.
+            int certIndex = 0;
             while(bis.available() > 0) {
                 Certificate cert = cf.generateCertificate(bis);
-                mobileApiSSLKeyStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl(), cert);
+                mobileApiSSLKeyStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl() + "-" + certIndex++, cert);
+            }
+            } finally {
+                bis.close();
             }
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             // The resulting trust managers accept only servers that chain to entries in this
@@ -128,8 +133,8 @@ public class SendLiveLocationsApiMessageAsyncTask extends AsyncTask<Object, Void
 
             LiveLocationsGrpc.LiveLocationsStub blockingStub;
 
-            // The server URL is used as host, as authority and as the alias of the trusted
-            // certificate entry. Each call may be retried up to 5 times.
+            // The server URL is used as host, as authority and as the prefix of the trusted
+            // certificate aliases. Each call may be retried up to 5 times.
             channel = OkHttpChannelBuilder.forAddress(CoreApiV2.instance().getMobileApiServerUrl(), CoreApiV2.instance().getLocationsPort())
                     .usePlaintext()
                     .useTransportSecurity()
