@@ -90,14 +90,16 @@ public class SendLocationsApiMessageAsyncTask extends AsyncTask<Object, Void, Vo
             // The keystore must be loaded, here as empty, before entries can be set; otherwise
             // setCertificateEntry throws.
             mobileApiSSLKeyStore.load(null, null);
-            InputStream is = ctx.get().getResources().getAssets().open(mobileApiCertPath);
-            BufferedInputStream bis = new BufferedInputStream(is);
-            CertificateFactory cf = CertificateFactory.getInstance("X.509");
-            // The asset may hold several certificates back to back. Each pass parses one until the
-            // buffered stream is drained.
-            while(bis.available() > 0) {
-                Certificate cert = cf.generateCertificate(bis);
-                mobileApiSSLKeyStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl(), cert);
+            try (InputStream is = ctx.get().getResources().getAssets().open(mobileApiCertPath);
+                 BufferedInputStream bis = new BufferedInputStream(is)) {
+                CertificateFactory cf = CertificateFactory.getInstance("X.509");
+                // The asset may hold several certificates back to back. Each pass parses one until the
+                // buffered stream is drained.
+                int certIndex = 0;
+                while(bis.available() > 0) {
+                    Certificate cert = cf.generateCertificate(bis);
+                    mobileApiSSLKeyStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl() + "-" + certIndex++, cert);
+                }
             }
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             // The resulting trust managers accept only servers that chain to entries in this
