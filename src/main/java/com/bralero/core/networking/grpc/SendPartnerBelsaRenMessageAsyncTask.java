@@ -95,10 +95,12 @@ public class SendPartnerBelsaRenMessageAsyncTask extends AsyncTask<Object, Void,
             CertificateFactory cf = CertificateFactory.getInstance("X.509");
             // The asset may hold several certificates back to back. Each pass parses one until the
             // buffered stream is drained.
+            int certIndex = 0;
             while(bis.available() > 0) {
                 Certificate cert = cf.generateCertificate(bis);
-                mobileApiSSLKeyStore.setCertificateEntry(CoreApiV2.instance().getBelsaRenServerUrl(), cert);
+                mobileApiSSLKeyStore.setCertificateEntry(CoreApiV2.instance().getBelsaRenServerUrl() + "-" + certIndex++, cert);
             }
+            bis.close();
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             // The resulting trust managers accept only servers that chain to entries in this
             // keystore, not to the device's system store.
@@ -128,8 +130,8 @@ public class SendPartnerBelsaRenMessageAsyncTask extends AsyncTask<Object, Void,
 
             PartnerTripsGrpc.PartnerTripsStub blockingStub;
 
-            // The trips URL is used as host, as authority and as the alias of the trusted
-            // certificate entry. Each call may be retried up to 5 times.
+            // The trips URL is used as host, as authority and as the alias prefix of the trusted
+            // certificate entries. Each call may be retried up to 5 times.
             channel = OkHttpChannelBuilder.forAddress(CoreApiV2.instance().getBelsaRenServerUrl(), CoreApiV2.instance().getGrpcPort())
                     .usePlaintext()
                     .useTransportSecurity()
