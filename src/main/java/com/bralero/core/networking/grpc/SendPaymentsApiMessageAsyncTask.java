@@ -82,14 +82,15 @@ public class SendPaymentsApiMessageAsyncTask extends AsyncTask<Object, Void, Voi
             // KeyStoreException on a store that was never loaded.
             keyStore.load(null, null);
 
-            InputStream caInput = ctx.get().getResources().getAssets().open(mobileApiCertPath);
-
-            BufferedInputStream bis = new BufferedInputStream(caInput);
+            try (InputStream caInput = ctx.get().getResources().getAssets().open(mobileApiCertPath);
+                 BufferedInputStream bis = new BufferedInputStream(caInput)) {
             CertificateFactory cf = CertificateFactory.getInstance("X.509");
 
+            int certIndex = 0;
             while (bis.available() > 0) {
                 Certificate cert = cf.generateCertificate(bis);
-                keyStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl(), cert);
+                keyStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl() + "-" + certIndex++, cert);
+            }
             }
 
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
