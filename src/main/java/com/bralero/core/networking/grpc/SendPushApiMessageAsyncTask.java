@@ -81,14 +81,16 @@ public class SendPushApiMessageAsyncTask extends AsyncTask<Object, Void, Void> {
             // KeyStoreException on a store that was never loaded.
             keyStore.load(null, null);
 
-            InputStream caInput = ctx.get().getResources().getAssets().open(mobileApiCertPath);
+            try (InputStream caInput = ctx.get().getResources().getAssets().open(mobileApiCertPath)) {
 
-            BufferedInputStream bis = new BufferedInputStream(caInput);
-            CertificateFactory cf = CertificateFactory.getInstance("X.509");
+                BufferedInputStream bis = new BufferedInputStream(caInput);
+                CertificateFactory cf = CertificateFactory.getInstance("X.509");
 
-            while (bis.available() > 0) {
-                Certificate cert = cf.generateCertificate(bis);
-                keyStore.setCertificateEntry(CoreApiV2.instance().getPushApiServerUrl(), cert);
+                int certIndex = 0;
+                while (bis.available() > 0) {
+                    Certificate cert = cf.generateCertificate(bis);
+                    keyStore.setCertificateEntry(CoreApiV2.instance().getPushApiServerUrl() + certIndex++, cert);
+                }
             }
 
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
