@@ -86,11 +86,16 @@ public class SendRentsApiMessageAsyncTask extends AsyncTask<Object, Void, Void> 
             InputStream caInput = ctx.get().getResources().getAssets().open(mobileApiCertPath);
 
             BufferedInputStream bis = new BufferedInputStream(caInput);
-            CertificateFactory cf = CertificateFactory.getInstance("X.509");
+            try {
+                CertificateFactory cf = CertificateFactory.getInstance("X.509");
 
-            while (bis.available() > 0) {
-                Certificate cert = cf.generateCertificate(bis);
-                keyStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl(), cert);
+                int certIndex = 0;
+                while (bis.available() > 0) {
+                    Certificate cert = cf.generateCertificate(bis);
+                    keyStore.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl() + "-" + certIndex++, cert);
+                }
+            } finally {
+                bis.close();
             }
 
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
