@@ -77,14 +77,16 @@ public class SendSalesApiMessageAsyncTask extends AsyncTask<Object, Void, Void> 
             trusted.load(null, null);
             // A collected Context makes get() null; the exception is caught below and nothing is
             // sent.
-            InputStream is = ctx.get().getResources().getAssets().open(mobileApiCertPath);
-            BufferedInputStream bis = new BufferedInputStream(is);
+            try (InputStream is = ctx.get().getResources().getAssets().open(mobileApiCertPath);
+                 BufferedInputStream bis = new BufferedInputStream(is)) {
 
-            CertificateFactory cf = CertificateFactory.getInstance("X.509");
+                CertificateFactory cf = CertificateFactory.getInstance("X.509");
 
-            while (bis.available() > 0) {
-                Certificate cert = cf.generateCertificate(bis);
-                trusted.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl(), cert);
+                int certIndex = 0;
+                while (bis.available() > 0) {
+                    Certificate cert = cf.generateCertificate(bis);
+                    trusted.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl() + "-" + certIndex++, cert);
+                }
             }
 
             String tmfAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
