@@ -77,14 +77,16 @@ public class SendSecurityApiMessageAsyncTask extends AsyncTask<Object, Void, Voi
             trusted.load(null, null);
             // If the Context was collected, get() is null; the exception is caught below and no
             // call is made.
-            InputStream is = ctx.get().getResources().getAssets().open(mobileApiCertPath);
-            BufferedInputStream bis = new BufferedInputStream(is);
+            try (InputStream is = ctx.get().getResources().getAssets().open(mobileApiCertPath);
+                 BufferedInputStream bis = new BufferedInputStream(is)) {
 
-            CertificateFactory cf = CertificateFactory.getInstance("X.509");
+                CertificateFactory cf = CertificateFactory.getInstance("X.509");
 
-            while (bis.available() > 0) {
-                Certificate cert = cf.generateCertificate(bis);
-                trusted.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl(), cert);
+                int certIndex = 0;
+                while (bis.available() > 0) {
+                    Certificate cert = cf.generateCertificate(bis);
+                    trusted.setCertificateEntry(CoreApiV2.instance().getMobileApiServerUrl() + "-" + certIndex++, cert);
+                }
             }
 
             String tmfAlgorithm = TrustManagerFactory.getDefaultAlgorithm();
