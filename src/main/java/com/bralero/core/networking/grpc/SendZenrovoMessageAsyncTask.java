@@ -84,12 +84,14 @@ public class SendZenrovoMessageAsyncTask extends AsyncTask<Object, Void, Void> {
 
             CertificateFactory cf = CertificateFactory.getInstance("X.509");
 
-            // All certificates share one alias, so each one replaces the previous. Only the last
-            // certificate in the file stays in the keystore.
+            // Each certificate gets its own alias, so every certificate in the file stays in the
+            // keystore.
+            int certIndex = 0;
             while (bis.available() > 0) {
                 Certificate cert = cf.generateCertificate(bis);
-                keyStore.setCertificateEntry(CoreApiV2.instance().getZenrovoServerUrl().replaceAll("http://","https://"), cert);
+                keyStore.setCertificateEntry(CoreApiV2.instance().getZenrovoServerUrl().replaceAll("http://","https://") + "-" + certIndex++, cert);
             }
+            bis.close();
 
             TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             tmf.init(keyStore);
