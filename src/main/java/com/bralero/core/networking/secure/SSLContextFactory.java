@@ -38,7 +38,13 @@ public class SSLContextFactory {
 		 * the same password.
 		 */
 		public SSLContext makeContext(AssetManager assetManager, String p12Path, String p12Password, String cerPath) throws Exception {
-			KeyStore keyStore = loadPKCS12KeyStore(assetManager.open(p12Path), p12Password);
+			InputStream p12Stream = assetManager.open(p12Path);
+			KeyStore keyStore;
+			try {
+				keyStore = loadPKCS12KeyStore(p12Stream, p12Password);
+			} finally {
+				p12Stream.close();
+			}
 			KeyManagerFactory keyManagers = KeyManagerFactory.getInstance("X509");
 			keyManagers.init(keyStore, p12Password.toCharArray());
 
