@@ -42,7 +42,12 @@ public class SSLUtils {
         CertificateFactory cf = CertificateFactory.getInstance("X.509");
 
         InputStream caInput = new BufferedInputStream(assetManager.open(resourcePath));
-        Certificate ca = cf.generateCertificate(caInput);
+        Certificate ca;
+        try {
+            ca = cf.generateCertificate(caInput);
+        } finally {
+            caInput.close();
+        }
 
         // Create a KeyStore containing our trusted CAs
         String keyStoreType = KeyStore.getDefaultType();
