@@ -32,14 +32,14 @@ public class CoreApi {
         CoreApi.caCertificatePath = caCertificate;
 
 
-        // Needs an accessible no-argument constructor. On either exception the stack trace is only
-        // printed, and the previous controller is kept (null if none was set).
+        // Needs an accessible no-argument constructor. On either exception an IllegalStateException
+        // is thrown with the original exception as its cause.
         try {
             CoreApi.applicationStateController = applicationStateControllerClass.newInstance();
         } catch (InstantiationException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot instantiate " + applicationStateControllerClass.getName(), e);
         } catch (IllegalAccessException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot instantiate " + applicationStateControllerClass.getName(), e);
         }
     }
 
