@@ -89,6 +89,8 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
      * Stream volume from before this service raised it, restored by resetVolumeLevel.
      */
     private int currentVolume;
+    private boolean volumeRaised;
+    private boolean chainStartPending;
 
     /**
      * Bound to the main looper, so the reminder replays run on the main thread.
@@ -441,6 +443,9 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
                         logUtils.logEvent(LogUtils.EventType.GENERIC_EVENT, ">>> CURRENT SIZE " + currentPlayersSize);
 
                         MediaPlayer mediaPlayer1 = MediaPlayer.create(getApplicationContext(), Uri.parse(audioFiles.get(i)));
+                        if (mediaPlayer1 == null) {
+                            continue;
+                        }
                         mediaPlayer1.setWakeMode(getApplicationContext(), PowerManager.PARTIAL_WAKE_LOCK);
                         mediaPlayer1.setAudioStreamType(USED_STREAM);
                         // Appended players do not request focus, change the volume or vibrate.
@@ -463,6 +468,7 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
                                 resetMediaPlayer(mediaPlayer);
                             }
                         });
+                        startPendingChain();
                     }
                 } else {
                     System.out.println(">> DIRECT PLAYING");
@@ -507,6 +513,7 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
                             resetMediaPlayer(mediaPlayer);
                         }
                     });
+                    startPendingChain();
                 }
             } else {
                 System.out.println(">> DIRECT PLAYING");
@@ -517,7 +524,18 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
     }
 
     /**
-     * Completion handler for the tail of a chain. It frees that player, then always clears the
+     * A chain whose focus was denied is retried when a clip is appended, since a denied request
+     * brings no later focus gain.
+     */
+    private void startPendingChain() {
+        if (chainStartPending && audioManager.requestAudioFocus(this, USED_STREAM, AudioManager.AUDIOFOCUS_GAIN) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+            chainStartPending = false;
+            players.get(0).start();
+        }
+    }
+
+    /**
+     * Completion handler for the tail of a chain. It frees every player of the chain, then always clears the
      * chain and zeroes the counter, so the next call starts a new chain. It gives up focus and
      * restores the volume saved by setVolumeLevel.
      */
@@ -526,6 +544,14 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
             mediaPlayer.reset();
             mediaPlayer.release();
             resetMediaPlayersSize++;
+        }
+
+        if (players != null) {
+            for (MediaPlayer player : players) {
+                if (player != mediaPlayer) {
+                    player.release();
+                }
+            }
         }
 
         System.out.println(">> players SET TO NULL");
@@ -611,6 +637,7 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
             players.get(0).start();
             logUtils.logEvent(LogUtils.EventType.GENERIC_EVENT, "PLAYER STARTED");
         }
+        chainStartPending = result != AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
         vibrate();
     }
 
@@ -621,6 +648,9 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
         players = new ArrayList<>();
 
         MediaPlayer mediaPlayer1 = MediaPlayer.create(getApplicationContext(), Uri.parse(soundFile));
+        if (mediaPlayer1 == null) {
+            return;
+        }
         mediaPlayer1.setWakeMode(getApplicationContext(), PowerManager.PARTIAL_WAKE_LOCK);
         mediaPlayer1.setAudioStreamType(USED_STREAM);
         players.add(mediaPlayer1);
@@ -643,6 +673,7 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
             players.get(0).start();
             logUtils.logEvent(LogUtils.EventType.GENERIC_EVENT, "PLAYER STARTED");
         }
+        chainStartPending = result != AudioManager.AUDIOFOCUS_REQUEST_GRANTED;
         vibrate();
     }
 
@@ -663,6 +694,7 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
                 mediaPlayer.release();
                 SoundService.this.mediaPlayer = null;
                 audioManager.abandonAudioFocus(SoundService.this);
+                resetVolumeLevel(audioManager);
             }
         });
 
@@ -692,7 +724,10 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
         }
 
         // volume antes do BraleRo tocar o audio
-        currentVolume = audioManager.getStreamVolume(USED_STREAM);
+        if (!volumeRaised) {
+            currentVolume = audioManager.getStreamVolume(USED_STREAM);
+            volumeRaised = true;
+        }
 
         // setar o volume
         audioManager.setStreamVolume(USED_STREAM, (int) (audioManager.getStreamMaxVolume(USED_STREAM) * maxVolumeLevel),
@@ -701,6 +736,7 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
 
     private void resetVolumeLevel(AudioManager audioManager) {
         audioManager.setStreamVolume(USED_STREAM, currentVolume, 0);
+        volumeRaised = false;
     }
 
     /**
@@ -814,6 +850,7 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
     @Override
     public void onDestroy() {
         super.onDestroy();
+        stopRepeatingReminder();
 
         // audioManager is set only once some play path has run, so focus is released only if it
         // may have been requested.
@@ -825,12 +862,23 @@ public class SoundService extends Service implements MediaPlayer.OnErrorListener
             mediaPlayer.release();
             mediaPlayer = null;
         }
+
+        if (players != null) {
+            for (MediaPlayer player : players) {
+                player.release();
+            }
+            players = null;
+        }
     }
 
     @Override
     public void onAudioFocusChange(int focusChange) {
-        // Only a full focus gain resumes the single-player path. Focus losses are ignored.
+        // Only a full focus gain resumes the single player or a pending chain. Focus losses are ignored.
         if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
+            if (chainStartPending && players != null && !players.isEmpty()) {
+                chainStartPending = false;
+                players.get(0).start();
+            }
             startMediaPlayer();
         }
     }

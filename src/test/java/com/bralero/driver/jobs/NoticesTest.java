@@ -2,12 +2,17 @@ package com.bralero.driver.jobs;
 
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.stub.host.Phone;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** J33: notices the server pushes to an online driver each reach the dialog or banner the router gives them. */
 public class NoticesTest extends SupportJobTest {
@@ -39,5 +44,14 @@ public class NoticesTest extends SupportJobTest {
         backend.command("push S1001 driver.order_tip {\"message\":\"The airport needs drivers\"}");
         assertTrue("banner", phone.until(() -> Phone.texts(dashboard).contains("The airport needs drivers"), Duration.ofSeconds(10)));
         shows("push S1001 driver.block {\"amount\":25.5,\"reason\":\"debt\"}", 137, "You are blocked until you pay 25,50");
+    }
+
+    @Test
+    public void anAudioNoticeThatCannotBePlayedStillShowsItsText() {
+        signIn("pass1001");
+        goOnline("S1001");
+        String url = "https://127.0.0.1:8443/audio/broken.mp3";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(phone.application(), Uri.parse(url)), new IOException("not a sound"));
+        shows("push S1001 device.push.audio_message {\"urls\":[{\"url\":\"" + url + "\",\"transcribe\":\"Turn right\"}]}", 151, "Turn right");
     }
 }
