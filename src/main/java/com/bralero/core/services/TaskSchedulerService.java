@@ -14,6 +14,7 @@ import android.util.Base64;
 
 import androidx.core.app.NotificationCompat;
 import androidx.work.Constraints;
+import androidx.work.Data;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -319,6 +320,7 @@ public class TaskSchedulerService extends IntentService {
 
             OneTimeWorkRequest oneOffReq = new OneTimeWorkRequest.Builder(GetConfigsWorker.class)
                     .addTag(tag)
+                    .setInputData(new Data.Builder().putDouble("arg_lat", extras.getDouble("arg_lat")).putDouble("arg_lng", extras.getDouble("arg_lng")).build())
                     .setConstraints(constraints)
                     .build();
 
@@ -341,6 +343,7 @@ public class TaskSchedulerService extends IntentService {
 
             OneTimeWorkRequest oneOffReq = new OneTimeWorkRequest.Builder(GetDriverRankingWorker.class)
                     .addTag(tag)
+                    .setInputData(new Data.Builder().putDouble("arg_lat", extras.getDouble("arg_lat")).putDouble("arg_lng", extras.getDouble("arg_lng")).build())
                     .setConstraints(constraints)
                     .build();
 

@@ -53,6 +53,13 @@ public class GetConfigsWorker extends Worker {
         } catch (MissingPermissionException e) {
             e.printStackTrace();
         }
+        // The coordinates given to the scheduler, when present, are used instead of the last known
+        // location.
+        if (getInputData().hasKeyWithValueOfType("arg_lat", Double.class)) {
+            location = new Location("");
+            location.setLatitude(getInputData().getDouble("arg_lat", 0));
+            location.setLongitude(getInputData().getDouble("arg_lng", 0));
+        }
 
         System.out.println(">>> DO WORK <<<");
 
