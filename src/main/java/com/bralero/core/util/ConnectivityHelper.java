@@ -189,13 +189,10 @@ public class ConnectivityHelper {
         private long start = 0L;
 
         public CheckConnectivityTask(PRIORITY priority, ExecutorService es, List<Future<InetAddress>> executorTasks, ConnectivityHelper.HasInternetCallback listener) {
-            // Works on its own copy. Futures added in doInBackground go into this copy and not
-            // into the helper's list.
-            this.executorTasks = new ArrayList(0);
+            // Works on the helper's list, so futures added in doInBackground are seen by onStop.
+            this.executorTasks = executorTasks;
             this.priority = priority;
             this.es = es;
-            this.executorTasks.clear();
-            this.executorTasks.addAll(executorTasks);
             this.listener = listener;
         }
 
@@ -220,7 +217,9 @@ public class ConnectivityHelper {
                 // lookup waits at most 2 s before the next can start.
                 synchronized(this.es) {
                     Future task = this.es.submit(resolveHost);
-                    this.executorTasks.add(task);
+                    synchronized (this.executorTasks) {
+                        this.executorTasks.add(task);
+                    }
                     Boolean result = task.get(2L, TimeUnit.SECONDS) != null?Boolean.valueOf(true):null;
                     return result;
                 }
