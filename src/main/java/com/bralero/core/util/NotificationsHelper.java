@@ -102,7 +102,7 @@ public class NotificationsHelper {
         // call, and re-creating an existing id does not add a second channel.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String channelId = createNotificationChannel(context);
+            String channelId = createNotificationChannel(context, setSound);
             notificationBuilder = new NotificationCompat.Builder(context, channelId);
         }
         notificationBuilder
@@ -173,14 +173,21 @@ public class NotificationsHelper {
     }
 
     /**
-     * Requires API 26, and the only caller shown checks for it. Returns "" when the notification
+     * Requires API 26, and the callers shown check for it. Returns "" when the notification
      * service is unavailable.
      */
     public static String createNotificationChannel(Context context) {
+        return createNotificationChannel(context, true);
+    }
+
+    private static String createNotificationChannel(Context context, boolean setSound) {
         String name = context.getResources().getString(R.string.app_name);
-        String channelId = "bralero_push_service";
+        String channelId = setSound ? "bralero_push_service" : "bralero_push_service_silent";
         NotificationChannel chan = new NotificationChannel(channelId, name, NotificationManager.IMPORTANCE_DEFAULT);
         chan.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+        if (!setSound) {
+            chan.setSound(null, null);
+        }
         NotificationManager service = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         if (service != null) {
             service.createNotificationChannel(chan);
