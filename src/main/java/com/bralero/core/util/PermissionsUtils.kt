@@ -155,9 +155,10 @@ class PermissionsUtils {
         if (context == null)
             return false
 
-        // No SDK check here, and when access is missing this always shows the dialog or requests
-        // the permission before returning true.
+        // Below Q this always returns false, and when access is missing this always shows the
+        // dialog or requests the permission before returning true.
         if (context is AppCompatActivity
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                 && ActivityCompat.checkSelfPermission(context,
                         Manifest.permission.ACCESS_BACKGROUND_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
