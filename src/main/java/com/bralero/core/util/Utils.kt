@@ -274,14 +274,16 @@ class Utils private constructor(context: Context) {
         var BUFFER_SIZE = 1024
         val line: String?
         var input: BufferedReader? = null
+        var p: Process? = null
         try {
-            val p = Runtime.getRuntime().exec("getprop $propName")
+            p = Runtime.getRuntime().exec("getprop $propName")
             input = BufferedReader(InputStreamReader(p.getInputStream()), BUFFER_SIZE)
             line = input.readLine()
             input.close()
         } catch (ex: java.lang.Exception) {
             return null
         } finally {
+            p?.destroy()
             if (input != null) {
                 try {
                     input.close()
