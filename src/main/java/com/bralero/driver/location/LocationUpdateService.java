@@ -126,9 +126,8 @@ public class LocationUpdateService extends Service {
       final float gpsBearing = location.hasBearing() ? location.getBearing() : 0f;
       // Below 5 km/h the fix's bearing is neither cached nor used to learn the bias.
       final boolean bearingIsReliable = speedKmh > 5.0f && location.hasBearing();
-      // An azimuth within 0.5° of north counts as unusable, so a phone really facing north falls
-      // back to GPS-only mode.
-      final boolean compassIsUsable = hasCompassSensor && compassHasEverUpdated && currentAzimuth > 0.5f;
+      // The compass is usable once a sensor exists and has delivered at least one reading.
+      final boolean compassIsUsable = hasCompassSensor && compassHasEverUpdated;
 
       if (bearingIsReliable) {
         lastReliableHeading = gpsBearing;
@@ -177,7 +176,7 @@ public class LocationUpdateService extends Service {
         }
 
       } else {
-        // --- GPS-only mode (compass missing, never updated or near zero) ---
+        // --- GPS-only mode (compass missing or never updated) ---
         final boolean cachedHeadingIsUsableForNow =
             System.currentTimeMillis() - lastReliableHeadingTime < HEADING_STALE_MS;
 
