@@ -283,7 +283,7 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
 
                     @Override
                     public void onFailure(Any response) {
-
+                        showLoadFailure();
                     }
                 });
             } else {
@@ -349,15 +349,23 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
 
             @Override
             public void onFailure(final Exception exceptionOrError) {
-                if (getViewActivity() != null) {
-                    getViewActivity().dismissDialogFragment(165);
-                    getViewActivity().showDialogFragment(61);
-                }
+                showLoadFailure();
+                logUtils.logException(exceptionOrError);
             }
 
             @Override
             public void onFailure(Any response) {
-
+                showLoadFailure();
+                if (getViewActivity() != null) {
+                    getViewActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (getView() != null) {
+                                getView().resetFlags();
+                            }
+                        }
+                    });
+                }
             }
         });
     }
@@ -444,12 +452,13 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
 
             @Override
             public void onFailure(Exception exceptionOrError) {
-
+                showLoadFailure();
+                logUtils.logException(exceptionOrError);
             }
 
             @Override
             public void onFailure(Any response) {
-
+                showLoadFailure();
             }
         });
     }
@@ -462,6 +471,20 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
         Bundle args = new Bundle();
         args.putInt("body", stringResId);
         Objects.requireNonNull(getViewActivity()).showDialogFragment(165, args);
+    }
+
+    private void showLoadFailure() {
+        if (getViewActivity() != null) {
+            getViewActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (getViewActivity() != null) {
+                        getViewActivity().dismissDialogFragment(165);
+                        getViewActivity().showDialogFragment(61);
+                    }
+                }
+            });
+        }
     }
 
     private void unregisterReceivers() {
