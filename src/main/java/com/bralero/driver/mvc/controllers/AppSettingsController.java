@@ -319,7 +319,7 @@ public class AppSettingsController extends BraleroDriverBaseActivityController<A
     private void handleMockLocationsState(boolean state) {
         BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("mock_location_allow", state);
         if (LocationUpdateService.getInstance() != null) {
-            LocationUpdateService.getInstance().setMockLocationsEnable(true);
+            LocationUpdateService.getInstance().setMockLocationsEnable(state);
         }
     }
 
