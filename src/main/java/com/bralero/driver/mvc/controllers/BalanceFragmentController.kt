@@ -29,6 +29,7 @@ import com.bralero.mobile.api.payments.api.DriverWithdrawalData
 import com.bralero.mobile.api.payments.api.GetDriverAppBalanceBoardResponse
 import com.bralero.mobile.api.payments.api.GetDriverBalanceTransactionsPageableResponse
 import com.bralero.mobile.api.payments.api.Statement
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -431,7 +432,11 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
             }
 
             override fun onFailure(e: Exception?) {
-
+                e?.printStackTrace()
+                if (view != null) {
+                    view!!.showError(BraleRoDriverApplication.getApplication().getString(R.string.ui_service_call_failed))
+                    view!!.hideDataLoader()
+                }
             }
         })
     }
@@ -458,14 +463,14 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
                 dateFormat.timeZone = TimeZone.getTimeZone("UTC")
                 var startTime: Long? = null
                 if (selectedStatement!!.fromDate != null) {
-                    val date = dateFormat.parse(selectedStatement!!.fromDate)
+                    val date = try { dateFormat.parse(selectedStatement!!.fromDate) } catch (ex: ParseException) { null }
                     // The fallbacks apply only when parse returns null: start becomes 0 and end
                     // becomes the current time.
                     startTime = if (date != null) date.time else 0
                 }
                 var endTime: Long? = null
                 if (selectedStatement!!.toDate != null) {
-                    val date = dateFormat.parse(selectedStatement!!.toDate)
+                    val date = try { dateFormat.parse(selectedStatement!!.toDate) } catch (ex: ParseException) { null }
                     endTime = if (date != null) date.time else System.currentTimeMillis()
                 }
 
@@ -484,7 +489,11 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
                             }
 
                             override fun onFailure(e: Exception?) {
-
+                                e?.printStackTrace()
+                                if (view != null) {
+                                    view!!.showError(BraleRoDriverApplication.getApplication().getString(R.string.ui_service_call_failed))
+                                    view!!.hideDataLoader()
+                                }
                             }
                         })
             }

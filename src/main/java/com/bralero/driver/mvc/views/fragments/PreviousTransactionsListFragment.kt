@@ -121,10 +121,14 @@ class PreviousTransactionsListFragment : BraleRoDriverBaseFragment() {
                 // Shows the period as day.month, so a fromDate in yyyy-MM-dd form shows only its
                 // day and month.
                 val sdf = SimpleDateFormat("dd.MM")
-                var dataFrom = SimpleDateFormat("yyyy-MM-dd").parse(selectedStatement?.fromDate)
-                var dataTo = SimpleDateFormat("yyyy-MM-dd").parse(selectedStatement?.toDate)
+                try {
+                    var dataFrom = SimpleDateFormat("yyyy-MM-dd").parse(selectedStatement?.fromDate)
+                    var dataTo = SimpleDateFormat("yyyy-MM-dd").parse(selectedStatement?.toDate)
 
-                binding.periodView.text = String.format("%s - %s", sdf.format(dataFrom),sdf.format(dataTo))
+                    binding.periodView.text = String.format("%s - %s", sdf.format(dataFrom),sdf.format(dataTo))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
 
                 if(selectedStatementIndex == statements.size - 1) {
                     binding.backArrow.visibility = View.GONE
@@ -145,10 +149,14 @@ class PreviousTransactionsListFragment : BraleRoDriverBaseFragment() {
                     selectedStatement?.statementId
                 )
                 val sdf = SimpleDateFormat("dd.MM")
-                var dataFrom = SimpleDateFormat("yyyy-MM-dd").parse(selectedStatement?.fromDate)
-                var dataTo = SimpleDateFormat("yyyy-MM-dd").parse(selectedStatement?.toDate)
+                try {
+                    var dataFrom = SimpleDateFormat("yyyy-MM-dd").parse(selectedStatement?.fromDate)
+                    var dataTo = SimpleDateFormat("yyyy-MM-dd").parse(selectedStatement?.toDate)
 
-                binding.periodView.text = String.format("%s - %s", sdf.format(dataFrom),sdf.format(dataTo))
+                    binding.periodView.text = String.format("%s - %s", sdf.format(dataFrom),sdf.format(dataTo))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
 
                 if(selectedStatementIndex == 0) {
                     binding.forthArrow.visibility = View.GONE
