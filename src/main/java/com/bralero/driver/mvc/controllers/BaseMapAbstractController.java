@@ -428,6 +428,9 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
         getActivity().disableMyLocation();
         getActivity().stopListeningForLocationChange();
 
+        if (EventBus.getDefault().isRegistered(subscriber)) {
+            EventBus.getDefault().unregister(subscriber);
+        }
 
         // Stops the heatmap refresh, which would otherwise keep running after the activity is
         // gone.
@@ -716,7 +719,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
                 @Override
                 public void onPointsRetrieved(List<Point> points) {
                     // Clears the current heatmap before drawing the new circles.
-                    hideHeatMap();
+                    hidePolygons(true);
                     for (Point point : points) {
                         try {
                             double colourSaturation = point.getColourSaturation();
