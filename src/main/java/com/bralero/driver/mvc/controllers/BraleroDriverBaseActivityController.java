@@ -601,6 +601,9 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
     }
 
     private void handleGPSOff() {
+        // The activity can be gone by the time the delayed check fires.
+        if (getActivity() == null) return;
+
         System.out.println("SHOW GPS OFF");
         getActivity().showDialogFragment(58);
         BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("show_gps_off_gamification", true);
