@@ -116,7 +116,7 @@ public class ChatController extends BraleroDriverBaseActivityController<ChatActi
 
                             @Override
                             public void onFailure(Any any) {
-
+                                onFailure(new Exception("gRPC error: " + any.toString()));
                             }
 
                             @Override
@@ -212,6 +212,7 @@ public class ChatController extends BraleroDriverBaseActivityController<ChatActi
 
                             @Override
                             public void onFailure(Any any) {
+                                onFailure(new Exception("gRPC error: " + any.toString()));
                             }
 
                             @Override
