@@ -160,11 +160,12 @@ public class ClientsRatingSummaryController extends AbstractFragmentController<C
                 }
             }
 
-            // A failed period request leaves the screen unchanged. A failed summary request shows
-            // the no-data view instead.
+            // A failed period request shows the no-data view, as does a failed summary request.
             @Override
             public void onFailure(Exception ex) {
-
+                if(getView() != null) {
+                    getView().showNoDataView();
+                }
             }
         });
 
