@@ -179,7 +179,9 @@ public class ClientsRatingSummaryOldController extends AbstractFragmentControlle
 
             @Override
             public void onFailure(Exception exc) {
-
+                if (getView() != null) {
+                    getView().showNoDataView();
+                }
             }
         });
     }
