@@ -194,7 +194,9 @@ public class ClientsRatingsSummaryController extends BraleroDriverBaseActivityCo
 
             @Override
             public void onFailure(Exception exc) {
-
+                if (getActivity() != null) {
+                    getActivity().showNoDataView();
+                }
             }
         });
     }
