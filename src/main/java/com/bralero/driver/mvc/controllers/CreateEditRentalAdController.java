@@ -231,7 +231,11 @@ public class CreateEditRentalAdController extends BraleroDriverBaseActivityContr
 
             @Override
             public void onFailure(Exception exc) {
+                exc.printStackTrace();
 
+                if (getActivity() != null) {
+                    getActivity().onErrorReceived();
+                }
             }
         });
     }
@@ -369,7 +373,11 @@ public class CreateEditRentalAdController extends BraleroDriverBaseActivityContr
 
             @Override
             public void onFailure(Exception exc) {
+                exc.printStackTrace();
 
+                if (getActivity() != null) {
+                    getActivity().onErrorReceived();
+                }
             }
         });
     }
