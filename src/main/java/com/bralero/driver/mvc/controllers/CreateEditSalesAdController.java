@@ -174,6 +174,9 @@ public class CreateEditSalesAdController extends BraleroDriverBaseActivityContro
 
             @Override
             public void onFailure(Exception e) {
+                if(getActivity() != null) {
+                    getActivity().onErrorReceived();
+                }
             }
         });
     }
@@ -302,7 +305,9 @@ public class CreateEditSalesAdController extends BraleroDriverBaseActivityContro
 
             @Override
             public void onFailure(Exception e) {
-
+                if(getActivity() != null) {
+                    getActivity().onErrorReceived();
+                }
             }
         });
     }
