@@ -690,10 +690,19 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     }
                     TripToCustomerController.playRingtone(31, urls);
                 }
-                ((DashboardActivity) getActivity()).dismissDialogFragment(30);
-                Bundle bundle = new Bundle();
-                bundle.putDouble("discount_val", getNewTariffsDiscountResponse.getCompensation());
-                ((DashboardActivity) getActivity()).showDialogFragment(153, bundle);
+                final DashboardActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.dismissDialogFragment(30);
+                        Bundle bundle = new Bundle();
+                        bundle.putDouble("discount_val", getNewTariffsDiscountResponse.getCompensation());
+                        activity.showDialogFragment(153, bundle);
+                    }
+                });
             }
 
             @Override
@@ -1322,7 +1331,14 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
 
                 @Override
                 public void onFailure(Exception e) {
-
+                    if (getActivity() != null) {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                applicationLogic.handleOrderErrorReceived();
+                            }
+                        });
+                    }
                 }
             });
         } else {
@@ -1735,14 +1751,14 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         if (!showFleet) {
             showFleet = true;
 
-            handler.removeCallbacksAndMessages(fetchFleetTask);
+            handler.removeCallbacks(fetchFleetTask);
             int debounce = 0;
             if(showDebounceApplied) {
                 debounce = 2000;
             }
             handler.postDelayed(fetchFleetTask, debounce);
 
-            availabilityHandler.removeCallbacksAndMessages(checkFleetsAvailabilityTask);
+            availabilityHandler.removeCallbacks(checkFleetsAvailabilityTask);
             availabilityHandler.postDelayed(checkFleetsAvailabilityTask, debounce);
         }
     }
@@ -1756,8 +1772,8 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         logUtils.log(TAG + "_fleet", "hideFleet()");
         showFleet = false;
 
-        handler.removeCallbacksAndMessages(fetchFleetTask);
-        availabilityHandler.removeCallbacksAndMessages(checkFleetsAvailabilityTask);
+        handler.removeCallbacks(fetchFleetTask);
+        availabilityHandler.removeCallbacks(checkFleetsAvailabilityTask);
         if (driversMarkerHolder != null) {
             System.out.println("CLEAR MARKER");
             driversMarkerHolder.hide();
@@ -2237,11 +2253,13 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                         if (ApplicationStateController.hasFeature("ranking", new DriverConfigurationModel())) {
                                             String jsonRankings = GRPCObjToJsonUtil.convertRankingToJson(((HandleDriverAppStartupResponse) data).getRanking());
                                             applicationLogic.rankingFetched(jsonRankings);
-                                            // getRankingsOrThrow throws when the map has no "taxi"
+                                            // The score is shown only when the map has a "taxi"
                                             // entry. The combined score is scaled to a percentage,
                                             // so 0.87 shows as 87.
-                                            DriverRanking taxiRanking = ((HandleDriverAppStartupResponse) data).getRanking().getRankingsOrThrow("taxi");
-                                            ((DashboardActivity) getActivity()).updateRanking((int) (taxiRanking.getCombined() * 100));
+                                            if (((HandleDriverAppStartupResponse) data).getRanking().containsRankings("taxi")) {
+                                                DriverRanking taxiRanking = ((HandleDriverAppStartupResponse) data).getRanking().getRankingsOrThrow("taxi");
+                                                ((DashboardActivity) getActivity()).updateRanking((int) (taxiRanking.getCombined() * 100));
+                                            }
                                         } else {
                                             logUtils.log("_rank", "checkRanking() feature not available-> hideRanking");
                                         }
@@ -3353,10 +3371,10 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         long timeOrderOffered = dateNow;
         System.out.println("SHOWN TIMESTAMP -> " + sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0l));
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "Shown timestamp = " + sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0l));
-        // A stored first-shown time is reused when it is non-zero and stored minus now is under
+        // A stored first-shown time is reused when it is non-zero and now minus stored is under
         // 20000 ms. Otherwise the current time is stored as the first-shown time, and it also
         // becomes timeOrderOffered.
-        if (sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0l) != 0l && sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0l) - dateNow < 20000) {
+        if (sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0l) != 0l && dateNow - sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0l) < 20000) {
             timeOrderOffered = sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time");
         } else {
             System.out.println("SET SHOWN 3");
