@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.pm.PackageInfoCompat;
+
 import java.util.List;
 
 public class AppUtils {
@@ -39,6 +41,17 @@ public class AppUtils {
             return versionName != null ? versionName : "";
         } catch (PackageManager.NameNotFoundException e) {
             return "";
+        }
+    }
+
+    /**
+     * The versionCode of the installed package, or 535 when it cannot be read.
+     */
+    public static long getAppVersionCode(Context context) {
+        try {
+            return PackageInfoCompat.getLongVersionCode(context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
+        } catch (PackageManager.NameNotFoundException e) {
+            return 535;
         }
     }
 }

@@ -111,6 +111,7 @@ import com.bralero.driver.tasks.campaign.data.Campaign;
 import com.bralero.driver.tasks.media.LoopSoundTask;
 import com.bralero.driver.tutorial.TutorialStartScreen;
 import com.bralero.driver.utils.AnalyticsUtils;
+import com.bralero.driver.utils.AppUtils;
 import com.bralero.driver.utils.DTOUtil;
 import com.bralero.driver.utils.DeviceUtils;
 import com.bralero.driver.utils.DriverLocationUtils;
@@ -1599,7 +1600,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     }
 
     /**
-     * 535 is the current version in these comparisons, and a server version of 0 or less is
+     * The installed version code is the current version here, and a server version of 0 or less is
      * ignored. A newer version plays sound 7, shows dialog 150 for "recommended" or "urgent" and
      * dialog 8 for "critical", and turns the driver off for any level.
      */
@@ -1609,7 +1610,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         String level = getLatestAppVersionResponse.getImportanceLevel();
         applicationLogic.handleLatestVersionInfoRetrieved(version, url);
         if (version > 0) {
-            if (535 < version) {
+            if (AppUtils.getAppVersionCode(BraleRoDriverApplication.getApplication()) < version) {
                 playRingtone(7);
                 final DashboardActivity activity = (DashboardActivity) getActivity();
                 if (activity != null) {

@@ -28,6 +28,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.pm.PackageInfoCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -602,10 +603,17 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
             }
             // Dialog 30 is dismissed on both success and failure before the result or error dialog
             // appears.
-            getActivity().dismissDialogFragment(30);
-            Bundle bundle = new Bundle();
-            bundle.putDouble("discount_val", response.getCompensation());
-            getActivity().showDialogFragment(153, bundle);
+            final OldDashboardActivity activity = getActivity();
+            if (activity != null) {
+              activity.runOnUiThread(new Runnable() {
+                @Override public void run() {
+                  activity.dismissDialogFragment(30);
+                  Bundle bundle = new Bundle();
+                  bundle.putDouble("discount_val", response.getCompensation());
+                  activity.showDialogFragment(153, bundle);
+                }
+              });
+            }
           }
 
           @Override
@@ -621,7 +629,14 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
           }
 
           @Override public void onFailure(Any apiError) {
-
+            if (getActivity() != null){
+              getActivity().runOnUiThread(new Runnable() {
+                @Override public void run() {
+                  getActivity().dismissDialogFragment(30);
+                  getActivity().showDialogFragment(61, null);
+                }
+              });
+            }
           }
         }
     );
@@ -1159,7 +1174,10 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         .postDelayed(new Runnable() {
           @Override
           public void run() {
-            ((OldDashboardActivity) getActivity()).showStatusButton();
+            OldDashboardActivity activity = getActivity();
+            if (activity != null) {
+              activity.showStatusButton();
+            }
           }
         }, 10000L);
   }
@@ -1477,6 +1495,17 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     return false;
   }
 
+  private int getInstalledVersionCode() {
+    try {
+      Context context = BraleRoDriverApplication.getApplication();
+      return (int) PackageInfoCompat.getLongVersionCode(
+          context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
+    } catch (PackageManager.NameNotFoundException e) {
+      logUtils.logException(e);
+      return 535;
+    }
+  }
+
   /**
    * A version of 0 or less skips the whole check, so the status button is neither shown nor hidden
    * here.
@@ -1488,7 +1517,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     applicationLogic.handleLatestVersionInfoRetrieved(version, url);
     if (version > 0) {
       // version code of the installed build
-      int versionCode = 535;
+      int versionCode = getInstalledVersionCode();
 
       // With the build at 535, a server version of 536 plays the ringtone, picks a dialog by
       // importance and turns the driver off. An importance level other than the three named ones

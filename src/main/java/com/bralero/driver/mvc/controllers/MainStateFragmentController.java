@@ -26,6 +26,7 @@ import com.bralero.driver.mvc.models.logic.MainStateApplicationLogic;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.BraleroDriverBaseActivity;
 import com.bralero.driver.mvc.views.fragments.MainStateFragment;
+import com.bralero.driver.utils.AppUtils;
 import com.bralero.driver.utils.DriverSharedPrefsUtil;
 import com.bralero.driver.utils.DriverUtils;
 import com.bralero.driver.utils.HeatmapManager;
@@ -663,13 +664,14 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                             }
 
                             logUtils.log("MainStateFragment_version", "VERSION latest -> " + latestVersion);
-                            // The version 535 logged here is the same constant the latest version
-                            // is compared against below.
-                            logUtils.log("MainStateFragment_version", "VERSION current -> 535");
+                            // The installed version logged here is the one the latest version is
+                            // compared against below.
+                            long versionCode = AppUtils.getAppVersionCode(BraleRoDriverApplication.getApplication());
+                            logUtils.log("MainStateFragment_version", "VERSION current -> " + versionCode);
 
 
                             // if a new version exists
-                            if (535 < latestVersion) {
+                            if (versionCode < latestVersion) {
                                 if (importanceLevel.equalsIgnoreCase("critical") && getViewActivity() != null) {
                                     getViewActivity().dismissDialogFragment(160);
                                     BaseActivityController.playRingtone(7);
