@@ -77,6 +77,9 @@ public class FragmentDispatcherActivityController extends
             @Override
             public void run() {
                 Fragment currentFragment = getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+                if (currentFragment == null) {
+                    return;
+                }
 
                 // The fragment's simple class name identifies the screen in the event. The result
                 // and the failure are only printed, and nothing is retried.
