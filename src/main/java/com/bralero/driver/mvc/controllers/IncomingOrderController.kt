@@ -646,11 +646,12 @@ constructor(activity: IncomingOrderActivity,
                                 }
 
                                 override fun onFailure(messageResult: com.google.protobuf.Any?) {
-
+                                    applicationLogic.handleOrderErrorReceived()
                                 }
 
                                 override fun onFailure(e: Exception?) {
                                     e?.printStackTrace()
+                                    applicationLogic.handleOrderErrorReceived()
                                 }
                             })
                 } else {
@@ -730,7 +731,7 @@ constructor(activity: IncomingOrderActivity,
 
                     partnerTripsCalls.makeAcceptIncomingOrderCall(model.orderId, object : AbstractPartnerBelsaRenController.MessageResultCallback {
                         override fun onFailure(messageResult: com.google.protobuf.Any?) {
-
+                            applicationLogic.handleOrderErrorReceived()
                         }
 
                         override fun onFailure(e: Exception?) {
