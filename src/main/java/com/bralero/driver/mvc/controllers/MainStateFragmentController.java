@@ -143,7 +143,9 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
 
     @Override
     protected void handleOnResume() {
-        heatmapManagerGoogle = new HeatmapManager(getView());
+        if (heatmapManagerGoogle == null) {
+            heatmapManagerGoogle = new HeatmapManager(getView());
+        }
         if (getViewActivity() instanceof DashboardActivity) {
             ((DashboardActivity)getViewActivity()).onMainStateFragmentOpened();
         }
@@ -166,7 +168,9 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
 
     @Override
     protected void handleActivityDisplayed() {
-        heatmapManagerGoogle = new HeatmapManager(getView());
+        if (heatmapManagerGoogle == null) {
+            heatmapManagerGoogle = new HeatmapManager(getView());
+        }
     }
 
     @Override
@@ -268,6 +272,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                                         getViewActivity().showDialogFragment(161, bundle);
                                         secondaryCleannessMessage = messages[1];
                                     } else {
+                                        secondaryCleannessMessage = "";
                                         bundle.putString("body", message);
                                         getViewActivity().showDialogFragment(161, bundle);
                                     }
@@ -299,7 +304,16 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                     // wins over the account status check.
                     applicationStateController.sendMessage(39, null);
                 } else if (isAbleToWorkResponse.getLastPartnerState().getAccountStatus().equalsIgnoreCase("enabled")) {
-                    handleStatusOn();
+                    if (getViewActivity() != null) {
+                        getViewActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                handleStatusOn();
+                            }
+                        });
+                    } else {
+                        handleStatusOn();
+                    }
                 }
 
             }
