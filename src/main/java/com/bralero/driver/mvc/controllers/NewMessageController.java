@@ -218,6 +218,10 @@ public class NewMessageController extends BraleroDriverBaseActivityController<Ne
 
             @Override
             public void onFailure(Any any) {
+                if (getActivity() != null) {
+                    getActivity().dismissDialogFragment(165);
+                    getActivity().showDialogFragment(61);
+                }
             }
         });
     }
