@@ -117,6 +117,7 @@ class PersistentStateController extends AbstractController<PersistentStateModel,
             case MESSAGE_GO_TO_RATE_CLIENT_FROM_TRIP:
             case MESSAGE_GO_TO_TRIP_TO_ADDRESS:
             case MESSAGE_GO_TO_TRIP_TO_CUSTOMER:
+            case MESSAGE_GO_TO_TRIP_TO_MERCHANT:
             case MESSAGE_GO_TO_TRIP_TO_CUSTOMER_DELIVERY:
             case MESSAGE_GO_TO_TRIP_BACK_TO_MERCHANT:
             case MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DELIVERY_DRIVER_CANCEL_AFTER_TIMEOUT:
