@@ -220,6 +220,8 @@ class PersonalPromoCodeController(fragment: PersonalPromoCodeFragment) : Abstrac
             }
 
             override fun onFailure(e: Exception?) {
+                view?.hideProgressBar()
+                viewActivity?.showDialogFragment(61)
                 // The cause is logged when there is one, otherwise the exception itself; nothing
                 // is logged when both are null.
                 val error = e?.cause ?: e
