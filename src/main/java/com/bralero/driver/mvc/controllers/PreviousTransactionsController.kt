@@ -210,6 +210,8 @@ class PreviousTransactionsController(fragment: PreviousTransactionsListFragment)
                     }
 
                     override fun onFailure(error: com.google.protobuf.Any?) {
+                        // 61: generic error dialog
+                        viewActivity?.showDialogFragment(61)
                     }
                 }
         )
@@ -233,6 +235,7 @@ class PreviousTransactionsController(fragment: PreviousTransactionsListFragment)
         }
         // Balance is overwritten from the latest response on every page.
         cachedBalance = response.balance
+        isLoading = false
         view?.onTransactionsCompleted()
         // Only the newly fetched page goes to the view, not the whole accumulated cache.
         view?.onTransactionsListLoaded(list)
