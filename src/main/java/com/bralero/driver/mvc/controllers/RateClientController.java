@@ -593,6 +593,7 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
                                                 getActivity().runOnUiThread(new Runnable() {
                                                     @Override
                                                     public void run() {
+                                                        activity.enableRateBtn();
                                                         Toast.makeText(activity, "Failed to send the rating", Toast.LENGTH_LONG).show();
                                                     }
                                                 });
@@ -651,11 +652,27 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
             @Override
             public void onFailure(Exception ex) {
                 ex.printStackTrace();
+                handleAcknowledgeFailure();
             }
 
             @Override
             public void onFailure(Any any) {
+                handleAcknowledgeFailure();
+            }
+        });
+    }
 
+    private void handleAcknowledgeFailure() {
+        final RateClientActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                activity.enableRateBtn();
+                Toast.makeText(activity, "Failed to finish the trip", Toast.LENGTH_LONG).show();
             }
         });
     }
