@@ -110,7 +110,10 @@ public class ReferralController extends BraleroDriverBaseActivityController<Refe
             BraleRoDriverApplication.getAppComponent().partnerBelsaRenCalls().makeReferCall(clientName, clientPhone, new AbstractPartnerBelsaRenController.MessageResultCallback() {
                 @Override
                 public void onFailure(Any errorDetails) {
-
+                    activity.runOnUiThread(() -> {
+                        activity.dismissDialogFragment(30);
+                        activity.showDialogFragment(19);
+                    });
                 }
 
                 @Override
