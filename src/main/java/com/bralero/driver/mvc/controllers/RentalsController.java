@@ -2,6 +2,7 @@ package com.bralero.driver.mvc.controllers;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import com.bralero.core.mvc.controllers.AbstractActivityController;
 import com.bralero.core.mvc.models.AbstractViewModel;
@@ -107,6 +108,10 @@ public class RentalsController extends BraleroDriverBaseActivityController<Renta
 
             @Override
             public void onFailure(Exception ex) {
+                Log.e("RentalsController", "Failed to load own rental ads", ex);
+                if (getActivity() != null) {
+                    getActivity().showDialogFragment(61);
+                }
             }
         });
     }
