@@ -327,9 +327,9 @@ public class AppSettingsController extends BraleroDriverBaseActivityController<A
         try {
             PackageManager p = getActivity().getPackageManager();
             ComponentName componentName = new ComponentName(getActivity(), "com.bralero.driver.mvc.views.activities.BraleroDriverStartActivityAlias");
-            // Checks the package-level setting. The alias is enabled whenever that setting is not
+            // Checks the alias's setting. The alias is enabled whenever that setting is not
             // explicitly ENABLED, which includes DEFAULT.
-            int status = p.getApplicationEnabledSetting(componentName.getPackageName());
+            int status = p.getComponentEnabledSetting(componentName);
             if (status != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                 // DONT_KILL_APP keeps the process running while the component state changes.
                 p.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);

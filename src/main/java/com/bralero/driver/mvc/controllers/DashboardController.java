@@ -645,14 +645,14 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
 
     /**
      * Re-enables the launcher alias so the app icon shows again, and records this in prefs. Any
-     * package setting other than an explicit ENABLED, DEFAULT included, triggers the change. Any
+     * alias setting other than an explicit ENABLED, DEFAULT included, triggers the change. Any
      * exception, for example with no activity, is logged and swallowed.
      */
     private void handleShowAppInLauncher(Boolean showDialog) {
         try {
             PackageManager p = getActivity().getPackageManager();
             ComponentName componentName = new ComponentName(getActivity(), "com.bralero.driver.mvc.views.activities.BraleroDriverStartActivityAlias");
-            int appStatus = p.getApplicationEnabledSetting(componentName.getPackageName());
+            int appStatus = p.getComponentEnabledSetting(componentName);
             if (appStatus != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                 // DONT_KILL_APP keeps the running process alive across the component state change.
                 p.setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);

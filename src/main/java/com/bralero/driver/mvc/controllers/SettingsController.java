@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.database.DataSetObserver;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -800,7 +801,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	}
 
 	private void handleCampaign() {
-		BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/Profile");
+		BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/Campaign");
 		Intent intent = new Intent(getActivity(), FragmentDispatcherActivity.class);
 		intent.putExtra("extra_view", CampaignFragment.class);
 		intent.setAction(Intent.ACTION_MAIN);
@@ -1114,9 +1115,9 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 		try {
 			PackageManager pm = getActivity().getPackageManager();
 			ComponentName componentName = new ComponentName(getActivity(), "com.bralero.driver.mvc.views.activities.BraleroDriverStartActivityAlias");
-			// This reads the package's enabled setting, not the alias's. A package in the default
+			// This reads the alias's enabled setting. An alias in the default
 			// state (0) is not ENABLED, so the alias gets enabled.
-			int enabledSetting = pm.getApplicationEnabledSetting(componentName.getPackageName());
+			int enabledSetting = pm.getComponentEnabledSetting(componentName);
 
 			if (enabledSetting != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
 				// DONT_KILL_APP keeps the running process alive while the component state changes.
@@ -1320,7 +1321,13 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 			this.deleteDriverId();
 
 			getActivity();
-			handleShowAppInLauncher(false);
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
+
+				@Override
+				public void run() {
+					handleShowAppInLauncher(false);
+				}
+			});
 		}
 
 		/**
