@@ -40,12 +40,13 @@ class SignInController(
     @Inject lateinit var securityCalls: ISecurityCalls
 
     // builds the sign in component and injects this controller
-    @Inject
-    fun SignInController(activity: SignInActivity, applicationLogic: BraleroDriverApplicationStateApplicationLogic) {
-        // A child of the activity component built with SignInModule. It must exist before
-        // injectController is called on it.
+    init {
         component = activity.activityComponent.plus(SignInModule(activity))
         component.injectController(this)
+    }
+
+    // The checked-in SignInController_MembersInjector calls this from injectController, so it must not inject again.
+    fun SignInController(activity: SignInActivity, applicationLogic: BraleroDriverApplicationStateApplicationLogic) {
     }
 
     override fun getBroadcastReceiversForOnActivityCreated(): MutableList<AbstractActivityController.BroadcastReceiverData>? = null
@@ -199,6 +200,11 @@ class SignInController(
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
+                            // set is_refreshing_tokens to false
+                            BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(false)
+                            // cancel all requests at this point
+                            BraleRoApplication.getRequestsQueue().removeAll()
+
                             BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "oauth")
 
                             activity.showDialogFragment(100)
