@@ -199,6 +199,7 @@ public class SignUpController extends BraleroDriverBaseActivityController<SignUp
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    activity.dismissDialogFragment(168);
                                     activity.enableSignUpButton();
                                     activity.showAlertDialog(R.string.dialog_thrift_exception_msg, "SignUpActivity/Dialog/SignUp_FAILURE");
                                     // exception can be null here, so the message is read only when
