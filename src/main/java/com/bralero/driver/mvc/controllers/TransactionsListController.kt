@@ -29,6 +29,10 @@ class TransactionsListController(private val contract: TransactionsContract,
         // Serves the cache only when the caller asks for it and a cache exists. Its age is not
         // checked here, so callers check freshness with hasCachedData() first.
         if (cachedData == null || !fromCache) {
+            if (contract.currentActivity() == null || paymentsCalls == null) {
+                handleError(null)
+                return
+            }
             // A null delay is treated as no delay.
             contract.currentActivity()?.delayAction(delay ?: 0L) {
                 paymentsCalls?.makeGetDriverBalanceTransactionCall(driverId, companyId, limit, skip,
@@ -38,6 +42,9 @@ class TransactionsListController(private val contract: TransactionsContract,
                                 // attached, the result is dropped.
                                 contract.currentActivity()?.runOnUiThread {
                                     if (result != null) {
+                                        if (skip == 0) {
+                                            cachedData = null
+                                        }
                                         handleSuccessfulResponse(result as DriverBalanceTransactionsResponse)
                                     }
                                 }
