@@ -228,6 +228,13 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
 
             @Override
             public void onFailure(Any message) {
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        getActivity().dismissDialogFragment(125);
+                        getActivity().showDialogFragment(114);
+                    }
+                });
             }
 
             @Override
