@@ -259,6 +259,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				break;
 			case MESSAGE_GET_TRANSCRIPTION:
 				getTranscription((RatingData) data);
+				break;
 			default:
 				super.sendMessage(messageId, data);
 				break;
@@ -940,18 +941,31 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				@Override
 				public void onFailure(Any exception)
 				{
-
+					showTranscriptionFailed();
 				}
 
 				@Override
 				public void onFailure(Exception e)
 				{
-
+					e.printStackTrace();
+					showTranscriptionFailed();
 				}
 			});
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+		}
+	}
+
+	private void showTranscriptionFailed()
+	{
+		final TripFlowActivity activity = getActivity();
+		if (activity != null) {
+			activity.runOnUiThread(() -> {
+				activity.dismissDialogFragment(168);
+				Toast.makeText(activity, "Failed to send the rating", Toast.LENGTH_LONG).show();
+				activity.unblockRateComponentButtons();
+			});
 		}
 	}
 
@@ -1712,6 +1726,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 	protected void handleActivityDestroyed()
 	{
 		stopClientLiveLocationsUpdateTimer();
+		cancelTimer();
 	}
 
 	@Override
@@ -2263,9 +2278,10 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 											approximations
 									);
 
-									// This is the plain absolute difference of the two headings.
-									// For example, 30 and 50 give 20.
+									// This is the smaller angle between the two headings.
+									// For example, 30 and 50 give 20, and 355 and 5 give 10.
 									double delta = Math.abs(newHead - currentHead);
+									delta = Math.min(delta, 360.0 - delta);
 
 									// A new route is applied only if the driver is more than twice
 									// the threshold off the route, or if the new heading differs
