@@ -374,9 +374,8 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getActivity().unblockFinishBtn();
-
                         if (getActivity() != null) {
+                            getActivity().unblockFinishBtn();
                             getActivity().showDialogFragment(55);
                         }
                     }
@@ -1172,7 +1171,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
         if (district == null || district.length() == 0) {
             activity.hideDistrictAddress();
         } else {
-            activity.setDistrict(address);
+            activity.setDistrict(district);
             address = locationUtils.getStreetAddress(address, district);
         }
 
@@ -1695,12 +1694,12 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
                                 System.out.println("RECEIVED POLYLINE " + result.getOverviewPolyline());
 
-                                // The previous heading runs from the closest point back to the
-                                // point before it on the current route.
+                                // The previous heading runs from the point before the closest
+                                // point to the closest point on the current route.
                                 final LatLng prevPoint = pointedPolyline.get(indexOfClosesPoint - 1);
 
-                                final double previousHeading = GeodesicUtils.euclideanApproximateHeading(closestPoint.latitude, closestPoint.longitude,
-                                        prevPoint.latitude, prevPoint.longitude, approximations);
+                                final double previousHeading = GeodesicUtils.euclideanApproximateHeading(prevPoint.latitude, prevPoint.longitude,
+                                        closestPoint.latitude, closestPoint.longitude, approximations);
 
                                 System.out.println("PREV HEADING = " + previousHeading);
 
@@ -1732,15 +1731,21 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                                         // from the previous one by 20 or more in either direction.
                                         // For example, with a previous heading of 90, a new
                                         // heading of 115 reroutes and 100 does not.
-                                        if(newHeading >= previousHeading + 20 || newHeading <= previousHeading - 20) {
+                                        double headingDifference = Math.abs(newHeading - previousHeading) % 360;
+
+                                        if(headingDifference > 180) {
+                                            headingDifference = 360 - headingDifference;
+                                        }
+
+                                        if(headingDifference >= 20) {
                                             System.out.println("Rerouting");
 
-                                            driverUtils.getExecutorService().execute(new LoadRouteTask());
                                             lastDriverPolyline = result.getOverviewPolyline();
 
                                             pointedPolyline = newPolyline;
 
                                             ((TripToAddressApplicationLogic) applicationLogic).handleRouteToAddressPolylineUpdated(result.getOverviewPolyline());
+                                            driverUtils.getExecutorService().execute(new LoadRouteTask());
                                         }
                                         else {
                                             System.out.println("NOT Rerouting");

@@ -2702,15 +2702,19 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                                             // A reroute needs a difference of at least 20 degrees
                                             // either way. For example, with a current heading of
                                             // 90, a new heading of 115 reroutes and 100 does not.
-                                            // The values are compared as plain numbers, with no
-                                            // wrap at 360.
-                                            if ((newHeading >= currentHeading + 20)
-                                                    || (newHeading <= currentHeading - 20)) {
+                                            // The difference wraps at 360, so 355 and 5 differ by 10.
+                                            double headingDifference = Math.abs(newHeading - currentHeading) % 360;
+
+                                            if (headingDifference > 180) {
+                                                headingDifference = 360 - headingDifference;
+                                            }
+
+                                            if (headingDifference >= 20) {
                                                 System.out.println("Rerouting");
-                                                driverUtils.getExecutorService().execute(new LoadRouteTask());
                                                 lastDriverPolyline = response.getOverviewPolyline();
                                                 pointedPolyline = newPolyline;
                                                 applicationLogic.handleRouteToClientPolylineUpdated(response.getOverviewPolyline());
+                                                driverUtils.getExecutorService().execute(new LoadRouteTask());
                                             } else {
                                                 System.out.println("NOT Rerouting");
                                             }

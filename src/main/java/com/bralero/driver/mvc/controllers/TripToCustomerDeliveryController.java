@@ -1193,8 +1193,8 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 ((TripToCustomerDeliveryActivity) getActivity()).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((TripToCustomerDeliveryActivity) getActivity()).unblockFinishBtn();
                         if (getActivity() != null) {
+                            ((TripToCustomerDeliveryActivity) getActivity()).unblockFinishBtn();
                             ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(55);
                         }
                     }
