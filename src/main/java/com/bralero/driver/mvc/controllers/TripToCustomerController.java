@@ -316,7 +316,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             }
 
             // Rotation stays locked while the arrival call is in flight. It is unlocked in the
-            // success callback and the exception failure callback.
+            // success and failure callbacks, and in the warning branch.
             ActivityExtensionsKt.lockRotation(getActivity());
 
             // The config map must hold a Double under this key. The cast unboxes it, so a missing
@@ -406,13 +406,18 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                     }
 
                     @Override
-                    public void onFailure(Any errorResponse) {}
+                    public void onFailure(Any errorResponse) {
+                        activity.dismissDialogFragment(128);
+                        activity.showDialogFragment(113);
+                        ActivityExtensionsKt.unlockRotation((BraleroDriverBaseActivity) getActivity());
+                    }
                 });
 
             } else {
                 // Too far and too early: only the warning banner and a log entry appear. The
                 // logged distance may be -1 when there is no own location.
                 activity.showTooFarFromClientAtArrivalWarning();
+                ActivityExtensionsKt.unlockRotation((BraleroDriverBaseActivity) getActivity());
                 logUtils.logEvent(LogUtils.EventType.SHOULD_SHOW_BANNER,
                         String.format(Locale.US,
                                 "Banner too far from client at ON ADDRESS - current distance: %.2f, max distance: %.2f, time passed: %d, time to reach client: %d",
@@ -704,7 +709,11 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             }
 
             @Override
-            public void onFailure(Any errorResponse) {}
+            public void onFailure(Any errorResponse) {
+                getActivity().dismissDialogFragment(127);
+                getActivity().showDialogFragment(117);
+                ActivityExtensionsKt.unlockRotation((BraleroDriverBaseActivity) getActivity());
+            }
         });
     }
 
@@ -1795,7 +1804,6 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             }
         } catch (MissingPermissionException ignored) {
             permissionsUtils.needRequestLocationPermissions(this.getActivity(), true, true);
-            sendTripStartRequest();
         }
     }
 
@@ -1835,7 +1843,12 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                 }
 
                 @Override
-                public void onFailure(Any errorResponse) {}
+                public void onFailure(Any errorResponse) {
+                    getActivity().dismissDialogFragment(129);
+                    getActivity().showDialogFragment(115);
+
+                    ActivityExtensionsKt.unlockRotation((BraleroDriverBaseActivity) getActivity());
+                }
             });
         }
     }
@@ -2675,7 +2688,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                                     // between the closest point and the point before it.
                                     LatLng prevLatLng = pointedPolyline.get(closestPointIndex - 1);
 
-                                    final double currentHeading = GeodesicUtils.euclideanApproximateHeading(closestLatLng.latitude, closestLatLng.longitude, prevLatLng.latitude, prevLatLng.longitude,  approximations);
+                                    final double currentHeading = GeodesicUtils.euclideanApproximateHeading(prevLatLng.latitude, prevLatLng.longitude, closestLatLng.latitude, closestLatLng.longitude,  approximations);
 
                                     System.out.println("PREV HEADING = " + currentHeading);
 
