@@ -20,6 +20,7 @@ public class DeliveryToCustomerTest extends DeliveryJobTest {
     public void j23DeliversToTheCustomer() {
         pickUp();
         assertEquals("At the address", text(R.id.finish_btn));
+        assertEquals("the district of the address", "Destination of " + order, text(R.id.district_txt_v));
         navigateClearOfBar();
 
         assertEquals("sent", backend.command("p2p " + order + " Where are you?"));

@@ -512,7 +512,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         if (district == null || district.length() == 0) {
             activity.hideDistrictAddress();
         } else {
-            activity.setDistrict(address);
+            activity.setDistrict(district);
             address = locationUtils.getStreetAddress(address, district);
         }
 
@@ -740,6 +740,16 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 @Override
                 public void onFailure(Exception e) {
                     logUtils.logException(e);
+                    final TripToCustomerDeliveryActivity activity = getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                activity.unblockFinishBtn();
+                                activity.showDialogFragment(55);
+                            }
+                        });
+                    }
                 }
             });
         } else {
