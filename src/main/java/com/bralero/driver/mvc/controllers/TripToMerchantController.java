@@ -325,6 +325,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
             @Override
             public void onFailure(Any message) {
+                activity.showDialogFragment(113);
             }
         });
     }
@@ -416,6 +417,10 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
             @Override
             public void onFailure(Any message) {
+                if (getActivity() != null) {
+                    ((TripToMerchantActivity) getActivity()).showDialogFragment(115);
+                    ((TripToMerchantActivity) getActivity()).enableStartTrip();
+                }
             }
         });
     }
@@ -1668,10 +1673,9 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                         String.format(Locale.US, "Driver is clicking PACKAGE TAKEN button away from trip start point - current distance: %.2f, max allowed: %.2f", getDistanceToCustomer(), 500f));
             }
         } catch (MissingPermissionException e) {
-            // Without location permission, the permission is requested and the start request is
-            // still sent.
+            // Without location permission, the permission is requested. The start request has
+            // already been sent above.
             permissionsUtils.needRequestLocationPermissions(getActivity(), true, true);
-            sendTripStartRequest();
         }
     }
 
@@ -1911,6 +1915,14 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
                     @Override
                     public void onFailure(Any message) {
+                        ((TripToMerchantActivity) getActivity()).showDialogFragment(118);
+
+                        ((TripToMerchantActivity) getActivity()).runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                dialog.enableViews();
+                            }
+                        });
                     }
                 });
             }
