@@ -168,7 +168,7 @@ public class TurnoverController extends BraleroDriverBaseActivityController<Turn
                 BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getCompanyId();
         // This makes two chained requests. The first returns the period bounds and the
         // neighbouring references, and the second fetches stats for that from/to range. Dialog 165
-        // is dismissed on failure of the first request or on success of the second.
+        // is dismissed when either request fails or when the second succeeds.
         paymentsCalls.makeGetTurnoverStatsPeriod(COMPANY_ID, DRIVER_ID, fromRef, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void onFailure(Exception e) {
@@ -199,7 +199,10 @@ public class TurnoverController extends BraleroDriverBaseActivityController<Turn
                 paymentsCalls.makeGetTurnoverStats(COMPANY_ID, DRIVER_ID, response.getFrom(), response.getTo(), new AbstractPaymentsApiController.MessageResultCallback() {
                     @Override
                     public void onFailure(Exception e) {
-
+                        e.printStackTrace();
+                        if (getActivity() != null) {
+                            getActivity().dismissDialogFragment(165);
+                        }
                     }
 
                     @Override
