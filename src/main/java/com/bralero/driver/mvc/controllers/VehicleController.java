@@ -248,7 +248,7 @@ public class VehicleController extends BraleroDriverBaseActivityController<Vehic
             @Override
             public void onFailure(final Any e) {
                 // Only a SetError payload changes the screen; a null or other payload is ignored.
-                if (e != null && e.is(TripsOuterClass.SetCurrentVehicleResponse.SetError.class)) {
+                if (e != null && getActivity() != null && e.is(TripsOuterClass.SetCurrentVehicleResponse.SetError.class)) {
                     // Dialogs are dismissed and shown on the UI thread, so the work is posted
                     // there.
                     getActivity().runOnUiThread(new Runnable() {
