@@ -228,13 +228,18 @@ class RentAdCreateEditController(private val contract: RentAdCreateEditContract)
                         // Any DeleteAdImagesResponse counts as done. Its status is not checked and
                         // there is no delay.
                         contract.hostActivity?.runOnUiThread {
+                            contract.setScreenState(true)
                             contract.onImagesDeleted()
                         }
                     }
                 }
 
                 override fun onFailure(e: Exception?) {
-
+                    contract.hostActivity?.runOnUiThread {
+                        contract.setScreenState(true)
+                        contract.onError(contract.hostActivity?.getString(R.string.rent_ad_update_failure))
+                        logUtils.log(TAG, contract.hostActivity?.getString(R.string.rent_ad_update_failure) + " $e")
+                    }
                 }
             }
         )
@@ -255,13 +260,18 @@ class RentAdCreateEditController(private val contract: RentAdCreateEditContract)
                         contract.hostActivity?.runOnUiThread {
                             // Any UpdateCarAdThumbnailResponse counts as done. Its status is not
                             // checked.
+                            contract.setScreenState(true)
                             contract.onThumbnailUpdated()
                         }
                     }
                 }
 
                 override fun onFailure(e: Exception?) {
-
+                    contract.hostActivity?.runOnUiThread {
+                        contract.setScreenState(true)
+                        contract.onError(contract.hostActivity?.getString(R.string.rent_ad_update_failure))
+                        logUtils.log(TAG, contract.hostActivity?.getString(R.string.rent_ad_update_failure) + " $e")
+                    }
                 }
             }
         )
@@ -290,9 +300,12 @@ class RentAdCreateEditController(private val contract: RentAdCreateEditContract)
                 }
 
                 override fun onFailure(e: Exception?) {
-                    // A failure only prints the stack trace. No contract callback fires and the
-                    // screen stays as set above.
+                    // A failure prints the stack trace, re-enables the screen and reports the error.
                     e?.printStackTrace()
+                    contract.hostActivity?.runOnUiThread {
+                        contract.setScreenState(true)
+                        contract.onError(e?.toString())
+                    }
                 }
             }
         )
