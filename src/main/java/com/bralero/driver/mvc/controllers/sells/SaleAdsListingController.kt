@@ -74,6 +74,9 @@ class SaleAdsListingController @Inject constructor(
                     loadAdsRequest(limit, skip)
                 }
             }
+        } else {
+            contract.onAdsLoadingCompleted()
+            isLoading = false
         }
     }
 
