@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.view.View;
 
+import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.TripToCustomerDeliveryActivity;
 import com.bralero.driver.mvc.views.activities.TripToMerchantActivity;
@@ -21,6 +22,7 @@ public class DeliveryPickUpTest extends DeliveryJobTest {
     @Test
     public void j22PicksUpAtTheMerchant() {
         TripToMerchantActivity trip = acceptDelivery();
+        assertEquals("the driver's state", "trip_to_customer", BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState());
         assertTrue(Phone.texts(trip).contains("Address picked on the map Pickup of " + order));
 
         notifyMerchant();

@@ -119,13 +119,13 @@ public class BraleroDriverApplicationStateApplicationLogic extends ApplicationSt
     }
 
     /**
-     * Unlike the customer variant, the driver state is taken from the accept response's status.
-     * Only the order state is fixed.
+     * Like the customer variant, the state is fixed to trip_to_customer with order state
+     * dispatched.
      */
     public void goToTripToMerchantOnOrderAccepted(TripsOuterClass.PartnerAcceptOrderResponse response) {
         Log.d("restoration", "ApplicationStateAppLogic -> goToTripToMerchant()");
         BraleroDriverApplicationStateModel braleroDriverApplicationStateModel = new BraleroDriverApplicationStateModel();
-        braleroDriverApplicationStateModel.setLastState(response.getStatus(), true);
+        braleroDriverApplicationStateModel.setLastState("trip_to_customer", true);
         braleroDriverApplicationStateModel.setLastOrderState("dispatched");
         BraleRoDriverApplication.getAppComponent().logUtils().log(TAG, "goToTripToMerchantOnOrderAccepted()");
         invalidateAllNotPersistent();
