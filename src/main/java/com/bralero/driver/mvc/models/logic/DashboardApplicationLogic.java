@@ -2,7 +2,6 @@ package com.bralero.driver.mvc.models.logic;
 
 import android.text.TextUtils;
 
-import com.google.gson.Gson;
 import com.bralero.core.data.ModelUpdatedEvent;
 import com.bralero.core.data.driverStatus.DriverStatus;
 import com.bralero.core.data.driverStatus.DriverStatusResponse;
@@ -101,9 +100,6 @@ public class DashboardApplicationLogic extends ApplicationLogic<DashboardViewMod
             return;
         }
 
-        Gson gson = new Gson();
-        DriverRankingResponse ranking = gson.fromJson(rankingJson, DriverRankingResponse.class);
-
         DashboardViewModel model = getModel();
 
         // Fields come from the raw string. The saved model holds whatever setRanking managed to
@@ -170,6 +166,10 @@ public class DashboardApplicationLogic extends ApplicationLogic<DashboardViewMod
             JSONObject jsonObject = new JSONObject();
             JSONObject rankings = new JSONObject();
             JSONObject taxi = new JSONObject();
+
+            if (!ranking.containsRankings("taxi")) {
+                return;
+            }
 
             DriverRanking taxiRanking = ranking.getRankingsOrThrow("taxi");
 
