@@ -38,8 +38,8 @@ public class TripBackToMerchantApplicationLogic extends ApplicationLogic<TripBac
     public void handleDriverNotifyForArrive() {
         TripBackToMerchantModel model = getModel();
         if (model != null) {
-            // This stores the raw device clock, with no time delta applied.
-            model.setDriverArrivedTimestamp(System.currentTimeMillis());
+            // This stores the device clock corrected by the time delta, matching server time.
+            model.setDriverArrivedTimestamp(System.currentTimeMillis() - BraleRoDriverApplication.getAppComponent().appStateController().getSystemTimeDeltaWithCurrentTime());
             model.setOrderStatus(4);
         }
         updateModel(model, true);
