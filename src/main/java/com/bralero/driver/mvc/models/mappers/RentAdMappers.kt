@@ -405,6 +405,6 @@ fun mapInstallmentToSalesApiInstallment(installment: Installment?): com.bralero.
     return com.bralero.mobile.api.sales.api.Installment.newBuilder()
         .setDuration(installment?.duration ?: 0)
         .setCash(installment?.cash ?: 0.0)
-        .setType(installment?.type?.value)
+        .setType(installment?.type?.value ?: InstallmentType.NONE.value)
         .build()
 }
