@@ -74,6 +74,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
     private boolean isSending = false;
     private DialogRecordingAudio mRecordingDialog;
     private int firstTimePermissionShown = 0;
+    private boolean recordingDialogOpenedByPermissionGrant = false;
 
     // Define an OnBackPressedCallback using androidx.activity's API
     OnBackPressedCallback onBackPressedCallback = new OnBackPressedCallback(true /* enabled by default */) {
@@ -156,6 +157,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
         requestAudioPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), isGranted -> {
             if (isGranted) {
                 // Permission granted, show recording dialog
+                recordingDialogOpenedByPermissionGrant = true;
                 showRecordingDialog();
             } else {
                 // Permission denied
@@ -410,6 +412,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
     public void handleErrorOnSendingMessage() {
         isSending = false;
         binding.loadingLabel.setVisibility(View.GONE);
+        setBottomPaddingToList(20);
     }
 
     @Override
@@ -596,7 +599,14 @@ public class ChatActivity extends BraleroDriverBaseActivity {
     }
 
     private void downloadNotPresentFile(com.bralero.driver.data.inbox.Attachment attachment) {
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(attachment.getUrl()));
+        DownloadManager.Request request;
+        try {
+            request = new DownloadManager.Request(Uri.parse(attachment.getUrl()));
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+            Toast.makeText(this, "Could not download this file.", Toast.LENGTH_SHORT).show();
+            return;
+        }
         request.setTitle("Изтегляне на " + attachment.getFileName());
         request.setDescription("Please wait...");
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
@@ -615,8 +625,8 @@ public class ChatActivity extends BraleroDriverBaseActivity {
     }
 
     /**
-     * Polls once a second on the main looper. Only SUCCESSFUL and FAILED stop the loop; paused,
-     * pending, running, or no row for the id all schedule another check.
+     * Polls once a second on the main looper. SUCCESSFUL, FAILED and no row for the id stop the
+     * loop; paused, pending and running all schedule another check.
      */
     private void monitorDownloadStatus(long downloadId, DownloadManager downloadManager) {
         final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -648,6 +658,9 @@ public class ChatActivity extends BraleroDriverBaseActivity {
                             Log.d("DownloadStatus", "Running...");
                             break;
                     }
+                } else {
+                    cursor.close();
+                    return;
                 }
                 cursor.close();
                 handler.postDelayed(this, 1000); // check again in a second
@@ -809,8 +822,9 @@ public class ChatActivity extends BraleroDriverBaseActivity {
             selectedAttachments.add(attachment);
             showAttachment(uri);
         } catch (IOException e) {
-            // A read failure is rethrown unchecked, so the picker callback does not catch it.
-            throw new RuntimeException(e);
+            // A read failure is reported to the user and the file is not added.
+            e.printStackTrace();
+            Toast.makeText(this, "Could not read the selected file.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -904,8 +918,11 @@ public class ChatActivity extends BraleroDriverBaseActivity {
         super.onResume();
 
         // Any resume while the recording dialog is open, for example coming back from another app,
-        // dismisses it and cancels the recording.
-        if (mRecordingDialog != null) {
+        // dismisses it and cancels the recording, except the resume that follows the permission
+        // grant which opened it.
+        if (recordingDialogOpenedByPermissionGrant) {
+            recordingDialogOpenedByPermissionGrant = false;
+        } else if (mRecordingDialog != null) {
             mRecordingDialog.dismiss();
 
             Toast.makeText(this, getString(R.string.fragment_recording_dialog_recording_cancelled_text),
