@@ -43,6 +43,9 @@ public class ClientsRatingsSummaryActivity extends BraleroDriverBaseActivity {
 
     private DialogInfoBottomSheet infoDialog;
 
+    private ObjectAnimator infoIconAnimator;
+    private final Handler infoIconHandler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -281,13 +284,18 @@ public class ClientsRatingsSummaryActivity extends BraleroDriverBaseActivity {
     private void animateInfoIcon() {
         // Fades alpha 1 → 0.3 → 1 over 1.5 s. The end listener waits 2 s and restarts the same
         // animator, so the pulse repeats every 3.5 s.
+        if (infoIconAnimator != null) {
+            infoIconAnimator.cancel();
+        }
+        infoIconHandler.removeCallbacksAndMessages(null);
         ObjectAnimator anim = ObjectAnimator.ofFloat(binding.infoIcon, "alpha", 1F, 0.3f, 1F);
+        infoIconAnimator = anim;
         anim.setDuration(1500);
         anim.addListener(
                 new AnimatorListenerAdapter() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        new Handler().postDelayed(new Runnable() {
+                        infoIconHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 anim.start();
@@ -343,5 +351,14 @@ public class ClientsRatingsSummaryActivity extends BraleroDriverBaseActivity {
             infoDialog.dismiss();
         }
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (infoIconAnimator != null) {
+            infoIconAnimator.cancel();
+        }
+        infoIconHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
