@@ -431,7 +431,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
 
         binding.tvMake.setText(car.getMake(), false);
         binding.tvModel.setText(car.getModel(), false);
-        binding.tvLevel.setText(car.getLevel(), false);
+        binding.tvLevel.setText(car.getLevel().isEmpty() ? "" : getCarLevelString(car.getLevel()), false);
         binding.etExtras.setText(car.getInfo());
 
         // A year outside the 21-entry picker range gives -1 and leaves the picker where it is.
@@ -855,6 +855,11 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
             return false;
         }
 
+        if (TextUtils.isEmpty(binding.etPrice.getText())) {
+            Toast.makeText(this, "Моля въведете цена", Toast.LENGTH_SHORT).show();
+            return false;
+        }
+
         return true;
 
     }
@@ -880,6 +885,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(() -> Toast.makeText(CreateEditSalesAdActivity.this, "Снимката не може да бъде обработена", Toast.LENGTH_LONG).show());
             }
 
         }).start();
