@@ -122,6 +122,8 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
   private DialogAccountRequired accountRequiredDialog;
   private DialogSignIn          loginDialog;
 
+  private final Handler topMessageHandler = new Handler(Looper.getMainLooper());
+
   public interface TurnDriverOffCallback {
 
     void onFailure(Exception exception);
@@ -546,6 +548,7 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
     } catch (Exception e) {
       // When no settings screen can be opened, the warning is marked read and dialog 123 is closed
       // so the user is not blocked.
+      BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setIsPermissionForMIUIChecked(true);
       BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setIsPermissionForMIUIWarningRead(true);
       dismissDialogFragment(123);
     }
@@ -718,7 +721,8 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
                 .setDuration(300L)
                 .start();
 
-            new Handler(Looper.getMainLooper()).postDelayed(() ->
+            topMessageHandler.removeCallbacksAndMessages(null);
+            topMessageHandler.postDelayed(() ->
                 binding.topMessageView.animate()
                     .translationY(-messageHeight)
                     .setDuration(300L)
