@@ -266,7 +266,7 @@ public class BraleroDriverStartActivity extends BraleroDriverBaseActivity {
      */
     private Bundle parseOptions(Uri uri) {
         Bundle extras = new Bundle();
-        String query = uri.getQuery();
+        String query = uri.getEncodedQuery();
         BraleRoDriverApplication.getAppComponent().logUtils().log("deeplink", "query: " + query);
 
         if (TextUtils.isEmpty(query)) {

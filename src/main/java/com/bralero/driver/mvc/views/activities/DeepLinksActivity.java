@@ -165,7 +165,7 @@ public class DeepLinksActivity extends BraleroDriverBaseActivity {
      */
     private Bundle parseOptions(Uri deepLink) {
         Bundle options = new Bundle();
-        String query = deepLink.getQuery();
+        String query = deepLink.getEncodedQuery();
 
         BraleRoDriverApplication.getAppComponent().logUtils().log("deeplink", "query: " + query);
 

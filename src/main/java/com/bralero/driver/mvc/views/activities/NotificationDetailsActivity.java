@@ -249,7 +249,7 @@ public class NotificationDetailsActivity extends BraleroDriverBaseActivity {
 
     private Bundle parseOptions(Uri uri) {
         Bundle bundle = new Bundle();
-        String query = uri.getQuery();
+        String query = uri.getEncodedQuery();
         BraleRoDriverApplication.getAppComponent().logUtils().log("deeplink", "query: " + query);
         // A null or empty query yields no extras.
         if (TextUtils.isEmpty(query)) return null;
