@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -25,6 +26,7 @@ import com.bralero.driver.databinding.ActivityImagePreviewBinding;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -86,13 +88,16 @@ public class ImagePreviewActivity extends AppCompatActivity {
 
                 // Determine the type of URI
                 String mimeType = getContentResolver().getType(imageUri);
+                if (mimeType == null) {
+                    mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
+                            MimeTypeMap.getFileExtensionFromUrl(link));
+                }
                 // A null MIME type is still tried as an image. Only a known non-image type goes to
                 // openPdf, which labels it application/pdf whatever it really is.
                 if (mimeType == null || mimeType.startsWith("image/")) {
                     // If it's an image or the type is unknown, set it using a Bitmap
-                    try {
-                        // Open an InputStream from the content URI
-                        InputStream inputStream = getContentResolver().openInputStream(imageUri);
+                    // Open an InputStream from the content URI
+                    try (InputStream inputStream = getContentResolver().openInputStream(imageUri)) {
 
                         // Decode the image from the InputStream into a Bitmap
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
@@ -102,6 +107,8 @@ public class ImagePreviewActivity extends AppCompatActivity {
                     } catch (FileNotFoundException e) {
                         // A missing file is only logged, so the preview stays blank. Undecodable
                         // data gives a null bitmap, which also leaves the view empty.
+                        e.printStackTrace();
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } else {
