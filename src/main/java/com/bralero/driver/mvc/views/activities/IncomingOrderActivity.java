@@ -409,12 +409,12 @@ public class IncomingOrderActivity extends BraleroDriverBaseActivity {
 
                     // Adjust padding based on system insets and cutout
                     if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                        // The padding uses negated inset values, so a 48 px navigation bar gives a
-                        // bottom padding of -48. In landscape, the right cutout inset is negated
+                        // The padding uses the inset values, so a 48 px navigation bar gives a
+                        // bottom padding of 48. In landscape, the right cutout inset is applied
                         // as well. The insets are returned unconsumed.
-                        view.setPadding(0, 0, -displayCutout.right, -systemInsets.bottom);
+                        view.setPadding(0, 0, displayCutout.right, systemInsets.bottom);
                     } else {
-                        view.setPadding(0, 0, 0, -systemInsets.bottom);
+                        view.setPadding(0, 0, 0, systemInsets.bottom);
                     }
 
                     return insets;
