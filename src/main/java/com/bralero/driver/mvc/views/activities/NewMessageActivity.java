@@ -110,8 +110,8 @@ public class NewMessageActivity extends BraleroDriverBaseActivity {
                 new ActivityResultContracts.RequestPermission(),
                 isGranted -> {
                     if (isGranted) {
-                        // Permission granted, launch the recording dialog now
-                        showRecordingDialog();
+                        // Permission granted, launch the recording dialog once the screen has resumed
+                        binding.getRoot().post(this::showRecordingDialog);
                         // The dialog should already be shown, no need to call show() again here.
                     } else {
                         // Permission denied
@@ -179,8 +179,8 @@ public class NewMessageActivity extends BraleroDriverBaseActivity {
     }
 
     /**
-     * Reads the whole file into memory. A read failure is rethrown unchecked out of the result
-     * callback. The resolver's type may be null for unknown content.
+     * Reads the whole file into memory. A file that cannot be read is skipped. The resolver's
+     * type may be null for unknown content.
      */
     private void addAttachment(Uri uri) {
         try {
@@ -201,7 +201,7 @@ public class NewMessageActivity extends BraleroDriverBaseActivity {
             showAttachment(uri);
 
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            e.printStackTrace();
         }
     }
 
