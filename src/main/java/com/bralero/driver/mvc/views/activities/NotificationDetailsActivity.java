@@ -261,9 +261,9 @@ public class NotificationDetailsActivity extends BraleroDriverBaseActivity {
                 String pair = pairs[i];
                 // For example, "a=1&b=x%20y" gives a="1" and b="x y". A value containing "=" keeps
                 // only the text before its next "=", so "k=a=b" gives "a". A pair without "="
-                // throws here; the catch then returns null, so no parameter is passed at all.
+                // or without a value gets an empty value.
                 String key = Uri.decode(pair.split("=")[0]);
-                String value = Uri.decode(pair.split("=")[1]);
+                String value = pair.split("=").length > 1 ? Uri.decode(pair.split("=")[1]) : "";
                 bundle.putString(key, value);
             }
             return bundle;
