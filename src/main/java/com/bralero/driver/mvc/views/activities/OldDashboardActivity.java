@@ -378,7 +378,7 @@ public class OldDashboardActivity extends BaseMapActivity {
                             } else {
                                 controller.sendMessage(15, null);
                             }
-                        } else if (!BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()) {
+                        } else if (BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.STATUS_BUTTON_TRANSITION, "status button checked to OFF");
                             BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(55, null);
                             controller.hideFleet();
