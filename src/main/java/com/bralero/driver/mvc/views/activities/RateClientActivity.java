@@ -232,7 +232,7 @@ public class RateClientActivity extends BraleroDriverBaseActivity implements Rat
             layoutParams.width = arrowSize;
             binding.ratingArrow.setLayoutParams(layoutParams);
 
-            float targetPosition = (newRating - 1) * binding.ratingArrow.getWidth();
+            float targetPosition = (newRating - 1) * arrowSize;
 
             binding.ratingArrow.setVisibility(View.VISIBLE);
 
