@@ -379,8 +379,8 @@ public class RentalAdDetailsActivity extends BraleroDriverBaseActivity {
     }
 
     /**
-     * Dials contactPhone. When CALL_PHONE is not granted, only the permission request is made, and
-     * the dialer opens on a later call.
+     * Dials contactPhone. When CALL_PHONE is not granted, the permission request is made first, and
+     * the dialer opens once the request returns, whatever its result.
      */
     public void callCarOwner() {
         // Ask for the call permission first, otherwise open the dialer with the contact phone
@@ -388,6 +388,17 @@ public class RentalAdDetailsActivity extends BraleroDriverBaseActivity {
                 PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, DIAL_REQUEST_CALL);
         } else {
+            Intent callIntent = new Intent(Intent.ACTION_DIAL);
+            callIntent.setData(Uri.parse("tel:" + contactPhone));
+            startActivity(callIntent);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == DIAL_REQUEST_CALL) {
+            // The dialer needs no permission, so it opens whether or not the request was granted.
             Intent callIntent = new Intent(Intent.ACTION_DIAL);
             callIntent.setData(Uri.parse("tel:" + contactPhone));
             startActivity(callIntent);

@@ -293,8 +293,8 @@ public class SalesAdDetailsActivity extends BraleroDriverBaseActivity {
     }
 
     /**
-     * Without CALL_PHONE this only requests the permission under DIAL_REQUEST_CALL and returns
-     * without dialing. ACTION_DIAL opens the dialer with the number filled in and places no call
+     * Without CALL_PHONE this first requests the permission under DIAL_REQUEST_CALL, and the
+     * dialer opens once the request returns, whatever its result. ACTION_DIAL opens the dialer with the number filled in and places no call
      * itself.
      */
     public void callCarOwner() {
@@ -303,6 +303,17 @@ public class SalesAdDetailsActivity extends BraleroDriverBaseActivity {
             this.requestPermissions(new String[]{Manifest.permission.CALL_PHONE},
                     DIAL_REQUEST_CALL);
         } else {
+            Intent intent = new Intent(Intent.ACTION_DIAL);
+            intent.setData(Uri.parse("tel:" + contactPhone));
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == DIAL_REQUEST_CALL) {
+            // The dialer needs no permission, so it opens whether or not the request was granted.
             Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse("tel:" + contactPhone));
             startActivity(intent);
