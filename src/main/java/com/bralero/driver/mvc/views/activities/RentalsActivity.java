@@ -49,6 +49,11 @@ public class RentalsActivity extends BraleroDriverBaseActivity {
      * tab, which uses code 2.
      */
     private boolean areAllAdsSelected = true;
+    /**
+     * True from the page 0 request in onCreate until the first onResume, which then leaves that
+     * request in place instead of sending another one.
+     */
+    private boolean initialPageRequested = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,6 +128,8 @@ public class RentalsActivity extends BraleroDriverBaseActivity {
 
         // The loader stays visible until page 0 arrives in loadAds, which hides it.
         binding.loader.setVisibility(View.VISIBLE);
+        isLoading = true;
+        initialPageRequested = true;
         controller.sendMessage(1, currentPage);
 
         binding.buttonAdd.setOnClickListener(new View.OnClickListener() {
@@ -268,6 +275,10 @@ public class RentalsActivity extends BraleroDriverBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (initialPageRequested) {
+            initialPageRequested = false;
+            return;
+        }
         // Each return to the foreground discards the loaded pages and reloads page 0 of whichever
         // tab is selected.
         currentPage = 0;
