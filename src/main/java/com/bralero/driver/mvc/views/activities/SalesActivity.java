@@ -49,6 +49,7 @@ public class SalesActivity extends BraleroDriverBaseActivity {
      * tab, which uses code 2.
      */
     private boolean areAllAdsSelected = true;
+    private boolean initialPageRequested = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,6 +125,8 @@ public class SalesActivity extends BraleroDriverBaseActivity {
         // The loader stays visible until page 0 arrives in loadAds, which hides it.
         binding.loader.setVisibility(View.VISIBLE);
         controller.sendMessage(1, currentPage);
+        isLoading = true;
+        initialPageRequested = true;
 
         binding.buttonAdd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,6 +271,10 @@ public class SalesActivity extends BraleroDriverBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        if (initialPageRequested) {
+            initialPageRequested = false;
+            return;
+        }
         // Each return to the foreground discards the loaded pages and reloads page 0 of whichever
         // tab is selected.
         currentPage = 0;
