@@ -55,13 +55,15 @@ class SignInActivity : BraleroDriverBaseActivity() {
     override fun initController(): SignInController = SignInController(this, null)
 
     fun onSignInButtonClick() {
-        // Checks connectivity before anything else. No connection and a failed check each show
+        // Disables sign-in, then checks connectivity. No connection and a failed check each show
         // their own dialog and send nothing.
+        binding.signin.isEnabled = false
         ConnectivityHelper.getInstance(this).hasInternetConnection(object : ConnectivityHelper.HasInternetCallback {
             override fun onResultRetrieved(hasInternet: Boolean) {
                 if (hasInternet) {
                     // TODO add input validation, now it's just text required check
                     if (binding.password.text.isNullOrEmpty()) {
+                        binding.signin.isEnabled = true
                         showDialogFragment(5)
                         return
                     }
@@ -75,11 +77,13 @@ class SignInActivity : BraleroDriverBaseActivity() {
                         handleSendAuthentication(binding.password.text.toString())
                     }, 200)
                 } else {
+                    binding.signin.isEnabled = true
                     showDialogFragment(1109)
                 }
             }
 
             override fun onFailed() {
+                binding.signin.isEnabled = true
                 showDialogFragment(61)
             }
         }, ConnectivityHelper.PRIORITY.HIGH)

@@ -97,6 +97,8 @@ class SignInFragment : BraleRoDriverBaseFragment() {
      * password and logs in.
      */
     fun onSignInButtonClick() {
+        // Disabled until the check ends, so a second tap cannot start a second sign-in.
+        binding.signin.isEnabled = false
         connectivityHelper!!.hasInternetConnection(
             object : ConnectivityHelper.HasInternetCallback {
                 override fun onResultRetrieved(hasConnection: Boolean) {
@@ -131,6 +133,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
                                 // level, or 535 or lower, goes straight on to continueWithLogin().
                                 if (version > 535) {
                                     if ((importance_level == "critical") && getActivity() != null) {
+                                        _binding?.signin?.post { _binding?.signin?.isEnabled = true }
                                         BaseActivityController.playRingtone(7)
                                         (getActivity() as DashboardActivity?)!!.showDialogFragment(
                                             8
@@ -151,11 +154,13 @@ class SignInFragment : BraleRoDriverBaseFragment() {
                             }
                         })
                     } else {
+                        binding.signin.isEnabled = true
                         (getActivity() as DashboardActivity?)!!.showDialogFragment(1109)
                     }
                 }
 
                 override fun onFailed() {
+                    binding.signin.isEnabled = true
                     logUtils!!.logException(
                         object :
                             Exception("ConnectivityHelper hasInternetConnection onFailed()") {})
@@ -179,9 +184,10 @@ class SignInFragment : BraleRoDriverBaseFragment() {
     }
 
     fun continueWithLogin() {
-        // A null or empty password returns here before the button is disabled, so there is no
-        // loading state to undo.
+        // A null or empty password returns here before the loading state starts; only the tap's
+        // disabling is undone.
         if (binding!!.password.text == null || binding!!.password.text!!.length == 0) {
+            _binding?.signin?.post { _binding?.signin?.isEnabled = true }
             if (getActivity() != null) {
                 (getActivity() as DashboardActivity?)!!.showDialogFragment(5)
             }
