@@ -322,7 +322,8 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
      * once. Each result replaces the previous polyline and both pins.
      */
     public void drawPolylinesAndMarkers(String polyline, int polylineColor, int startPinDrawable, int endPinDrawable) {
-        if (loadedMap == null || polyline == null || polyline.isEmpty()) {
+        // After onDestroy the executor is shut down and takes no more work.
+        if (loadedMap == null || polyline == null || polyline.isEmpty() || executor.isShutdown()) {
             clearTripOverlays();
             return;
         }
@@ -1462,6 +1463,13 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
         if (isChangingConfigurations()) {
             closeAllVisibleDialogs();
         }
+        if (bounceAnimator != null) {
+            bounceAnimator.cancel();
+        }
+        if (specialAreaCountDownTimer != null) {
+            specialAreaCountDownTimer.cancel();
+        }
+        executor.shutdownNow();
         super.onDestroy();
     }
 }
