@@ -96,6 +96,14 @@ public class TripToAddressActivity extends BaseMapActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (specialAreaCountDownTimer != null) {
+            specialAreaCountDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onAccuracyChanged(Sensor sensor, int i) {
         // ignore
     }
