@@ -87,6 +87,15 @@ public class TripToCustomerActivity extends BaseMapActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (specialAreaCountDownTimer != null) {
+            specialAreaCountDownTimer.cancel();
+            specialAreaCountDownTimer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
 
