@@ -67,6 +67,7 @@ public class BraleRoClubPromotionsAdapter extends RecyclerView.Adapter<RecyclerV
             // With an empty link, both the image and the loader are hidden and no load starts.
             // getImgLink must not return null.
             if (promotion.getImgLink().isEmpty()) {
+                Glide.with(itemView.getContext()).clear(imgView);
                 imgView.setVisibility(View.GONE);
                 loaderView.setVisibility(View.GONE);
             } else {
@@ -172,18 +173,14 @@ public class BraleRoClubPromotionsAdapter extends RecyclerView.Adapter<RecyclerV
 
     public void clearItems() {
         // Count of removed rows must be taken before the list is emptied
-        int removedCount = this.promotions.size();
+        int removedCount = getItemCount();
         this.promotions.clear();
         // The loader row is dropped too, so getItemCount is 0 right after this call.
         this.isLoading = false;
 
-        // The removal notice is posted to the main looper, so it runs on the main thread after the
-        // current work, when the list is already empty.
-        Handler mainHandler = new Handler(Looper.getMainLooper());
-
-        mainHandler.post(
-                () -> notifyItemRangeRemoved(0, removedCount)
-        );
+        // The removal notice is sent at once, so it matches the emptied list before any later
+        // change or layout pass.
+        notifyItemRangeRemoved(0, removedCount);
     }
 
 }

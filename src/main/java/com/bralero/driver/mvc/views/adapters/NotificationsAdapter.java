@@ -153,6 +153,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<RecyclerView.View
             // With no image URL, both the image and its loader are hidden. Every bind sets them,
             // so recycled rows do not keep the state from the last notification.
             if (notification.getMessage().getImgUrl().isEmpty()) {
+                Glide.with(itemView.getContext()).clear(imgView);
                 imgView.setVisibility(View.GONE);
                 loaderView.setVisibility(View.GONE);
             } else {
