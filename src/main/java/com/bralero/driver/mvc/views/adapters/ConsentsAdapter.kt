@@ -129,10 +129,12 @@ class ConsentsAdapter constructor(
     inner class ToggleViewHolder(private val binding: LayoutConsentToggleItemBinding) : ViewHolder(binding.root) {
         fun bind(item: ConsentToggleItem) {
             binding.name.text = item.name
+            binding.toggle.setOnCheckedChangeListener(null)
             binding.toggle.isChecked = item.isGiven
             // The listener is replaced on every bind, so a recycled row reports the id of the item
             // it now shows.
             binding.toggle.setOnCheckedChangeListener { _, isChecked ->
+                item.isGiven = isChecked
                 updateConsentState(item.id, isChecked)
             }
         }
