@@ -53,6 +53,9 @@ public class EditGalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public void removeImage(int pos) {
         items.remove(pos);
         notifyItemRemoved(pos);
+        if (pos == 0 && !items.isEmpty()) {
+            notifyItemChanged(0);
+        }
     }
 
     // ----- VIEW TYPE -----

@@ -91,6 +91,9 @@ public class EditSalesGalleryAdapter extends RecyclerView.Adapter<RecyclerView.V
         // it throws.
         items.remove(position);
         notifyItemRemoved(position);
+        if (position == 0 && !items.isEmpty()) {
+            notifyItemChanged(0);
+        }
     }
 
     /**
