@@ -52,6 +52,7 @@ public class FleetsListAdapter extends RecyclerView.Adapter<FleetsListAdapter.Vi
         Glide.with( mContext ).load( fleet.getImgLink() ).into( holder.mIcon );
         holder.mTitleView.setText( fleet.getTitle() );
         holder.mDescriptionView.setText( fleet.getDescription() );
+        holder.mToggle.setOnCheckedChangeListener( null );
 
         // An active fleet is dark grey, and its toggle shows checked only if it has a consent
         // name. An inactive fleet is faded, and its toggle shows unchecked only if the fleet is
