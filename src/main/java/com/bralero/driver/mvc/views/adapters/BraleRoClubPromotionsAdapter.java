@@ -41,7 +41,7 @@ public class BraleRoClubPromotionsAdapter extends RecyclerView.Adapter<RecyclerV
         }
     }
 
-    static class ItemViewHolder extends RecyclerView.ViewHolder {
+    class ItemViewHolder extends RecyclerView.ViewHolder {
 
         MaterialCardView itemLayout;
         ImageView imgView;
@@ -109,10 +109,9 @@ public class BraleRoClubPromotionsAdapter extends RecyclerView.Adapter<RecyclerV
     private boolean isLoading;
 
     /**
-     * Static, so the callback is shared by every instance, and constructing another adapter
-     * replaces it for all rows.
+     * Each adapter keeps its own callback.
      */
-    private static Callback callback;
+    private Callback callback;
     private List<BraleRoClubPromotion> promotions;
 
 
@@ -121,7 +120,7 @@ public class BraleRoClubPromotionsAdapter extends RecyclerView.Adapter<RecyclerV
         // list.
         this.promotions = list;
         this.isLoading = false;
-        BraleRoClubPromotionsAdapter.callback = callback;
+        this.callback = callback;
     }
 
     @Override

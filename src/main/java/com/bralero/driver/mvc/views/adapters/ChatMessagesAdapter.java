@@ -32,10 +32,9 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private static final int VIEW_TYPE_SENT = 1;
     private static final int VIEW_TYPE_RECEIVED = 2;
     /**
-     * Static so the static setup helpers below can reach it. Each new adapter replaces it for
-     * every instance.
+     * Each adapter keeps its own listener, which the setup helpers below read.
      */
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
     private List<ChatConversationMessage> messages;
     private Context context;
 
@@ -45,7 +44,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             OnItemClickListener onItemClickListener) {
         this.messages = messages;
         this.context = mContext;
-        ChatMessagesAdapter.listener = onItemClickListener;
+        this.listener = onItemClickListener;
     }
 
     /**
@@ -144,7 +143,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * The grid shows thumbnails, but a click hands over link URLs and file names. Both lists are
      * built in the same order, so pos indexes both.
      */
-    private static void setupImageGrid(ImageGridLayout grid, List<ConversationAttachment> attachments) {
+    private void setupImageGrid(ImageGridLayout grid, List<ConversationAttachment> attachments) {
         List<String> url = new ArrayList<>();
         List<Attachment> atrs = new ArrayList<>();
 
@@ -164,7 +163,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         });
     }
 
-    private static void setupFilesList(
+    private void setupFilesList(
             RecyclerView list,
             List<ConversationAttachment> attachments,
             Context context,

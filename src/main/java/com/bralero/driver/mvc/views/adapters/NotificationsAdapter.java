@@ -37,10 +37,9 @@ public class NotificationsAdapter extends RecyclerView.Adapter<RecyclerView.View
     public interface Callback { void onNotificationSelected(final Notification notification); }
 
     /**
-     * Static, so all instances share one callback. Constructing a new adapter replaces it for any
-     * earlier one as well.
+     * Each adapter keeps its own callback.
      */
-    private static Callback callback;
+    private Callback callback;
 
     private List<Notification> notifications;
     private boolean isLoading;
@@ -48,7 +47,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<RecyclerView.View
     public NotificationsAdapter(final List<Notification> notifications, final Callback callback) {
         this.notifications = notifications;
         this.isLoading = false;
-        NotificationsAdapter.callback = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -107,10 +106,8 @@ public class NotificationsAdapter extends RecyclerView.Adapter<RecyclerView.View
         notifications.clear();
         isLoading = false;
         
-        // The removal notice is posted to a later main-thread message. Until it runs, getItemCount
-        // already returns 0.
-        new Handler(Looper.getMainLooper()).post(() -> 
-            notifyItemRangeRemoved(0, removedCount));
+        // The removal is announced right away, so the notice matches getItemCount.
+        notifyItemRangeRemoved(0, removedCount);
     }
 
     static class LoaderViewHolder extends RecyclerView.ViewHolder {
@@ -120,9 +117,9 @@ public class NotificationsAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Static, so clicks reach the shared static callback instead of an adapter instance.
+     * Inner class, so clicks reach the callback of the adapter that created the holder.
      */
-    static class ItemViewHolder extends RecyclerView.ViewHolder {
+    class ItemViewHolder extends RecyclerView.ViewHolder {
         ConstraintLayout itemLayout;
         TextView titleView, msgView;
         View indicatorView;
