@@ -49,7 +49,6 @@ class RatingOptionsAdapter(private val callback: OnRatingOptionsActionCallback) 
 
     fun setData(options: ArrayList<RatingOption>) {
 
-        data.clear()
         // The adapter keeps the caller's list itself, so later changes the caller makes to it show
         // up here.
         data = options
@@ -84,6 +83,7 @@ class RatingOptionsAdapter(private val callback: OnRatingOptionsActionCallback) 
         override fun configure(option: RatingOption) {
 
             val optionView = itemView.findViewById<SwitchCompat>(R.id.optionSwitch)
+            optionView.setOnCheckedChangeListener(null)
             optionView.isChecked = option.isChecked
             optionView.text = itemView.context.getString(option.titleResId)
             optionView.typeface = Typeface.createFromAsset(itemView.context.assets, "fonts/Montserrat-Light.ttf")
