@@ -290,6 +290,7 @@ public class RentalsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             }
 
+            dayShiftTitleView.setAlpha(1);
             if (!found) {
                 dayShiftTitleView.setAlpha((float)0.3);
                 dayShiftView.setText(
@@ -308,6 +309,7 @@ public class RentalsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             }
 
+            halfDayShiftTitleView.setAlpha(1);
             if (!found) {
                 halfDayShiftTitleView.setAlpha((float)0.3);
                 halfDayShiftView.setText(
