@@ -91,6 +91,7 @@ class TransactionsListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
                 // Two parts fill from/to. One part fills from and the details text. Three or more
                 // parts leave both addresses empty.
+                binding.detailsView.text = ""
                 val split = transaction.description?.split("/")
                 if (split != null && split.size == 2) {
                     binding.fromAddress.text = split[0].trim()
