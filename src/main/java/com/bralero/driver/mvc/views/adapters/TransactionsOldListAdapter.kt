@@ -55,6 +55,7 @@ class TransactionsOldListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
             // The adapter is cleared first so a recycled holder bound to a non-expandable
             // transaction shows no rows left from an earlier one.
             binding.itemsList.adapter = null
+            itemView.setOnClickListener(null)
             if (transaction.expandable) {
                 binding.description.text = transaction.description
 
@@ -184,7 +185,7 @@ class TransactionsOldListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>
         dataItems.forEach { it ->
             data.add(WrappedItem(UUID.randomUUID().toString(), TYPE_REGULAR, it))
         }
-        notifyItemRangeInserted(size + 2, dataItems.size)
+        notifyItemRangeInserted(size, dataItems.size)
     }
 
     /**
