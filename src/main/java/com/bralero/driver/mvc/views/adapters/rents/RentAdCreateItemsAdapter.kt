@@ -175,10 +175,12 @@ class RentAdCreateItemsAdapter(internal val listener: OnItemActionListener) : Re
     }
 
     inner class TextFieldViewHolder(val binding: LayoutItemRentAdCreateTextfieldBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var watcher: TextWatcher? = null
         fun configureCell(item: TextFieldItem) {
             binding.label.text = item.label
             binding.label.typeface = thinFont
-            if (item.text != null) binding.text.setText(item.text)
+            watcher?.let { binding.text.removeTextChangedListener(it) }
+            binding.text.setText(item.text ?: "")
             binding.text.typeface = thinFont
             binding.text.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -189,7 +191,7 @@ class RentAdCreateItemsAdapter(internal val listener: OnItemActionListener) : Re
                 }
 
                 override fun afterTextChanged(s: Editable?) {}
-            })
+            }.also { watcher = it })
             binding.divider.visibility = if (item.withDivider) View.VISIBLE else View.INVISIBLE
         }
     }
