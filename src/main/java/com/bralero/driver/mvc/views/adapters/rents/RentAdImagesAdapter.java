@@ -108,6 +108,8 @@ public class RentAdImagesAdapter extends RecyclerView.Adapter<RentAdImagesAdapte
                 // Deleting the highlighted row moves the highlight to the first row.
                 if (selectedIndex == holder.getAdapterPosition()) {
                     selectedIndex = 0;
+                } else if (selectedIndex > holder.getAdapterPosition()) {
+                    selectedIndex--;
                 }
 
                 // The listener hears about the deletion before the entry is removed, so the
