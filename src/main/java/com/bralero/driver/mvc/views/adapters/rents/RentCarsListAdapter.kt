@@ -146,6 +146,7 @@ class RentCarsListAdapter(private val listener: OnAdClickListener) :
          */
         private val thinFont: Typeface = Typeface.createFromAsset(itemView.context.assets, "fonts/Montserrat-Thin.ttf")
         private val regularFont: Typeface = Typeface.createFromAsset(itemView.context.assets, "fonts/Montserrat-Regular.ttf")
+        private val slotTwoTwoTextSize: Float = binding.slotTwoTwo.textSize
 
         init {
             binding.carLabel.typeface = regularFont
@@ -161,7 +162,7 @@ class RentCarsListAdapter(private val listener: OnAdClickListener) :
                 Glide.with(itemView.context)
                     .load(ad.thumbnailUrl?.url)
                     .into(binding.thumbnail)
-            }
+            } ?: Glide.with(itemView.context).clear(binding.thumbnail)
 
             // The status match ignores case. Both branches set alpha and banner visibility because
             // recycled holders keep the previous row's state.
@@ -188,6 +189,12 @@ class RentCarsListAdapter(private val listener: OnAdClickListener) :
             val enabledShifts: ArrayList<Shift> = ad.shifts.filter {
                 it.state == ShiftState.ENABLED
             } as ArrayList<Shift>
+
+            binding.slotOneOne.text = ""
+            binding.slotOneTwo.text = ""
+            binding.slotTwoOne.text = ""
+            binding.slotTwoTwo.text = ""
+            binding.slotTwoTwo.setTextSize(TypedValue.COMPLEX_UNIT_PX, slotTwoTwoTextSize)
 
             // Each of the two paths fills the slots in its own layout.
             if (enabledShifts.size == 1) {
