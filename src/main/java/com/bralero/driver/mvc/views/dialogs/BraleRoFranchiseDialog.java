@@ -1,5 +1,6 @@
 package com.bralero.driver.mvc.views.dialogs;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -53,32 +54,42 @@ public class BraleRoFranchiseDialog extends BraleRoAlertDialogFragment {
             @Override
             public void resultRetrieved(Object result) {
                 // Update the views on the UI thread
-                getActivity().runOnUiThread(() -> {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     franchiseProgressBar.setVisibility(View.GONE);
+                    File file = null;
                     try {
                         // The contract bytes go through a temp file and are read back as lines.
                         // Every line gets "\n", including the last one.
-                        File file = File.createTempFile("terms", ".txt");
-                        OutputStream os = new FileOutputStream(file);
-                        // Only IOException is caught, so a result of another type throws.
-                        GetFranchiseContractResponse response = (GetFranchiseContractResponse) result;
-                        response.getFileData().writeTo(os);
-                        os.flush();
-                        os.close();
-
-                        FileReader fileReader = new FileReader(file);
-                        BufferedReader bufferedReader = new BufferedReader(fileReader);
-                        StringBuilder result1 = new StringBuilder();
-                        String line = "";
-                        while ((line = bufferedReader.readLine()) != null) {
-                            result1.append(line).append("\n");
+                        file = File.createTempFile("terms", ".txt");
+                        try (OutputStream os = new FileOutputStream(file)) {
+                            // Only IOException is caught, so a result of another type throws.
+                            GetFranchiseContractResponse response = (GetFranchiseContractResponse) result;
+                            response.getFileData().writeTo(os);
+                            os.flush();
                         }
-                        franchiseTxtV.setText(result1.toString());
-                        franchiseTxtV.setVisibility(View.VISIBLE);
+
+                        try (FileReader fileReader = new FileReader(file);
+                             BufferedReader bufferedReader = new BufferedReader(fileReader)) {
+                            StringBuilder result1 = new StringBuilder();
+                            String line = "";
+                            while ((line = bufferedReader.readLine()) != null) {
+                                result1.append(line).append("\n");
+                            }
+                            franchiseTxtV.setText(result1.toString());
+                            franchiseTxtV.setVisibility(View.VISIBLE);
+                        }
                     } catch (IOException e) {
                         // On IOException the progress bar is hidden and the text view stays as the
                         // layout defines it.
                         e.printStackTrace();
+                    } finally {
+                        if (file != null) {
+                            file.delete();
+                        }
                     }
                 });
             }
@@ -86,7 +97,11 @@ public class BraleRoFranchiseDialog extends BraleRoAlertDialogFragment {
             @Override
             public void onFailure(Exception e) {
                 // Update the views on the UI thread
-                getActivity().runOnUiThread(() -> {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     franchiseProgressBar.setVisibility(View.GONE);
                     // On failure a generic message replaces the contract text.
                     franchiseTxtV.setText(R.string.dialog_thrift_exception_msg);
