@@ -62,30 +62,36 @@ public class BraleRoPrivacyPolicyDialog extends BraleRoAlertDialogFragment {
                 getActivity().runOnUiThread(() -> {
                     privacyProgressBar.setVisibility(View.GONE);
 
+                    File privatePolicyGet = null;
                     try {
                         // The response bytes go into a temporary file, which is then read back
                         // line by line.
-                        File privatePolicyGet = File.createTempFile("terms", ".txt");
-                        OutputStream outputStream = new FileOutputStream(privatePolicyGet);
-                        ((GetPrivacyPolicyResponse) message).getFileData().writeTo(outputStream);
-                        outputStream.flush();
-                        outputStream.close();
-
-                        FileReader fileReader = new FileReader(privatePolicyGet);
-                        BufferedReader bufferedReader = new BufferedReader(fileReader);
-
-                        StringBuilder stringBuilder = new StringBuilder();
-                        String line;
-                        // readLine drops line terminators and each line gets "\n" back, so
-                        // "a\r\nb" becomes "a\nb\n".
-                        while ((line = bufferedReader.readLine()) != null) {
-                            stringBuilder.append(line);
-                            stringBuilder.append("\n");
+                        privatePolicyGet = File.createTempFile("terms", ".txt");
+                        try (OutputStream outputStream = new FileOutputStream(privatePolicyGet)) {
+                            ((GetPrivacyPolicyResponse) message).getFileData().writeTo(outputStream);
+                            outputStream.flush();
                         }
-                        privacyTxtV.setText(stringBuilder.toString());
-                        privacyTxtV.setVisibility(View.VISIBLE);
+
+                        try (FileReader fileReader = new FileReader(privatePolicyGet);
+                             BufferedReader bufferedReader = new BufferedReader(fileReader)) {
+
+                            StringBuilder stringBuilder = new StringBuilder();
+                            String line;
+                            // readLine drops line terminators and each line gets "\n" back, so
+                            // "a\r\nb" becomes "a\nb\n".
+                            while ((line = bufferedReader.readLine()) != null) {
+                                stringBuilder.append(line);
+                                stringBuilder.append("\n");
+                            }
+                            privacyTxtV.setText(stringBuilder.toString());
+                            privacyTxtV.setVisibility(View.VISIBLE);
+                        }
                     } catch (IOException e) {
                         e.printStackTrace();
+                    } finally {
+                        if (privatePolicyGet != null) {
+                            privatePolicyGet.delete();
+                        }
                     }
                 });
             }
