@@ -81,11 +81,16 @@ public class BraleRoTermsDialog extends BraleRoAlertDialogFragment {
 
                         StringBuilder stringBuilder = new StringBuilder();
                         String line;
-                        // readLine drops line terminators and each line gets "\n" back, so
-                        // "a\r\nb" becomes "a\nb\n".
-                        while ((line = bufferedReader.readLine()) != null) {
-                            stringBuilder.append(line);
-                            stringBuilder.append("\n");
+                        try {
+                            // readLine drops line terminators and each line gets "\n" back, so
+                            // "a\r\nb" becomes "a\nb\n".
+                            while ((line = bufferedReader.readLine()) != null) {
+                                stringBuilder.append(line);
+                                stringBuilder.append("\n");
+                            }
+                        } finally {
+                            bufferedReader.close();
+                            termsFile.delete();
                         }
                         termsTxtV.setText(stringBuilder.toString());
                         termsTxtV.setVisibility(View.VISIBLE);
