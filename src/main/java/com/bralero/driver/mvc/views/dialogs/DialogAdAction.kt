@@ -78,7 +78,7 @@ class DialogAdAction : BraleRoAlertDialogFragment() {
             negative.text = negativeBtnTitle
         }
         btnNegative.setOnClickListener { onNegativeBtnClick(this@DialogAdAction) }
-        btnNegative.visibility = View.VISIBLE
+        btnNegative.visibility = if (withNegativeButton) View.VISIBLE else View.GONE
     }
 
     /**
