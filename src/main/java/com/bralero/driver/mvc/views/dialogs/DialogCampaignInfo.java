@@ -31,9 +31,11 @@ import com.bralero.driver.tasks.campaign.data.Campaign;
 public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
 
     /**
-     * -1 means no text colour was parsed. The title and description then keep the layout's colour.
+     * textColorSet is false when no text colour was parsed. The title and description then keep
+     * the layout's colour.
      */
     private int textColor = -1;
+    private boolean textColorSet = false;
     private Campaign campaign;
     private DialogCampaignInfoBinding binding;
 
@@ -87,8 +89,12 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
 
         String textColor = campaign.getButtonTextColor();
         if (textColor != null) {
-            int color = getColor(textColor);
-            binding.promotionDetailsBtn.setTextColor(color);
+            try {
+                int color = getColor(textColor);
+                binding.promotionDetailsBtn.setTextColor(color);
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                BraleRoDriverApplication.getAppComponent().logUtils().logException(e);
+            }
         }
 
         binding.promotionDetailsBtn.setOnClickListener(new View.OnClickListener() {
@@ -117,7 +123,7 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
         try {
             int backgroundColor = getColor(backgroundColorString);
             binding.campaignDialogLayout.setBackgroundColor(backgroundColor);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
             BraleRoDriverApplication.getAppComponent().logUtils().logException(e);
         }
     }
@@ -130,7 +136,8 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
 
         try {
             textColor = getColor(textColorString);
-        } catch (NumberFormatException e) {
+            textColorSet = true;
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
             BraleRoDriverApplication.getAppComponent().logUtils().logException(e);
         }
     }
@@ -198,7 +205,7 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
     private void initPromotionDescription() {
         String text = campaign.getDialogText();
 
-        if (textColor != -1) {
+        if (textColorSet) {
             binding.promotionDescriptionTxtV.setTextColor(textColor);
         }
 
@@ -207,7 +214,7 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
 
     private void initPromotionTitle() {
 
-        if (textColor != -1) {
+        if (textColorSet) {
             binding.promotionTitleTxtV.setTextColor(textColor);
         }
 
