@@ -115,14 +115,17 @@ public class DialogCategoriesSelector extends BottomSheetDialogFragment {
             @Override
             public boolean onQueryTextChange(String newText) {
                 System.out.println("QQQ CHANGE " + newText);
+                if (categories == null || adapter == null) {
+                    return false;
+                }
                 // An empty query restores the full list. The same list instance is reused, not a
                 // copy.
                 if (newText.isEmpty()) {
                     filteredCategories = categories;
                 } else {
                     // Case-insensitive substring match against either getLabelBg() or
-                    // getLabelEn(). Both labels must be non-null. categories and adapter must
-                    // already be set by updateUI.
+                    // getLabelEn(). Both labels must be non-null. Nothing is filtered until
+                    // updateUI sets categories and adapter.
                     filteredCategories = categories
                             .stream().filter(l -> l.getLabelBg().toLowerCase().contains(newText.toLowerCase()) || l.getLabelEn().toLowerCase().contains(newText.toLowerCase()))
                             .collect(Collectors.toList());
