@@ -58,7 +58,11 @@ public class DialogDiscountCalculator extends BraleRoAlertDialogFragment {
                 // Empty input is ignored. After a calculation the input and the button are
                 // disabled so the same value cannot be submitted twice.
                 if (!binding.kilometersInput.getText().toString().isEmpty()) {
-                    handleCalculateDiscount();
+                    try {
+                        handleCalculateDiscount();
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     binding.kilometersInput.setEnabled(false);
                     binding.calculateBtn.setEnabled(false);
                 }
