@@ -22,14 +22,19 @@ import com.bralero.driver.BraleRoDriverApplication;
  */
 public class DialogInfoBottomSheet extends BottomSheetDialogFragment {
 
+    private static final String ARG_INFO = "info";
+
     private TextView infoTxtView;
     private String info;
 
     /**
-     * The message is kept in a field, not in arguments, so a recreated instance shows no text.
+     * The message is kept in arguments, so a recreated instance shows the same text.
      */
     public static DialogInfoBottomSheet newInstance(String message) {
         DialogInfoBottomSheet fragment = new DialogInfoBottomSheet();
+        Bundle args = new Bundle();
+        args.putString(ARG_INFO, message);
+        fragment.setArguments(args);
         fragment.setInfo(message);
         return fragment;
     }
@@ -80,6 +85,8 @@ public class DialogInfoBottomSheet extends BottomSheetDialogFragment {
         );
 
         infoTxtView = view.findViewById(R.id.info_text);
+        if (info == null && getArguments() != null)
+            info = getArguments().getString(ARG_INFO);
         infoTxtView.setText(info);
 
         return view;
