@@ -76,6 +76,7 @@ public class DialogRecordingAudio extends DialogFragment {
 
     public static DialogRecordingAudio newInstance(long maxDurationMs) {
         DialogRecordingAudio dialog = new DialogRecordingAudio();
+        dialog.maxDurationMs = maxDurationMs;
         return dialog;
     }
 
@@ -238,6 +239,10 @@ public class DialogRecordingAudio extends DialogFragment {
             ampHandler.post(ampRunnable);
 
         } catch (Exception e) {
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+                mediaRecorder = null;
+            }
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "Voice recording error: " + e.getMessage());
             System.out.println("Voice recording error: " + e.getMessage());
             Toast.makeText(requireContext(), getString(R.string.fragment_recording_dialog_recording_error_message), Toast.LENGTH_SHORT).show();
