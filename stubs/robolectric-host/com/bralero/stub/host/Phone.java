@@ -261,6 +261,13 @@ public final class Phone {
         return next.get();
     }
 
+    /** The phone turns: the screen in front is made again, as the system makes it again on a change of configuration. */
+    public Activity turn() {
+        top().recreate();
+        settle();
+        return current();
+    }
+
     /** The intents no activity of the app answers (the dialer, a browser, another app), in the order sent. */
     public List<Intent> elsewhere() {
         return elsewhere;

@@ -2,6 +2,7 @@ package com.bralero.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -97,6 +98,16 @@ public class SettingsTest extends JobTest {
         screen = reopen();
         assertTrue("the server keeps the marketing consent", ((CompoundButton) screen.findViewById(R.id.marketing_toggle)).isChecked());
         assertTrue(((CompoundButton) screen.findViewById(R.id.traffic_toggle)).isChecked());
+    }
+
+    @Test
+    public void themeSheetComesBackWhenThePhoneTurns() {
+        AppSettingsActivity screen = settings("pass1001");
+        tap(screen.findViewById(R.id.app_theme_value));
+        phone.settle();
+        Activity turned = phone.turn();
+        assertTrue(String.valueOf(turned), turned instanceof AppSettingsActivity && turned != screen);
+        assertNotNull("the theme sheet is made again", findInDialogs((FragmentActivity) turned, R.id.radioDark));
     }
 
     @Test

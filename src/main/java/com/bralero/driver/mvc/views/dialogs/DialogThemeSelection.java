@@ -26,6 +26,9 @@ public class DialogThemeSelection extends BottomSheetDialogFragment {
     private AppTheme currentTheme;
     private ThemeChangeListener listener;
 
+    public DialogThemeSelection() {
+    }
+
     public DialogThemeSelection(AppTheme currentTheme, ThemeChangeListener listener) {
         this.currentTheme = currentTheme;
         this.listener = listener;
