@@ -116,13 +116,17 @@ public class DialogTripsSelector extends BottomSheetDialogFragment {
             @Override
             public boolean onQueryTextChange(String newText) {
                 System.out.println("QQQ CHANGE " + newText);
+                // Nothing to filter until updateUI has supplied orders and the adapter.
+                if (orders == null || adapter == null) {
+                    return false;
+                }
                 // An empty query restores the full list, which is the same list instance as
                 // orders.
                 if (newText.isEmpty()) {
                     filteredOrders = orders;
                 } else {
                     // Case-insensitive substring match on the end address. orders and adapter come
-                    // from updateUI, so updateUI must run before the user types.
+                    // from updateUI.
                     filteredOrders = orders.stream().filter(order -> order.getEndAddress().toLowerCase().contains(newText.toLowerCase())).collect(Collectors.toList());
                     System.out.println("FILTERED ORDERS COUNT = " + filteredOrders.size() + "/" + orders.size());
                 }
