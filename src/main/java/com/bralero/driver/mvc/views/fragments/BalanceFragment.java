@@ -160,7 +160,7 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
             // Stepping back past the oldest only shows a toast.
             if (controller.getStatementsCount()  > statementIndex + 1) {
                 statementIndex++;
-                currentPage = 1;
+                currentPage = 0;
                 isCurrentPeriod = false;
                 isLastPage = false;
                 adapter.setData(new ArrayList<>());
@@ -169,7 +169,7 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                 System.out.println("STATEMENT ID = " + statementIndex);
                 // Older statements restart at page 1. The same parameter goes first as message 6
                 // and then as message 5 (page load), after the list and invoice were cleared.
-                TransactionsLoadParam populateSD = new TransactionsLoadParam(currentPage, false, statementIndex);
+                TransactionsLoadParam populateSD = new TransactionsLoadParam(currentPage + 1, false, statementIndex);
                 controller.sendMessage(6, populateSD);
                 controller.sendMessage(5, populateSD);
                 binding.nextBtn.setVisibility(View.VISIBLE);
@@ -195,12 +195,12 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                 isCurrentPeriod = true;
                 // The current period is reloaded from page 0, and the balance block and withdraw
                 // button are shown again.
-                currentPage = 0;
-                param = new TransactionsLoadParam(currentPage, true);
+                currentPage = -1;
+                param = new TransactionsLoadParam(currentPage + 1, true);
             } else {
-                currentPage = 1;
+                currentPage = 0;
                 isCurrentPeriod = false;
-                param = new TransactionsLoadParam(currentPage, false, statementIndex);
+                param = new TransactionsLoadParam(currentPage + 1, false, statementIndex);
             }
             controller.sendMessage(6, param);
             controller.sendMessage(5, param);
@@ -357,8 +357,9 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                     }
                     // First load of a period replaces the list and later pages append. The current
                     // period starts at currentPage -1 (requests page 0) and an older statement
-                    // starts at 1, so these two values mark a load that has not yet advanced.
-                    boolean isFirstLoad = (currentPage == -1 && isCurrentPeriod) || (currentPage == 1 && !isCurrentPeriod);
+                    // starts at 0 (requests page 1), so these two values mark a load that has not
+                    // yet advanced.
+                    boolean isFirstLoad = (currentPage == -1 && isCurrentPeriod) || (currentPage == 0 && !isCurrentPeriod);
                     if (!transactions.isEmpty()) {
                         if (isFirstLoad) {
                             binding.transactionsList.setVisibility(View.VISIBLE);
