@@ -1,6 +1,7 @@
 package com.bralero.driver.mvc.views.fragments;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -40,6 +41,8 @@ public class BalanceOldFragment extends BraleRoDriverBaseFragment {
 
     private BalanceOldFragmentController controller;
     private FragmentBalanceOldBinding binding;
+    private ColorStateList lastBillLabelColors;
+    private ColorStateList lastBillMoneyColors;
 
     @Override
     protected String getActionBarTitle() {
@@ -57,6 +60,8 @@ public class BalanceOldFragment extends BraleRoDriverBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentBalanceOldBinding.inflate(inflater, container, false);
+        lastBillLabelColors = binding.lastBillLabel.getTextColors();
+        lastBillMoneyColors = binding.lastBillMoney.getTextColors();
         // Needs the binding, so it must run after inflation and before the root is returned.
         updateInsets();
         return binding.getRoot();
@@ -132,11 +137,13 @@ public class BalanceOldFragment extends BraleRoDriverBaseFragment {
 
     public void setLastPaymentText(String referenceNum, String paymentBGN, String lastPaymentMsg, boolean isSuccess) {
         binding.lastBillLabel.setText(lastPaymentMsg);
-        // Red is only set on failure. Nothing here resets the colour when a later call reports
-        // success.
+        // Red is set on failure; a later call reporting success restores the layout colours.
         if (!isSuccess) {
             binding.lastBillLabel.setTextColor(Color.RED);
             binding.lastBillMoney.setTextColor(Color.RED);
+        } else {
+            binding.lastBillLabel.setTextColor(lastBillLabelColors);
+            binding.lastBillMoney.setTextColor(lastBillMoneyColors);
         }
         binding.lastBillRef.setText(referenceNum);
         binding.lastBillMoney.setText(paymentBGN);
@@ -204,10 +211,12 @@ public class BalanceOldFragment extends BraleRoDriverBaseFragment {
     }
 
     public void showProgressBar() {
+        if (binding == null) return;
         binding.balanceProgressBar.setVisibility(View.VISIBLE);
     }
 
     public void hideProgressBar() {
+        if (binding == null) return;
         binding.balanceProgressBar.setVisibility(View.GONE);
     }
 
@@ -235,6 +244,7 @@ public class BalanceOldFragment extends BraleRoDriverBaseFragment {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (binding == null) return;
                     binding.balanceErrorMessage.setText(text);
                     binding.balanceError.setVisibility(View.VISIBLE);
                 }
@@ -250,6 +260,7 @@ public class BalanceOldFragment extends BraleRoDriverBaseFragment {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (binding == null) return;
                     binding.withdrawProgressBar.setVisibility(View.VISIBLE);
                 }
             });
@@ -264,6 +275,7 @@ public class BalanceOldFragment extends BraleRoDriverBaseFragment {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (binding == null) return;
                     binding.withdrawProgressBar.setVisibility(View.GONE);
                 }
             });
