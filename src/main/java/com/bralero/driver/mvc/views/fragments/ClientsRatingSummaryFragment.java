@@ -42,6 +42,7 @@ public class ClientsRatingSummaryFragment extends BraleRoDriverBaseFragment {
     private FragmentClientsRatingsSummaryBinding binding;
     private ClientsRatingSummaryOldController controller;
     private BottomSheetDialog bottomSheetDialog;
+    private ObjectAnimator infoIconAnimator;
 
     @Override
     protected int getLayoutRId() {
@@ -80,6 +81,10 @@ public class ClientsRatingSummaryFragment extends BraleRoDriverBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (infoIconAnimator != null) {
+            infoIconAnimator.cancel();
+            infoIconAnimator = null;
+        }
         binding = null;
     }
 
@@ -116,7 +121,11 @@ public class ClientsRatingSummaryFragment extends BraleRoDriverBaseFragment {
     private void animateInfoIcon() {
         // Pulses alpha 1 to 0.3 to 1 over 1.5s. After each end it restarts 2s later, so the pulse
         // repeats for as long as the animator runs.
+        if (infoIconAnimator != null) {
+            infoIconAnimator.cancel();
+        }
         ObjectAnimator anim = ObjectAnimator.ofFloat(binding.infoIcon, "alpha",1f, 0.3f, 1f);
+        infoIconAnimator = anim;
         anim.setDuration(1500);
         anim.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -124,7 +133,9 @@ public class ClientsRatingSummaryFragment extends BraleRoDriverBaseFragment {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        anim.start();
+                        if (anim == infoIconAnimator) {
+                            anim.start();
+                        }
                     }
                 }, 2000);
             }
@@ -252,6 +263,8 @@ public class ClientsRatingSummaryFragment extends BraleRoDriverBaseFragment {
                     binding.positive3.setVisibility(View.GONE);
                 } else {
                     binding.noPositiveDataView.setVisibility(View.GONE);
+                    binding.positive2.setVisibility(View.GONE);
+                    binding.positive3.setVisibility(View.GONE);
                     // Indexes 0 and 1 fill the first two slots, and every later index writes to
                     // the third. With more than three options, the last one is the one shown
                     // there.
@@ -277,6 +290,8 @@ public class ClientsRatingSummaryFragment extends BraleRoDriverBaseFragment {
                     binding.negative3.setVisibility(View.GONE);
                 } else {
                     binding.noNegativeDataView.setVisibility(View.GONE);
+                    binding.negative2.setVisibility(View.GONE);
+                    binding.negative3.setVisibility(View.GONE);
                     for (int i = 0; i < model.getNegativeOptions().size(); i ++) {
                         if (i == 0) {
                             binding.negative1.setText(getFeedbackOptionString(model.getNegativeOptions().get(i)));
