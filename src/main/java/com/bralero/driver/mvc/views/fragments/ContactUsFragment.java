@@ -109,13 +109,15 @@ public class ContactUsFragment extends BraleRoDriverBaseFragment {
                 System.out.println(">>> CONTACT US result -> " + result);
                 // The callback can arrive after the fragment has detached. Without an activity,
                 // nothing on screen is updated.
-                if (getActivity() != null)
-                getActivity().runOnUiThread(new Runnable() {
+                final BaseActivity activity = (BaseActivity) getActivity();
+                if (activity != null)
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((BaseActivity)getActivity()).dismissDialogFragment(112);
-                        ((BaseActivity)getActivity()).showDialogFragment(33);
-                        binding.contactUsSentBtn.setEnabled(true);
+                        activity.dismissDialogFragment(112);
+                        activity.showDialogFragment(33);
+                        if (binding != null)
+                            binding.contactUsSentBtn.setEnabled(true);
                     }
                 });
 
@@ -123,19 +125,31 @@ public class ContactUsFragment extends BraleRoDriverBaseFragment {
 
             @Override
             public void onFailure(Any error) {
-
+                final BaseActivity activity = (BaseActivity) getActivity();
+                if (activity != null)
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.dismissDialogFragment(112);
+                        activity.showDialogFragment(111);
+                        if (binding != null)
+                            binding.contactUsSentBtn.setEnabled(true);
+                    }
+                });
             }
 
             @Override
             public void onFailure(Exception error) {
                 error.printStackTrace();
-                if (getActivity() != null)
-                getActivity().runOnUiThread(new Runnable() {
+                final BaseActivity activity = (BaseActivity) getActivity();
+                if (activity != null)
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((BaseActivity)getActivity()).dismissDialogFragment(112);
-                        ((BaseActivity)getActivity()).showDialogFragment(111);
-                        binding.contactUsSentBtn.setEnabled(true);
+                        activity.dismissDialogFragment(112);
+                        activity.showDialogFragment(111);
+                        if (binding != null)
+                            binding.contactUsSentBtn.setEnabled(true);
                     }
                 });
             }
