@@ -97,6 +97,7 @@ class EasyPayOfficesFragment : BraleRoDriverBaseFragment(), EasyPayOfficesContra
     override fun onDestroyView() {
         super.onDestroyView()
         // The view is gone but the fragment may live on, so the binding reference is dropped.
+        _binding?.mapView?.onDestroy()
         _binding = null
     }
 
@@ -360,6 +361,11 @@ class EasyPayOfficesFragment : BraleRoDriverBaseFragment(), EasyPayOfficesContra
     override fun onResume() {
         super.onResume()
         binding.mapView.onResume()
+    }
+
+    override fun onPause() {
+        _binding?.mapView?.onPause()
+        super.onPause()
     }
 
     override fun onDestroy() {
