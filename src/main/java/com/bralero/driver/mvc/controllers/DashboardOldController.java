@@ -28,7 +28,6 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.pm.PackageInfoCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -104,6 +103,7 @@ import com.bralero.driver.tasks.campaign.callbacks.CampaignCallback;
 import com.bralero.driver.tasks.campaign.data.Campaign;
 import com.bralero.driver.tutorial.TutorialStartScreen;
 import com.bralero.driver.utils.AnalyticsUtils;
+import com.bralero.driver.utils.AppUtils;
 import com.bralero.driver.utils.DeviceUtils;
 import com.bralero.driver.utils.DriverLocationUtils;
 import com.bralero.driver.utils.DriverSharedPrefsUtil;
@@ -1495,17 +1495,6 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     return false;
   }
 
-  private int getInstalledVersionCode() {
-    try {
-      Context context = BraleRoDriverApplication.getApplication();
-      return (int) PackageInfoCompat.getLongVersionCode(
-          context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
-    } catch (PackageManager.NameNotFoundException e) {
-      logUtils.logException(e);
-      return 535;
-    }
-  }
-
   /**
    * A version of 0 or less skips the whole check, so the status button is neither shown nor hidden
    * here.
@@ -1517,7 +1506,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     applicationLogic.handleLatestVersionInfoRetrieved(version, url);
     if (version > 0) {
       // version code of the installed build
-      int versionCode = getInstalledVersionCode();
+      long versionCode = AppUtils.getAppVersionCode(BraleRoDriverApplication.getApplication());
 
       // With the build at 535, a server version of 536 plays the ringtone, picks a dialog by
       // importance and turns the driver off. An importance level other than the three named ones
