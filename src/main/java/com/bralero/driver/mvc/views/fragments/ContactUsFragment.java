@@ -125,17 +125,7 @@ public class ContactUsFragment extends BraleRoDriverBaseFragment {
 
             @Override
             public void onFailure(Any error) {
-                final BaseActivity activity = (BaseActivity) getActivity();
-                if (activity != null)
-                activity.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        activity.dismissDialogFragment(112);
-                        activity.showDialogFragment(111);
-                        if (binding != null)
-                            binding.contactUsSentBtn.setEnabled(true);
-                    }
-                });
+                onFailure(new Exception("gRPC error: " + error.toString()));
             }
 
             @Override
