@@ -182,9 +182,9 @@ public class MainStateFragment extends BraleRoDriverBaseFragment implements Gene
         binding.switcher.setOnToggleListener(new SwitcherCircleButton.OnToggleListener() {
             @Override
             public void onToggle(boolean isOn) {
-                // The battery optimization check comes before the login check. While the app is
-                // not exempt, the toggle is reverted and a dialog is requested instead.
-                if (shouldShowBatteryOptimizationPermissionDialog()) {
+                // The battery optimization check comes before the login check. When turning on
+                // while the app is not exempt, the toggle is reverted and a dialog is requested instead.
+                if (isOn && shouldShowBatteryOptimizationPermissionDialog()) {
                     BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(57, null);
                     BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "Set switcher 5");
                     setSwitcherOn(false);
@@ -620,6 +620,7 @@ public class MainStateFragment extends BraleRoDriverBaseFragment implements Gene
                                 polygon.remove();
                             }
                         }
+                        mapPolygons.clear();
                     }
                 }
             });

@@ -143,6 +143,7 @@ public class BraleRoMapFragment extends SupportMapFragment implements GoogleMap.
                     polygon.remove();
                 }
             }
+            mapPolygons.clear();
         }
     }
 
