@@ -46,5 +46,11 @@ public class InboxTest extends SupportJobTest {
         assertTrue(phone.until(() -> dashboard.findViewById(R.id.new_notif_indicator).isShown(), Duration.ofSeconds(10)));
         tapText("Bonus week");
         assertTrue(phone.until(() -> phone.current() instanceof NotificationDetailsActivity, Duration.ofSeconds(10)));
+        back();
+        assertTrue(phone.until(() -> phone.current() == dashboard && shows("Bonus week"), Duration.ofSeconds(10)));
+        phone.settle();
+        tap(dashboard.findViewById(R.id.notifications_btn));
+        phone.settle();
+        assertTrue("notifications listed again", phone.until(() -> shows("Bonus week"), Duration.ofSeconds(10)));
     }
 }

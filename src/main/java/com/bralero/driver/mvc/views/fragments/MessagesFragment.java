@@ -162,6 +162,7 @@ public class MessagesFragment extends BraleRoDriverBaseFragment {
                 if (notificationsAdapter != null) {
                     notificationsAdapter.clearItems();
                     currentNotifsPage = 1;
+                    isLastPage = false;
                 } else {
                     notificationsAdapter = new NotificationsAdapter(
                             new ArrayList<>(),
@@ -176,6 +177,7 @@ public class MessagesFragment extends BraleRoDriverBaseFragment {
 
                 binding.notificationsList.setLayoutManager(new LinearLayoutManager(getContext()));
                 binding.notificationsList.setAdapter(notificationsAdapter);
+                binding.notificationsList.clearOnScrollListeners();
                 binding.notificationsList.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                     @Override
@@ -261,6 +263,7 @@ public class MessagesFragment extends BraleRoDriverBaseFragment {
             if (conversations.isEmpty()) {
                 binding.noMessagesFound.setText(getString(R.string.fragment_messages_no_messages_found));
                 binding.noMessagesFound.setVisibility(View.VISIBLE);
+                binding.messagesList.setAdapter(null);
             } else {
                 //messages not empty
                 binding.noMessagesFound.setVisibility(View.GONE);
@@ -304,12 +307,14 @@ public class MessagesFragment extends BraleRoDriverBaseFragment {
 
                     if (!isLastPage)
                         currentNotifsPage++;
+                    isNotifsLoading = false;
                 }
             }, 500);
+        else
+            isNotifsLoading = false;
 
         System.out.println("isNotifsLoading = false");
-        // The loading flag is cleared right away, not when the delayed append runs.
-        isNotifsLoading = false;
+        // The loading flag is cleared when the delayed append runs, or right away for an empty page.
         this.isLastPage = isLastPage;
     }
 
