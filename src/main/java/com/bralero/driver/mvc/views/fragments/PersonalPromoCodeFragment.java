@@ -90,6 +90,9 @@ public class PersonalPromoCodeFragment extends BraleRoDriverBaseFragment {
         getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (binding == null) {
+                    return;
+                }
                 binding.personalPromoCodeProgressBar.setVisibility(View.GONE);
             }
         });
@@ -100,6 +103,9 @@ public class PersonalPromoCodeFragment extends BraleRoDriverBaseFragment {
     }
 
     public void onPromoCodeLoaded(String promoCode) {
+        if (binding == null) {
+            return;
+        }
         // The text is set before the layout becomes visible, so the layout never appears with
         // stale text.
         binding.personalPromoPromoCode.setText(promoCode);
@@ -107,6 +113,9 @@ public class PersonalPromoCodeFragment extends BraleRoDriverBaseFragment {
     }
 
     public void onPromoCodeNotFound() {
+        if (binding == null) {
+            return;
+        }
         binding.personalPromoCodeEmptyView.setVisibility(View.VISIBLE);
     }
 
