@@ -112,8 +112,9 @@ class PrivacySettingsFragment : BraleRoDriverBaseFragment(){
             object: AbstractConsentsApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     // Views are touched here, so the work is posted to the UI thread.
-                    activity!!.runOnUiThread {
-                        binding.progressLoader.visibility = View.GONE
+                    activity?.runOnUiThread {
+                        val b = _binding ?: return@runOnUiThread
+                        b.progressLoader.visibility = View.GONE
                         // The loader is hidden for any result. Only a GetPartnerConsentResponse
                         // adds a row; null or any other type leaves the list empty.
                         if (result != null && result is GetPartnerConsentResponse) {
