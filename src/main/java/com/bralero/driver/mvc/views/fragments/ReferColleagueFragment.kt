@@ -178,10 +178,11 @@ class ReferColleagueFragment: BraleRoDriverBaseFragment() {
                         activity.showDialogFragment(18)
                         // Inputs are cleared only on success, so after an error the user can
                         // resend without retyping.
-                        binding.inputName.text?.clear()
-                        binding.inputName.clearFocus()
-                        binding.inputPhone.text?.clear()
-                        binding.inputPhone.clearFocus()
+                        val b = _binding ?: return@runOnUiThread
+                        b.inputName.text?.clear()
+                        b.inputName.clearFocus()
+                        b.inputPhone.text?.clear()
+                        b.inputPhone.clearFocus()
                     } else {
                         activity.showDialogFragment(19)
                     }
