@@ -200,7 +200,10 @@ class SignInFragment : BraleRoDriverBaseFragment() {
             setSubmitButtonState(false)
             val mainHandler = Handler()
             val myRunnable =
-                Runnable { handleSendAuthentication2(binding!!.password.text.toString()) }
+                Runnable {
+                    _binding?.let { handleSendAuthentication2(it.password.text.toString()) }
+                        ?: (getActivity() as? BraleroDriverBaseActivity)?.unlockRotation()
+                }
             // The hide animation waits 220 ms, then shrinks the button for 100 ms, then grows the
             // loading view for 100 ms, about 420 ms in total. By 500 ms the loading view is fully
             // shown when authentication starts.
@@ -407,6 +410,11 @@ class SignInFragment : BraleRoDriverBaseFragment() {
                                                     }
 
                                                     override fun onFailure(e: ProtoAny?) {
+                                                        dashboardActivity!!.controller.sendMessage(
+                                                            14,
+                                                            null
+                                                        )
+                                                        setSubmitButtonState(true)
                                                     }
                                                 })
 
@@ -468,10 +476,14 @@ class SignInFragment : BraleRoDriverBaseFragment() {
 
                             override fun onRefreshTokenFailure(e: Exception) {}
                         })
+                } else {
+                    setSubmitButtonState(true)
+                    dashboardActivity!!.showDialogFragment(1109)
                 }
             }
 
             override fun onFailed() {
+                setSubmitButtonState(true)
                 dashboardActivity!!.showDialogFragment(61)
             }
         }, ConnectivityHelper.PRIORITY.HIGH)
