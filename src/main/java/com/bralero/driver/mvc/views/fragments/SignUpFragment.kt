@@ -88,7 +88,7 @@ class SignUpFragment : BraleRoDriverBaseFragment(), AdapterView.OnItemSelectedLi
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putInt(KEY_SELECTED_CODE_ITEM, binding.countryCodeSpinner.selectedItemPosition)
+        _binding?.let { outState.putInt(KEY_SELECTED_CODE_ITEM, it.countryCodeSpinner.selectedItemPosition) }
     }
 
     override fun initView(view: View) {
@@ -167,8 +167,10 @@ class SignUpFragment : BraleRoDriverBaseFragment(), AdapterView.OnItemSelectedLi
             override fun resultRetrieved(result: Any?) {
                 logUtils.log(TAG, "CreateAccount -> Result: " + result)
                 // The result may arrive off the main thread, so the UI is touched through
-                // runOnUiThread. The !! throws if the fragment has been detached by then.
-                activity!!.runOnUiThread{
+                // runOnUiThread. Nothing is done if the fragment has been detached or its view
+                // destroyed by then.
+                activity?.runOnUiThread{
+                    if (_binding == null) return@runOnUiThread
                     binding.signupBtn.isEnabled = true
 
                     // Any other result type only re-enables the button, and no dialog is shown.
@@ -193,7 +195,8 @@ class SignUpFragment : BraleRoDriverBaseFragment(), AdapterView.OnItemSelectedLi
             }
 
             override fun onFailure(e: Exception?) {
-                activity!!.runOnUiThread{
+                activity?.runOnUiThread{
+                    if (_binding == null) return@runOnUiThread
                     binding.signupBtn.isEnabled = true
                     showAlertDialog(R.string.dialog_thrift_exception_msg, "SignUpFragment/Dialog/SignUp_FAILURE")
                     logUtils.log(TAG,"Error: $e")
