@@ -1,5 +1,6 @@
 package com.bralero.driver.mvc.views.fragments;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -76,9 +77,16 @@ public class VehicleRemarksFragment extends BraleRoDriverBaseFragment {
 	public void showRemarks(final String data) {
 
 		// Posted to the UI thread, so callers on other threads may use this method.
-		getActivity().runOnUiThread(new Runnable() {
+		final Activity activity = getActivity();
+		if (activity == null) {
+			return;
+		}
+		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
+				if (binding == null) {
+					return;
+				}
 				binding.remarksLoader.setVisibility(View.GONE);
 				binding.webview.setVisibility(View.VISIBLE);
 				// With a null base URL, relative links and resources in the HTML have no base to
@@ -94,11 +102,17 @@ public class VehicleRemarksFragment extends BraleRoDriverBaseFragment {
 	public void showErrorMessage() {
 		// Hides the loader before the error dialog, so the spinner does not stay visible behind
 		// it.
-		getActivity().runOnUiThread(new Runnable() {
+		final Activity activity = getActivity();
+		if (activity == null) {
+			return;
+		}
+		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
-				binding.remarksLoader.setVisibility(View.GONE);
-				((BaseActivity) getActivity()).showDialogFragment(61);
+				if (binding != null) {
+					binding.remarksLoader.setVisibility(View.GONE);
+				}
+				((BaseActivity) activity).showDialogFragment(61);
 			}
 		});
 
