@@ -3,6 +3,7 @@ package com.bralero.driver.mvc.views.fragments.map;
 import static android.content.res.Configuration.UI_MODE_NIGHT_MASK;
 import static android.content.res.Configuration.UI_MODE_NIGHT_YES;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -174,7 +175,9 @@ public class GenericMapFragment extends Fragment implements OnMapReadyCallback {
             MapStyleOptions style = MapStyleOptions.loadRawResourceStyle(context,
                     isAdded() && isDarkModeEnabled(context) ? R.raw.night_map : R.raw.simplified_map
             );
-            requireActivity().runOnUiThread(() -> {
+            Activity activity = getActivity();
+            if (activity == null) return;
+            activity.runOnUiThread(() -> {
                 if (googleMap != null) {
                     googleMap.setMapStyle(style);
                 }
