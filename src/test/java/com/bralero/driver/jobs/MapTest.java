@@ -1,11 +1,13 @@
 package com.bralero.driver.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.fragments.MainStateFragment;
 import com.bralero.driver.mvc.views.fragments.map.GenericMapFragment;
+import com.bralero.driver.mvc.views.fragments.map.MyLocationMarkerHolder;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -66,5 +68,11 @@ public class MapTest extends DashboardJobTest {
         tap(tabs().findViewById(R.id.home));
         assertTrue("heatmap", phone.until(() -> !held("polygons").isEmpty(), Duration.ofSeconds(10)));
         assertTrue("own fleet marker", fleet || phone.until(() -> ((DashboardActivity) phone.current()).hasMarker("S1001"), Duration.ofSeconds(15)));
+    }
+
+    /** The followed camera's heading as the driver turns across north, from 350 to 10 degrees: a third of the way back, near north. */
+    @Test
+    public void headingSmoothedAcrossNorth() {
+        assertEquals(3.4f, MyLocationMarkerHolder.exponentialSmoothing(350f, 10f), 0.1f);
     }
 }

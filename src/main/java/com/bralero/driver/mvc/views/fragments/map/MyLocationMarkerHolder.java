@@ -65,7 +65,7 @@ public class MyLocationMarkerHolder implements BraleRoMapFragment.LocationChange
 
             } catch (Exception e) {
                 BraleRoDriverApplication.getAppComponent().logUtils()
-                        .logErrorEvent("set new location camera position", new Exception("Error on trying to move camera"));
+                        .logErrorEvent("set new location camera position", e);
             }
         }
 
@@ -115,6 +115,8 @@ public class MyLocationMarkerHolder implements BraleRoMapFragment.LocationChange
      */
     public static float exponentialSmoothing(float current, float target) {
         float alpha = 0.33f;
-        return target + alpha * (current - target);
+        float diff = ((current - target) % 360f + 540f) % 360f - 180f;
+        float result = target + alpha * diff;
+        return (result % 360f + 360f) % 360f;
     }
 }
