@@ -159,8 +159,8 @@ class RentAdCreateEditFragment :
             }
         }
 
-        // The car makes arrive asynchronously. The car section is built only in
-        // onCarMakesAndModelsFetched, once carList has been filled.
+        // The car makes arrive asynchronously. The car section is built once carList has been
+        // filled, in onCarMakesAndModelsFetched or in initUI when the view is created later.
         controller.getAllVehicleMakesAndModels()
 
         // itemsAdapter is created only when an application context is available; onDetach later
@@ -186,6 +186,14 @@ class RentAdCreateEditFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         _binding = null
+    }
+
+    override fun onDestroy() {
+        synchronized(tempImageFiles) {
+            tempImageFiles.forEach { it.delete() }
+            tempImageFiles.clear()
+        }
+        super.onDestroy()
     }
 
 
@@ -309,8 +317,8 @@ class RentAdCreateEditFragment :
     }
 
     /**
-     * Called from onCarMakesAndModelsFetched, so it runs only after carList holds the fetched
-     * makes and models.
+     * Called from onCarMakesAndModelsFetched, or from initUI when the view is created later, so it
+     * runs only after carList holds the fetched makes and models.
      */
     private fun configureCarInfoSection() {
         binding.licensePlateLabel.typeface = thinFont
@@ -344,7 +352,6 @@ class RentAdCreateEditFragment :
         //sets car models from ad back to model spinner
         cachedAd.car?.let { car ->
             car.make?.let { make ->
-                carModels.add("-")
                 carList.find { it.brand == make }?.let { carItem ->
                     carItem.models?.forEach {
                         carModels.add(it)
@@ -834,15 +841,15 @@ class RentAdCreateEditFragment :
 
             if (validateEnteredData() && validateImagesNotEmpty()) {
                 if (isUpdating){
-                    // Deletion goes first. onImagesDeleted then makes the same
-                    // upload/thumbnail/update decision that the else branch below makes.
+                    // Deletion goes first. onImagesDeleted then chooses between upload,
+                    // thumbnail change and update.
                     if(deletedImagesList.isNotEmpty()) {
                         controller.deleteImages(cachedAd.id!!, deletedImagesList)
                     }
                     else{
                         //means user has added or edit images
-                        if(cachedAd.imageUrls.isNotEmpty() && cachedAd.images.isNotEmpty()){
-                            // Runs only when the ad has both remote urls and new local images.
+                        if(cachedAd.images.isNotEmpty()){
+                            // Runs whenever the ad has new local images.
                             controller.uploadImages(cachedAd)
                         }
                         else {
@@ -909,19 +916,22 @@ class RentAdCreateEditFragment :
             for (imageURL in cachedAd.imageUrls.toList()) {
                 try {
                     Thread{
+                        try {
+                            val url = URL(imageURL.url)
+                            val bmp: Bitmap =
+                                url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
 
-                        val url = URL(imageURL.url)
-                        val bmp: Bitmap =
-                            BitmapFactory.decodeStream(url.openConnection().getInputStream())
 
-
-                        var tempUri =
-                            getImageUri(activity?.applicationContext!!, bmp)
-                        // Remote images are keyed by their temp-file Uri and carry their server
-                        // id.
-                        list!!.put(tempUri, imageURL.id)
-                        activity?.runOnUiThread {
-                            adaptor!!.notifyDataSetChanged()
+                            var tempUri =
+                                getImageUri(activity?.applicationContext!!, bmp)
+                            activity?.runOnUiThread {
+                                // Remote images are keyed by their temp-file Uri and carry their
+                                // server id.
+                                list!!.put(tempUri, imageURL.id)
+                                adaptor!!.notifyDataSetChanged()
+                            }
+                        } catch (e: IOException) {
+                            e.printStackTrace()
                         }
                     }.start()
                 } catch (e: IOException) {
@@ -950,6 +960,8 @@ class RentAdCreateEditFragment :
 
     var adaptor: RentAdImagesAdapter? = null
 
+    private val tempImageFiles = ArrayList<File>()
+
     /**
      * Fonts must load first because every configure step reads them. The images adapter must exist
      * before showImagesIfAvailable refreshes it.
@@ -966,6 +978,7 @@ class RentAdCreateEditFragment :
 
         configureLevelSection()
         configureCarInfoFonts()
+        if (carList.isNotEmpty()) configureCarInfoSection()
         configure24HourShift()
         configure12HourShift()
         configureDoneBtn()
@@ -993,9 +1006,13 @@ class RentAdCreateEditFragment :
                             for (imageURL in images.toList()) {
                                 try {
                                     Thread{
-                                        val url = URL(imageURL.url)
-                                        val bmp: Bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream())
-                                        getImageUri(activity?.applicationContext!!, bmp)
+                                        try {
+                                            val url = URL(imageURL.url)
+                                            val bmp: Bitmap = url.openConnection().getInputStream().use { BitmapFactory.decodeStream(it) }
+                                            getImageUri(activity?.applicationContext!!, bmp)
+                                        } catch (e: IOException) {
+                                            println(e)
+                                        }
                                         if(imageId.equals(imageURL.id)){
                                             println("SELECTED THUMBNAIL IS " + imageURL.url)
                                             cachedAd.thumbnailUrl = imageURL
@@ -1069,7 +1086,9 @@ class RentAdCreateEditFragment :
     private fun validateCarData(): Boolean {
         return cachedAd.car != null &&
                 cachedAd.car?.make?.isNotEmpty() == true &&
+                cachedAd.car?.make != "-" &&
                 cachedAd.car?.model?.isNotEmpty() == true &&
+                cachedAd.car?.model != "-" &&
                 cachedAd.car?.fuel != null &&
                 cachedAd.car?.gearbox != null
     }
@@ -1324,20 +1343,20 @@ class RentAdCreateEditFragment :
 
     /**
      * deletedImagesList is emptied so a later submit does not send the same ids again. The rest
-     * mirrors the done button's non-delete branch.
+     * uploads whenever new local images exist, then follows the thumbnail/update choice.
      */
     override fun onImagesDeleted() {
         //all images have been deleted
         deletedImagesList = ArrayList<String>()
         //now add new images
 
-        if(!cachedAd.imageUrls.isEmpty() && !cachedAd.images.isEmpty()){
+        if(!cachedAd.images.isEmpty()){
             //means user has added or edit images
             controller.uploadImages(cachedAd)
         }
         else {
             //means user has not edited any images. Only edit the thumbnail
-            if(initialThumbnailUid != cachedAd.thumbnailUrl?.url){
+            if(initialThumbnailUid != cachedAd.thumbnailUrl?.id){
                 //selected a new thumbnail
                 controller.updateThumbnail(cachedAd)
             }
@@ -1360,7 +1379,7 @@ class RentAdCreateEditFragment :
         cachedAd.images = ArrayList() //empty the array so as not to fetch and upload the same images again in case
         // an error occurs on update and we retry
 
-        if(initialThumbnailUid != cachedAd.thumbnailUrl?.url){
+        if(initialThumbnailUid != cachedAd.thumbnailUrl?.id){
 
             //selected a new thumbnail
             controller.updateThumbnail(cachedAd)
@@ -1381,7 +1400,7 @@ class RentAdCreateEditFragment :
 
     /**
      * Appends to carList, so each call adds another copy of every make and then rebuilds the car
-     * section.
+     * section when the view exists.
      */
     override fun onCarMakesAndModelsFetched(response: FindAllVehicleManufacturersResponse) {
         response.manufacturersList.forEach {
@@ -1394,7 +1413,7 @@ class RentAdCreateEditFragment :
             carList.add(CarItem(it.brand, carModels))
         }
 
-        configureCarInfoSection()
+        if (_binding != null) configureCarInfoSection()
     }
 
     override fun onError(message: String?) {
@@ -1480,10 +1499,10 @@ class RentAdCreateEditFragment :
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // Stored under the same key as the argument; initView reads it back after recreation.
-        outState.putString("key_rent_ad", gson.toJson(cachedAd))
+        // Stored under the same key as the argument; initView reads it back after recreation. The
+        // Base64 photos stay out: full-size photos would overflow the saved state.
+        outState.putString("key_rent_ad", gson.toJson(cachedAd.copy(images = ArrayList(), thumbnail = null)))
         super.onSaveInstanceState(outState)
-        outState.clear()
     }
 
     fun addImageToAd(uri: Uri){
@@ -1534,13 +1553,14 @@ class RentAdCreateEditFragment :
     @Throws(IOException::class)
     private fun getImageUri(inContext: Context, inImage: Bitmap): Uri {
         val tempFile =  File.createTempFile("temprentpk", ".png")
+        synchronized(tempImageFiles) { tempImageFiles.add(tempFile) }
         var bytes = ByteArrayOutputStream()
         inImage.compress(Bitmap.CompressFormat.PNG, 100, bytes)
         val bitmapdata: ByteArray = bytes.toByteArray()
-        var fos = FileOutputStream(tempFile)
-        fos.write(bitmapdata)
-        fos.flush()
-        fos.close()
+        FileOutputStream(tempFile).use { fos ->
+            fos.write(bitmapdata)
+            fos.flush()
+        }
         return Uri.fromFile(tempFile)
     }
 

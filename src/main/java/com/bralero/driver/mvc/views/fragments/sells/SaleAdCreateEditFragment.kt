@@ -220,8 +220,6 @@ class SaleAdCreateEditFragment : BraleRoDriverBaseFragment(), SaleAdCreateEditCo
         val modelList = arrayListOf("-")
 
         cachedAd.car?.make?.let { cachedMake ->
-            modelList.add("-")
-
             carList?.firstOrNull { carItem -> carItem.brand == cachedMake }?.let { carItem ->
                 carItem.models?.forEach { make -> modelList.add(make) }
             }
@@ -494,6 +492,7 @@ class SaleAdCreateEditFragment : BraleRoDriverBaseFragment(), SaleAdCreateEditCo
             && !cachedAd.car?.make.isNullOrEmpty()
             && cachedAd.car?.model != null
             && !cachedAd.car?.model.isNullOrEmpty()
+            && cachedAd.car?.model != "-"
             && cachedAd.car?.fuel != null
             && cachedAd.car?.gearbox != null
 
