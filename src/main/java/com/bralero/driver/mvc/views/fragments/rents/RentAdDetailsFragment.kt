@@ -142,6 +142,7 @@ class RentAdDetailsFragment : BraleRoDriverBaseFragment(), RentAdDetailsContract
                         onGalleryPageChange()
                     }
                 })
+                onGalleryPageChange()
             }
             binding.level.typeface = thinFont
             // A missing or unknown level is shown as silver.
@@ -254,13 +255,14 @@ class RentAdDetailsFragment : BraleRoDriverBaseFragment(), RentAdDetailsContract
     }
 
     /**
-     * This runs only from onPageSelected. With 3 images, item 0 hides the left arrow, item 2 hides
-     * the right arrow and item 1 shows both.
+     * This runs once the gallery is set up and on each onPageSelected. With 3 images, item 0 hides
+     * the left arrow, item 2 hides the right arrow and item 1 shows both; with one image or none,
+     * both are hidden.
      */
     fun onGalleryPageChange() {
         // toggle navigation buttons
         binding.gallery.adapter?.let { adapter ->
-            if (adapter.count == 0) {
+            if (adapter.count <= 1) {
                 binding.leftNavigation.visibility = View.INVISIBLE
                 binding.rightNavigation.visibility = View.INVISIBLE
             } else if (binding.gallery.currentItem == 0) {

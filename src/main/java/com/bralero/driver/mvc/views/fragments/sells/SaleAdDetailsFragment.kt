@@ -112,7 +112,7 @@ class SaleAdDetailsFragment : BraleRoDriverBaseFragment(), SaleAdDetailsContract
                     }
 
                     override fun onPageSelected(i: Int) {
-                        // Arrow visibility is only recomputed when a page is selected.
+                        // Arrow visibility is recomputed for each selected page.
                         onGalleryPageChange()
                     }
 
@@ -124,6 +124,8 @@ class SaleAdDetailsFragment : BraleRoDriverBaseFragment(), SaleAdDetailsContract
                 binding?.rightNavigation?.setOnClickListener { v: View -> onRightNavigationButtonClick() }
 
                 binding?.leftNavigation?.setOnClickListener { v: View -> onLeftNavigationButtonClick() }
+
+                onGalleryPageChange()
             }
 
             binding?.level?.typeface = thinFont
@@ -245,11 +247,11 @@ class SaleAdDetailsFragment : BraleRoDriverBaseFragment(), SaleAdDetailsContract
 
     fun onGalleryPageChange() {
         // The first page hides the left arrow and the last page hides the right one. For example,
-        // with 3 images and item 1 selected, both arrows are shown. With no images, both are
-        // hidden.
+        // with 3 images and item 1 selected, both arrows are shown. With no images or one, both
+        // are hidden.
         val adapter = binding?.gallery?.adapter
         adapter?.let {
-            if (adapter.count == 0) {
+            if (adapter.count <= 1) {
                 binding?.leftNavigation?.visibility = View.INVISIBLE
                 binding?.rightNavigation?.visibility = View.INVISIBLE
             } else if (binding?.gallery?.currentItem == 0) {
