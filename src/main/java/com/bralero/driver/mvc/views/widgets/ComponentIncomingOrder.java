@@ -185,6 +185,7 @@ public class ComponentIncomingOrder extends ConstraintLayout {
     public void showAdditionalTip(int bidAmount) {
         // The notes row is hidden only when the tip and the fleet icon are both hidden. This reads
         // the icon's visibility, so showFleet must run first, as in setupUI.
+        orderNotesLayout.setVisibility(View.VISIBLE);
         if (bidAmount == 0) {
             additionalTip.setVisibility(View.GONE);
             if (fleetIconView.getVisibility() == View.GONE) {
@@ -253,10 +254,10 @@ public class ComponentIncomingOrder extends ConstraintLayout {
     private long estimateTimeToExpire(long timestampSentMessage, long timeout) {
         long actualSentDate = System.currentTimeMillis();
         long incomingOrderDialogShownFirstTime = System.currentTimeMillis();
-        // The stored first-shown time is reused when it is nonzero and less than 20000 ms ahead of
+        // The stored first-shown time is reused when it is nonzero and less than 20000 ms away from
         // now. Otherwise now is stored as the first-shown time.
         if (sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0) != 0 &&
-            (sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0) - actualSentDate) < 20000) {
+            Math.abs(sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0) - actualSentDate) < 20000) {
             incomingOrderDialogShownFirstTime = sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time");
         } else {
             System.out.println("SET SHOWN 7");
