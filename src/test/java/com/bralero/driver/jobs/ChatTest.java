@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.ChatActivity;
 import com.bralero.driver.mvc.views.activities.ImagePreviewActivity;
+import com.bralero.driver.mvc.views.widgets.ImageGridLayout;
 import com.bralero.stub.host.Phone;
 
 import java.time.Duration;
@@ -59,5 +61,12 @@ public class ChatTest extends SupportJobTest {
         tap(chat.findViewById(R.id.rating_bar), 0.7f);
         assertTrue(phone.until(() -> backend.events().contains("conversation " + id + " rated 4"), Duration.ofSeconds(10)));
         assertTrue(phone.until(() -> "Thank you for rating the conversation".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(5)));
+        // A message's photo grid handed five photos, then two before it is laid out, lays out the two.
+        ImageGridLayout grid = new ImageGridLayout(chat);
+        ((ViewGroup) chat.findViewById(android.R.id.content)).addView(grid);
+        grid.setImages(List.of("1", "2", "3", "4", "5"));
+        grid.setImages(List.of("1", "2"));
+        phone.settle();
+        assertEquals(2, grid.getChildCount());
     }
 }

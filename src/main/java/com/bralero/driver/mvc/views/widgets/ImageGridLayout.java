@@ -86,7 +86,7 @@ public class ImageGridLayout extends ConstraintLayout {
         }
 
         // Post layout to get the view bounds
-        post(() -> applyLayout(imagesToShow));
+        post(() -> applyLayout(imageViews.size()));
     }
 
     /**
@@ -235,7 +235,7 @@ public class ImageGridLayout extends ConstraintLayout {
                 constraintSet.connect(fifth5.getId(), ConstraintSet.TOP, third5.getId(), ConstraintSet.BOTTOM);
                 constraintSet.connect(fifth5.getId(), ConstraintSet.START, fourth5.getId(), ConstraintSet.END);
                 applyTopRoundedCorners(imageViews.get(0), true, false);
-                applyTopRoundedCorners(imageViews.get(1), false, true);
+                applyTopRoundedCorners(imageViews.get(2), false, true);
                 break;
         }
 
