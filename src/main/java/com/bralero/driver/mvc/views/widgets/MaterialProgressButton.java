@@ -136,6 +136,7 @@ public class MaterialProgressButton extends MaterialButton {
         // Restore icon and text
         setIcon(null);
         setText(_originalText);
+        _originalText = null;
 
         // Re-enable the button
         super.setEnabled(true);
