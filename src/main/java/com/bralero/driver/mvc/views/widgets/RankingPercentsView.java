@@ -90,12 +90,14 @@ public class RankingPercentsView extends View
         // For example, density 2 gives 40px.
         textSizePx = (int) (density * TEXT_SIZE_SP);
         textPaint.setTextSize(textSizePx);
+        defaultTextSize = textSizePx;
 
         percentsPaint = new Paint();
         percentsPaint.setAntiAlias(true);
         percentsPaint.setStyle(Paint.Style.FILL);
         percentsPaint.setSubpixelText(true);
         percentsPaint.setTextSize(density * PERCENTS_SIZE_SP);
+        defaultPercentsSize = density * PERCENTS_SIZE_SP;
 
         paddingPx = (int) BraleRoDriverApplication.getAppComponent().utils().dpToPx(PADDING_DP);
 
@@ -151,7 +153,7 @@ public class RankingPercentsView extends View
         paintChart.setStrokeCap(Paint.Cap.SQUARE);
         // A square-capped arc ends 10° short, then a round-capped arc starting 1° past the top
         // reaches the full sweep. This leaves a flat start and a rounded end.
-        canvas.drawArc(bounds, 270, arcDegrees - 10, false, paintChart);
+        canvas.drawArc(bounds, 270, Math.max(0, arcDegrees - 10), false, paintChart);
         paintChart.setStrokeCap(Paint.Cap.ROUND);
         canvas.drawArc(bounds, 271, arcDegrees, false, paintChart);
 
