@@ -1,7 +1,6 @@
 package com.bralero.driver.mvc.views.widgets;
 
 import android.content.Context;
-import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -15,9 +14,6 @@ import androidx.core.view.GestureDetectorCompat;
  */
 public class TouchableWrapper extends FrameLayout {
 
-    private static final long SCROLL_TIME = 50L;
-
-    private long lastTouched = 0;
     private GestureDetectorCompat gestureDetector;
     private MapTouchListener mapTouchListener;
 
@@ -97,25 +93,21 @@ public class TouchableWrapper extends FrameLayout {
         // of these cases.
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                lastTouched = SystemClock.uptimeMillis();
                 if (mapTouchListener != null) {
                     mapTouchListener.onMapDragBegin();
                 }
                 touchDown = true;
                 break;
-            // A release within SCROLL_TIME of the down leaves every flag set and reports no drag
-            // end.
+            // A release or cancel reports the drag end and clears every flag, whatever the touch
+            // length.
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
-                // Only end the drag if the touch lasted longer than SCROLL_TIME
-                if (SystemClock.uptimeMillis() - lastTouched > SCROLL_TIME) {
-                    if (mapTouchListener != null) {
-                        mapTouchListener.onMapDragEnd(flingDetected);
-                    }
-                    // The flags are cleared only here.
-                    flingDetected = false;
-                    touchDown = false;
-                    userInteracting = false;
+                if (mapTouchListener != null) {
+                    mapTouchListener.onMapDragEnd(flingDetected);
                 }
+                flingDetected = false;
+                touchDown = false;
+                userInteracting = false;
                 break;
             case MotionEvent.ACTION_SCROLL:
                 System.out.println("SCROLL EVENT");
