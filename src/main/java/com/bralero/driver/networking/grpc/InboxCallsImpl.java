@@ -182,7 +182,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "create chat conversation request: " + loggableArguments(arguments),
                         ChatConversationsApiGrpc.getCreateChatConversationMethod().getFullMethodName(),
                         LOG_LEVEL, SCOPES_LIST,
-                        SendChatConversationsMessageAsyncTask.class, 1);
+                        SendChatConversationsMessageAsyncTask.class, 2);
         // Code 2 for creating a conversation, paired with the create method named in the log
         // above.
         ChatConversationsMobileController
@@ -260,7 +260,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "get all chats request: " + loggableArguments(arguments),
                         ChatConversationsApiGrpc.getFindChatConversationsMethod().getFullMethodName(),
                         LOG_LEVEL, SCOPES_LIST,
-                        SendChatConversationsMessageAsyncTask.class, 1);
+                        SendChatConversationsMessageAsyncTask.class, 3);
         // Code 3 for listing conversations.
         ChatConversationsMobileController
                 .getInstance()
