@@ -149,6 +149,7 @@ public class LiveLocationsMobileController extends AbstractLiveLocationsApiContr
 
             @Override
             public void onError(Throwable t) {
+                callback.onFailure(new Exception(t));
             }
 
             @Override
