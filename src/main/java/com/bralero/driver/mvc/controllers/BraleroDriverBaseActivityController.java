@@ -280,7 +280,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
         BraleRoDriverApplication.getAppComponent().logUtils().log(TAG, "Wifi");
         String orderId = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getOrderId();
 
-        String driverId = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getCompanyId();
+        String driverId = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId();
 
         long timestamp = System.currentTimeMillis();
 
@@ -290,7 +290,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
     }
 
     private void sendGpsOffEvent() {
-        String driverId = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getCompanyId();
+        String driverId = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId();
         String orderId = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getOrderId();
 
         BraleRoDriverApplication.getAppComponent().partnersCalls().makeReportDriverEventCall(

@@ -1103,7 +1103,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle loggedArgs = new Bundle(args);
         loggedArgs.remove("accessToken");
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "rate call request: " + loggedArgs,
-                PartnersApiGrpc.getRateCallMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 10);
+                PartnersApiGrpc.getRateCallMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 19);
         PartnersMobileController mobileController = PartnersMobileController.getInstance();
         mobileController.sendMessage(BraleRoDriverApplication.getApplication(), 19, args, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
@@ -1134,7 +1134,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle loggedArgs = new Bundle(args);
         loggedArgs.remove("accessToken");
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get call for rating request: " + loggedArgs,
-                PartnersApiGrpc.getGetCallForRatingMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 16);
+                PartnersApiGrpc.getGetCallForRatingMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 20);
         PartnersMobileController mobileController = PartnersMobileController.getInstance();
         mobileController.sendMessage(BraleRoDriverApplication.getApplication(), 20, args, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
@@ -3038,7 +3038,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // The same device id is sent under two keys, deviceId and device_id. Both have to stay set
         // if either is renamed.
         bundle.putString("device_id", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
-        bundle.putString("driver_id", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getCompanyId());
+        bundle.putString("driver_id", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId());
         // The order id is read from prefs at call time, so the event carries whatever order is
         // stored when it is sent.
         bundle.putString("order_id", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getOrderId());
