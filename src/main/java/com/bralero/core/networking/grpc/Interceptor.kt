@@ -3,6 +3,7 @@ package com.bralero.core.networking.grpc
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Build
+import android.os.Bundle
 
 import com.android.volley.VolleyError
 import com.bralero.core.BraleRoApplication
@@ -336,25 +337,25 @@ class Interceptor : ClientInterceptor {
                                 sendClientsApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendClientsApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendClientsApiMessageAsyncTask.ctx.get(), sendClientsApiMessageAsyncTask.methodId, sendClientsApiMessageAsyncTask.args, sendClientsApiMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientsApiMessageAsyncTask.methodId + " from CLIENTS API with args: " + sendClientsApiMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientsApiMessageAsyncTask.methodId + " from CLIENTS API with args: " + withoutToken(sendClientsApiMessageAsyncTask.args))
                             } else if (`object` is SendClientBelsaRenMessageAsyncTask) {
                                 val sendClientBelsaRenMessageAsyncTask = `object`
                                 sendClientBelsaRenMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendClientBelsaRenMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendClientBelsaRenMessageAsyncTask.ctx.get(), sendClientBelsaRenMessageAsyncTask.methodId, sendClientBelsaRenMessageAsyncTask.args, sendClientBelsaRenMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientBelsaRenMessageAsyncTask.methodId + " from CLIENT TRIPS API with args: " + sendClientBelsaRenMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientBelsaRenMessageAsyncTask.methodId + " from CLIENT TRIPS API with args: " + withoutToken(sendClientBelsaRenMessageAsyncTask.args))
                             } else if (`object` is SendConsentsApiMessageAsyncTask) {
                                 val sendConsentsApiMessageAsyncTask = `object`
                                 sendConsentsApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendConsentsApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendConsentsApiMessageAsyncTask.ctx.get(), sendConsentsApiMessageAsyncTask.methodId, sendConsentsApiMessageAsyncTask.args, sendConsentsApiMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendConsentsApiMessageAsyncTask.methodId + " from CONSENTS API with args: " + sendConsentsApiMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendConsentsApiMessageAsyncTask.methodId + " from CONSENTS API with args: " + withoutToken(sendConsentsApiMessageAsyncTask.args))
                             } else if (`object` is SendDiscountsApiMessageAsyncTask) {
                                 val sendDiscountsApiMessageAsyncTask = `object`
                                 sendDiscountsApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendDiscountsApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendDiscountsApiMessageAsyncTask.ctx.get(), sendDiscountsApiMessageAsyncTask.methodId, sendDiscountsApiMessageAsyncTask.args, sendDiscountsApiMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendDiscountsApiMessageAsyncTask.methodId + " from DISCOUNTS API with args: " + sendDiscountsApiMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendDiscountsApiMessageAsyncTask.methodId + " from DISCOUNTS API with args: " + withoutToken(sendDiscountsApiMessageAsyncTask.args))
                             } else if (`object` is SendLocationsApiMessageAsyncTask) {
                                 val sendLocationsApiMessageAsyncTask = `object`
                                 sendLocationsApiMessageAsyncTask.args.putString("accessToken", accessToken)
@@ -372,55 +373,55 @@ class Interceptor : ClientInterceptor {
                                 sendJalvoViaMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendJalvoViaMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendJalvoViaMessageAsyncTask.ctx.get(), sendJalvoViaMessageAsyncTask.methodId, sendJalvoViaMessageAsyncTask.args, sendJalvoViaMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendJalvoViaMessageAsyncTask.methodId + " from MERCHANTS API with args: " + sendJalvoViaMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendJalvoViaMessageAsyncTask.methodId + " from MERCHANTS API with args: " + withoutToken(sendJalvoViaMessageAsyncTask.args))
                             } else if (`object` is SendPartnersApiMessageAsyncTask) {
                                 val sendPartnersApiMessageAsyncTask = `object`
                                 sendPartnersApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendPartnersApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendPartnersApiMessageAsyncTask.ctx.get(), sendPartnersApiMessageAsyncTask.methodId, sendPartnersApiMessageAsyncTask.args, sendPartnersApiMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnersApiMessageAsyncTask.methodId + " from PARTNERS API with args: " + sendPartnersApiMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnersApiMessageAsyncTask.methodId + " from PARTNERS API with args: " + withoutToken(sendPartnersApiMessageAsyncTask.args))
                             } else if (`object` is SendPartnerBelsaRenMessageAsyncTask) {
                                 val sendPartnerBelsaRenMessageAsyncTask = `object`
                                 sendPartnerBelsaRenMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendPartnerBelsaRenMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendPartnerBelsaRenMessageAsyncTask.ctx.get(), sendPartnerBelsaRenMessageAsyncTask.methodId, sendPartnerBelsaRenMessageAsyncTask.args, sendPartnerBelsaRenMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnerBelsaRenMessageAsyncTask.methodId + " from PARTNER TRIPS API with args: " + sendPartnerBelsaRenMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnerBelsaRenMessageAsyncTask.methodId + " from PARTNER TRIPS API with args: " + withoutToken(sendPartnerBelsaRenMessageAsyncTask.args))
                             } else if (`object` is SendPaymentsApiMessageAsyncTask) {
                                 val sendPaymentsApiMessageAsyncTask = `object`
                                 sendPaymentsApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendPaymentsApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendPaymentsApiMessageAsyncTask.ctx.get(), sendPaymentsApiMessageAsyncTask.methodId, sendPaymentsApiMessageAsyncTask.args, sendPaymentsApiMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPaymentsApiMessageAsyncTask.methodId + " from PAYMENTS API with args: " + sendPaymentsApiMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPaymentsApiMessageAsyncTask.methodId + " from PAYMENTS API with args: " + withoutToken(sendPaymentsApiMessageAsyncTask.args))
                             } else if (`object` is SendPushApiMessageAsyncTask) {
                                 val sendPushApiMessageAsyncTask = `object`
                                 sendPushApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendPushApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendPushApiMessageAsyncTask.ctx.get(), sendPushApiMessageAsyncTask.methodId, sendPushApiMessageAsyncTask.args, sendPushApiMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPushApiMessageAsyncTask.methodId + " from PUSH API with args: " + sendPushApiMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPushApiMessageAsyncTask.methodId + " from PUSH API with args: " + withoutToken(sendPushApiMessageAsyncTask.args))
                             } else if (`object` is SendRentsApiMessageAsyncTask) {
                                 val sendRentsApiMessageAsyncTask = `object`
                                 sendRentsApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendRentsApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendRentsApiMessageAsyncTask.ctx.get(), sendRentsApiMessageAsyncTask.methodId, sendRentsApiMessageAsyncTask.args, sendRentsApiMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendRentsApiMessageAsyncTask.methodId + " from RENTS API with args: " + sendRentsApiMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendRentsApiMessageAsyncTask.methodId + " from RENTS API with args: " + withoutToken(sendRentsApiMessageAsyncTask.args))
                             } else if (`object` is SendSalesApiMessageAsyncTask) {
                                 val sendSalesApiMessageAsyncTask = `object`
                                 sendSalesApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendSalesApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendSalesApiMessageAsyncTask.ctx.get(), sendSalesApiMessageAsyncTask.methodId, sendSalesApiMessageAsyncTask.args, sendSalesApiMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSalesApiMessageAsyncTask.methodId + " from SALES API with args: " + sendSalesApiMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSalesApiMessageAsyncTask.methodId + " from SALES API with args: " + withoutToken(sendSalesApiMessageAsyncTask.args))
                             } else if (`object` is SendSecurityApiMessageAsyncTask) {
                                 val sendSecurityApiMessageAsyncTask = `object`
                                 sendSecurityApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendSecurityApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendSecurityApiMessageAsyncTask.ctx.get(), sendSecurityApiMessageAsyncTask.methodId, sendSecurityApiMessageAsyncTask.args, sendSecurityApiMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSecurityApiMessageAsyncTask.methodId + " from SECURITY API with args: " + sendSecurityApiMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSecurityApiMessageAsyncTask.methodId + " from SECURITY API with args: " + withoutToken(sendSecurityApiMessageAsyncTask.args))
                             } else if (`object` is SendBelsaRenMessageAsyncTask) {
                                 val sendBelsaRenMessageAsyncTask = `object`
                                 sendBelsaRenMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendBelsaRenMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendBelsaRenMessageAsyncTask.ctx.get(), sendBelsaRenMessageAsyncTask.methodId, sendBelsaRenMessageAsyncTask.args, sendBelsaRenMessageAsyncTask.callback)
                                 task.execute()
-                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendBelsaRenMessageAsyncTask.methodId + " from TRIPS API with args: " + sendBelsaRenMessageAsyncTask.args)
+                                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendBelsaRenMessageAsyncTask.methodId + " from TRIPS API with args: " + withoutToken(sendBelsaRenMessageAsyncTask.args))
                             }
                         }
                         // Cleared only after every task has been started, so UNAUTHENTICATED
@@ -467,3 +468,8 @@ class Interceptor : ClientInterceptor {
         }
     }
 }
+
+/**
+ * A copy of the given args without the access token, for logging.
+ */
+private fun withoutToken(args: Bundle) = Bundle(args).apply { remove("accessToken") }

@@ -49,8 +49,8 @@ public class PushCallsImpl implements IPushCalls {
         args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
         args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
-        BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_open_push_stream", "open push stream args: " + args);
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "open push stream request: " + args);
+        BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_open_push_stream", "open push stream args: " + withoutToken(args));
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "open push stream request: " + withoutToken(args));
 
         // The wrapper callback stays between the controller and the caller so that authentication
         // failures can be handled before the caller sees them.
@@ -148,8 +148,8 @@ public class PushCallsImpl implements IPushCalls {
         args.putString("appVersion", BraleRoDriverApplication.getAppComponent().driverUtils().getAppVersion());
         args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
-        BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_update_device_info", "update device info POST args: " + args);
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update device info request: " + args);
+        BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_update_device_info", "update device info POST args: " + withoutToken(args));
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update device info request: " + withoutToken(args));
 
         PushMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 2, args, new AbstractPushApiController.MessageResultCallback() {
             @Override
@@ -190,9 +190,9 @@ public class PushCallsImpl implements IPushCalls {
                 // original caller.
                 SendClientsApiMessageAsyncTask retrySendClientsApiMessageAsyncTask = new SendClientsApiMessageAsyncTask(sendClientsApiMessageAsyncTask.getAbstractController(), (Context) sendClientsApiMessageAsyncTask.getCtx().get(), sendClientsApiMessageAsyncTask.getArgs(), sendClientsApiMessageAsyncTask.getMethodId(), sendClientsApiMessageAsyncTask.getCallback());
                 retrySendClientsApiMessageAsyncTask.execute();
-                // This log is written after execute(), so the logged args already show the new
-                // access token.
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientsApiMessageAsyncTask.getMethodId() + " from CLIENTS API with args: " + sendClientsApiMessageAsyncTask.getArgs());
+                // This log is written after execute(); the access token is left out of the
+                // logged args.
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientsApiMessageAsyncTask.getMethodId() + " from CLIENTS API with args: " + withoutToken(sendClientsApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendClientBelsaRenMessageAsyncTask){
                 SendClientBelsaRenMessageAsyncTask sendClientBelsaRenMessageAsyncTask = (SendClientBelsaRenMessageAsyncTask)as;
@@ -201,7 +201,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendClientBelsaRenMessageAsyncTask retrySendClientBelsaRenMessageAsyncTask = new SendClientBelsaRenMessageAsyncTask(sendClientBelsaRenMessageAsyncTask.getAbstractController(), (Context) sendClientBelsaRenMessageAsyncTask.getCtx().get(), sendClientBelsaRenMessageAsyncTask.getArgs(), sendClientBelsaRenMessageAsyncTask.getMethodId(), sendClientBelsaRenMessageAsyncTask.getCallback());
                 retrySendClientBelsaRenMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientBelsaRenMessageAsyncTask.getMethodId() + " from CLIENT TRIPS API with args: " + sendClientBelsaRenMessageAsyncTask.getArgs());
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientBelsaRenMessageAsyncTask.getMethodId() + " from CLIENT TRIPS API with args: " + withoutToken(sendClientBelsaRenMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendConsentsApiMessageAsyncTask){
                 SendConsentsApiMessageAsyncTask sendConsentsApiMessageAsyncTask = (SendConsentsApiMessageAsyncTask)as;
@@ -210,7 +210,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendConsentsApiMessageAsyncTask retrySendConsentsApiMessageAsyncTask = new SendConsentsApiMessageAsyncTask(sendConsentsApiMessageAsyncTask.getAbstractController(), (Context) sendConsentsApiMessageAsyncTask.getCtx().get(), sendConsentsApiMessageAsyncTask.getArgs(), sendConsentsApiMessageAsyncTask.getMethodId(), sendConsentsApiMessageAsyncTask.getCallback());
                 retrySendConsentsApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendConsentsApiMessageAsyncTask.getMethodId() + " from CONSENTS API with args: " + sendConsentsApiMessageAsyncTask.getArgs());
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendConsentsApiMessageAsyncTask.getMethodId() + " from CONSENTS API with args: " + withoutToken(sendConsentsApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendDiscountsApiMessageAsyncTask){
                 SendDiscountsApiMessageAsyncTask sendDiscountsApiMessageAsyncTask = (SendDiscountsApiMessageAsyncTask)as;
@@ -219,7 +219,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendDiscountsApiMessageAsyncTask retrySendDiscountsApiMessageAsyncTask = new SendDiscountsApiMessageAsyncTask(sendDiscountsApiMessageAsyncTask.getAbstractController(), (Context) sendDiscountsApiMessageAsyncTask.getCtx().get(), sendDiscountsApiMessageAsyncTask.getArgs(), sendDiscountsApiMessageAsyncTask.getMethodId(), sendDiscountsApiMessageAsyncTask.getCallback());
                 retrySendDiscountsApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendDiscountsApiMessageAsyncTask.getMethodId() + " from DISCOUNTS API with args: " + sendDiscountsApiMessageAsyncTask.getArgs());
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendDiscountsApiMessageAsyncTask.getMethodId() + " from DISCOUNTS API with args: " + withoutToken(sendDiscountsApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendLocationsApiMessageAsyncTask){
                 SendLocationsApiMessageAsyncTask sendLocationsApiMessageAsyncTask = (SendLocationsApiMessageAsyncTask)as;
@@ -236,7 +236,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendJalvoViaMessageAsyncTask retrySendJalvoViaMessageAsyncTask = new SendJalvoViaMessageAsyncTask(sendJalvoViaMessageAsyncTask.getAbstractController(), (Context) sendJalvoViaMessageAsyncTask.getCtx().get(), sendJalvoViaMessageAsyncTask.getArgs(), sendJalvoViaMessageAsyncTask.getMethodId(), sendJalvoViaMessageAsyncTask.getCallback());
                 retrySendJalvoViaMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendJalvoViaMessageAsyncTask.getMethodId() + " from MERCHANTS API with args: " + sendJalvoViaMessageAsyncTask.getArgs());
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendJalvoViaMessageAsyncTask.getMethodId() + " from MERCHANTS API with args: " + withoutToken(sendJalvoViaMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendPartnersApiMessageAsyncTask){
                 SendPartnersApiMessageAsyncTask sendPartnersApiMessageAsyncTask = (SendPartnersApiMessageAsyncTask)as;
@@ -245,7 +245,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendPartnersApiMessageAsyncTask retrySendPartnersApiMessageAsyncTask = new SendPartnersApiMessageAsyncTask(sendPartnersApiMessageAsyncTask.getAbstractController(), (Context) sendPartnersApiMessageAsyncTask.getCtx().get(), sendPartnersApiMessageAsyncTask.getArgs(), sendPartnersApiMessageAsyncTask.getMethodId(), sendPartnersApiMessageAsyncTask.getCallback());
                 retrySendPartnersApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnersApiMessageAsyncTask.getMethodId() + " from PARTNERS API with args: " + sendPartnersApiMessageAsyncTask.getArgs());
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnersApiMessageAsyncTask.getMethodId() + " from PARTNERS API with args: " + withoutToken(sendPartnersApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendPartnerBelsaRenMessageAsyncTask){
                 SendPartnerBelsaRenMessageAsyncTask sendPartnerBelsaRenMessageAsyncTask = (SendPartnerBelsaRenMessageAsyncTask)as;
@@ -254,7 +254,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendPartnerBelsaRenMessageAsyncTask retrySendPartnerBelsaRenMessageAsyncTask = new SendPartnerBelsaRenMessageAsyncTask(sendPartnerBelsaRenMessageAsyncTask.getAbstractController(), (Context) sendPartnerBelsaRenMessageAsyncTask.getCtx().get(), sendPartnerBelsaRenMessageAsyncTask.getArgs(), sendPartnerBelsaRenMessageAsyncTask.getMethodId(), sendPartnerBelsaRenMessageAsyncTask.getCallback());
                 retrySendPartnerBelsaRenMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnerBelsaRenMessageAsyncTask.getMethodId() + " from PARTNER TRIPS API with args: " + sendPartnerBelsaRenMessageAsyncTask.getArgs());
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnerBelsaRenMessageAsyncTask.getMethodId() + " from PARTNER TRIPS API with args: " + withoutToken(sendPartnerBelsaRenMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendPaymentsApiMessageAsyncTask){
                 SendPaymentsApiMessageAsyncTask sendPaymentsApiMessageAsyncTask = (SendPaymentsApiMessageAsyncTask)as;
@@ -263,7 +263,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendPaymentsApiMessageAsyncTask retrySendPaymentsApiMessageAsyncTask = new SendPaymentsApiMessageAsyncTask(sendPaymentsApiMessageAsyncTask.getAbstractController(), (Context) sendPaymentsApiMessageAsyncTask.getCtx().get(), sendPaymentsApiMessageAsyncTask.getArgs(), sendPaymentsApiMessageAsyncTask.getMethodId(), sendPaymentsApiMessageAsyncTask.getCallback());
                 retrySendPaymentsApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPaymentsApiMessageAsyncTask.getMethodId() + " from PAYMENTS API with args: " + sendPaymentsApiMessageAsyncTask.getArgs());
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPaymentsApiMessageAsyncTask.getMethodId() + " from PAYMENTS API with args: " + withoutToken(sendPaymentsApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendPushApiMessageAsyncTask){
                 SendPushApiMessageAsyncTask sendPushApiMessageAsyncTask = (SendPushApiMessageAsyncTask)as;
@@ -272,7 +272,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendPushApiMessageAsyncTask retrySendPushApiMessageAsyncTask = new SendPushApiMessageAsyncTask(sendPushApiMessageAsyncTask.getAbstractController(), (Context) sendPushApiMessageAsyncTask.getCtx().get(), sendPushApiMessageAsyncTask.getArgs(), sendPushApiMessageAsyncTask.getMethodId(), sendPushApiMessageAsyncTask.getCallback());
                 retrySendPushApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPushApiMessageAsyncTask.getMethodId() + " from PUSH API with args: " + "HERE" + sendPushApiMessageAsyncTask.getArgs());
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPushApiMessageAsyncTask.getMethodId() + " from PUSH API with args: " + "HERE" + withoutToken(sendPushApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendRentsApiMessageAsyncTask){
                 SendRentsApiMessageAsyncTask sendRentsApiMessageAsyncTask = (SendRentsApiMessageAsyncTask)as;
@@ -281,7 +281,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendRentsApiMessageAsyncTask retrySendRentsApiMessageAsyncTask = new SendRentsApiMessageAsyncTask(sendRentsApiMessageAsyncTask.getAbstractController(), (Context) sendRentsApiMessageAsyncTask.getCtx().get(), sendRentsApiMessageAsyncTask.getArgs(), sendRentsApiMessageAsyncTask.getMethodId(), sendRentsApiMessageAsyncTask.getCallback());
                 retrySendRentsApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendRentsApiMessageAsyncTask.getMethodId() + " from RENTS API with args: " + sendRentsApiMessageAsyncTask.getArgs());
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendRentsApiMessageAsyncTask.getMethodId() + " from RENTS API with args: " + withoutToken(sendRentsApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendSalesApiMessageAsyncTask){
                 SendSalesApiMessageAsyncTask sendSalesApiMessageAsyncTask = (SendSalesApiMessageAsyncTask)as;
@@ -290,7 +290,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendSalesApiMessageAsyncTask retrySendSalesApiMessageAsyncTask = new SendSalesApiMessageAsyncTask(sendSalesApiMessageAsyncTask.getAbstractController(), (Context) sendSalesApiMessageAsyncTask.getCtx().get(), sendSalesApiMessageAsyncTask.getArgs(), sendSalesApiMessageAsyncTask.getMethodId(), sendSalesApiMessageAsyncTask.getCallback());
                 retrySendSalesApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSalesApiMessageAsyncTask.getMethodId() + " from SALES API with args: " + sendSalesApiMessageAsyncTask.getArgs());
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSalesApiMessageAsyncTask.getMethodId() + " from SALES API with args: " + withoutToken(sendSalesApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendSecurityApiMessageAsyncTask){
                 SendSecurityApiMessageAsyncTask sendSecurityApiMessageAsyncTask = (SendSecurityApiMessageAsyncTask)as;
@@ -299,7 +299,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendSecurityApiMessageAsyncTask retrySendSecurityApiMessageAsyncTask = new SendSecurityApiMessageAsyncTask(sendSecurityApiMessageAsyncTask.getAbstractController(), (Context) sendSecurityApiMessageAsyncTask.getCtx().get(), sendSecurityApiMessageAsyncTask.getArgs(), sendSecurityApiMessageAsyncTask.getMethodId(), sendSecurityApiMessageAsyncTask.getCallback());
                 retrySendSecurityApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSecurityApiMessageAsyncTask.getMethodId() + " from SECURITY API with args: " + sendSecurityApiMessageAsyncTask.getArgs());
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSecurityApiMessageAsyncTask.getMethodId() + " from SECURITY API with args: " + withoutToken(sendSecurityApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendBelsaRenMessageAsyncTask){
                 SendBelsaRenMessageAsyncTask sendBelsaRenMessageAsyncTask = (SendBelsaRenMessageAsyncTask)as;
@@ -308,8 +308,17 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendBelsaRenMessageAsyncTask retrySendBelsaRenMessageAsyncTask = new SendBelsaRenMessageAsyncTask(sendBelsaRenMessageAsyncTask.getAbstractController(), (Context) sendBelsaRenMessageAsyncTask.getCtx().get(), sendBelsaRenMessageAsyncTask.getArgs(), sendBelsaRenMessageAsyncTask.getMethodId(), sendBelsaRenMessageAsyncTask.getCallback());
                 retrySendBelsaRenMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendBelsaRenMessageAsyncTask.getMethodId() + " from TRIPS API with args: " + sendBelsaRenMessageAsyncTask.getArgs());
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendBelsaRenMessageAsyncTask.getMethodId() + " from TRIPS API with args: " + withoutToken(sendBelsaRenMessageAsyncTask.getArgs()));
             }
         }
+    }
+
+    /**
+     * Returns a copy of the given args without the access token, for logging.
+     */
+    private static Bundle withoutToken(Bundle args) {
+        Bundle copy = new Bundle(args);
+        copy.remove("accessToken");
+        return copy;
     }
 }
