@@ -40,10 +40,11 @@ public class PushManager {
             try{
                 // Each failure starts a new Timer, which waits 5000 ms and then runs once on the
                 // timer's own thread.
-                Timer t = new Timer();
+                final Timer t = new Timer();
                 t.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        t.cancel();
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, ">>> Last driver state -> " + BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState());
 
                         // If the driver is on and authenticated, the stream is reopened and
@@ -51,7 +52,7 @@ public class PushManager {
                         // that the status was set to off while disconnected.
                         if(!BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals("off")
                                 && BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()) {
-                            BraleRoDriverApplication.getAppComponent().pushCalls().openListenStream(listenCallback);
+                            openPushMessagesStream();
                             BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(59, null);
                         }
                         else {
