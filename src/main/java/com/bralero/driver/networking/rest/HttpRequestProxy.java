@@ -198,6 +198,7 @@ public class HttpRequestProxy {
                     });
 
             request.setTag(TAG_STALE_MESSAGE_EVENT);
+            request.setRetryPolicy(retryPolicy);
             mRequestQueue.add(request);
 
         } catch (Exception e) {
