@@ -55,6 +55,8 @@ public class NotifyApproachingService extends Service {
     private boolean mIsSpecialAreaOrder;
     private int mSpecialApproachingThreshold;
 
+    private volatile boolean mNotifyCallInFlight;
+
     @Override
     public IBinder onBind(Intent intent) {
         return null;
@@ -125,9 +127,10 @@ public class NotifyApproachingService extends Service {
 
                     System.out.println(">>> NOTIFY CHECK <<< " + distance + "\n>>> COORDS <<< " + mClientLocationLat + ", " + mClientLocationLng);
 
-                    // Until the server call succeeds, every tick in range sends another call, even
-                    // while an earlier one is still in flight.
-                    if (distance != -1f && distance <= threshold) {
+                    // Until the server call succeeds, a tick in range sends another call, but only
+                    // once an earlier one has answered.
+                    if (!mNotifyCallInFlight && distance != -1f && distance <= threshold) {
+                        mNotifyCallInFlight = true;
 
                         // The fleet extra must be present, because equals is called on it.
                         if(mFleet.equals("delivery")) {
@@ -154,10 +157,13 @@ public class NotifyApproachingService extends Service {
                                         @Override
                                         public void onFailure(Exception exception) {
                                             exception.printStackTrace();
+                                            mNotifyCallInFlight = false;
                                         }
 
                                         @Override
-                                        public void onFailure(Any errorStatus) {}
+                                        public void onFailure(Any errorStatus) {
+                                            mNotifyCallInFlight = false;
+                                        }
                                     }
                             );
                         } else {
@@ -216,10 +222,13 @@ public class NotifyApproachingService extends Service {
                                         @Override
                                         public void onFailure(Exception exception) {
                                             exception.printStackTrace();
+                                            mNotifyCallInFlight = false;
                                         }
 
                                         @Override
-                                        public void onFailure(Any errorStatus) {}
+                                        public void onFailure(Any errorStatus) {
+                                            mNotifyCallInFlight = false;
+                                        }
                                     }
                             );
                         }
