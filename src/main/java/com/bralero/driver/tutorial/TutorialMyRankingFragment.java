@@ -65,9 +65,11 @@ public class TutorialMyRankingFragment extends BraleRoDriverBaseFragment impleme
 
     @Override
     public void onClick(View view) {
-        // The target view is never set, so this always fails with a NullPointerException.
+        // The target view is never set, so nothing is hidden.
         View hiddenView = null;
-        hiddenView.setVisibility(View.GONE);
+        if (hiddenView != null) {
+            hiddenView.setVisibility(View.GONE);
+        }
     }
 
     private void updateInsets() {
