@@ -184,6 +184,15 @@ public class TutorialPhoneView extends ImageView {
 
             String splitText = splitText(text, words);
 
+            if (splitText.trim().isEmpty()) {
+                // The first word alone is too wide, so it gets a line of its own.
+                int space = text.indexOf(' ', 1);
+                if (space < 0) {
+                    break;
+                }
+                splitText = " " + text.substring(0, space + 1);
+            }
+
             canvas.drawText(splitText, 0, splitText.length(), startingPoint.x, startingPoint.y,
                     textPaint);
 
