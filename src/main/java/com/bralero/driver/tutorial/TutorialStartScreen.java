@@ -1,5 +1,6 @@
 package com.bralero.driver.tutorial;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.bralero.driver.BraleRoDriverApplication;
@@ -14,27 +15,40 @@ import java.util.TimerTask;
  * and finishes its own.
  */
 public class TutorialStartScreen extends TextFragment {
+    private Timer timer;
+
+    @Override
+    public void onPause() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onPause();
+    }
+
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume schedules another launch. The task runs on the Timer's thread, and the
-        // activity check skips it once the fragment is detached.
-        Timer t = new Timer();
+        // Each resume schedules the launch, which onPause cancels. The task runs on the Timer's
+        // thread, and the activity check skips it once the fragment is detached.
+        final Timer t = new Timer();
+        timer = t;
 
         t.schedule(new TimerTask() {
             @Override
             public void run() {
-
-                if (getActivity() == null) {
+                t.cancel();
+                Activity activity = getActivity();
+                if (activity == null) {
                     return;
                 }
 
-                Intent i = new Intent(getActivity(), FragmentDispatcherActivity.class);
+                Intent i = new Intent(activity, FragmentDispatcherActivity.class);
                 i.putExtra("extra_view", TutorialVideoLesson.class);
-                startActivity(i);
+                activity.startActivity(i);
                 // Exceptions from finish are logged rather than thrown on the timer thread.
                 try {
-                    getActivity().finish();
+                    activity.finish();
                 } catch (Exception e) {
                     BraleRoDriverApplication.getAppComponent().logUtils().logException(e);
                 }

@@ -60,6 +60,20 @@ public class TutorialTest extends JobTest {
         assertTrue(Phone.texts(phone.current()).toString(), Phone.texts(phone.current()).contains(phone.current().getString(R.string.tutorial_far_addresses_text)));
     }
 
+    /** A screen opened over the start screen within its three seconds stays in front; back on the start screen, the lesson follows. */
+    @Test
+    public void startScreenWaitsWhileAnotherScreenIsInFront() {
+        launchTo(DashboardActivity.class);
+        phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplinks.example/tutorial/moreorders")));
+        assertTrue("start screen", phone.until(() -> shows(TutorialStartScreen.class), Duration.ofSeconds(5)));
+        phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://deeplinks.example/tutorial")));
+        assertTrue("menu", phone.until(() -> shows(TutorialMenuFragment.class), Duration.ofSeconds(5)));
+        phone.run(Duration.ofSeconds(5));
+        assertTrue("the menu stays in front", shows(TutorialMenuFragment.class));
+        ((FragmentActivity) phone.current()).getOnBackPressedDispatcher().onBackPressed();
+        assertTrue("video lesson", phone.until(() -> shows(TutorialVideoLesson.class), Duration.ofSeconds(10)));
+    }
+
     /** Taps the menu entry and waits for its page. */
     private void open(FragmentActivity menu, int entry, Class<? extends Fragment> page) {
         ListView list = menu.findViewById(R.id.menu_list);
