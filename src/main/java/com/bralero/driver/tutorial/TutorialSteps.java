@@ -705,7 +705,7 @@ public class TutorialSteps {
 
         Float bitmapWidthDp = dpToPx(40);
 
-        Point bitmapCenter = getBitmapCenter(0, -(int) (bitmapWidthDp / 2));
+        Point bitmapCenter = getBitmapCenter(0, -40 / 2);
         TutorialUtil.TargetPoint targetPoint = new TutorialUtil.TargetPoint(bitmapCenter, TutorialPhoneView.TutorialShape.CIRCLE, bitmapWidthDp);
         tutorialStep.setTargetPoint(targetPoint);
 
@@ -1022,7 +1022,7 @@ public class TutorialSteps {
 
         float bitmapWidthDp = dpToPx(70);
 
-        Point bitmapCenter = getBitmapCenter(0, (int) bitmapWidthDp / 2);
+        Point bitmapCenter = getBitmapCenter(0, 70 / 2);
         TutorialUtil.TargetPoint targetPoint = new TutorialUtil.TargetPoint(bitmapCenter, TutorialPhoneView.TutorialShape.CIRCLE, bitmapWidthDp);
         tutorialStep.setTargetPoint(targetPoint);
 
