@@ -154,6 +154,9 @@ public class TutorialVideoLesson extends BraleRoDriverBaseFragment implements Pa
             return;
         }
 
+        fadeInAnimation.cancel();
+        tutorialDimmedScreenImage.clearAnimation();
+
         // Drops a pending showTutorialInfo from the previous step, so one step change cannot start
         // two dialogs or timers.
         handler.removeCallbacksAndMessages(null);
