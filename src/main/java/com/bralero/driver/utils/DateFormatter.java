@@ -78,9 +78,12 @@ public class DateFormatter {
         String startDay = DAY_FORMAT.format(start);
         String endDay = DAY_FORMAT.format(end);
         String monthYear = MONTH_YEAR_FORMAT.format(start);
+        String endMonthYear = MONTH_YEAR_FORMAT.format(end);
 
-        // A single day gives the full date. A run gives its days plus the start month, e.g. 01.05,
-        // 02.05, 03.05 and 07.05 give "01-03.05".
-        return start.equals(end) ? INPUT_FORMAT.format(start) : startDay + "-" + endDay + "." + monthYear.substring(0, 2);
+        // A single day gives the full date. A run gives its days plus the month, e.g. 01.05,
+        // 02.05, 03.05 and 07.05 give "01-03.05"; a run across months gives both, e.g. "31.05-01.06".
+        return start.equals(end) ? INPUT_FORMAT.format(start) : startDay
+                + (monthYear.equals(endMonthYear) ? "" : "." + monthYear.substring(0, 2))
+                + "-" + endDay + "." + endMonthYear.substring(0, 2);
     }
 }
