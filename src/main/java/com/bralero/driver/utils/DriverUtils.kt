@@ -111,6 +111,9 @@ open class DriverUtils {
                     }
                 }
             }
+        } else {
+            isCarolTime = false
+            isNewYear = false
         }
         return isCarolTime
     }
