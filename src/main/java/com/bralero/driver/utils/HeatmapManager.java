@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -56,7 +57,7 @@ public class HeatmapManager {
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     private HeatmapTileProvider mProvider;
     private final Random random = new Random();
-    private ScheduledFuture<?> heatmapFuture;
+    private volatile ScheduledFuture<?> heatmapFuture;
 
 
 
@@ -91,6 +92,7 @@ public class HeatmapManager {
 
                             // Hexagons go back to the scheduler thread and then to the UI thread,
                             // because map polygons may only be changed on the main thread.
+                            try {
                             scheduler.submit(new Runnable() {
                                 @Override
                                 public void run() {
@@ -102,7 +104,10 @@ public class HeatmapManager {
                                             public void run() {
                                                 // An empty result leaves the previous polygons on
                                                 // the map instead of clearing them.
-                                                if (!hexagons.isEmpty()) {
+                                                // Nothing is drawn once polling was stopped or
+                                                // the scheduler was shut down.
+                                                if (!hexagons.isEmpty() && !scheduler.isShutdown()
+                                                        && (heatmapFuture == null || !heatmapFuture.isCancelled())) {
                                                     renderHeatmapPolygons(hexagons);
                                                 }
                                             }
@@ -110,6 +115,9 @@ public class HeatmapManager {
                                     }
                                 }
                             });
+                            } catch (RejectedExecutionException ignored) {
+                                // The scheduler was shut down, so this result is dropped.
+                            }
                         }
 
                         @Override
