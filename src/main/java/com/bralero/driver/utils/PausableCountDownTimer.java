@@ -22,7 +22,7 @@ public class PausableCountDownTimer {
     }
 
     public boolean isFinished() {
-        return this.millisUntilFinished > 0;
+        return this.millisUntilFinished <= 0;
     }
 
     public void pause() {
@@ -81,8 +81,8 @@ public class PausableCountDownTimer {
                     timerListener.onTick(millisUntilFinished);
                 }
 
-                // Remaining time is only refreshed on ticks. A pause between ticks resumes from
-                // the last tick's value.
+                // Remaining time is refreshed on ticks and zeroed at finish. A pause between ticks
+                // resumes from the last tick's value.
                 PausableCountDownTimer.this.millisUntilFinished = millisUntilFinished;
             }
 
@@ -92,6 +92,8 @@ public class PausableCountDownTimer {
                 if (isCancelled()) {
                     return;
                 }
+
+                PausableCountDownTimer.this.millisUntilFinished = 0;
 
                 if (timerListener != null) {
                     timerListener.onFinish();
