@@ -195,8 +195,14 @@ public class SwitcherCircleButton extends View {
         ValueAnimator thumbAnimator = ValueAnimator.ofFloat(this.thumbX, newState ? getWidth() - thumbRadius - padding : thumbRadius + padding);
         thumbAnimator.setDuration(300);
         thumbAnimator.setInterpolator(new DecelerateInterpolator());
+        final int startTrackColor = trackColor;
+        final ArgbEvaluator colorEvaluator = new ArgbEvaluator();
         thumbAnimator.addUpdateListener(animation -> {
             thumbX = (float) animation.getAnimatedValue();
+            float fraction = animation.getAnimatedFraction();
+            trackColor = (int) colorEvaluator.evaluate(fraction, startTrackColor, newState ? COLOR_ON : COLOR_OFF);
+            onTextAlpha = newState ? fraction : 1.0f - fraction;
+            offTextAlpha = 1.0f - onTextAlpha;
             invalidate();
         });
 
