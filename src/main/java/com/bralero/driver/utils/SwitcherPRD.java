@@ -83,7 +83,7 @@ public class SwitcherPRD extends View {
         thumbWidth = textBounds.width() + textPadding * 2; // Width based on the longest text and padding
 
         cornerRadius = thumbHeight / 2; // Ensure it's perfectly rounded
-        thumbX = isOn ? getWidth() - thumbWidth - 10 : 10; // Set initial position based on current state
+        thumbX = isOn ? getMeasuredWidth() - thumbWidth - 10 : 10; // Set initial position based on current state
     }
 
     @Override
