@@ -46,7 +46,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
     private static final List<String> SCOPES_LIST = new ArrayList<>();
 
     // Copy of the request arguments without the access token, safe to write to the logs
-    private static Bundle loggableArguments(Bundle arguments) {
+    static Bundle loggableArguments(Bundle arguments) {
         // The copy keeps the token in the Bundle that is actually sent. Removing it from the
         // argument itself would send the request without a token.
         Bundle copy = new Bundle(arguments);

@@ -49,8 +49,8 @@ public class PushCallsImpl implements IPushCalls {
         args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
         args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
-        BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_open_push_stream", "open push stream args: " + withoutToken(args));
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "open push stream request: " + withoutToken(args));
+        BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_open_push_stream", "open push stream args: " + InboxCallsImpl.loggableArguments(args));
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "open push stream request: " + InboxCallsImpl.loggableArguments(args));
 
         // The wrapper callback stays between the controller and the caller so that authentication
         // failures can be handled before the caller sees them.
@@ -148,8 +148,8 @@ public class PushCallsImpl implements IPushCalls {
         args.putString("appVersion", BraleRoDriverApplication.getAppComponent().driverUtils().getAppVersion());
         args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
-        BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_update_device_info", "update device info POST args: " + withoutToken(args));
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update device info request: " + withoutToken(args));
+        BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_update_device_info", "update device info POST args: " + InboxCallsImpl.loggableArguments(args));
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update device info request: " + InboxCallsImpl.loggableArguments(args));
 
         PushMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 2, args, new AbstractPushApiController.MessageResultCallback() {
             @Override
@@ -192,7 +192,7 @@ public class PushCallsImpl implements IPushCalls {
                 retrySendClientsApiMessageAsyncTask.execute();
                 // This log is written after execute(); the access token is left out of the
                 // logged args.
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientsApiMessageAsyncTask.getMethodId() + " from CLIENTS API with args: " + withoutToken(sendClientsApiMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientsApiMessageAsyncTask.getMethodId() + " from CLIENTS API with args: " + InboxCallsImpl.loggableArguments(sendClientsApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendClientBelsaRenMessageAsyncTask){
                 SendClientBelsaRenMessageAsyncTask sendClientBelsaRenMessageAsyncTask = (SendClientBelsaRenMessageAsyncTask)as;
@@ -201,7 +201,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendClientBelsaRenMessageAsyncTask retrySendClientBelsaRenMessageAsyncTask = new SendClientBelsaRenMessageAsyncTask(sendClientBelsaRenMessageAsyncTask.getAbstractController(), (Context) sendClientBelsaRenMessageAsyncTask.getCtx().get(), sendClientBelsaRenMessageAsyncTask.getArgs(), sendClientBelsaRenMessageAsyncTask.getMethodId(), sendClientBelsaRenMessageAsyncTask.getCallback());
                 retrySendClientBelsaRenMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientBelsaRenMessageAsyncTask.getMethodId() + " from CLIENT TRIPS API with args: " + withoutToken(sendClientBelsaRenMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientBelsaRenMessageAsyncTask.getMethodId() + " from CLIENT TRIPS API with args: " + InboxCallsImpl.loggableArguments(sendClientBelsaRenMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendConsentsApiMessageAsyncTask){
                 SendConsentsApiMessageAsyncTask sendConsentsApiMessageAsyncTask = (SendConsentsApiMessageAsyncTask)as;
@@ -210,7 +210,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendConsentsApiMessageAsyncTask retrySendConsentsApiMessageAsyncTask = new SendConsentsApiMessageAsyncTask(sendConsentsApiMessageAsyncTask.getAbstractController(), (Context) sendConsentsApiMessageAsyncTask.getCtx().get(), sendConsentsApiMessageAsyncTask.getArgs(), sendConsentsApiMessageAsyncTask.getMethodId(), sendConsentsApiMessageAsyncTask.getCallback());
                 retrySendConsentsApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendConsentsApiMessageAsyncTask.getMethodId() + " from CONSENTS API with args: " + withoutToken(sendConsentsApiMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendConsentsApiMessageAsyncTask.getMethodId() + " from CONSENTS API with args: " + InboxCallsImpl.loggableArguments(sendConsentsApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendDiscountsApiMessageAsyncTask){
                 SendDiscountsApiMessageAsyncTask sendDiscountsApiMessageAsyncTask = (SendDiscountsApiMessageAsyncTask)as;
@@ -219,7 +219,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendDiscountsApiMessageAsyncTask retrySendDiscountsApiMessageAsyncTask = new SendDiscountsApiMessageAsyncTask(sendDiscountsApiMessageAsyncTask.getAbstractController(), (Context) sendDiscountsApiMessageAsyncTask.getCtx().get(), sendDiscountsApiMessageAsyncTask.getArgs(), sendDiscountsApiMessageAsyncTask.getMethodId(), sendDiscountsApiMessageAsyncTask.getCallback());
                 retrySendDiscountsApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendDiscountsApiMessageAsyncTask.getMethodId() + " from DISCOUNTS API with args: " + withoutToken(sendDiscountsApiMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendDiscountsApiMessageAsyncTask.getMethodId() + " from DISCOUNTS API with args: " + InboxCallsImpl.loggableArguments(sendDiscountsApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendLocationsApiMessageAsyncTask){
                 SendLocationsApiMessageAsyncTask sendLocationsApiMessageAsyncTask = (SendLocationsApiMessageAsyncTask)as;
@@ -236,7 +236,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendJalvoViaMessageAsyncTask retrySendJalvoViaMessageAsyncTask = new SendJalvoViaMessageAsyncTask(sendJalvoViaMessageAsyncTask.getAbstractController(), (Context) sendJalvoViaMessageAsyncTask.getCtx().get(), sendJalvoViaMessageAsyncTask.getArgs(), sendJalvoViaMessageAsyncTask.getMethodId(), sendJalvoViaMessageAsyncTask.getCallback());
                 retrySendJalvoViaMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendJalvoViaMessageAsyncTask.getMethodId() + " from MERCHANTS API with args: " + withoutToken(sendJalvoViaMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendJalvoViaMessageAsyncTask.getMethodId() + " from MERCHANTS API with args: " + InboxCallsImpl.loggableArguments(sendJalvoViaMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendPartnersApiMessageAsyncTask){
                 SendPartnersApiMessageAsyncTask sendPartnersApiMessageAsyncTask = (SendPartnersApiMessageAsyncTask)as;
@@ -245,7 +245,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendPartnersApiMessageAsyncTask retrySendPartnersApiMessageAsyncTask = new SendPartnersApiMessageAsyncTask(sendPartnersApiMessageAsyncTask.getAbstractController(), (Context) sendPartnersApiMessageAsyncTask.getCtx().get(), sendPartnersApiMessageAsyncTask.getArgs(), sendPartnersApiMessageAsyncTask.getMethodId(), sendPartnersApiMessageAsyncTask.getCallback());
                 retrySendPartnersApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnersApiMessageAsyncTask.getMethodId() + " from PARTNERS API with args: " + withoutToken(sendPartnersApiMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnersApiMessageAsyncTask.getMethodId() + " from PARTNERS API with args: " + InboxCallsImpl.loggableArguments(sendPartnersApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendPartnerBelsaRenMessageAsyncTask){
                 SendPartnerBelsaRenMessageAsyncTask sendPartnerBelsaRenMessageAsyncTask = (SendPartnerBelsaRenMessageAsyncTask)as;
@@ -254,7 +254,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendPartnerBelsaRenMessageAsyncTask retrySendPartnerBelsaRenMessageAsyncTask = new SendPartnerBelsaRenMessageAsyncTask(sendPartnerBelsaRenMessageAsyncTask.getAbstractController(), (Context) sendPartnerBelsaRenMessageAsyncTask.getCtx().get(), sendPartnerBelsaRenMessageAsyncTask.getArgs(), sendPartnerBelsaRenMessageAsyncTask.getMethodId(), sendPartnerBelsaRenMessageAsyncTask.getCallback());
                 retrySendPartnerBelsaRenMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnerBelsaRenMessageAsyncTask.getMethodId() + " from PARTNER TRIPS API with args: " + withoutToken(sendPartnerBelsaRenMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnerBelsaRenMessageAsyncTask.getMethodId() + " from PARTNER TRIPS API with args: " + InboxCallsImpl.loggableArguments(sendPartnerBelsaRenMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendPaymentsApiMessageAsyncTask){
                 SendPaymentsApiMessageAsyncTask sendPaymentsApiMessageAsyncTask = (SendPaymentsApiMessageAsyncTask)as;
@@ -263,7 +263,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendPaymentsApiMessageAsyncTask retrySendPaymentsApiMessageAsyncTask = new SendPaymentsApiMessageAsyncTask(sendPaymentsApiMessageAsyncTask.getAbstractController(), (Context) sendPaymentsApiMessageAsyncTask.getCtx().get(), sendPaymentsApiMessageAsyncTask.getArgs(), sendPaymentsApiMessageAsyncTask.getMethodId(), sendPaymentsApiMessageAsyncTask.getCallback());
                 retrySendPaymentsApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPaymentsApiMessageAsyncTask.getMethodId() + " from PAYMENTS API with args: " + withoutToken(sendPaymentsApiMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPaymentsApiMessageAsyncTask.getMethodId() + " from PAYMENTS API with args: " + InboxCallsImpl.loggableArguments(sendPaymentsApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendPushApiMessageAsyncTask){
                 SendPushApiMessageAsyncTask sendPushApiMessageAsyncTask = (SendPushApiMessageAsyncTask)as;
@@ -272,7 +272,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendPushApiMessageAsyncTask retrySendPushApiMessageAsyncTask = new SendPushApiMessageAsyncTask(sendPushApiMessageAsyncTask.getAbstractController(), (Context) sendPushApiMessageAsyncTask.getCtx().get(), sendPushApiMessageAsyncTask.getArgs(), sendPushApiMessageAsyncTask.getMethodId(), sendPushApiMessageAsyncTask.getCallback());
                 retrySendPushApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPushApiMessageAsyncTask.getMethodId() + " from PUSH API with args: " + "HERE" + withoutToken(sendPushApiMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPushApiMessageAsyncTask.getMethodId() + " from PUSH API with args: " + "HERE" + InboxCallsImpl.loggableArguments(sendPushApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendRentsApiMessageAsyncTask){
                 SendRentsApiMessageAsyncTask sendRentsApiMessageAsyncTask = (SendRentsApiMessageAsyncTask)as;
@@ -281,7 +281,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendRentsApiMessageAsyncTask retrySendRentsApiMessageAsyncTask = new SendRentsApiMessageAsyncTask(sendRentsApiMessageAsyncTask.getAbstractController(), (Context) sendRentsApiMessageAsyncTask.getCtx().get(), sendRentsApiMessageAsyncTask.getArgs(), sendRentsApiMessageAsyncTask.getMethodId(), sendRentsApiMessageAsyncTask.getCallback());
                 retrySendRentsApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendRentsApiMessageAsyncTask.getMethodId() + " from RENTS API with args: " + withoutToken(sendRentsApiMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendRentsApiMessageAsyncTask.getMethodId() + " from RENTS API with args: " + InboxCallsImpl.loggableArguments(sendRentsApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendSalesApiMessageAsyncTask){
                 SendSalesApiMessageAsyncTask sendSalesApiMessageAsyncTask = (SendSalesApiMessageAsyncTask)as;
@@ -290,7 +290,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendSalesApiMessageAsyncTask retrySendSalesApiMessageAsyncTask = new SendSalesApiMessageAsyncTask(sendSalesApiMessageAsyncTask.getAbstractController(), (Context) sendSalesApiMessageAsyncTask.getCtx().get(), sendSalesApiMessageAsyncTask.getArgs(), sendSalesApiMessageAsyncTask.getMethodId(), sendSalesApiMessageAsyncTask.getCallback());
                 retrySendSalesApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSalesApiMessageAsyncTask.getMethodId() + " from SALES API with args: " + withoutToken(sendSalesApiMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSalesApiMessageAsyncTask.getMethodId() + " from SALES API with args: " + InboxCallsImpl.loggableArguments(sendSalesApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendSecurityApiMessageAsyncTask){
                 SendSecurityApiMessageAsyncTask sendSecurityApiMessageAsyncTask = (SendSecurityApiMessageAsyncTask)as;
@@ -299,7 +299,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendSecurityApiMessageAsyncTask retrySendSecurityApiMessageAsyncTask = new SendSecurityApiMessageAsyncTask(sendSecurityApiMessageAsyncTask.getAbstractController(), (Context) sendSecurityApiMessageAsyncTask.getCtx().get(), sendSecurityApiMessageAsyncTask.getArgs(), sendSecurityApiMessageAsyncTask.getMethodId(), sendSecurityApiMessageAsyncTask.getCallback());
                 retrySendSecurityApiMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSecurityApiMessageAsyncTask.getMethodId() + " from SECURITY API with args: " + withoutToken(sendSecurityApiMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSecurityApiMessageAsyncTask.getMethodId() + " from SECURITY API with args: " + InboxCallsImpl.loggableArguments(sendSecurityApiMessageAsyncTask.getArgs()));
             }
             else if(as instanceof SendBelsaRenMessageAsyncTask){
                 SendBelsaRenMessageAsyncTask sendBelsaRenMessageAsyncTask = (SendBelsaRenMessageAsyncTask)as;
@@ -308,17 +308,8 @@ public class PushCallsImpl implements IPushCalls {
 
                 SendBelsaRenMessageAsyncTask retrySendBelsaRenMessageAsyncTask = new SendBelsaRenMessageAsyncTask(sendBelsaRenMessageAsyncTask.getAbstractController(), (Context) sendBelsaRenMessageAsyncTask.getCtx().get(), sendBelsaRenMessageAsyncTask.getArgs(), sendBelsaRenMessageAsyncTask.getMethodId(), sendBelsaRenMessageAsyncTask.getCallback());
                 retrySendBelsaRenMessageAsyncTask.execute();
-                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendBelsaRenMessageAsyncTask.getMethodId() + " from TRIPS API with args: " + withoutToken(sendBelsaRenMessageAsyncTask.getArgs()));
+                BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendBelsaRenMessageAsyncTask.getMethodId() + " from TRIPS API with args: " + InboxCallsImpl.loggableArguments(sendBelsaRenMessageAsyncTask.getArgs()));
             }
         }
-    }
-
-    /**
-     * Returns a copy of the given args without the access token, for logging.
-     */
-    private static Bundle withoutToken(Bundle args) {
-        Bundle copy = new Bundle(args);
-        copy.remove("accessToken");
-        return copy;
     }
 }
