@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** J34 the account menu and J35 the vehicle, from the dashboard's Account tab. */
+/** The account menu and the vehicle, from the dashboard's Account tab. */
 public class AccountTest extends JobTest {
 
     /** Signs in, taps the Account tab and waits for the profile summary. */

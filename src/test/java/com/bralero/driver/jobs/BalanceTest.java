@@ -34,12 +34,12 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J43, J45, J46 and J47: the balance tab, transaction lists and statements, e-pay offices and turnover, against the stand-in ledger. */
+/** The balance tab, transaction lists and statements, e-pay offices and turnover, against the stand-in ledger. */
 public class BalanceTest extends JobTest {
 
     private static final Duration WAIT = Duration.ofSeconds(15);
 
-    /** J43: the tab shows the balance board (deposit 150 less a fine of 20), the current period's fine, then the earlier period's deposit. */
+    /** The tab shows the balance board (deposit 150 less a fine of 20), the current period's fine, then the earlier period's deposit. */
     @Test
     public void balanceTabShowsBoardWithCurrentAndEarlierPeriods() {
         backend.command("fine S1002 20 Speeding");
@@ -61,7 +61,7 @@ public class BalanceTest extends JobTest {
         assertTrue("back to the current period", phone.until(() -> textShown("Fine") && textShown("130,00EUR"), WAIT));
     }
 
-    /** J43: a driver without billing sees the not-found message. */
+    /** A driver without billing sees the not-found message. */
     @Test
     public void unbilledDriverSeesNoBillingMessage() {
         DashboardActivity dashboard = signIn("pass1005");
@@ -69,7 +69,7 @@ public class BalanceTest extends JobTest {
         assertTrue(phone.until(() -> textShown("No balance data was found"), WAIT));
     }
 
-    /** J45: a link opens the current transactions; the driver contests the fine and support gets it. */
+    /** A link opens the current transactions; the driver contests the fine and support gets it. */
     @Test
     public void transactionsFromLinkContestAFine() {
         backend.command("fine S1003 35 Red light");
@@ -93,7 +93,7 @@ public class BalanceTest extends JobTest {
         assertTrue(Phone.texts(alert(162).getDialog().getWindow().getDecorView()).contains("Your challenge was sent"));
     }
 
-    /** J46: the balance tab's where button lists the e-pay offices nearest the phone and marks them on the map. */
+    /** The balance tab's where button lists the e-pay offices nearest the phone and marks them on the map. */
     @Test
     public void easyPayOfficesNearestFirst() {
         phone.locate(42.6977, 23.3219);
@@ -120,7 +120,7 @@ public class BalanceTest extends JobTest {
                 && Phone.texts(offices).contains("Show list"), WAIT));
     }
 
-    /** J47: the account tab opens the turnover of this week, then of the week before. */
+    /** The account tab opens the turnover of this week, then of the week before. */
     @Test
     public void turnoverByWeek() {
         DashboardActivity dashboard = signIn("pass1001");

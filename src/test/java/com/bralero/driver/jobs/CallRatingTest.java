@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: the driver rates a call with support. */
+/** The driver rates a call with support. */
 public class CallRatingTest extends SupportJobTest {
 
     /** A call that ended while the app was closed is asked about on the home tab and declined (sent as skipped);

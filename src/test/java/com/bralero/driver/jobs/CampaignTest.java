@@ -15,7 +15,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J12: the promo campaign pop-up for a signed-in driver at work. */
+/** The promo campaign pop-up for a signed-in driver at work. */
 public class CampaignTest extends DashboardJobTest {
 
     /** Online, the driver opens the app again: the active campaign pops up with its picture; its button follows the campaign's link in the app (to the balance). */

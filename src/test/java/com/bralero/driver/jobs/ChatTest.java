@@ -21,10 +21,10 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31: a conversation with support. */
+/** A conversation with support. */
 public class ChatTest extends SupportJobTest {
 
-    /** J31: in a conversation the driver sends nothing empty, previews a photo, is asked before leaving a draft, replies; support answers and closes it; the driver rates it. */
+    /** In a conversation the driver sends nothing empty, previews a photo, is asked before leaving a draft, replies; support answers and closes it; the driver rates it. */
     @Test
     public void driverRepliesInConversationAndRatesIt() throws Exception {
         signIn("pass1001");

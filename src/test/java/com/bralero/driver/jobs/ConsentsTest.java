@@ -15,7 +15,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J41: the consents the app asks for at start (terms, marketing, the data consents) and the answers the server keeps. */
+/** The consents the app asks for at start (terms, marketing, the data consents) and the answers the server keeps. */
 public class ConsentsTest extends JobTest {
 
     /** On the dashboard in front: to the Account tab, its profile loaded, and back to the home tab. */

@@ -16,7 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.time.Duration;
 
 /**
- * Jobs of the dashboard and going online (J8–J15). One test a class: each test is a fresh install on a fresh phone, and
+ * Jobs of the dashboard and going online. One test a class: each test is a fresh install on a fresh phone, and
  * the app keeps state in static fields that only a new process clears.
  */
 abstract class DashboardJobTest extends JobTest {

@@ -13,7 +13,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J8: the dashboard's start-up data, the consents the server asks for, and its tabs. */
+/** The dashboard's start-up data, the consents the server asks for, and its tabs. */
 public class DashboardTest extends DashboardJobTest {
 
     /** Plate and unread badge, then the ranking once the driver's features have come; terms and marketing consents. */

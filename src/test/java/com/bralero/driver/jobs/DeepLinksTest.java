@@ -30,14 +30,14 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J55: links into the app (https://deeplinks.example/...) open the screens they name. */
+/** Links into the app (https://deeplinks.example/...) open the screens they name. */
 public class DeepLinksTest extends JobTest {
 
     private static final String HOST = "https://deeplinks.example";
 
     private DashboardActivity dashboard;
 
-    /** J55: a signed-in driver taps a link to his ranking; the app opens it, with the link's options as extras. */
+    /** A signed-in driver taps a link to his ranking; the app opens it, with the link's options as extras. */
     @Test
     public void linkOpensRankingWithItsOptions() {
         signIn("pass1001");

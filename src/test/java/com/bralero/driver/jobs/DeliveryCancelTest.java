@@ -9,7 +9,7 @@ import com.bralero.driver.mvc.views.activities.DashboardActivity;
 
 import org.junit.Test;
 
-/** J22: on the way to the merchant the driver cancels the delivery, after confirming. */
+/** On the way to the merchant the driver cancels the delivery, after confirming. */
 public class DeliveryCancelTest extends DeliveryJobTest {
 
     @Test

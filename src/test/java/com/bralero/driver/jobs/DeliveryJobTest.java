@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** A delivery order for driver S1001 from the program's start: helpers for the delivery jobs J22–J25 (one job a class, since app state lives on within a JVM). */
+/** A delivery order for driver S1001 from the program's start: helpers for the delivery jobs (one job a class, since app state lives on within a JVM). */
 public abstract class DeliveryJobTest extends JobTest {
 
     /** Where the phone is when the driver goes online; the stand-in puts the merchant 0.004° north of it. */

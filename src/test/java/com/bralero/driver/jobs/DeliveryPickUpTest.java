@@ -16,7 +16,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J22: offered a delivery, the driver reaches the merchant (approaching, arrived: the way there and in, the merchant's video; in the shop, calling it) and takes the package (its catalogue). */
+/** Offered a delivery, the driver reaches the merchant (approaching, arrived: the way there and in, the merchant's video; in the shop, calling it) and takes the package (its catalogue). */
 public class DeliveryPickUpTest extends DeliveryJobTest {
 
     @Test

@@ -11,7 +11,7 @@ import com.bralero.driver.mvc.views.activities.TripBackToMerchantActivity;
 import org.junit.Test;
 
 /**
- * J24: logistics find the client of the picked-up delivery missing; the app re-syncs and restoration (trip,
+ * Logistics find the client of the picked-up delivery missing; the app re-syncs and restoration (trip,
  * missing_client, delivery fleet) takes the driver back to the merchant, where the package is handed back.
  */
 public class DeliveryReturnTest extends DeliveryJobTest {

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
 
 import org.junit.Test;
 
-/** J23: with the package, the driver answers the client with a note (an empty one is refused), arrives, calls the client and hands the package over. */
+/** With the package, the driver answers the client with a note (an empty one is refused), arrives, calls the client and hands the package over. */
 public class DeliveryToCustomerTest extends DeliveryJobTest {
 
     @Test

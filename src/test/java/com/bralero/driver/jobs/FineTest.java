@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J15: contesting a fine from the balance screen. */
+/** Contesting a fine from the balance screen. */
 public class FineTest extends DashboardJobTest {
 
     private View challengeButton() {

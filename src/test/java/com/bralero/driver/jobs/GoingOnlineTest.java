@@ -10,7 +10,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J9: going online and offline with the switch. */
+/** Going online and offline with the switch. */
 public class GoingOnlineTest extends DashboardJobTest {
 
     /** The switch turns the driver on, which opens the push stream; off stops it. */

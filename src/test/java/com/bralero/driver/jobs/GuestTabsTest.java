@@ -15,7 +15,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J8 rules: the dashboard's tabs for a guest and for a signed-in driver. */
+/** Rules of the dashboard: its tabs for a guest and for a signed-in driver. */
 public class GuestTabsTest extends DashboardJobTest {
 
     /** A guest may open the inbox but not Account or Balance, which ask for an account and offer the sign-in sheet. */

@@ -16,10 +16,10 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J29: the inbox tab of the dashboard. */
+/** The inbox tab of the dashboard. */
 public class InboxTest extends SupportJobTest {
 
-    /** J29: support wrote and a notification came while the driver was away; the inbox tab counts both, lists them and opens them. */
+    /** Support wrote and a notification came while the driver was away; the inbox tab counts both, lists them and opens them. */
     @Test
     public void inboxCountsListsAndOpensConversationsAndNotifications() {
         backend.command("write S1001 Documents | Please send your licence");

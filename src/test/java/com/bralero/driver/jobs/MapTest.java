@@ -18,7 +18,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J10 and the stand-ins of Play services: the dashboard's map while online, fed by the phone's location. */
+/** The map and the stand-ins of Play services: the dashboard's map while online, fed by the phone's location. */
 public class MapTest extends DashboardJobTest {
 
     private GoogleMap map() {

@@ -44,10 +44,10 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J50–J53: the market of car rental and sale ads. */
+/** The market of car rental and sale ads. */
 public class MarketTest extends JobTest {
 
-    /** J50: from the account tab the driver opens the market, which counts the latest rental and sale ads. */
+    /** From the account tab the driver opens the market, which counts the latest rental and sale ads. */
     @Test
     public void marketCountsLatestAds() {
         backend.command("ad 1002 rent");
@@ -59,7 +59,7 @@ public class MarketTest extends JobTest {
         assertTrue(Phone.texts(market).toString(), Phone.texts(market).containsAll(List.of("Car market", "Cars for rent", "Cars for sale")));
     }
 
-    /** J51: the driver opens another driver's rental ad, shows interest and calls the owner; then deletes an own ad. */
+    /** The driver opens another driver's rental ad, shows interest and calls the owner; then deletes an own ad. */
     @Test
     public void rentalAdsContactOwnerAndDeleteOwnAd() {
         backend.command("ad 1002 rent");
@@ -88,7 +88,7 @@ public class MarketTest extends JobTest {
     }
 
     /**
-     * J52: the driver creates a rental ad of his car with a photo (make and model found from the plate); it shows in all
+     * The driver creates a rental ad of his car with a photo (make and model found from the plate); it shows in all
      * ads and in his own. He edits it: a new photo replaces the first, which becomes the thumbnail, and a 12 h night shift
      * replaces the 24 h one, whose prices leave the ad's screen.
      */
@@ -143,7 +143,7 @@ public class MarketTest extends JobTest {
     }
 
     /**
-     * J53: the driver shows interest in another driver's car for sale and calls him; he puts his own car up for sale
+     * The driver shows interest in another driver's car for sale and calls him; he puts his own car up for sale
      * (photo, plate, chips, price, leasing), edits its price and then deletes the ad.
      */
     @Test

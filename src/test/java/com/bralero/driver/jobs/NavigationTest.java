@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 
-/** J11: on the way to the client the driver opens the route in Google Maps, then in Waze; widens the map and looks at the pickup. */
+/** On the way to the client the driver opens the route in Google Maps, then in Waze; widens the map and looks at the pickup. */
 public class NavigationTest extends OrderJobTest {
 
     @Test

@@ -18,10 +18,10 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: the driver writes to support from the inbox. */
+/** The driver writes to support from the inbox. */
 public class NewConversationTest extends SupportJobTest {
 
-    /** J30: from the inbox the driver writes to support: the category and the comment are required, one of the past month's
+    /** From the inbox the driver writes to support: the category and the comment are required, one of the past month's
      * trips may be chosen, at most five files go along (here a photo); then a voice message in another category. Both
      * conversations are listed in the inbox. */
     @Test

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** J33: notices the server pushes to an online driver each reach the dialog or banner the router gives them. */
+/** Notices the server pushes to an online driver each reach the dialog or banner the router gives them. */
 public class NoticesTest extends SupportJobTest {
 
     private static final String VEHICLE = "\"make\":\"Skoda\",\"model\":\"Octavia\",\"license_number\":\"CA1001AB\"";

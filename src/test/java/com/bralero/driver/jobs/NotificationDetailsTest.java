@@ -14,10 +14,10 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J32: the details of a notification. */
+/** The details of a notification. */
 public class NotificationDetailsTest extends SupportJobTest {
 
-    /** J32: a notification's details are marked read on the server, and its button opens the screen its link names (here the inbox). */
+    /** A notification's details are marked read on the server, and its button opens the screen its link names (here the inbox). */
     @Test
     public void notificationDetailsAreReadAndTheirActionOpensItsScreen() {
         DashboardActivity dashboard = signIn("pass1001");

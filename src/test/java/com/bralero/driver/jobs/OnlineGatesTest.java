@@ -16,7 +16,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J9 rules: the gates before going online, in the app's order. */
+/** The gates before going online, in the app's order. */
 public class OnlineGatesTest extends DashboardJobTest {
 
     /** Battery optimisation comes before signing in; signed in, a missing location permission and a mock location keep the driver off. */

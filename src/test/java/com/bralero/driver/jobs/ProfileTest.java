@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J37 the driver's ranking, J38 the clients' ratings and J39 the club, each from an item of the Account tab. */
+/** The driver's ranking, the clients' ratings and the club, each from an item of the Account tab. */
 public class ProfileTest extends JobTest {
 
     /** Signs in, opens the Account tab and taps the item; returns the screen it opens. */

@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J25: after a delivery the driver sees the app's trip summary with the trip's price, must give stars, adds options and a comment and rates the client. */
+/** After a delivery the driver sees the app's trip summary with the trip's price, must give stars, adds options and a comment and rates the client. */
 public class RateClientTest extends DeliveryJobTest {
 
     @Test

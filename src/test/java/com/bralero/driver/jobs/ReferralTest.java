@@ -17,12 +17,12 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J48: referring a colleague. */
+/** Referring a colleague. */
 public class ReferralTest extends JobTest {
 
     private static final Duration WAIT = Duration.ofSeconds(15);
 
-    /** J48: the account tab opens the referral screen; the phone must be a Bulgarian mobile and the name a first and last name, then the referral goes to the server. */
+    /** The account tab opens the referral screen; the phone must be a Bulgarian mobile and the name a first and last name, then the referral goes to the server. */
     @Test
     public void referColleagueFromAccountTab() {
         DashboardActivity dashboard = signIn("pass1001");

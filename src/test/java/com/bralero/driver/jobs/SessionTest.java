@@ -17,11 +17,11 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J3, J4, J6 and J7: the driver's session after sign-in, its end and its recovery. */
+/** The driver's session after sign-in, its end and its recovery. */
 public class SessionTest extends OrderJobTest {
 
     /**
-     * J3: the server ends the session; the app's next call is refused and the token renewal too, so the app asks for
+     * The server ends the session; the app's next call is refused and the token renewal too, so the app asks for
      * the password again. An empty one and another driver's are refused; the driver's own signs in and restores.
      */
     @Test
@@ -55,7 +55,7 @@ public class SessionTest extends OrderJobTest {
         assertTrue(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
     }
 
-    /** J4: the reset button stays disabled while the company id is empty; a known id is reset, an unknown one is not found. */
+    /** The reset button stays disabled while the company id is empty; a known id is reset, an unknown one is not found. */
     @Test
     public void forgottenPasswordIsReset() {
         DashboardActivity dashboard = enterCode("");
@@ -74,7 +74,7 @@ public class SessionTest extends OrderJobTest {
         assertTrue(dialog(77).contains("No driver with this ID was found"));
     }
 
-    /** J6: the driver logs out in the app settings; the server ends the account's binding and the app is a guest on the dashboard again. */
+    /** The driver logs out in the app settings; the server ends the account's binding and the app is a guest on the dashboard again. */
     @Test
     public void logoutFromSettings() {
         signIn("pass1001");
@@ -91,7 +91,7 @@ public class SessionTest extends OrderJobTest {
         assertTrue(backend.command("status S1001"), phone.until(() -> backend.command("status S1001").startsWith("S1001 off device null"), Duration.ofSeconds(10)));
     }
 
-    /** J7 (the push stream is open while the driver is online): a remote restore restores the state in place (still online, offers reach the driver); a login reset with the office's message signs the driver out and shows it. */
+    /** With the push stream open while the driver is online, a remote restore restores the state in place (still online, offers reach the driver); a login reset with the office's message signs the driver out and shows it. */
     @Test
     public void remoteRestoreAndLoginReset() {
         online();
@@ -110,7 +110,7 @@ public class SessionTest extends OrderJobTest {
         assertFalse(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
     }
 
-    /** J7: a remote logout signs the driver out (the app logs the partner out on the server) and tells why. */
+    /** A remote logout signs the driver out (the app logs the partner out on the server) and tells why. */
     @Test
     public void remoteLogout() {
         online();
@@ -121,7 +121,7 @@ public class SessionTest extends OrderJobTest {
         assertTrue(phone.until(() -> backend.command("status S1001").startsWith("S1001 off device null"), Duration.ofSeconds(10)));
     }
 
-    /** J7: the office ends the app remotely; its process exits (its screens close, its stream ends), and the phone goes on. */
+    /** The office ends the app remotely; its process exits (its screens close, its stream ends), and the phone goes on. */
     @Test
     public void remoteAppKill() {
         online();

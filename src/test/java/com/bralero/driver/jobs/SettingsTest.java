@@ -27,7 +27,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 
-/** J40 the app settings and J36 the fleets, from the Account tab; J41 the consents asked at start. */
+/** The app settings and the fleets, from the Account tab; the consents asked at start. */
 public class SettingsTest extends JobTest {
 
     @After

@@ -24,11 +24,11 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J1 and J2: the start restores the driver's state; the driver signs in with the code in the dashboard's sheet. */
+/** The start restores the driver's state; the driver signs in with the code in the dashboard's sheet. */
 public class SignInTest extends JobTest {
 
     /**
-     * J2 then J1: a guest may not open the account tab; the code signs the driver in on this phone, after which the
+     * A guest may not open the account tab; the code signs the driver in on this phone, after which the
      * tab opens; the app started again from its icon restores the signed-in driver, in the state the server holds, to the
      * dashboard.
      */
@@ -58,7 +58,7 @@ public class SignInTest extends JobTest {
         assertTrue("account menu", phone.until(() -> shownFragment(AccountMenuFragment.class), Duration.ofSeconds(5)));
     }
 
-    /** J2: an empty code is ignored; a wrong code, an account working on another phone and no connection each show their dialog. */
+    /** An empty code is ignored; a wrong code, an account working on another phone and no connection each show their dialog. */
     @Test
     public void refusedSignInsShowTheirDialogs() {
         DashboardActivity dashboard = enterCode("");

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import org.junit.Test;
 
-/** J5: a guest applies for a driver account from the sign-in sheet. */
+/** A guest applies for a driver account from the sign-in sheet. */
 public class SignUpTest extends JobTest {
 
     /**

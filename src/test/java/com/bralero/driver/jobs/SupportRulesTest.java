@@ -30,7 +30,7 @@ import pushapi.Push;
 /** Rules the support jobs rest on. */
 public class SupportRulesTest extends SupportJobTest {
 
-    /** J29's rule: a guest gets the inbox only with the unauthenticated_inbox feature, which this company has off. */
+    /** The inbox's rule: a guest gets the inbox only with the unauthenticated_inbox feature, which this company has off. */
     @Test
     public void guestIsAskedToSignInForTheInbox() {
         launchTo(DashboardActivity.class);
@@ -40,7 +40,7 @@ public class SupportRulesTest extends SupportJobTest {
         assertNull(((FragmentActivity) phone.current()).getSupportFragmentManager().findFragmentByTag("MessagesFragment"));
     }
 
-    /** J33's rule: the router turns a pushed topic's JSON into its message; a key the message can't do without drops it (an
+    /** The notices' rule: the router turns a pushed topic's JSON into its message; a key the message can't do without drops it (an
      * offer without its times), a later key missing leaves the rest unset (an attestation without its date). */
     @Test
     public void pushedTopicsParseIntoTheirMessages() {

@@ -15,7 +15,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J20's card payment: the amount entry (digits only, zero refused) and the charge's answers: declined, suspicious, charged. */
+/** The taxi trip's card payment: the amount entry (digits only, zero refused) and the charge's answers: declined, suspicious, charged. */
 public class TaxiCardChargeTest extends OrderJobTest {
 
     @Test

@@ -16,7 +16,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J27 and J26: the client writes to the driver during the trip, then cancels it; the driver is back on the dashboard with the cancel message. */
+/** The client writes to the driver during the trip, then cancels it; the driver is back on the dashboard with the cancel message. */
 public class TaxiClientDuringTripTest extends OrderJobTest {
 
     @Test

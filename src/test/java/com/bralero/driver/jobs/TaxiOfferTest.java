@@ -14,7 +14,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J16: orders offered on the dashboard's overlay: one rejected, one withdrawn by the client, one let run out, one accepted. */
+/** Orders offered on the dashboard's overlay: one rejected, one withdrawn by the client, one let run out, one accepted. */
 public class TaxiOfferTest extends OrderJobTest {
 
     @Test

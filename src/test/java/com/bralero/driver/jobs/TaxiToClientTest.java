@@ -23,7 +23,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J19: a taxi on its way to the client: a message to the client and a cancel; the client who does not show; a start refused far from the pickup, then confirmed. */
+/** A taxi on its way to the client: a message to the client and a cancel; the client who does not show; a start refused far from the pickup, then confirmed. */
 public class TaxiToClientTest extends OrderJobTest {
 
     @Test

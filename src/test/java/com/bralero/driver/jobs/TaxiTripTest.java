@@ -15,7 +15,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J20 and J21: a cash taxi trip to the destination, finished too early and then in time, the bid paid, the client rated and the driver off after it. */
+/** A cash taxi trip to the destination, finished too early and then in time, the bid paid, the client rated and the driver off after it. */
 public class TaxiTripTest extends OrderJobTest {
 
     @Test

@@ -30,7 +30,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J54: the tutorial. */
+/** The tutorial. */
 public class TutorialTest extends JobTest {
 
     /**

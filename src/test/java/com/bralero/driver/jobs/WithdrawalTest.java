@@ -27,12 +27,12 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J44: withdrawing money from the balance tab: type, fee from the configuration's ranges, confirmation, CreateDriverWithdrawal and its limits. */
+/** Withdrawing money from the balance tab: type, fee from the configuration's ranges, confirmation, CreateDriverWithdrawal and its limits. */
 public class WithdrawalTest extends JobTest {
 
     private static final Duration WAIT = Duration.ofSeconds(15);
 
-    /** J44: with the type feature on, the driver picks a bank transfer, sees the fee for 50.00, confirms; the balance drops by 51.50 and, pending, withdrawal is closed. */
+    /** With the type feature on, the driver picks a bank transfer, sees the fee for 50.00, confirms; the balance drops by 51.50 and, pending, withdrawal is closed. */
     @Test
     public void withdrawByBankTransferWithItsFee() {
         backend.command("feature S1001 select_withdrawal_type on");
@@ -60,7 +60,7 @@ public class WithdrawalTest extends JobTest {
         assertFalse("closed while the withdrawal is pending", withdraw.isEnabled());
     }
 
-    /** J44's limits: amount and fee above the balance, a zero amount, the server's insufficient and not-allowed answers, and a balance below 0.50. */
+    /** The withdrawal's limits: amount and fee above the balance, a zero amount, the server's insufficient and not-allowed answers, and a balance below 0.50. */
     @Test
     public void withdrawalLimits() {
         DashboardActivity dashboard = signInConfigured("pass1002");

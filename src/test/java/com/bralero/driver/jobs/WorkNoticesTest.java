@@ -8,7 +8,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 
-/** J9: what the server says when the driver asks to work (IsAbleToWork). */
+/** What the server says when the driver asks to work (IsAbleToWork). */
 public class WorkNoticesTest extends DashboardJobTest {
 
     /** Car cleanliness (declined, then accepted), any other notice, and the minimal app version. */
