@@ -109,11 +109,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 LOG_LEVEL,
                 SCOPES_LIST,
                 SendBelsaRenMessageAsyncTask.class,
-                2);
+                TripsMobileController.MESSAGE_GET_TRIP_CANCELLED_MESSAGE);
 
 
         // call
-        TripsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 2, bundle, new AbstractBelsaRenController.MessageResultCallback() {
+        TripsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), TripsMobileController.MESSAGE_GET_TRIP_CANCELLED_MESSAGE, bundle, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 // The response is logged before the caller's callback runs, so the log entry comes
@@ -159,11 +159,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 LOG_LEVEL,
                 SCOPES_LIST,
                 SendBelsaRenMessageAsyncTask.class,
-                1);
+                TripsMobileController.MESSAGE_GET_TRANSACTIONS_HISTORY);
 
 
         // call
-        TripsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 1, bundle, new AbstractBelsaRenController.MessageResultCallback() {
+        TripsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), TripsMobileController.MESSAGE_GET_TRANSACTIONS_HISTORY, bundle, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(
@@ -207,11 +207,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 LOG_LEVEL,
                 SCOPES_LIST,
                 SendBelsaRenMessageAsyncTask.class,
-                5);
+                TripsMobileController.MESSAGE_SET_ORDER_BID_PAID);
 
 
         // call
-        TripsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 5, bundle, new AbstractBelsaRenController.MessageResultCallback() {
+        TripsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), TripsMobileController.MESSAGE_SET_ORDER_BID_PAID, bundle, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(
@@ -253,10 +253,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 LOG_LEVEL,
                 SCOPES_LIST,
                 SendBelsaRenMessageAsyncTask.class,
-                6);
+                TripsMobileController.MESSAGE_GET_ORDERS_HISTORY);
 
         // call
-        TripsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 6, bundle, new AbstractBelsaRenController.MessageResultCallback() {
+        TripsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), TripsMobileController.MESSAGE_GET_ORDERS_HISTORY, bundle, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(
@@ -297,13 +297,13 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 LOG_LEVEL,
                 SCOPES_LIST,
                 SendPartnersApiMessageAsyncTask.class,
-                1);
+                PartnersMobileController.MESSAGE_GET_CURRENT_DRIVER_STATUS);
 
         // call
         BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setLastRestorationSentAt(System.currentTimeMillis());
         // The restoration timestamp set just above is written before the send, so it is updated
         // even when the call later fails.
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 1, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_CURRENT_DRIVER_STATUS, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(
@@ -348,14 +348,14 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                     LOG_LEVEL,
                     SCOPES_LIST,
                     SendPartnersApiMessageAsyncTask.class,
-                    2);
+                    PartnersMobileController.MESSAGE_GET_CONFIGS);
         }
 
         // call
         BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putLong("last_get_configs_request_sent", System.currentTimeMillis());
         // The send time is kept in the general shared preferences, not the driver ones. It is
         // written before the send, so it records every attempt whether or not it succeeds.
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 2, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_CONFIGS, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
 
@@ -406,10 +406,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 LOG_LEVEL,
                 SCOPES_LIST,
                 SendPartnersApiMessageAsyncTask.class,
-                3);
+                PartnersMobileController.MESSAGE_LOG_EVENT);
 
         // call
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 3, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_LOG_EVENT, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(
@@ -456,10 +456,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 LOG_LEVEL,
                 SCOPES_LIST,
                 SendPartnersApiMessageAsyncTask.class,
-                4);
+                PartnersMobileController.MESSAGE_GET_RANKING);
 
         // call
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 4, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_RANKING, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 System.out.println("GET driver ranking response: " + result);
@@ -508,10 +508,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 LOG_LEVEL,
                 SCOPES_LIST,
                 SendPartnersApiMessageAsyncTask.class,
-                5);
+                PartnersMobileController.MESSAGE_WITHDRAW_MONEY);
 
         // call
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 5, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_WITHDRAW_MONEY, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(
@@ -554,12 +554,12 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get heatmap request: " + loggedData,
                     PartnersApiGrpc.getGetHeatmapMethod().getFullMethodName(),
                     LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class,
-                    6);
+                    PartnersMobileController.MESSAGE_GET_HEATMAP);
         }
         // The number 6 is also passed to logEvent above. Change both together so the log entry and
         // the sent message use the same value.
         PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                6, data, new AbstractPartnersApiController.MessageResultCallback() {
+                PartnersMobileController.MESSAGE_GET_HEATMAP, data, new AbstractPartnersApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         // The flag is read again here instead of being kept from the request. If
@@ -604,10 +604,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "delete driver personal data request: " + loggedData,
                 PartnersApiGrpc.getDeletePartnerPersonalDataMethod().getFullMethodName(),
                 LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class,
-                7);
+                PartnersMobileController.MESSAGE_DELETE_PERSONAL_DATA);
         // Uses 7, the same number passed to logEvent above. Keep the two in step.
         PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                7, data, new AbstractPartnersApiController.MessageResultCallback() {
+                PartnersMobileController.MESSAGE_DELETE_PERSONAL_DATA, data, new AbstractPartnersApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         // Unlike the heatmap response, this response is logged whatever the
@@ -643,10 +643,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "GET driver personal data request: " + loggedData,
                 PartnersApiGrpc.getGetPartnerPersonalDataMethod().getFullMethodName(),
                 LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class,
-                8);
+                PartnersMobileController.MESSAGE_GET_PERSONAL_DATA);
         // Uses 8, the same number passed to logEvent above.
         PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                8, data, new AbstractPartnersApiController.MessageResultCallback() {
+                PartnersMobileController.MESSAGE_GET_PERSONAL_DATA, data, new AbstractPartnersApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "GET driver personal data response: " + result,
@@ -682,10 +682,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "set app hiding pin request: " + loggedData,
                 PartnersApiGrpc.getSetPartnerHideAppPinMethod().getFullMethodName(),
                 LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class,
-                9);
+                PartnersMobileController.MESSAGE_SET_APP_HIDING_PIN);
         // Uses 9, the same number passed to logEvent above. The data sent still holds the PIN.
         PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                9, data, new AbstractPartnersApiController.MessageResultCallback() {
+                PartnersMobileController.MESSAGE_SET_APP_HIDING_PIN, data, new AbstractPartnersApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "set app hiding pin response: " + result,
@@ -734,10 +734,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send trip rate request: " + loggedData,
                 PartnersApiGrpc.getAddPartnerFeedbackMethod().getFullMethodName(),
                 LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class,
-                10);
+                PartnersMobileController.MESSAGE_SEND_TRIP_RATE_FEEDBACK);
         // Uses 10, the same number passed to logEvent above.
         PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                10, data, new AbstractPartnersApiController.MessageResultCallback() {
+                PartnersMobileController.MESSAGE_SEND_TRIP_RATE_FEEDBACK, data, new AbstractPartnersApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "send trip rate response: " + result,
@@ -772,10 +772,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "challenge fine request: " + loggedData,
                 PartnersApiGrpc.getChallengeFineMethod().getFullMethodName(),
                 LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class,
-                11);
+                PartnersMobileController.MESSAGE_CHALLENGE_FINE);
         // Uses 11, the same number passed to logEvent above.
         PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                11, data, new AbstractPartnersApiController.MessageResultCallback() {
+                PartnersMobileController.MESSAGE_CHALLENGE_FINE, data, new AbstractPartnersApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "challenge fine response: " + result,
@@ -815,10 +815,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get active promo campaign request: " + loggedData,
                 PartnersApiGrpc.getGetDriverActiveCampaignMethod().getFullMethodName(),
                 LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class,
-                12);
+                PartnersMobileController.MESSAGE_GET_ACTIVE_PROMO_CAMPAIGN);
         // Uses 12, the same number passed to logEvent above.
         PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                12, data, new AbstractPartnersApiController.MessageResultCallback() {
+                PartnersMobileController.MESSAGE_GET_ACTIVE_PROMO_CAMPAIGN, data, new AbstractPartnersApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get active promo campaign response: " + result,
@@ -849,10 +849,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get latest app version request: " + loggedData,
                 PartnersApiGrpc.getGetLatestAppVersionMethod().getFullMethodName(),
                 LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class,
-                13);
+                PartnersMobileController.MESSAGE_GET_LATEST_APP_VERSION);
         // Uses 13, the same number passed to logEvent above.
         PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                13, data, new AbstractPartnersApiController.MessageResultCallback() {
+                PartnersMobileController.MESSAGE_GET_LATEST_APP_VERSION, data, new AbstractPartnersApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get latest app version response: " + result,
@@ -883,10 +883,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get terms request: " + loggedData,
                 PartnersApiGrpc.getGetTermsMethod().getFullMethodName(),
                 LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class,
-                14);
+                PartnersMobileController.MESSAGE_GET_TERMS);
         // Uses 14, the same number passed to logEvent above.
         PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                14, data, new AbstractPartnersApiController.MessageResultCallback() {
+                PartnersMobileController.MESSAGE_GET_TERMS, data, new AbstractPartnersApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get terms response: " + result,
@@ -955,7 +955,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         PartnersMobileController mobileController = PartnersMobileController.getInstance();
         // The integer passed to sendMessage selects the partners API message, and each make...Call
         // method uses its own value.
-        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), 15, args, new AbstractPartnersApiController.MessageResultCallback() {
+        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_FLEETS, args, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 // This check uses the count captured when the request was sent. The feature flag
@@ -992,9 +992,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle loggedArgs = new Bundle(args);
         loggedArgs.remove("accessToken");
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get profile request: " + loggedArgs,
-                PartnersApiGrpc.getGetDriverProfileMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 16);
+                PartnersApiGrpc.getGetDriverProfileMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_DRIVER_PROFILE_INFO);
         PartnersMobileController mobileController = PartnersMobileController.getInstance();
-        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), 16, args, new AbstractPartnersApiController.MessageResultCallback() {
+        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_DRIVER_PROFILE_INFO, args, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get profile response: " + result,
@@ -1030,9 +1030,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             Bundle loggedArgs = new Bundle(args);
             loggedArgs.remove("accessToken");
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "set current device id request: " + loggedArgs,
-                    PartnersApiGrpc.getSetCurrentDeviceIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 17);
+                    PartnersApiGrpc.getSetCurrentDeviceIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_SET_CURRENT_DEVICE_ID);
             PartnersMobileController mobileController = PartnersMobileController.getInstance();
-            mobileController.sendMessage(BraleRoDriverApplication.getApplication(), 17, args, new AbstractPartnersApiController.MessageResultCallback() {
+            mobileController.sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_SET_CURRENT_DEVICE_ID, args, new AbstractPartnersApiController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object result) {
                     BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "set current device id response: " + result,
@@ -1066,10 +1066,10 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             Bundle loggedArgs = new Bundle(args);
             loggedArgs.remove("accessToken");
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get live heatmap request: " + loggedArgs,
-                    PartnersApiGrpc.getGetLiveHeatmapMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 18);
+                    PartnersApiGrpc.getGetLiveHeatmapMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_LIVE_HEATMAP);
         }
         PartnersMobileController mobileController = PartnersMobileController.getInstance();
-        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), 18, args, new AbstractPartnersApiController.MessageResultCallback() {
+        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_LIVE_HEATMAP, args, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 if (ApplicationStateController.hasFeature("log_heatmap_requests", new DriverConfigurationModel())) {
@@ -1103,9 +1103,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle loggedArgs = new Bundle(args);
         loggedArgs.remove("accessToken");
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "rate call request: " + loggedArgs,
-                PartnersApiGrpc.getRateCallMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 19);
+                PartnersApiGrpc.getRateCallMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_RATE_CALL);
         PartnersMobileController mobileController = PartnersMobileController.getInstance();
-        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), 19, args, new AbstractPartnersApiController.MessageResultCallback() {
+        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_RATE_CALL, args, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "rate call response: " + result,
@@ -1134,9 +1134,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle loggedArgs = new Bundle(args);
         loggedArgs.remove("accessToken");
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get call for rating request: " + loggedArgs,
-                PartnersApiGrpc.getGetCallForRatingMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 20);
+                PartnersApiGrpc.getGetCallForRatingMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_CALL_FOR_RATING);
         PartnersMobileController mobileController = PartnersMobileController.getInstance();
-        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), 20, args, new AbstractPartnersApiController.MessageResultCallback() {
+        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_CALL_FOR_RATING, args, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get call for rating response: " + result,
@@ -1166,9 +1166,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle loggedArgs = new Bundle(args);
         loggedArgs.remove("accessToken");
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get latest observation request: " + loggedArgs,
-                PartnersApiGrpc.getGetLatestObservationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 21);
+                PartnersApiGrpc.getGetLatestObservationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_LATEST_OBSERVATION);
         PartnersMobileController mobileController = PartnersMobileController.getInstance();
-        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), 21, args, new AbstractPartnersApiController.MessageResultCallback() {
+        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_LATEST_OBSERVATION, args, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get latest observation response: " + result,
@@ -1198,9 +1198,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle loggedArgs = new Bundle(args);
         loggedArgs.remove("accessToken");
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "retrieve documents request: " + loggedArgs,
-                PartnersApiGrpc.getGetLatestObservationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 22);
+                PartnersApiGrpc.getGetLatestObservationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_RETRIEVE_DOCUMENTS);
         PartnersMobileController mobileController = PartnersMobileController.getInstance();
-        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), 22, args, new AbstractPartnersApiController.MessageResultCallback() {
+        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_RETRIEVE_DOCUMENTS, args, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "retrieve documents response: " + result,
@@ -1230,9 +1230,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle loggedArgs = new Bundle(args);
         loggedArgs.remove("accessToken");
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get order account info request: " + loggedArgs,
-                PartnersApiGrpc.getGetOrdersAccountInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 23);
+                PartnersApiGrpc.getGetOrdersAccountInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_ORDER_ACCOUNT_INFO);
         PartnersMobileController mobileController = PartnersMobileController.getInstance();
-        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), 23, args, new AbstractPartnersApiController.MessageResultCallback() {
+        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_ORDER_ACCOUNT_INFO, args, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get order account info response: " + result,
@@ -1261,9 +1261,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle loggedArgs = new Bundle(args);
         loggedArgs.remove("accessToken");
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get clients feedback summary periods request: " + loggedArgs,
-                PartnersApiGrpc.getGetLatestObservationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 24);
+                PartnersApiGrpc.getGetLatestObservationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_CLIENT_FEEDBACK_SUMMARY_PERIODS);
         PartnersMobileController mobileController = PartnersMobileController.getInstance();
-        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), 24, args, new AbstractPartnersApiController.MessageResultCallback() {
+        mobileController.sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_CLIENT_FEEDBACK_SUMMARY_PERIODS, args, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get clients feedback summary periods response: " + result,
@@ -1301,11 +1301,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         loggedBundle.remove("accessToken");
         // The trailing 25 is the same message code given to sendMessage below; keep the two in
         // step so the logged request matches the one sent.
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get clients feedback summary request: " + loggedBundle, PartnersApiGrpc.getGetLatestObservationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 25);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get clients feedback summary request: " + loggedBundle, PartnersApiGrpc.getGetLatestObservationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_CLIENT_FEEDBACK_SUMMARY);
 
         // Each outcome is logged before the caller's callback runs, so the log entry exists even
         // if the callback throws.
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 25, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_CLIENT_FEEDBACK_SUMMARY, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get clients feedback summary response: " + result, PartnersApiGrpc.getGetLatestObservationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -1336,9 +1336,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         Bundle loggedBundle = new Bundle(bundle);
         loggedBundle.remove("accessToken");
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "mark device as suspicious request: " + loggedBundle, PartnersApiGrpc.getMarkDeviceAsSuspiciousMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 26);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "mark device as suspicious request: " + loggedBundle, PartnersApiGrpc.getMarkDeviceAsSuspiciousMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_MARK_DEVICE_AS_SUSPICIOUS);
 
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 26, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_MARK_DEVICE_AS_SUSPICIOUS, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "mark device as suspicious response: " + result, PartnersApiGrpc.getMarkDeviceAsSuspiciousMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -1372,9 +1372,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         Bundle loggedBundle = new Bundle(bundle);
         loggedBundle.remove("accessToken");
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get app startup data request: " + loggedBundle, PartnersApiGrpc.getHandleDriverAppStartupMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 27);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get app startup data request: " + loggedBundle, PartnersApiGrpc.getHandleDriverAppStartupMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_APP_STARTUP_DATA);
 
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 27, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_APP_STARTUP_DATA, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get app startup data response: " + result, PartnersApiGrpc.getHandleDriverAppStartupMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -1404,9 +1404,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         Bundle loggedBundle = new Bundle(bundle);
         loggedBundle.remove("accessToken");
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get driver app profile request: " + loggedBundle, PartnersApiGrpc.getGetDriverAppProfileMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 28);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get driver app profile request: " + loggedBundle, PartnersApiGrpc.getGetDriverAppProfileMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_DRIVER_APP_PROFILE);
 
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 28, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_DRIVER_APP_PROFILE, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get driver app profile response: " + result, PartnersApiGrpc.getGetDriverAppProfileMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -1435,9 +1435,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         Bundle loggedBundle = new Bundle(bundle);
         loggedBundle.remove("accessToken");
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get franchise contract request: " + loggedBundle, PartnersApiGrpc.getGetFranchiseContractMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 29);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get franchise contract request: " + loggedBundle, PartnersApiGrpc.getGetFranchiseContractMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_FRANCHISE);
 
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 29, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_FRANCHISE, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get franchise contract response: " + result, PartnersApiGrpc.getGetFranchiseContractMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -1465,9 +1465,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         Bundle loggedBundle = new Bundle(bundle);
         loggedBundle.remove("accessToken");
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get privacy policy request: " + loggedBundle, PartnersApiGrpc.getGetPrivacyPolicyMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 30);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get privacy policy request: " + loggedBundle, PartnersApiGrpc.getGetPrivacyPolicyMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_PRIVACY_POLICY);
 
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 30, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_PRIVACY_POLICY, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get privacy policy response: " + result, PartnersApiGrpc.getGetPrivacyPolicyMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -1495,9 +1495,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         Bundle loggedBundle = new Bundle(bundle);
         loggedBundle.remove("accessToken");
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get vehicle observations request: " + loggedBundle, PartnersApiGrpc.getGetVehicleObservationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 31);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get vehicle observations request: " + loggedBundle, PartnersApiGrpc.getGetVehicleObservationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_VEHICLE_OBSERVATIONS);
 
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 31, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_VEHICLE_OBSERVATIONS, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get vehicle observations response: " + result, PartnersApiGrpc.getGetVehicleObservationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -1525,9 +1525,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         Bundle loggedBundle = new Bundle(bundle);
         loggedBundle.remove("accessToken");
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get bralero club promotions request: " + loggedBundle, PartnersApiGrpc.getGetBraleRoClubPromotionsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, 32);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get bralero club promotions request: " + loggedBundle, PartnersApiGrpc.getGetBraleRoClubPromotionsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPartnersApiMessageAsyncTask.class, PartnersMobileController.MESSAGE_GET_BRALERO_CLUB_PROMOTIONS);
 
-        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 32, bundle, new AbstractPartnersApiController.MessageResultCallback() {
+        PartnersMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PartnersMobileController.MESSAGE_GET_BRALERO_CLUB_PROMOTIONS, bundle, new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get bralero club promotions response: " + result, PartnersApiGrpc.getGetBraleRoClubPromotionsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -1558,9 +1558,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         loggedBundle.remove("accessToken");
         // The request is also written to standard output, after the token has been removed.
         System.out.println("create rent car ad request: " + loggedBundle);
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "create rent car ad request: " + loggedBundle, RentsApiGrpc.getCreateCarRentAdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendRentsApiMessageAsyncTask.class, 1);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "create rent car ad request: " + loggedBundle, RentsApiGrpc.getCreateCarRentAdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_CREATE_CAR_RENT_AD);
 
-        RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 1, bundle, new AbstractRentsApiController.MessageResultCallback() {
+        RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), RentsMobileController.MESSAGE_CREATE_CAR_RENT_AD, bundle, new AbstractRentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 // The whole response is written to standard output as well as to the event log.
@@ -1593,13 +1593,13 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT,
                 "update rent car ad request: " + data,
                 RentsApiGrpc.getUpdateCarRentAdMethod().getFullMethodName(), LOG_LEVEL,
-                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, 2);
+                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_UPDATE_CAR_RENT_AD);
 
         // the access token is added after logging so it never reaches the log
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         // The rent ad data string is sent as given, with no parsing or checks here.
         RentsMobileController.getInstance().sendMessage(
-                BraleRoDriverApplication.getApplication(), 2,
+                BraleRoDriverApplication.getApplication(), RentsMobileController.MESSAGE_UPDATE_CAR_RENT_AD,
                 data, new AbstractRentsApiController.MessageResultCallback() {
                     // The wrapper logs first and forwards second. If the caller's callback throws,
                     // the response has already been logged.
@@ -1641,14 +1641,14 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT,
                 "GET all car rent ads request: " + data,
                 RentsApiGrpc.getGetAllCarRentAdsMethod().getFullMethodName(), LOG_LEVEL,
-                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, 3);
+                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_GET_ALL_CAR_RENT_ADS);
 
         // As in the other rents calls, the token is added only after the request log line, so the
         // logged Bundle never contains it. If no access_token is stored, the fixed default string
         // is sent in its place.
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                3, data, new AbstractRentsApiController.MessageResultCallback() {
+                RentsMobileController.MESSAGE_GET_ALL_CAR_RENT_ADS, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED,
@@ -1681,11 +1681,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT,
                 "GET own car rent ads request: " + data,
                 RentsApiGrpc.getGetPersonalCarRentAdsMethod().getFullMethodName(), LOG_LEVEL,
-                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, 4);
+                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_GET_OWN_CAR_RENT_ADS);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                4, data, new AbstractRentsApiController.MessageResultCallback() {
+                RentsMobileController.MESSAGE_GET_OWN_CAR_RENT_ADS, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED,
@@ -1718,11 +1718,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT,
                 "send rent ad interested action request: " + data,
                 RentsApiGrpc.getTakeCarAdActionMethod().getFullMethodName(), LOG_LEVEL,
-                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, 5);
+                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_RENT_AD_INTERESTED_ACTION);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                5, data, new AbstractRentsApiController.MessageResultCallback() {
+                RentsMobileController.MESSAGE_RENT_AD_INTERESTED_ACTION, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED,
@@ -1754,11 +1754,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT,
                 "delete rent ad request: " + data,
                 RentsApiGrpc.getDeleteCarRentAdMethod().getFullMethodName(), LOG_LEVEL,
-                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, 6);
+                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_DELETE_RENT_AD);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                6, data, new AbstractRentsApiController.MessageResultCallback() {
+                RentsMobileController.MESSAGE_DELETE_RENT_AD, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED,
@@ -1797,9 +1797,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT,
                 "upload rent ad images request: { \"adId\": " + adId + ", \"images_count\": " + briefImages.size() + " }",
                 RentsApiGrpc.getUploadCarRentAdImagesMethod().getFullMethodName(), LOG_LEVEL,
-                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, 7);
+                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_UPLOAD_AD_IMAGES);
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                7, data, new AbstractRentsApiController.MessageResultCallback() {
+                RentsMobileController.MESSAGE_UPLOAD_AD_IMAGES, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED,
@@ -1831,11 +1831,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT,
                 "delete rent ad images request: " + data,
                 RentsApiGrpc.getDeleteCarRentAdImagesMethod().getFullMethodName(), LOG_LEVEL,
-                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, 8);
+                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_DELETE_AD_IMAGES);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                8, data, new AbstractRentsApiController.MessageResultCallback() {
+                RentsMobileController.MESSAGE_DELETE_AD_IMAGES, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED,
@@ -1868,11 +1868,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT,
                 "update rent ad thumbnail request: " + data,
                 RentsApiGrpc.getUpdateCarRentAdThumbnailMethod().getFullMethodName(), LOG_LEVEL,
-                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, 9);
+                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_SET_AD_THUMBNAIL);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                9, data, new AbstractRentsApiController.MessageResultCallback() {
+                RentsMobileController.MESSAGE_SET_AD_THUMBNAIL, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED,
@@ -1904,11 +1904,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT,
                 "get car info request: " + data,
                 RentsApiGrpc.getGetCarInfoMethod().getFullMethodName(), LOG_LEVEL,
-                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, 10);
+                SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_GET_CAR_INFO);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
-                10, data, new AbstractRentsApiController.MessageResultCallback() {
+                RentsMobileController.MESSAGE_GET_CAR_INFO, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED,
@@ -1939,14 +1939,14 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT,
                 "create sale ad request: " + data,
                 SalesApiGrpc.getCreateCarSaleAdMethod().getFullMethodName(), LOG_LEVEL,
-                SCOPES_LIST, SendSalesApiMessageAsyncTask.class, 1);
+                SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_CREATE_SALE_AD);
 
         // The token is added after logging for the same reason as in the rents calls.
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
         // The message number 1 here belongs to the sales controller and is counted separately from
         // the rents numbers.
         SalesMobileController.getInstance().sendMessage(
-                BraleRoDriverApplication.getApplication(), 1,
+                BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_CREATE_SALE_AD,
                 data, new AbstractSalesApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
@@ -1980,7 +1980,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         // The request is logged by converting the whole Bundle to a string. At this point it holds
         // only limit, skip and deviceId.
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "GET all car sale ads request: " + data, SalesApiGrpc.getGetAllCarSaleAdsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, 2);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "GET all car sale ads request: " + data, SalesApiGrpc.getGetAllCarSaleAdsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_GET_CAR_SALE_ADS);
 
         // The token is added only after the log line above. Moving this line up would put the
         // token into the logged request text.
@@ -1989,7 +1989,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // The caller's callback is wrapped rather than passed straight through, so each outcome is
         // logged before the caller sees it. A null callback fails only when the result or error
         // arrives.
-        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 2, data, new AbstractSalesApiController.MessageResultCallback() {
+        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_GET_CAR_SALE_ADS, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 // The response log passes no task class or request code, unlike the request log.
@@ -2017,11 +2017,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putInt("skip", skip);
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "GET own car sale ads request: " + data, SalesApiGrpc.getGetPersonalCarSaleAdsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, 3);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "GET own car sale ads request: " + data, SalesApiGrpc.getGetPersonalCarSaleAdsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_GET_OWN_CAR_SALE_ADS);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
 
-        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 3, data, new AbstractSalesApiController.MessageResultCallback() {
+        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_GET_OWN_CAR_SALE_ADS, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "GET own car sale ads response: " + result, SalesApiGrpc.getGetPersonalCarSaleAdsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -2045,11 +2045,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putString("ad_id", id);
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send sale ad interested action request: " + data, SalesApiGrpc.getTakeCarSaleAdActionMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, 4);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send sale ad interested action request: " + data, SalesApiGrpc.getTakeCarSaleAdActionMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_SALE_AD_INTERESTED_ACTION);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
 
-        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 4, data, new AbstractSalesApiController.MessageResultCallback() {
+        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_SALE_AD_INTERESTED_ACTION, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "send sale ad interested action response: " + result, SalesApiGrpc.getTakeCarSaleAdActionMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -2072,11 +2072,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putString("ad_id", id);
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "delete sale ad request: " + data, SalesApiGrpc.getDeleteCarSaleAdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, 5);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "delete sale ad request: " + data, SalesApiGrpc.getDeleteCarSaleAdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_DELETE_SALE_AD);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
 
-        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 5, data, new AbstractSalesApiController.MessageResultCallback() {
+        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_DELETE_SALE_AD, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "delete sale ad response: " + result, SalesApiGrpc.getDeleteCarSaleAdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -2099,11 +2099,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putString("key_rent_ad", carSaleAdsDTOB64);
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update sale ad request: " + data, SalesApiGrpc.getUpdateCarSaleAdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, 6);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update sale ad request: " + data, SalesApiGrpc.getUpdateCarSaleAdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_UPDATE_SALE_AD);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
 
-        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 6, data, new AbstractSalesApiController.MessageResultCallback() {
+        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_UPDATE_SALE_AD, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "update sale ad response: " + result, SalesApiGrpc.getUpdateCarSaleAdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -2137,9 +2137,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // Only the image count is logged, not the list itself. With imagesList = ["a", "b", "c"]
         // the text reads "images_count": 3. A null imagesList throws NullPointerException here,
         // after the Bundle is filled and before anything is sent.
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "upload sales ad images request: { \"adId\": " + adId + ", \"images_count\": " + imagesList.size() + " }", SalesApiGrpc.getUploadCarSaleAdImagesMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, 7);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "upload sales ad images request: { \"adId\": " + adId + ", \"images_count\": " + imagesList.size() + " }", SalesApiGrpc.getUploadCarSaleAdImagesMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_UPLOAD_AD_IMAGES);
 
-        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 7, data, new AbstractSalesApiController.MessageResultCallback() {
+        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_UPLOAD_AD_IMAGES, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "upload sales ad images response: " + result, SalesApiGrpc.getUploadCarSaleAdImagesMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -2163,11 +2163,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putString("ad_id", adId);
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "delete sale ad images request: " + data, SalesApiGrpc.getDeleteCarSaleAdImagesMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, 8);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "delete sale ad images request: " + data, SalesApiGrpc.getDeleteCarSaleAdImagesMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_DELETE_AD_IMAGES);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
 
-        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 8, data, new AbstractSalesApiController.MessageResultCallback() {
+        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_DELETE_AD_IMAGES, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "delete sale ad images response: " + result, SalesApiGrpc.getDeleteCarSaleAdImagesMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -2191,11 +2191,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putString("image_uid", imageUUID);
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update sale ad thumbnail request: " + data, SalesApiGrpc.getUpdateCarSaleAdThumbnailMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, 9);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update sale ad thumbnail request: " + data, SalesApiGrpc.getUpdateCarSaleAdThumbnailMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_SET_AD_THUMBNAIL);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
 
-        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 9, data, new AbstractSalesApiController.MessageResultCallback() {
+        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_SET_AD_THUMBNAIL, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "update sale ad thumbnail response: " + result, SalesApiGrpc.getUpdateCarSaleAdThumbnailMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -2218,11 +2218,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putString("license_number", licenceData);
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get car info request: " + data, SalesApiGrpc.getGetCarInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, 10);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get car info request: " + data, SalesApiGrpc.getGetCarInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_GET_CAR_INFO);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
 
-        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 10, data, new AbstractSalesApiController.MessageResultCallback() {
+        SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_GET_CAR_INFO, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get car info response: " + result, SalesApiGrpc.getGetCarInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -2251,13 +2251,13 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         // Logged against SendDiscountsApiMessageAsyncTask rather than the sales task, with the
         // same code that sendMessage receives below.
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "GET driver personal promo code request: " + data, DiscountsApiGrpc.getGetDriverPersonalPromoCodeMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendDiscountsApiMessageAsyncTask.class, 1);
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "GET driver personal promo code request: " + data, DiscountsApiGrpc.getGetDriverPersonalPromoCodeMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendDiscountsApiMessageAsyncTask.class, DiscountsMobileController.MESSAGE_GET_PERSONAL_PROMO_CODE);
 
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
 
         // The callback type comes from AbstractDiscountsApiController. Callers cannot pass a sales
         // callback here, even though the logging and forwarding steps match the sales methods.
-        DiscountsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 1, data, new AbstractDiscountsApiController.MessageResultCallback() {
+        DiscountsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), DiscountsMobileController.MESSAGE_GET_PERSONAL_PROMO_CODE, data, new AbstractDiscountsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "GET driver personal promo code response: " + result, DiscountsApiGrpc.getGetDriverPersonalPromoCodeMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
@@ -2303,11 +2303,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             "GET driver privacy consent request: " + loggedArgs,
             ConsentsApiGrpc.getGetPartnerConsentMethod().getFullMethodName(),
             LOG_LEVEL, SCOPES_LIST,
-            SendConsentsApiMessageAsyncTask.class, 1);
+            SendConsentsApiMessageAsyncTask.class, ConsentsMobileController.MESSAGE_GET_CONSENT);
 
         final ConsentsMobileController controller = ConsentsMobileController.getInstance();
         controller
-            .sendMessage(BraleRoDriverApplication.getApplication(), 1,
+            .sendMessage(BraleRoDriverApplication.getApplication(), ConsentsMobileController.MESSAGE_GET_CONSENT,
                 args, new AbstractConsentsApiController.MessageResultCallback() {
 
                     // The response is logged before it is forwarded, so the log entry exists even
@@ -2356,11 +2356,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             "update driver privacy consent request: " + loggedArgs,
             ConsentsApiGrpc.getUpdatePartnerConsentMethod().getFullMethodName(),
             LOG_LEVEL, SCOPES_LIST,
-            SendConsentsApiMessageAsyncTask.class, 2);
+            SendConsentsApiMessageAsyncTask.class, ConsentsMobileController.MESSAGE_UPDATE_CONSENT);
 
         final ConsentsMobileController controller = ConsentsMobileController.getInstance();
         controller
-            .sendMessage(BraleRoDriverApplication.getApplication(), 2,
+            .sendMessage(BraleRoDriverApplication.getApplication(), ConsentsMobileController.MESSAGE_UPDATE_CONSENT,
                 args, new AbstractConsentsApiController.MessageResultCallback() {
 
                     @Override
@@ -2405,11 +2405,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             "get gdpr consents request: " + loggedArgs,
             ConsentsApiGrpc.getGetClientGDPRConsentsMethod().getFullMethodName(),
             LOG_LEVEL, SCOPES_LIST,
-            SendConsentsApiMessageAsyncTask.class, 3);
+            SendConsentsApiMessageAsyncTask.class, ConsentsMobileController.MESSAGE_GET_GDPR_CONSENTS);
 
         final ConsentsMobileController controller = ConsentsMobileController.getInstance();
         controller
-            .sendMessage(BraleRoDriverApplication.getApplication(), 3,
+            .sendMessage(BraleRoDriverApplication.getApplication(), ConsentsMobileController.MESSAGE_GET_GDPR_CONSENTS,
                 args, new AbstractConsentsApiController.MessageResultCallback() {
 
                     @Override
@@ -2460,11 +2460,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             "update gdpr consents request: " + loggedArgs,
             ConsentsApiGrpc.getUpdateClientGDPRConsentsMethod().getFullMethodName(),
             LOG_LEVEL, SCOPES_LIST,
-            SendConsentsApiMessageAsyncTask.class, 4);
+            SendConsentsApiMessageAsyncTask.class, ConsentsMobileController.MESSAGE_UPDATE_GDPR_CONSENTS);
 
         final ConsentsMobileController controller = ConsentsMobileController.getInstance();
         controller
-            .sendMessage(BraleRoDriverApplication.getApplication(), 4,
+            .sendMessage(BraleRoDriverApplication.getApplication(), ConsentsMobileController.MESSAGE_UPDATE_GDPR_CONSENTS,
                 args, new AbstractConsentsApiController.MessageResultCallback() {
 
                     @Override
@@ -2512,12 +2512,12 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             "charge customer request: " + loggedArgs,
             PaymentsApiGrpc.getChargeCustomerExMethod().getFullMethodName(),
             LOG_LEVEL, SCOPES_LIST,
-            SendPaymentsApiMessageAsyncTask.class, 1);
+            SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_CHARGE_CLIENT);
 
         final PaymentsMobileController controller = PaymentsMobileController.getInstance();
         controller
             .sendMessage(BraleRoDriverApplication.getApplication(),
-                1,
+                PaymentsMobileController.MESSAGE_CHARGE_CLIENT,
                 args, new AbstractPaymentsApiController.MessageResultCallback() {
 
                     @Override
@@ -2556,12 +2556,12 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             "GET driver balance request: " + loggedArgs,
             PaymentsApiGrpc.getGetDriverBalanceDataExMethod().getFullMethodName(),
             LOG_LEVEL, SCOPES_LIST,
-            SendPaymentsApiMessageAsyncTask.class, 2);
+            SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GET_BALANCE);
 
         final PaymentsMobileController controller = PaymentsMobileController.getInstance();
         controller
             .sendMessage(BraleRoDriverApplication.getApplication(),
-                2,
+                PaymentsMobileController.MESSAGE_GET_BALANCE,
                 args, new AbstractPaymentsApiController.MessageResultCallback() {
 
                     @Override
@@ -2607,12 +2607,12 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             "GET driver transactions list request: " + loggedArgs,
             PaymentsApiGrpc.getGetDriverBalanceTransactionsMethod().getFullMethodName(),
             LOG_LEVEL, SCOPES_LIST,
-            SendPaymentsApiMessageAsyncTask.class, 3);
+            SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GET_TRANSACTIONS_LIST);
 
         final PaymentsMobileController controller = PaymentsMobileController.getInstance();
         controller
             .sendMessage(BraleRoDriverApplication.getApplication(),
-                3,
+                PaymentsMobileController.MESSAGE_GET_TRANSACTIONS_LIST,
                 args, new AbstractPaymentsApiController.MessageResultCallback() {
 
                     @Override
@@ -2662,12 +2662,12 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             "Confirm suspicious amount request: " + loggedArgs,
             PaymentsApiGrpc.getConfirmSuspiciousChargeMethod().getFullMethodName(),
             LOG_LEVEL, SCOPES_LIST,
-            SendPaymentsApiMessageAsyncTask.class, 4);
+            SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_CONFIRM_SUSPICIOUS_CHARGE);
 
         final PaymentsMobileController controller = PaymentsMobileController.getInstance();
         controller
             .sendMessage(BraleRoDriverApplication.getApplication(),
-                4,
+                PaymentsMobileController.MESSAGE_CONFIRM_SUSPICIOUS_CHARGE,
                 args, new AbstractPaymentsApiController.MessageResultCallback() {
 
                     @Override
@@ -2716,12 +2716,12 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             "GET driver previous transactions list request: " + loggedArgs,
             PaymentsApiGrpc.getGetDriverBalanceTransactionsPageableMethod().getFullMethodName(),
             LOG_LEVEL, SCOPES_LIST,
-            SendPaymentsApiMessageAsyncTask.class, 5);
+            SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GET_PREVIOUS_TRANSACTIONS_LIST);
 
         final PaymentsMobileController controller = PaymentsMobileController.getInstance();
         controller
             .sendMessage(BraleRoDriverApplication.getApplication(),
-                5,
+                PaymentsMobileController.MESSAGE_GET_PREVIOUS_TRANSACTIONS_LIST,
                 args, new AbstractPaymentsApiController.MessageResultCallback() {
 
                     @Override
@@ -2762,12 +2762,12 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             "GET driver statements request: " + loggedArgs,
             PaymentsApiGrpc.getGetDriverStatementsMethod().getFullMethodName(),
             LOG_LEVEL, SCOPES_LIST,
-            SendPaymentsApiMessageAsyncTask.class, 6);
+            SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GET_DRIVER_STATEMENTS);
 
         final PaymentsMobileController controller = PaymentsMobileController.getInstance();
         controller
             .sendMessage(BraleRoDriverApplication.getApplication(),
-                6,
+                PaymentsMobileController.MESSAGE_GET_DRIVER_STATEMENTS,
                 args, new AbstractPaymentsApiController.MessageResultCallback() {
 
                     @Override
@@ -2809,11 +2809,11 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // The trailing 7 must match the message code passed to sendMessage below, so the logged
         // request and the sent request refer to the same payments message.
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "GET driver statements with balance request: " + loggedBundle,
-                PaymentsApiGrpc.getGetDriverAppBalanceBoardMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, 7);
+                PaymentsApiGrpc.getGetDriverAppBalanceBoardMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GET_DRIVER_STATEMENTS_WITH_BALANCE);
 
         // The wrapper callback logs first and then forwards. A null messageResultCallback is not
         // detected here and only fails once a result or error arrives.
-        PaymentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 7, bundle, new AbstractPaymentsApiController.MessageResultCallback() {
+        PaymentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PaymentsMobileController.MESSAGE_GET_DRIVER_STATEMENTS_WITH_BALANCE, bundle, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 // Logs the result through its toString, so whatever the response object prints
@@ -2854,9 +2854,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         loggedBundle.remove("accessToken");
         // The 9 here and the 9 in sendMessage must stay equal.
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "GET turnover stats period request: " + loggedBundle,
-                PaymentsApiGrpc.getGetDriverTurnoverStatsPeriodMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, 9);
+                PaymentsApiGrpc.getGetDriverTurnoverStatsPeriodMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GET_TURNOVER_STATS_PERIOD);
 
-        PaymentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 9, bundle, new AbstractPaymentsApiController.MessageResultCallback() {
+        PaymentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PaymentsMobileController.MESSAGE_GET_TURNOVER_STATS_PERIOD, bundle, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "GET turnover stats period response: " + result,
@@ -2892,9 +2892,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         loggedBundle.remove("accessToken");
         // The 8 here and the 8 in sendMessage must stay equal.
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "GET turnover stats request: " + loggedBundle,
-                PaymentsApiGrpc.getGetDriverTurnoverStatsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, 8);
+                PaymentsApiGrpc.getGetDriverTurnoverStatsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GET_TURNOVER_STATS);
 
-        PaymentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 8, bundle, new AbstractPaymentsApiController.MessageResultCallback() {
+        PaymentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PaymentsMobileController.MESSAGE_GET_TURNOVER_STATS, bundle, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "GET turnover stats response: " + result,
@@ -2927,9 +2927,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         loggedBundle.remove("accessToken");
         // The 1 here and the 1 in sendMessage must stay equal.
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "logout request: " + loggedBundle,
-            SecurityApiGrpc.getLogoutPartnerMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, 1);
+            SecurityApiGrpc.getLogoutPartnerMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, SecurityMobileController.MESSAGE_LOG_OUT);
 
-        SecurityMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 1, bundle,
+        SecurityMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SecurityMobileController.MESSAGE_LOG_OUT, bundle,
                 new AbstractSecurityApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
@@ -2967,9 +2967,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         loggedBundle.remove("accessToken");
         // The 2 here and the 2 in sendMessage must stay equal.
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "create driver account request: " + loggedBundle,
-            SecurityApiGrpc.getSignupPartnerMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, 2);
+            SecurityApiGrpc.getSignupPartnerMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, SecurityMobileController.MESSAGE_CREATE_ACCOUNT);
 
-        SecurityMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 2, bundle,
+        SecurityMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SecurityMobileController.MESSAGE_CREATE_ACCOUNT, bundle,
                 new AbstractSecurityApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
@@ -3004,9 +3004,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         loggedBundle.remove("accessToken");
         // The 3 here and the 3 in sendMessage must stay equal.
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "reset driver password request: " + loggedBundle,
-            SecurityApiGrpc.getResetPartnerPasswordMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, 3);
+            SecurityApiGrpc.getResetPartnerPasswordMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, SecurityMobileController.MESSAGE_RESET_PASSWORD);
 
-        SecurityMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 3, bundle,
+        SecurityMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SecurityMobileController.MESSAGE_RESET_PASSWORD, bundle,
                 new AbstractSecurityApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
@@ -3050,9 +3050,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         loggedBundle.remove("accessToken");
         // The 4 here and the 4 in sendMessage must stay equal.
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "fraud event request: " + loggedBundle,
-            SecurityApiGrpc.getFraudEventMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, 4);
+            SecurityApiGrpc.getFraudEventMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, SecurityMobileController.MESSAGE_FRAUD_EVENT);
 
-        SecurityMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 4, bundle,
+        SecurityMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SecurityMobileController.MESSAGE_FRAUD_EVENT, bundle,
                 new AbstractSecurityApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
@@ -3085,9 +3085,9 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         loggedBundle.remove("accessToken");
         // The 1 here and the 1 in sendMessage must stay equal.
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get car makes and models request: " + loggedBundle,
-            CommonApiGrpc.getFindAllVehicleManufacturersMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendCommonApiMessageAsyncTask.class, 1);
+            CommonApiGrpc.getFindAllVehicleManufacturersMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendCommonApiMessageAsyncTask.class, CommonMobileController.MESSAGE_GET_MAKES_AND_MODELS);
 
-        CommonMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 1, bundle,
+        CommonMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), CommonMobileController.MESSAGE_GET_MAKES_AND_MODELS, bundle,
                 new AbstractCommonApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
