@@ -87,7 +87,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "chat categories GET request: " + loggableArguments(arguments),
                         ChatConversationsApiGrpc.getGetChatConversationCategoriesMethod()
                                 .getFullMethodName(), LOG_LEVEL, SCOPES_LIST,
-                        SendChatConversationsMessageAsyncTask.class, 1);
+                        SendChatConversationsMessageAsyncTask.class, ChatConversationsMobileController.MESSAGE_GET_CHAT_CATEGORIES);
         // Request code 1 on the chat conversations controller. The notification methods reuse
         // codes 1 to 3 on a different controller, so a code has meaning only together with its
         // controller.
@@ -95,7 +95,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                 .getInstance()
                 .sendMessage(
                         BraleRoDriverApplication.getApplication(),
-                        1,
+                        ChatConversationsMobileController.MESSAGE_GET_CHAT_CATEGORIES,
                         arguments,
                         new AbstractChatConversationsApiController.MessageResultCallback() {
                             @Override
@@ -182,14 +182,14 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "create chat conversation request: " + loggableArguments(arguments),
                         ChatConversationsApiGrpc.getCreateChatConversationMethod().getFullMethodName(),
                         LOG_LEVEL, SCOPES_LIST,
-                        SendChatConversationsMessageAsyncTask.class, 2);
+                        SendChatConversationsMessageAsyncTask.class, ChatConversationsMobileController.MESSAGE_CREATE_CHAT);
         // Code 2 for creating a conversation, paired with the create method named in the log
         // above.
         ChatConversationsMobileController
                 .getInstance()
                 .sendMessage(
                         BraleRoDriverApplication.getApplication(),
-                        2,
+                        ChatConversationsMobileController.MESSAGE_CREATE_CHAT,
                         arguments,
                         new AbstractChatConversationsApiController.MessageResultCallback() {
                             @Override
@@ -260,13 +260,13 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "get all chats request: " + loggableArguments(arguments),
                         ChatConversationsApiGrpc.getFindChatConversationsMethod().getFullMethodName(),
                         LOG_LEVEL, SCOPES_LIST,
-                        SendChatConversationsMessageAsyncTask.class, 3);
+                        SendChatConversationsMessageAsyncTask.class, ChatConversationsMobileController.MESSAGE_GET_ALL_CHATS);
         // Code 3 for listing conversations.
         ChatConversationsMobileController
                 .getInstance()
                 .sendMessage(
                         BraleRoDriverApplication.getApplication(),
-                        3,
+                        ChatConversationsMobileController.MESSAGE_GET_ALL_CHATS,
                         arguments,
                         new AbstractChatConversationsApiController.MessageResultCallback() {
                             @Override
@@ -333,13 +333,13 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "get chat request: " + loggableArguments(arguments),
                         ChatConversationsApiGrpc.getGetChatConversationMethod().getFullMethodName(),
                         LOG_LEVEL, SCOPES_LIST,
-                        SendChatConversationsMessageAsyncTask.class, 4);
+                        SendChatConversationsMessageAsyncTask.class, ChatConversationsMobileController.MESSAGE_GET_CHAT);
         // Code 4 for fetching a single conversation.
         ChatConversationsMobileController
                 .getInstance()
                 .sendMessage(
                         BraleRoDriverApplication.getApplication(),
-                        4,
+                        ChatConversationsMobileController.MESSAGE_GET_CHAT,
                         arguments,
                         new AbstractChatConversationsApiController.MessageResultCallback() {
                             @Override
@@ -412,13 +412,13 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "reply chat request: " + loggableArguments(arguments),
                         ChatConversationsApiGrpc.getReplyChatConversationMethod().getFullMethodName(),
                         LOG_LEVEL, SCOPES_LIST,
-                        SendChatConversationsMessageAsyncTask.class, 5);
+                        SendChatConversationsMessageAsyncTask.class, ChatConversationsMobileController.MESSAGE_REPLY_TO_CHAT);
         // Code 5 for replying to a conversation.
         ChatConversationsMobileController
                 .getInstance()
                 .sendMessage(
                         BraleRoDriverApplication.getApplication(),
-                        5,
+                        ChatConversationsMobileController.MESSAGE_REPLY_TO_CHAT,
                         arguments,
                         new AbstractChatConversationsApiController.MessageResultCallback() {
                             @Override
@@ -486,13 +486,13 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "mark as viewed request: " + loggableArguments(arguments),
                         ChatConversationsApiGrpc.getMarkMessagesAsViewedMethod().getFullMethodName(),
                         LOG_LEVEL, SCOPES_LIST,
-                        SendChatConversationsMessageAsyncTask.class, 6);
+                        SendChatConversationsMessageAsyncTask.class, ChatConversationsMobileController.MESSAGE_MARK_AS_VIEWED);
         // Code 6 for marking messages as viewed.
         ChatConversationsMobileController
                 .getInstance()
                 .sendMessage(
                         BraleRoDriverApplication.getApplication(),
-                        6,
+                        ChatConversationsMobileController.MESSAGE_MARK_AS_VIEWED,
                         arguments,
                         new AbstractChatConversationsApiController.MessageResultCallback() {
                             @Override
@@ -565,13 +565,13 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "get unread chats count request: " + loggableArguments(arguments),
                         ChatConversationsApiGrpc.getCountUnreadChatConversationsMethod()
                                 .getFullMethodName(), LOG_LEVEL, SCOPES_LIST,
-                        SendChatConversationsMessageAsyncTask.class, 7);
+                        SendChatConversationsMessageAsyncTask.class, ChatConversationsMobileController.MESSAGE_GET_UNREAD_CHATS_COUNT);
         // Code 7 for counting unread conversations.
         ChatConversationsMobileController
                 .getInstance()
                 .sendMessage(
                         BraleRoDriverApplication.getApplication(),
-                        7,
+                        ChatConversationsMobileController.MESSAGE_GET_UNREAD_CHATS_COUNT,
                         arguments,
                         new AbstractChatConversationsApiController.MessageResultCallback() {
                             @Override
@@ -650,13 +650,13 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "get all notifications request: " + loggableArguments(arguments),
                         NotificationsApiGrpc.getSearchNotificationsMethod()
                                 .getFullMethodName(), LOG_LEVEL, SCOPES_LIST,
-                        SendInboxApiMessageAsyncTask.class, 1);
+                        SendInboxApiMessageAsyncTask.class, InboxMobileController.MESSAGE_GET_ALL_NOTIFICATIONS);
         // Code 1 on the inbox controller, which is distinct from chat code 1.
         InboxMobileController
                 .getInstance()
                 .sendMessage(
                         BraleRoDriverApplication.getApplication(),
-                        1,
+                        InboxMobileController.MESSAGE_GET_ALL_NOTIFICATIONS,
                         arguments,
                         new AbstractInboxApiController.MessageResultCallback() {
                             // In the notification callbacks the response is logged before it is
@@ -728,13 +728,13 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "mark notification as viewed request: " + loggableArguments(arguments),
                         NotificationsApiGrpc.getViewNotificationMethod()
                                 .getFullMethodName(), LOG_LEVEL, SCOPES_LIST,
-                        SendInboxApiMessageAsyncTask.class, 2);
+                        SendInboxApiMessageAsyncTask.class, InboxMobileController.MESSAGE_MARK_AS_VIEWED);
         // Code 2 on the inbox controller, for viewing a notification.
         InboxMobileController
                 .getInstance()
                 .sendMessage(
                         BraleRoDriverApplication.getApplication(),
-                        2,
+                        InboxMobileController.MESSAGE_MARK_AS_VIEWED,
                         arguments,
                         new AbstractInboxApiController.MessageResultCallback() {
                             @Override
@@ -808,13 +808,13 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "get unread notifications count request: " + loggableArguments(arguments),
                         NotificationsApiGrpc.getCountNotificationsMethod()
                                 .getFullMethodName(), LOG_LEVEL, SCOPES_LIST,
-                        SendInboxApiMessageAsyncTask.class, 3);
+                        SendInboxApiMessageAsyncTask.class, InboxMobileController.MESSAGE_GET_UNREAD_NOTIFICATIONS_COUNT);
         // Code 3 on the inbox controller, for counting notifications.
         InboxMobileController
                 .getInstance()
                 .sendMessage(
                         BraleRoDriverApplication.getApplication(),
-                        3,
+                        InboxMobileController.MESSAGE_GET_UNREAD_NOTIFICATIONS_COUNT,
                         arguments,
                         new AbstractInboxApiController.MessageResultCallback() {
                             @Override
@@ -889,13 +889,13 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls {
                         "rate chat request: " + loggableArguments(arguments),
                         ChatConversationsApiGrpc.getRateChatConversationMethod().getFullMethodName(),
                         LOG_LEVEL, SCOPES_LIST,
-                        SendChatConversationsMessageAsyncTask.class, 8);
+                        SendChatConversationsMessageAsyncTask.class, ChatConversationsMobileController.MESSAGE_RATE_CHAT);
         // Code 8 for rating a conversation.
         ChatConversationsMobileController
                 .getInstance()
                 .sendMessage(
                         BraleRoDriverApplication.getApplication(),
-                        8,
+                        ChatConversationsMobileController.MESSAGE_RATE_CHAT,
                         arguments,
                         new AbstractChatConversationsApiController.MessageResultCallback() {
                             @Override

@@ -93,9 +93,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             // sendMessage just below.
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "apn request: " + loggableArgs(args),
                     PartnerTripsGrpc.getApnMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 1);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_APN);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 1, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_APN, args, new MessageResultCallback() {
                         // The response is logged before it is forwarded, so the log holds it even
                         // if the caller's handler throws.
                         public void resultRetrieved(Object result) {
@@ -146,9 +146,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_contact_us", "contact us POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "contact us request: " + loggableArgs(args),
                     PartnerTripsGrpc.getContactUsMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 2);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_CONTACT_US);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 2, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_CONTACT_US, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "contact us response: " + result,
                                     PartnerTripsGrpc.getContactUsMethod().getFullMethodName(), LOG_LEVEL,
@@ -189,9 +189,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_refer_driver", "refer driver POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "refer driver request: " + loggableArgs(args),
                     PartnerTripsGrpc.getReferMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 3);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_REFER);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 3, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_REFER, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "refer driver response: " + result,
                                     PartnerTripsGrpc.getReferMethod().getFullMethodName(), LOG_LEVEL,
@@ -233,9 +233,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_auth", "authentication POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "authentication request: " + loggableArgs(args),
                     PartnerTripsGrpc.getAuthMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 4);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_AUTH);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 4, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_AUTH, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "authentication response: " + result,
                                     PartnerTripsGrpc.getAuthMethod().getFullMethodName(), LOG_LEVEL,
@@ -280,9 +280,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_reject_order", "reject order POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "reject incoming order request: " + loggableArgs(args),
                     PartnerTripsGrpc.getRejectOrderMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 5);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_REJECT_ORDER);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 5,
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_REJECT_ORDER,
                     args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "reject incoming order response: " + result,
@@ -323,9 +323,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_accept_order", "accept order POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "accept order request: " + loggableArgs(args),
                     PartnerTripsGrpc.getAcceptOrderMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 6);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_ACCEPT_ORDER);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 6, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_ACCEPT_ORDER, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "accept order response: " + result,
                                     PartnerTripsGrpc.getAcceptOrderMethod().getFullMethodName(), LOG_LEVEL,
@@ -368,9 +368,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_begin_trip", "begin trip POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "begin trip request: " + loggableArgs(args),
                     PartnerTripsGrpc.getBeginTripMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 7);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_BEGIN_TRIP);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 7, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_BEGIN_TRIP, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "begin trip response: " + result,
                                     PartnerTripsGrpc.getBeginTripMethod().getFullMethodName(), LOG_LEVEL,
@@ -410,9 +410,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_end_trip", "end trip POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "end trip request: " + loggableArgs(args),
                     PartnerTripsGrpc.getEndTripMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 8);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_END_TRIP);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 8, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_END_TRIP, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "end trip response: " + result,
                                     PartnerTripsGrpc.getEndTripMethod().getFullMethodName(), LOG_LEVEL,
@@ -457,9 +457,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_cancel_order", "notify cancel order POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "notify cancel order request: " + loggableArgs(args),
                     PartnerTripsGrpc.getNotifyTripCancelledMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 9);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_NOTIFY_CANCEL_ORDER);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 9, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_NOTIFY_CANCEL_ORDER, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "notify cancel order response: " + result,
                                     PartnerTripsGrpc.getNotifyTripCancelledMethod().getFullMethodName(), LOG_LEVEL,
@@ -500,9 +500,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_taxi_arrived", "notify taxi arrived POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "notify taxi arrived request: " + loggableArgs(args),
                     PartnerTripsGrpc.getNotifyTaxiArrivedMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 10);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_NOTIFY_TAXI_ARRIVED);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 10, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_NOTIFY_TAXI_ARRIVED, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "notify taxi arrived response: " + result,
                                     PartnerTripsGrpc.getNotifyTaxiArrivedMethod().getFullMethodName(), LOG_LEVEL,
@@ -542,9 +542,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_client", "notify client POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "notify client request: " + loggableArgs(args),
                     PartnerTripsGrpc.getNotifyClientMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 11);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_NOTIFY_CLIENT);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 11, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_NOTIFY_CLIENT, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "notify client response: " + result,
                                     PartnerTripsGrpc.getNotifyClientMethod().getFullMethodName(), LOG_LEVEL,
@@ -587,9 +587,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_taxi_arrived_at_trip_end", "notify taxi arrived at trip end POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "notify taxi arrived at trip end request: " + loggableArgs(args),
                     PartnerTripsGrpc.getNotifyArrivedAtTripEndMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 12);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_NOTIFY_TAXI_ARRIVED_BY_CLIENT_ON_DELIVERY);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 12,
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_NOTIFY_TAXI_ARRIVED_BY_CLIENT_ON_DELIVERY,
                     args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "notify taxi arrived at trip end response: " + result,
@@ -642,9 +642,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             // the log text tell them apart.
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send note to client request: " + loggableArgs(args),
                     PartnerTripsGrpc.getP2PMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 13);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_SEND_NOTE_TO_CLIENT);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 13, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_SEND_NOTE_TO_CLIENT, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "send note to client response: " + result,
                                     PartnerTripsGrpc.getP2PMethod().getFullMethodName(), LOG_LEVEL,
@@ -686,9 +686,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_client_for_arrival", "notify client for arrival POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "notify client for arrival request: " + loggableArgs(args),
                     PartnerTripsGrpc.getP2PMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 14);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_NOTIFY_CLIENT_FOR_ARRIVAL);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 14,
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_NOTIFY_CLIENT_FOR_ARRIVAL,
                     args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "notify client for arrival response: " + result,
@@ -731,9 +731,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_client_message_read", "notify client message read POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "notify client message read request: " + loggableArgs(args),
                     PartnerTripsGrpc.getP2PMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 15);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_CLIENT_MESSAGE_READ);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 15,
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_CLIENT_MESSAGE_READ,
                     args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "notify client message read response: " + result,
@@ -775,9 +775,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_acknowledge_restoration", "acknowledge restoration POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "acknowledge restoration request: " + loggableArgs(args),
                     PartnerTripsGrpc.getAcknowledgeRestorationMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 16);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_ACKNOWLEDGE_RESTORATION);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 16, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_ACKNOWLEDGE_RESTORATION, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "acknowledge restoration response: " + result,
                                     PartnerTripsGrpc.getAcknowledgeRestorationMethod().getFullMethodName(), LOG_LEVEL,
@@ -817,9 +817,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_is_able_to_work", "is able to work POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "is able to work request: " + loggableArgs(args),
                     PartnerTripsGrpc.getIsAbleToWorkMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 17);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_IS_ABLE_TO_WORK);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 17, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_IS_ABLE_TO_WORK, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "is able to work response: " + result,
                                     PartnerTripsGrpc.getIsAbleToWorkMethod().getFullMethodName(), LOG_LEVEL,
@@ -861,9 +861,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_approaching_at_trip_end", "notify approaching at trip end POST args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "notify approaching at trip end request: " + loggableArgs(args),
                     PartnerTripsGrpc.getNotifyApproachingTripEndMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 18);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_NOTIFY_DELIVERY_APPROACHING_BY_CLIENT);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 18, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_NOTIFY_DELIVERY_APPROACHING_BY_CLIENT, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "notify approaching at trip end response: " + result,
                                     PartnerTripsGrpc.getNotifyApproachingTripEndMethod().getFullMethodName(), LOG_LEVEL,
@@ -901,9 +901,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_get_assigned_vehicles", "assigned vehicles GET args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get assigned vehicles request: " + loggableArgs(args),
                     PartnerTripsGrpc.getGetAssignedVehiclesMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 19);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_GET_ASSIGNED_VEHICLES);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 19, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_GET_ASSIGNED_VEHICLES, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get assigned vehicles response: " + result,
                                     PartnerTripsGrpc.getGetAssignedVehiclesMethod().getFullMethodName(), LOG_LEVEL,
@@ -943,9 +943,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_set_current_vehicle", "current vehicle SET args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "set current vehicle request: " + loggableArgs(args),
                     PartnerTripsGrpc.getSetCurrentVehicleMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 20);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_SET_CURRENT_VEHICLE);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 20, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_SET_CURRENT_VEHICLE, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "set current vehicle response: " + result,
                                     PartnerTripsGrpc.getSetCurrentVehicleMethod().getFullMethodName(), LOG_LEVEL,
@@ -1002,9 +1002,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_turn_driver_on", "turn driver ON args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "turn driver ON request: " + loggableArgs(args),
                     PartnerTripsGrpc.getOnMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 21);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_TURN_DRIVER_ON);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 21, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_TURN_DRIVER_ON, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "turn driver ON response: " + result,
                                     PartnerTripsGrpc.getOnMethod().getFullMethodName(), LOG_LEVEL,
@@ -1042,9 +1042,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_turn_driver_off", "turn driver OFF args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "turn driver OFF request: " + loggableArgs(args),
                     PartnerTripsGrpc.getOffMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 22);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_TURN_DRIVER_OFF);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 22, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_TURN_DRIVER_OFF, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "turn driver OFF response: " + result,
                                     PartnerTripsGrpc.getOffMethod().getFullMethodName(), LOG_LEVEL,
@@ -1083,9 +1083,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_get_end_card_trip_audio", "end card trip audio GET args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "end card trip audio GET request: " + loggableArgs(args),
                     PartnerTripsGrpc.getEndCardTripAudioMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 23);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_GET_END_TRIP_AUDIO);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 23, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_GET_END_TRIP_AUDIO, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "end card trip audio GET response: " + result,
                                     PartnerTripsGrpc.getEndCardTripAudioMethod().getFullMethodName(), LOG_LEVEL,
@@ -1126,9 +1126,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_get_new_tariffs_discount", "new tariffs discount GET args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "new tariffs discount GET request: " + loggableArgs(args),
                     PartnerTripsGrpc.getGetNewTariffsDiscountMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 24);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_GET_NEW_TARIFFS_DISCOUNT);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 24, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_GET_NEW_TARIFFS_DISCOUNT, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "new tariffs discount GET response: " + result,
                                     PartnerTripsGrpc.getGetNewTariffsDiscountMethod().getFullMethodName(), LOG_LEVEL,
@@ -1167,9 +1167,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_get_trip_summary", "trip summary GET args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "trip summary GET request: " + loggableArgs(args),
                     PartnerTripsGrpc.getTripSummaryMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 25);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_GET_TRIP_SUMMARY);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 25, args, new MessageResultCallback() {
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_GET_TRIP_SUMMARY, args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "trip summary GET response: " + result,
                                     PartnerTripsGrpc.getTripSummaryMethod().getFullMethodName(), LOG_LEVEL,
@@ -1220,9 +1220,9 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_is_able_to_start_trip", "is able to start trip args: " + loggableArgs(args));
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "is able to start trip request: " + loggableArgs(args),
                     PartnerTripsGrpc.getIsAbleToStartTripMethod().getFullMethodName(), LOG_LEVEL,
-                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, 26);
+                    SCOPES_LIST, SendPartnerBelsaRenMessageAsyncTask.class, PartnerTripsMobileController.MESSAGE_IS_ABLE_TO_BEGIN_TRIP);
             PartnerTripsMobileController.getInstance().sendMessage(
-                    BraleRoDriverApplication.getApplication(), 26,
+                    BraleRoDriverApplication.getApplication(), PartnerTripsMobileController.MESSAGE_IS_ABLE_TO_BEGIN_TRIP,
                     args, new MessageResultCallback() {
                         public void resultRetrieved(Object result) {
                             // The response is printed to standard output before it is logged and

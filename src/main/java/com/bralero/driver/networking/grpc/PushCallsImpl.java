@@ -54,7 +54,7 @@ public class PushCallsImpl implements IPushCalls {
 
         // The wrapper callback stays between the controller and the caller so that authentication
         // failures can be handled before the caller sees them.
-        PushMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 1, args, new AbstractPushApiController.MessageResultCallback() {
+        PushMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PushMobileController.MESSAGE_LISTEN, args, new AbstractPushApiController.MessageResultCallback() {
             @Override
             public void messageReceived(Object message) {
                 messageResultCallback.messageReceived(message);
@@ -151,7 +151,7 @@ public class PushCallsImpl implements IPushCalls {
         BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_update_device_info", "update device info POST args: " + InboxCallsImpl.loggableArguments(args));
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update device info request: " + InboxCallsImpl.loggableArguments(args));
 
-        PushMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), 2, args, new AbstractPushApiController.MessageResultCallback() {
+        PushMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), PushMobileController.MESSAGE_UPDATE_DEVICE_INFO, args, new AbstractPushApiController.MessageResultCallback() {
             @Override
             public void messageReceived(Object message) {
                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "update device info response: " + message);
