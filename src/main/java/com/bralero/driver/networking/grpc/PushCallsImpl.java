@@ -28,6 +28,7 @@ import com.bralero.core.networking.grpc.SendBelsaRenMessageAsyncTask;
 import com.bralero.core.networking.grpc.TokensRepository;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.networking.util.Installation;
 
 import io.grpc.StatusRuntimeException;
@@ -76,7 +77,7 @@ public class PushCallsImpl implements IPushCalls {
                         BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "renew token request");
                         // State message 55 is sent before the renew call starts, and message 54 is
                         // sent only after a successful refresh.
-                        BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(55, null);
+                        BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_STOP_PUSH_API_SERVICE, null);
                         //call renew token with the saved refresh token
                         OAuthCalls.renewToken(BraleRoApplication.getApplication().getAppStateController().sharedPrefsUtil.getString("refresh_token"), "", new OAuthHandler() {
                             @Override
@@ -105,7 +106,7 @@ public class PushCallsImpl implements IPushCalls {
 
                                 // This is sent after the replayed tasks have been started, not
                                 // after they finish.
-                                BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(54, null);
+                                BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_START_PUSH_API_SERVICE, null);
                             }
 
                             @Override

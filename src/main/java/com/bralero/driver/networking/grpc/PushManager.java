@@ -6,6 +6,7 @@ import com.bralero.core.networking.grpc.AbstractPartnerBelsaRenController;
 import com.bralero.core.networking.grpc.AbstractPushApiController;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -28,7 +29,7 @@ public class PushManager {
         public void messageReceived(Object message) {
             System.out.println("### ### " + message);
 
-            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(52, message);
+            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_PUSH_API_MESSAGE_RECEIVED, message);
         }
 
         @Override
@@ -53,7 +54,7 @@ public class PushManager {
                         if(!BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals("off")
                                 && BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()) {
                             openPushMessagesStream();
-                            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(59, null);
+                            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_STREAM_STATE_RESTORED, null);
                         }
                         else {
                             //notify backend that status was set to off while disconnected
