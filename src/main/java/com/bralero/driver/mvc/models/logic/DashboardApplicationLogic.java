@@ -305,7 +305,7 @@ public class DashboardApplicationLogic extends ApplicationLogic<DashboardViewMod
         // Status codes in this class are 0 none, 1 received, 2 accepted, 3 waiting for server, 4
         // dispatched, 5 error, 6 cancelled, 7 timer finished and 8 rejected.
         // IncomingOrderApplicationLogic uses the same numbers, so keep both in step.
-        model.setStatus(1);
+        model.setStatus(DashboardViewModel.ORDER_STATUS_INCOMING);
         model.setTimestampSent(pushMessage.getTimestampSent());
         model.setTimeout(pushMessage.getTimeout());
         model.setRejectionPenaltyThreshold(pushMessage.getRejectionPenaltyThreshold());
@@ -329,7 +329,7 @@ public class DashboardApplicationLogic extends ApplicationLogic<DashboardViewMod
 
     public void handleNewOrderAccepted() {
         DashboardViewModel model = getModel();
-        model.setStatus(2);
+        model.setStatus(DashboardViewModel.ORDER_STATUS_ACCEPTED);
         // orderStatus becomes "dispatched" already at acceptance. handleOrderDispatched changes
         // only the numeric status.
         model.setOrderStatus("dispatched");
@@ -338,44 +338,44 @@ public class DashboardApplicationLogic extends ApplicationLogic<DashboardViewMod
 
     public void handleWaitingForServer() {
         DashboardViewModel model = getModel();
-        model.setStatus(3);
+        model.setStatus(DashboardViewModel.ORDER_STATUS_WAIT_SERVER);
         updateModel(model, true);
     }
 
     public void handleOrderDispatched() {
         DashboardViewModel model = getModel();
-        model.setStatus(4);
+        model.setStatus(DashboardViewModel.ORDER_STATUS_DISPATCHED);
         updateModel(model, true);
     }
 
     public void handleOrderTimerFinish() {
         DashboardViewModel model = getModel();
-        model.setStatus(7);
+        model.setStatus(DashboardViewModel.ORDER_STATUS_TIMEOUT);
         updateModel(model, true);
     }
 
     public void handleOrderCancelledReceived() {
         DashboardViewModel model = getModel();
-        model.setStatus(6);
+        model.setStatus(DashboardViewModel.ORDER_STATUS_CANCELLED);
         updateModel(model, true);
     }
 
     public void handleOrderErrorReceived() {
         DashboardViewModel model = getModel();
-        model.setStatus(5);
+        model.setStatus(DashboardViewModel.ORDER_STATUS_ERROR);
         updateModel(model, true);
     }
 
     public void handleStatusNone() {
         DashboardViewModel model = getModel();
-        model.setStatus(0);
+        model.setStatus(DashboardViewModel.ORDER_STATUS_NONE);
         model.setOrderStatus("none");
         updateModel(model, false);
     }
 
     public void handleNewOrderRejected() {
         DashboardViewModel model = getModel();
-        model.setStatus(8);
+        model.setStatus(DashboardViewModel.ORDER_STATUS_REJECTED);
         model.setOrderStatus("none");
         updateModel(model, false);
     }
@@ -383,13 +383,13 @@ public class DashboardApplicationLogic extends ApplicationLogic<DashboardViewMod
     public void handleNoInternetAtAccept() {
         DashboardViewModel model = getModel();
         // Without a connection the order goes back to the received state, 1.
-        model.setStatus(1);
+        model.setStatus(DashboardViewModel.ORDER_STATUS_INCOMING);
         updateModel(model, true);
     }
 
     public void handleNoInternetAtReject() {
         DashboardViewModel model = getModel();
-        model.setStatus(1);
+        model.setStatus(DashboardViewModel.ORDER_STATUS_INCOMING);
         updateModel(model, true);
     }
 
@@ -404,7 +404,7 @@ public class DashboardApplicationLogic extends ApplicationLogic<DashboardViewMod
         if (model == null) {
             model = new IncomingOrderModel();
         }
-        model.setStatus(6);
+        model.setStatus(IncomingOrderModel.ORDER_STATUS_CANCELLED);
         modelProvider.saveModel(model, true);
     }
 }

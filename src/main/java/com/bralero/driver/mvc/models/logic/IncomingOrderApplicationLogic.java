@@ -26,7 +26,7 @@ public class IncomingOrderApplicationLogic extends ApplicationLogic<IncomingOrde
             model = new IncomingOrderModel();
         }
 
-        model.setStatus(1);
+        model.setStatus(IncomingOrderModel.ORDER_STATUS_INCOMING);
         model.setTimestampSent(pushMessage.getTimestampSent());
         model.setTimeout(pushMessage.getTimeout());
         model.setRejectionPenaltyThreshold(pushMessage.getRejectionPenaltyThreshold());
@@ -57,7 +57,7 @@ public class IncomingOrderApplicationLogic extends ApplicationLogic<IncomingOrde
         if (model == null) {
             return;
         }
-        model.setStatus(2);
+        model.setStatus(IncomingOrderModel.ORDER_STATUS_ACCEPTED);
         updateModel(model, true);
     }
 
@@ -67,7 +67,7 @@ public class IncomingOrderApplicationLogic extends ApplicationLogic<IncomingOrde
         if (model == null) {
             return;
         }
-        model.setStatus(3);
+        model.setStatus(IncomingOrderModel.ORDER_STATUS_WAIT_SERVER);
 
         updateModel(model, true);
     }
@@ -78,7 +78,7 @@ public class IncomingOrderApplicationLogic extends ApplicationLogic<IncomingOrde
         if (model == null) {
             return;
         }
-        model.setStatus(4);
+        model.setStatus(IncomingOrderModel.ORDER_STATUS_DISPATCHED);
         updateModel(model, true);
     }
 
@@ -90,7 +90,7 @@ public class IncomingOrderApplicationLogic extends ApplicationLogic<IncomingOrde
         }
 
         // Status 7 marks that the order timer ran out.
-        model.setStatus(7);
+        model.setStatus(IncomingOrderModel.ORDER_STATUS_TIMEOUT);
         updateModel(model, true);
     }
 
@@ -100,7 +100,7 @@ public class IncomingOrderApplicationLogic extends ApplicationLogic<IncomingOrde
         if (model == null) {
             return;
         }
-        model.setStatus(6);
+        model.setStatus(IncomingOrderModel.ORDER_STATUS_CANCELLED);
         updateModel(model, true);
     }
 
@@ -110,7 +110,7 @@ public class IncomingOrderApplicationLogic extends ApplicationLogic<IncomingOrde
         if (model == null) {
             return;
         }
-        model.setStatus(5);
+        model.setStatus(IncomingOrderModel.ORDER_STATUS_ERROR);
         updateModel(model, true);
     }
 
@@ -119,7 +119,7 @@ public class IncomingOrderApplicationLogic extends ApplicationLogic<IncomingOrde
         if (model == null) {
             return;
         }
-        model.setStatus(8);
+        model.setStatus(IncomingOrderModel.ORDER_STATUS_REJECTED);
         updateModel(model, true);
     }
 
@@ -128,7 +128,7 @@ public class IncomingOrderApplicationLogic extends ApplicationLogic<IncomingOrde
         if (model == null) {
             return;
         }
-        model.setStatus(1);
+        model.setStatus(IncomingOrderModel.ORDER_STATUS_INCOMING);
         updateModel(model, true);
     }
 
@@ -138,7 +138,7 @@ public class IncomingOrderApplicationLogic extends ApplicationLogic<IncomingOrde
         if (model == null) {
             return;
         }
-        model.setStatus(1);
+        model.setStatus(IncomingOrderModel.ORDER_STATUS_INCOMING);
 
         updateModel(model, true);
     }
@@ -154,7 +154,7 @@ public class IncomingOrderApplicationLogic extends ApplicationLogic<IncomingOrde
         if (model == null) {
             model = new IncomingOrderModel();
         }
-        model.setStatus(6);
+        model.setStatus(IncomingOrderModel.ORDER_STATUS_CANCELLED);
         modelProvider.saveModel(model, true);
     }
 
