@@ -35,11 +35,11 @@ public class PersistentStateApplicationLogic extends ApplicationLogic<Persistent
     }
 
     public void setServiceStateOff() {
-        setServiceState(2);
+        setServiceState(PersistentStateModel.SERVICE_STATE_OFF);
     }
 
     public void setServiceStateOn() {
-        setServiceState(1);
+        setServiceState(PersistentStateModel.SERVICE_STATE_ON);
     }
 
     @Override
@@ -52,8 +52,8 @@ public class PersistentStateApplicationLogic extends ApplicationLogic<Persistent
         }
 
         // an unset service state defaults to "on"
-        if (model.getServiceState() == 0) {
-            model.setServiceState(1);
+        if (model.getServiceState() == PersistentStateModel.SERVICE_STATE_ZERO) {
+            model.setServiceState(PersistentStateModel.SERVICE_STATE_ON);
         }
 
         // Saving here keeps the stored state at 1 once the default has been applied, even if the
