@@ -30,7 +30,7 @@ public class TripBackToMerchantApplicationLogic extends ApplicationLogic<TripBac
     public void handleOrderCancelledByClient() {
         TripBackToMerchantModel model = getModel();
         if (model != null) {
-            model.setOrderStatus(1);
+            model.setOrderStatus(TripBackToMerchantModel.ORDER_STATUS_CANCEL_BY_CLIENT);
         }
         updateModel(model, true);
     }
@@ -40,7 +40,7 @@ public class TripBackToMerchantApplicationLogic extends ApplicationLogic<TripBac
         if (model != null) {
             // This stores the device clock corrected by the time delta, matching server time.
             model.setDriverArrivedTimestamp(System.currentTimeMillis() - BraleRoDriverApplication.getAppComponent().appStateController().getSystemTimeDeltaWithCurrentTime());
-            model.setOrderStatus(4);
+            model.setOrderStatus(TripBackToMerchantModel.ORDER_STATUS_ARRIVED);
         }
         updateModel(model, true);
     }
@@ -59,7 +59,7 @@ public class TripBackToMerchantApplicationLogic extends ApplicationLogic<TripBac
     public void handleOrderCancelledByDriver() {
         TripBackToMerchantModel model = getModel();
         if (model != null) {
-            model.setOrderStatus(2);
+            model.setOrderStatus(TripBackToMerchantModel.ORDER_STATUS_CANCEL_BY_DRIVER);
         }
         updateModel(model, true);
     }
@@ -67,7 +67,7 @@ public class TripBackToMerchantApplicationLogic extends ApplicationLogic<TripBac
     public void handleOrderCancelledByDriverCheat() {
         TripBackToMerchantModel model = getModel();
         if (model != null) {
-            model.setOrderStatus(2);
+            model.setOrderStatus(TripBackToMerchantModel.ORDER_STATUS_CANCEL_BY_DRIVER);
             // Status 2 is the same as an ordinary driver cancel. Only setMeaculpa sets this path
             // apart.
             model.setMeaculpa();
@@ -78,7 +78,7 @@ public class TripBackToMerchantApplicationLogic extends ApplicationLogic<TripBac
     public void handleCancelOrderAfterTimeout() {
         TripBackToMerchantModel model = getModel();
         if (model != null) {
-            model.setOrderStatus(3);
+            model.setOrderStatus(TripBackToMerchantModel.ORDER_STATUS_CANCEL_BY_DRIVER_AFTER_TIMEOUT);
         }
         updateModel(model, true);
     }
@@ -144,13 +144,13 @@ public class TripBackToMerchantApplicationLogic extends ApplicationLogic<TripBac
         String serverStatus = data.getOrderStatus();
         if ("cancelled_by_client_after_arrived".equals(serverStatus) ||
             "cancelled_by_client_before_arrived".equals(serverStatus)) {
-            model.setOrderStatus(1);
+            model.setOrderStatus(TripBackToMerchantModel.ORDER_STATUS_CANCEL_BY_CLIENT);
         }
         else if ("driver_arrived".equals(serverStatus)) {
-            model.setOrderStatus(4);
+            model.setOrderStatus(TripBackToMerchantModel.ORDER_STATUS_ARRIVED);
         }
         else if ("dispatched".equals(serverStatus)) {
-            model.setOrderStatus(5);
+            model.setOrderStatus(TripBackToMerchantModel.ORDER_STATUS_DISPATCHED);
         }
 
         model.setOrderNoteId(data.getOrderNoteId());

@@ -77,16 +77,16 @@ public class TripFlowApplicationLogic extends ApplicationLogic<TripFlowModel> {
         String serverOrderStatus = data.getOrderStatus();
         if ("cancelled_by_client_after_arrived".equals(serverOrderStatus) ||
             "cancelled_by_client_before_arrived".equals(serverOrderStatus)) {
-            model.setOrderStatus(1);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_CANCEL_BY_CLIENT);
         }
         else if ("driver_arrived".equals(serverOrderStatus)) {
-            model.setOrderStatus(4);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_ARRIVED);
         }
         else if ("dispatched".equals(serverOrderStatus)) {
-            model.setOrderStatus(5);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_DISPATCHED);
         }
         else if ("not_rated".equals(serverOrderStatus)) {
-            model.setOrderStatus(6);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_NOT_RATED);
         }
 
         model.setOrderNoteId(data.getOrderNoteId());
@@ -150,19 +150,19 @@ public class TripFlowApplicationLogic extends ApplicationLogic<TripFlowModel> {
         String serverOrderStatus = response.getStatus();
         if ("cancelled_by_client_after_arrived".equals(serverOrderStatus) ||
             "cancelled_by_client_before_arrived".equals(serverOrderStatus)) {
-            model.setOrderStatus(1);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_CANCEL_BY_CLIENT);
             model.setDriverStatus("trip_to_customer");
         }
         else if ("driver_arrived".equals(serverOrderStatus)) {
-            model.setOrderStatus(4);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_ARRIVED);
             model.setDriverStatus("trip_to_customer");
         }
         else if ("dispatched".equals(serverOrderStatus)) {
-            model.setOrderStatus(5);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_DISPATCHED);
             model.setDriverStatus("trip_to_customer");
         }
         else if ("not_rated".equals(serverOrderStatus)) {
-            model.setOrderStatus(6);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_NOT_RATED);
             model.setDriverStatus("trip");
         }
         model.setOrderNoteId(response.getOrderNoteId());
@@ -223,7 +223,7 @@ public class TripFlowApplicationLogic extends ApplicationLogic<TripFlowModel> {
         TripFlowModel model = getModel();
         if (model != null) {
             model.setDriverStatus("trip");
-            model.setOrderStatus(7);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_TRIP_STARTED);
         }
         updateModel(model, false);
     }
@@ -232,7 +232,7 @@ public class TripFlowApplicationLogic extends ApplicationLogic<TripFlowModel> {
         TripFlowModel model = getModel();
         if (model != null) {
             // This reuses code 6, the same as a server "not_rated" status.
-            model.setOrderStatus(6);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_NOT_RATED);
         }
         updateModel(model, false);
     }
@@ -261,7 +261,7 @@ public class TripFlowApplicationLogic extends ApplicationLogic<TripFlowModel> {
             // accept path uses to make the eta absolute.
             model.setDriverArrivedTimestamp(System.currentTimeMillis() - BraleRoDriverApplication.getAppComponent().appStateController().getSystemTimeDeltaWithCurrentTime());
             // This is the same status 4 as a server "driver_arrived".
-            model.setOrderStatus(4);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_ARRIVED);
         }
         updateModel(model, true);
     }
@@ -293,7 +293,7 @@ public class TripFlowApplicationLogic extends ApplicationLogic<TripFlowModel> {
     public void handleOrderCancelledByDriver() {
         TripFlowModel model = getModel();
         if (model != null) {
-            model.setOrderStatus(2);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_CANCEL_BY_DRIVER);
         }
         updateModel(model, true);
     }
@@ -301,7 +301,7 @@ public class TripFlowApplicationLogic extends ApplicationLogic<TripFlowModel> {
     public void handleOrderCancelledByDriverCheat() {
         TripFlowModel model = getModel();
         if (model != null) {
-            model.setOrderStatus(2);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_CANCEL_BY_DRIVER);
             // Status 2 is the same as an ordinary driver cancel. Only setMeaculpa sets this path
             // apart.
             model.setMeaculpa();
@@ -312,7 +312,7 @@ public class TripFlowApplicationLogic extends ApplicationLogic<TripFlowModel> {
     public void handleOrderCancelledByClient() {
         TripFlowModel model = getModel();
         if (model != null) {
-            model.setOrderStatus(1);
+            model.setOrderStatus(TripFlowModel.ORDER_STATUS_CANCEL_BY_CLIENT);
         }
         updateModel(model, true);
     }

@@ -131,7 +131,7 @@ public class TripToAddressApplicationLogic extends ApplicationLogic<TripToAddres
     public void handleOrderCancelledByClient() {
         TripToAddressModel model = getModel();
         if (model != null) {
-            model.setOrderStatus(1);
+            model.setOrderStatus(TripToAddressModel.ORDER_STATUS_CANCEL_BY_CLIENT);
         }
         updateModel(model, false);
     }

@@ -51,7 +51,7 @@ public class TripToCustomerApplicationLogic extends ApplicationLogic<TripToCusto
     public void handleOrderCancelledByClient() {
         TripToCustomerModel model = getModel();
         if (model != null) {
-            model.setOrderStatus(1);
+            model.setOrderStatus(TripToCustomerModel.ORDER_STATUS_CANCEL_BY_CLIENT);
         }
         updateModel(model, true); //forceNotifyClients
     }
@@ -64,7 +64,7 @@ public class TripToCustomerApplicationLogic extends ApplicationLogic<TripToCusto
             // saveModel applies to eta. Example: local 1,000,000 ms with delta 5,000 gives
             // 995,000. Status 4 is also what "driver_arrived" maps to.
             model.setDriverArrivedTimestamp(System.currentTimeMillis() - BraleRoDriverApplication.getAppComponent().appStateController().getSystemTimeDeltaWithCurrentTime());
-            model.setOrderStatus(4);
+            model.setOrderStatus(TripToCustomerModel.ORDER_STATUS_ARRIVED);
         }
 
         updateModel(model, true); //forceNotifyClients
@@ -80,7 +80,7 @@ public class TripToCustomerApplicationLogic extends ApplicationLogic<TripToCusto
     public void handleOrderCancelledByDriver() {
         TripToCustomerModel model = getModel();
         if (model != null)
-            model.setOrderStatus(2);
+            model.setOrderStatus(TripToCustomerModel.ORDER_STATUS_CANCEL_BY_DRIVER);
         updateModel(model, true); //forceNotifyClients
     }
 
@@ -90,7 +90,7 @@ public class TripToCustomerApplicationLogic extends ApplicationLogic<TripToCusto
     public void handleOrderCancelledByDriverCheat() {
         TripToCustomerModel model = getModel();
         if (model != null) {
-            model.setOrderStatus(2);
+            model.setOrderStatus(TripToCustomerModel.ORDER_STATUS_CANCEL_BY_DRIVER);
             model.setMeaculpa();
         }
         updateModel(model, true);
@@ -107,7 +107,7 @@ public class TripToCustomerApplicationLogic extends ApplicationLogic<TripToCusto
     public void handleCancelOrderAfterTimeout() {
         TripToCustomerModel model = getModel();
         if (model != null) {
-            model.setOrderStatus(3);
+            model.setOrderStatus(TripToCustomerModel.ORDER_STATUS_CANCEL_BY_DRIVER_AFTER_TIMEOUT);
         }
         updateModel(model, true); //forceNotifyClients
     }
@@ -172,11 +172,11 @@ public class TripToCustomerApplicationLogic extends ApplicationLogic<TripToCusto
         String orderStatus = data.getOrderStatus();
         if ("cancelled_by_client_after_arrived".equals(orderStatus)
                 || "cancelled_by_client_before_arrived".equals(orderStatus)) {
-            model.setOrderStatus(1);
+            model.setOrderStatus(TripToCustomerModel.ORDER_STATUS_CANCEL_BY_CLIENT);
         } else if ("driver_arrived".equals(orderStatus)) {
-            model.setOrderStatus(4);
+            model.setOrderStatus(TripToCustomerModel.ORDER_STATUS_ARRIVED);
         } else if ("dispatched".equals(orderStatus)) {
-            model.setOrderStatus(5);
+            model.setOrderStatus(TripToCustomerModel.ORDER_STATUS_DISPATCHED);
         }
         model.setOrderNoteId(data.getOrderNoteId());
         model.setOrderNoteText(data.getOrderNote());
@@ -234,11 +234,11 @@ public class TripToCustomerApplicationLogic extends ApplicationLogic<TripToCusto
         String status = response.getStatus();
         if ("cancelled_by_client_after_arrived".equals(status)
                 || "cancelled_by_client_before_arrived".equals(status)) {
-            model.setOrderStatus(1);
+            model.setOrderStatus(TripToCustomerModel.ORDER_STATUS_CANCEL_BY_CLIENT);
         } else if ("driver_arrived".equals(status)) {
-            model.setOrderStatus(4);
+            model.setOrderStatus(TripToCustomerModel.ORDER_STATUS_ARRIVED);
         } else if ("dispatched".equals(status)) {
-            model.setOrderStatus(5);
+            model.setOrderStatus(TripToCustomerModel.ORDER_STATUS_DISPATCHED);
         }
         model.setOrderNoteId(response.getOrderNoteId());
         model.setOrderNoteText(response.getOrderNote());

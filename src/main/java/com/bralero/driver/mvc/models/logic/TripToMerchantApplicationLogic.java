@@ -34,7 +34,7 @@ public class TripToMerchantApplicationLogic extends ApplicationLogic<TripToMerch
   public void handleOrderCancelledByClient() {
     TripToMerchantModel model = getModel();
     if (model != null) {
-      model.setOrderStatus(1);
+      model.setOrderStatus(TripToMerchantModel.ORDER_STATUS_CANCEL_BY_CLIENT);
     }
     updateModel(model, true);
   }
@@ -45,7 +45,7 @@ public class TripToMerchantApplicationLogic extends ApplicationLogic<TripToMerch
       // now - delta is device time moved onto the server clock, the same correction saveModel
       // applies to eta.
       model.setDriverArrivedTimestamp(System.currentTimeMillis() - BraleRoDriverApplication.getAppComponent().appStateController().getSystemTimeDeltaWithCurrentTime());
-      model.setOrderStatus(4);
+      model.setOrderStatus(TripToMerchantModel.ORDER_STATUS_ARRIVED);
     }
     updateModel(model, true);
   }
@@ -61,7 +61,7 @@ public class TripToMerchantApplicationLogic extends ApplicationLogic<TripToMerch
   public void handleOrderCancelledByDriver() {
     TripToMerchantModel model = getModel();
     if (model != null) {
-      model.setOrderStatus(2);
+      model.setOrderStatus(TripToMerchantModel.ORDER_STATUS_CANCEL_BY_DRIVER);
     }
     updateModel(model, true);
   }
@@ -72,7 +72,7 @@ public class TripToMerchantApplicationLogic extends ApplicationLogic<TripToMerch
   public void handleOrderCancelledByDriverCheat() {
     TripToMerchantModel model = getModel();
     if (model != null) {
-      model.setOrderStatus(2);
+      model.setOrderStatus(TripToMerchantModel.ORDER_STATUS_CANCEL_BY_DRIVER);
       model.setMeaculpa();
     }
     updateModel(model, true);
@@ -84,7 +84,7 @@ public class TripToMerchantApplicationLogic extends ApplicationLogic<TripToMerch
   public void handleCancelOrderAfterTimeout() {
     TripToMerchantModel model = getModel();
     if (model != null) {
-      model.setOrderStatus(3);
+      model.setOrderStatus(TripToMerchantModel.ORDER_STATUS_CANCEL_BY_DRIVER_AFTER_TIMEOUT);
     }
     updateModel(model, true);
   }
@@ -149,11 +149,11 @@ public class TripToMerchantApplicationLogic extends ApplicationLogic<TripToMerch
     // storage.
     String orderStatus = driverStatus.getOrderStatus();
     if ("cancelled_by_client_after_arrived".equals(orderStatus) || "cancelled_by_client_before_arrived".equals(orderStatus)) {
-      newModel.setOrderStatus(1);
+      newModel.setOrderStatus(TripToMerchantModel.ORDER_STATUS_CANCEL_BY_CLIENT);
     } else if ("driver_arrived".equals(orderStatus)) {
-      newModel.setOrderStatus(4);
+      newModel.setOrderStatus(TripToMerchantModel.ORDER_STATUS_ARRIVED);
     } else if ("dispatched".equals(orderStatus)) {
-      newModel.setOrderStatus(5);
+      newModel.setOrderStatus(TripToMerchantModel.ORDER_STATUS_DISPATCHED);
     }
 
     newModel.setOrderNoteId(driverStatus.getOrderNoteId());
@@ -205,11 +205,11 @@ public class TripToMerchantApplicationLogic extends ApplicationLogic<TripToMerch
 
     String status = response.getStatus();
     if ("cancelled_by_client_after_arrived".equals(status) || "cancelled_by_client_before_arrived".equals(status)) {
-      newModel.setOrderStatus(1);
+      newModel.setOrderStatus(TripToMerchantModel.ORDER_STATUS_CANCEL_BY_CLIENT);
     } else if ("driver_arrived".equals(status)) {
-      newModel.setOrderStatus(4);
+      newModel.setOrderStatus(TripToMerchantModel.ORDER_STATUS_ARRIVED);
     } else if ("dispatched".equals(status)) {
-      newModel.setOrderStatus(5);
+      newModel.setOrderStatus(TripToMerchantModel.ORDER_STATUS_DISPATCHED);
     }
 
     newModel.setOrderNoteId(response.getOrderNoteId());
