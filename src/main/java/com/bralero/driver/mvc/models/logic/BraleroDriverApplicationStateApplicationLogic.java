@@ -45,7 +45,7 @@ public class BraleroDriverApplicationStateApplicationLogic extends ApplicationSt
         // With no current model the empty list is kept, so the new model never starts without a
         // push message list.
         if (getModel() != null) {
-            pushMessageList = ((BraleroDriverApplicationStateModel) getModel()).getPushMessagesList();
+            pushMessageList = getModel().getPushMessagesList();
         }
         // This is the only call here that passes false as the second argument; every other
         // transition passes true.
