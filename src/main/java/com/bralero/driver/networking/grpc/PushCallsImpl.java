@@ -1,7 +1,6 @@
 package com.bralero.driver.networking.grpc;
 
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -189,7 +188,7 @@ public class PushCallsImpl implements IPushCalls {
                 // again on the queued instance would throw IllegalStateException. The controller,
                 // context, method id and callback are carried over so the result reaches the
                 // original caller.
-                SendClientsApiMessageAsyncTask retrySendClientsApiMessageAsyncTask = new SendClientsApiMessageAsyncTask(sendClientsApiMessageAsyncTask.getAbstractController(), (Context) sendClientsApiMessageAsyncTask.getCtx().get(), sendClientsApiMessageAsyncTask.getArgs(), sendClientsApiMessageAsyncTask.getMethodId(), sendClientsApiMessageAsyncTask.getCallback());
+                SendClientsApiMessageAsyncTask retrySendClientsApiMessageAsyncTask = new SendClientsApiMessageAsyncTask(sendClientsApiMessageAsyncTask.getAbstractController(), sendClientsApiMessageAsyncTask.getCtx().get(), sendClientsApiMessageAsyncTask.getArgs(), sendClientsApiMessageAsyncTask.getMethodId(), sendClientsApiMessageAsyncTask.getCallback());
                 retrySendClientsApiMessageAsyncTask.execute();
                 // This log is written after execute(); the access token is left out of the
                 // logged args.
@@ -200,7 +199,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendClientBelsaRenMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendClientBelsaRenMessageAsyncTask retrySendClientBelsaRenMessageAsyncTask = new SendClientBelsaRenMessageAsyncTask(sendClientBelsaRenMessageAsyncTask.getAbstractController(), (Context) sendClientBelsaRenMessageAsyncTask.getCtx().get(), sendClientBelsaRenMessageAsyncTask.getArgs(), sendClientBelsaRenMessageAsyncTask.getMethodId(), sendClientBelsaRenMessageAsyncTask.getCallback());
+                SendClientBelsaRenMessageAsyncTask retrySendClientBelsaRenMessageAsyncTask = new SendClientBelsaRenMessageAsyncTask(sendClientBelsaRenMessageAsyncTask.getAbstractController(), sendClientBelsaRenMessageAsyncTask.getCtx().get(), sendClientBelsaRenMessageAsyncTask.getArgs(), sendClientBelsaRenMessageAsyncTask.getMethodId(), sendClientBelsaRenMessageAsyncTask.getCallback());
                 retrySendClientBelsaRenMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientBelsaRenMessageAsyncTask.getMethodId() + " from CLIENT TRIPS API with args: " + InboxCallsImpl.loggableArguments(sendClientBelsaRenMessageAsyncTask.getArgs()));
             }
@@ -209,7 +208,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendConsentsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendConsentsApiMessageAsyncTask retrySendConsentsApiMessageAsyncTask = new SendConsentsApiMessageAsyncTask(sendConsentsApiMessageAsyncTask.getAbstractController(), (Context) sendConsentsApiMessageAsyncTask.getCtx().get(), sendConsentsApiMessageAsyncTask.getArgs(), sendConsentsApiMessageAsyncTask.getMethodId(), sendConsentsApiMessageAsyncTask.getCallback());
+                SendConsentsApiMessageAsyncTask retrySendConsentsApiMessageAsyncTask = new SendConsentsApiMessageAsyncTask(sendConsentsApiMessageAsyncTask.getAbstractController(), sendConsentsApiMessageAsyncTask.getCtx().get(), sendConsentsApiMessageAsyncTask.getArgs(), sendConsentsApiMessageAsyncTask.getMethodId(), sendConsentsApiMessageAsyncTask.getCallback());
                 retrySendConsentsApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendConsentsApiMessageAsyncTask.getMethodId() + " from CONSENTS API with args: " + InboxCallsImpl.loggableArguments(sendConsentsApiMessageAsyncTask.getArgs()));
             }
@@ -218,7 +217,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendDiscountsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendDiscountsApiMessageAsyncTask retrySendDiscountsApiMessageAsyncTask = new SendDiscountsApiMessageAsyncTask(sendDiscountsApiMessageAsyncTask.getAbstractController(), (Context) sendDiscountsApiMessageAsyncTask.getCtx().get(), sendDiscountsApiMessageAsyncTask.getArgs(), sendDiscountsApiMessageAsyncTask.getMethodId(), sendDiscountsApiMessageAsyncTask.getCallback());
+                SendDiscountsApiMessageAsyncTask retrySendDiscountsApiMessageAsyncTask = new SendDiscountsApiMessageAsyncTask(sendDiscountsApiMessageAsyncTask.getAbstractController(), sendDiscountsApiMessageAsyncTask.getCtx().get(), sendDiscountsApiMessageAsyncTask.getArgs(), sendDiscountsApiMessageAsyncTask.getMethodId(), sendDiscountsApiMessageAsyncTask.getCallback());
                 retrySendDiscountsApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendDiscountsApiMessageAsyncTask.getMethodId() + " from DISCOUNTS API with args: " + InboxCallsImpl.loggableArguments(sendDiscountsApiMessageAsyncTask.getArgs()));
             }
@@ -227,7 +226,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendLocationsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendLocationsApiMessageAsyncTask retrySendLocationsApiMessageAsyncTask = new SendLocationsApiMessageAsyncTask(sendLocationsApiMessageAsyncTask.getAbstractController(), (Context) sendLocationsApiMessageAsyncTask.getCtx().get(), sendLocationsApiMessageAsyncTask.getArgs(), sendLocationsApiMessageAsyncTask.getMethodId(), sendLocationsApiMessageAsyncTask.getCallback());
+                SendLocationsApiMessageAsyncTask retrySendLocationsApiMessageAsyncTask = new SendLocationsApiMessageAsyncTask(sendLocationsApiMessageAsyncTask.getAbstractController(), sendLocationsApiMessageAsyncTask.getCtx().get(), sendLocationsApiMessageAsyncTask.getArgs(), sendLocationsApiMessageAsyncTask.getMethodId(), sendLocationsApiMessageAsyncTask.getCallback());
                 retrySendLocationsApiMessageAsyncTask.execute();
             }
             else if(as instanceof SendJalvoViaMessageAsyncTask){
@@ -235,7 +234,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendJalvoViaMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendJalvoViaMessageAsyncTask retrySendJalvoViaMessageAsyncTask = new SendJalvoViaMessageAsyncTask(sendJalvoViaMessageAsyncTask.getAbstractController(), (Context) sendJalvoViaMessageAsyncTask.getCtx().get(), sendJalvoViaMessageAsyncTask.getArgs(), sendJalvoViaMessageAsyncTask.getMethodId(), sendJalvoViaMessageAsyncTask.getCallback());
+                SendJalvoViaMessageAsyncTask retrySendJalvoViaMessageAsyncTask = new SendJalvoViaMessageAsyncTask(sendJalvoViaMessageAsyncTask.getAbstractController(), sendJalvoViaMessageAsyncTask.getCtx().get(), sendJalvoViaMessageAsyncTask.getArgs(), sendJalvoViaMessageAsyncTask.getMethodId(), sendJalvoViaMessageAsyncTask.getCallback());
                 retrySendJalvoViaMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendJalvoViaMessageAsyncTask.getMethodId() + " from MERCHANTS API with args: " + InboxCallsImpl.loggableArguments(sendJalvoViaMessageAsyncTask.getArgs()));
             }
@@ -244,7 +243,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendPartnersApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendPartnersApiMessageAsyncTask retrySendPartnersApiMessageAsyncTask = new SendPartnersApiMessageAsyncTask(sendPartnersApiMessageAsyncTask.getAbstractController(), (Context) sendPartnersApiMessageAsyncTask.getCtx().get(), sendPartnersApiMessageAsyncTask.getArgs(), sendPartnersApiMessageAsyncTask.getMethodId(), sendPartnersApiMessageAsyncTask.getCallback());
+                SendPartnersApiMessageAsyncTask retrySendPartnersApiMessageAsyncTask = new SendPartnersApiMessageAsyncTask(sendPartnersApiMessageAsyncTask.getAbstractController(), sendPartnersApiMessageAsyncTask.getCtx().get(), sendPartnersApiMessageAsyncTask.getArgs(), sendPartnersApiMessageAsyncTask.getMethodId(), sendPartnersApiMessageAsyncTask.getCallback());
                 retrySendPartnersApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnersApiMessageAsyncTask.getMethodId() + " from PARTNERS API with args: " + InboxCallsImpl.loggableArguments(sendPartnersApiMessageAsyncTask.getArgs()));
             }
@@ -253,7 +252,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendPartnerBelsaRenMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendPartnerBelsaRenMessageAsyncTask retrySendPartnerBelsaRenMessageAsyncTask = new SendPartnerBelsaRenMessageAsyncTask(sendPartnerBelsaRenMessageAsyncTask.getAbstractController(), (Context) sendPartnerBelsaRenMessageAsyncTask.getCtx().get(), sendPartnerBelsaRenMessageAsyncTask.getArgs(), sendPartnerBelsaRenMessageAsyncTask.getMethodId(), sendPartnerBelsaRenMessageAsyncTask.getCallback());
+                SendPartnerBelsaRenMessageAsyncTask retrySendPartnerBelsaRenMessageAsyncTask = new SendPartnerBelsaRenMessageAsyncTask(sendPartnerBelsaRenMessageAsyncTask.getAbstractController(), sendPartnerBelsaRenMessageAsyncTask.getCtx().get(), sendPartnerBelsaRenMessageAsyncTask.getArgs(), sendPartnerBelsaRenMessageAsyncTask.getMethodId(), sendPartnerBelsaRenMessageAsyncTask.getCallback());
                 retrySendPartnerBelsaRenMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnerBelsaRenMessageAsyncTask.getMethodId() + " from PARTNER TRIPS API with args: " + InboxCallsImpl.loggableArguments(sendPartnerBelsaRenMessageAsyncTask.getArgs()));
             }
@@ -262,7 +261,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendPaymentsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendPaymentsApiMessageAsyncTask retrySendPaymentsApiMessageAsyncTask = new SendPaymentsApiMessageAsyncTask(sendPaymentsApiMessageAsyncTask.getAbstractController(), (Context) sendPaymentsApiMessageAsyncTask.getCtx().get(), sendPaymentsApiMessageAsyncTask.getArgs(), sendPaymentsApiMessageAsyncTask.getMethodId(), sendPaymentsApiMessageAsyncTask.getCallback());
+                SendPaymentsApiMessageAsyncTask retrySendPaymentsApiMessageAsyncTask = new SendPaymentsApiMessageAsyncTask(sendPaymentsApiMessageAsyncTask.getAbstractController(), sendPaymentsApiMessageAsyncTask.getCtx().get(), sendPaymentsApiMessageAsyncTask.getArgs(), sendPaymentsApiMessageAsyncTask.getMethodId(), sendPaymentsApiMessageAsyncTask.getCallback());
                 retrySendPaymentsApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPaymentsApiMessageAsyncTask.getMethodId() + " from PAYMENTS API with args: " + InboxCallsImpl.loggableArguments(sendPaymentsApiMessageAsyncTask.getArgs()));
             }
@@ -271,7 +270,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendPushApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendPushApiMessageAsyncTask retrySendPushApiMessageAsyncTask = new SendPushApiMessageAsyncTask(sendPushApiMessageAsyncTask.getAbstractController(), (Context) sendPushApiMessageAsyncTask.getCtx().get(), sendPushApiMessageAsyncTask.getArgs(), sendPushApiMessageAsyncTask.getMethodId(), sendPushApiMessageAsyncTask.getCallback());
+                SendPushApiMessageAsyncTask retrySendPushApiMessageAsyncTask = new SendPushApiMessageAsyncTask(sendPushApiMessageAsyncTask.getAbstractController(), sendPushApiMessageAsyncTask.getCtx().get(), sendPushApiMessageAsyncTask.getArgs(), sendPushApiMessageAsyncTask.getMethodId(), sendPushApiMessageAsyncTask.getCallback());
                 retrySendPushApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPushApiMessageAsyncTask.getMethodId() + " from PUSH API with args: " + "HERE" + InboxCallsImpl.loggableArguments(sendPushApiMessageAsyncTask.getArgs()));
             }
@@ -280,7 +279,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendRentsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendRentsApiMessageAsyncTask retrySendRentsApiMessageAsyncTask = new SendRentsApiMessageAsyncTask(sendRentsApiMessageAsyncTask.getAbstractController(), (Context) sendRentsApiMessageAsyncTask.getCtx().get(), sendRentsApiMessageAsyncTask.getArgs(), sendRentsApiMessageAsyncTask.getMethodId(), sendRentsApiMessageAsyncTask.getCallback());
+                SendRentsApiMessageAsyncTask retrySendRentsApiMessageAsyncTask = new SendRentsApiMessageAsyncTask(sendRentsApiMessageAsyncTask.getAbstractController(), sendRentsApiMessageAsyncTask.getCtx().get(), sendRentsApiMessageAsyncTask.getArgs(), sendRentsApiMessageAsyncTask.getMethodId(), sendRentsApiMessageAsyncTask.getCallback());
                 retrySendRentsApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendRentsApiMessageAsyncTask.getMethodId() + " from RENTS API with args: " + InboxCallsImpl.loggableArguments(sendRentsApiMessageAsyncTask.getArgs()));
             }
@@ -289,7 +288,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendSalesApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendSalesApiMessageAsyncTask retrySendSalesApiMessageAsyncTask = new SendSalesApiMessageAsyncTask(sendSalesApiMessageAsyncTask.getAbstractController(), (Context) sendSalesApiMessageAsyncTask.getCtx().get(), sendSalesApiMessageAsyncTask.getArgs(), sendSalesApiMessageAsyncTask.getMethodId(), sendSalesApiMessageAsyncTask.getCallback());
+                SendSalesApiMessageAsyncTask retrySendSalesApiMessageAsyncTask = new SendSalesApiMessageAsyncTask(sendSalesApiMessageAsyncTask.getAbstractController(), sendSalesApiMessageAsyncTask.getCtx().get(), sendSalesApiMessageAsyncTask.getArgs(), sendSalesApiMessageAsyncTask.getMethodId(), sendSalesApiMessageAsyncTask.getCallback());
                 retrySendSalesApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSalesApiMessageAsyncTask.getMethodId() + " from SALES API with args: " + InboxCallsImpl.loggableArguments(sendSalesApiMessageAsyncTask.getArgs()));
             }
@@ -298,7 +297,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendSecurityApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendSecurityApiMessageAsyncTask retrySendSecurityApiMessageAsyncTask = new SendSecurityApiMessageAsyncTask(sendSecurityApiMessageAsyncTask.getAbstractController(), (Context) sendSecurityApiMessageAsyncTask.getCtx().get(), sendSecurityApiMessageAsyncTask.getArgs(), sendSecurityApiMessageAsyncTask.getMethodId(), sendSecurityApiMessageAsyncTask.getCallback());
+                SendSecurityApiMessageAsyncTask retrySendSecurityApiMessageAsyncTask = new SendSecurityApiMessageAsyncTask(sendSecurityApiMessageAsyncTask.getAbstractController(), sendSecurityApiMessageAsyncTask.getCtx().get(), sendSecurityApiMessageAsyncTask.getArgs(), sendSecurityApiMessageAsyncTask.getMethodId(), sendSecurityApiMessageAsyncTask.getCallback());
                 retrySendSecurityApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSecurityApiMessageAsyncTask.getMethodId() + " from SECURITY API with args: " + InboxCallsImpl.loggableArguments(sendSecurityApiMessageAsyncTask.getArgs()));
             }
@@ -307,7 +306,7 @@ public class PushCallsImpl implements IPushCalls {
 
                 sendBelsaRenMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
-                SendBelsaRenMessageAsyncTask retrySendBelsaRenMessageAsyncTask = new SendBelsaRenMessageAsyncTask(sendBelsaRenMessageAsyncTask.getAbstractController(), (Context) sendBelsaRenMessageAsyncTask.getCtx().get(), sendBelsaRenMessageAsyncTask.getArgs(), sendBelsaRenMessageAsyncTask.getMethodId(), sendBelsaRenMessageAsyncTask.getCallback());
+                SendBelsaRenMessageAsyncTask retrySendBelsaRenMessageAsyncTask = new SendBelsaRenMessageAsyncTask(sendBelsaRenMessageAsyncTask.getAbstractController(), sendBelsaRenMessageAsyncTask.getCtx().get(), sendBelsaRenMessageAsyncTask.getArgs(), sendBelsaRenMessageAsyncTask.getMethodId(), sendBelsaRenMessageAsyncTask.getCallback());
                 retrySendBelsaRenMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendBelsaRenMessageAsyncTask.getMethodId() + " from TRIPS API with args: " + InboxCallsImpl.loggableArguments(sendBelsaRenMessageAsyncTask.getArgs()));
             }
