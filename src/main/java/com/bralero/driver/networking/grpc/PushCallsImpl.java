@@ -115,10 +115,10 @@ public class PushCallsImpl implements IPushCalls {
                                 // AllTokensShouldBeRefreshedReceiver by class name. Recent Android
                                 // versions do not deliver implicit broadcasts to manifest-declared
                                 // receivers.
-                                Intent yourIntent = new Intent("com.bralero.data.TokensShouldBeRefreshed");
+                                Intent refreshTokensIntent = new Intent("com.bralero.data.TokensShouldBeRefreshed");
                                 /*Set your receiver class explicit*/
-                                yourIntent.setComponent(new ComponentName(BraleRoApplication.getApplication().getApplicationContext().getPackageName(), "com.bralero.driver.AllTokensShouldBeRefreshedReceiver"));
-                                BraleRoApplication.getApplication().getApplicationContext().sendBroadcast(yourIntent);
+                                refreshTokensIntent.setComponent(new ComponentName(BraleRoApplication.getApplication().getApplicationContext().getPackageName(), "com.bralero.driver.AllTokensShouldBeRefreshedReceiver"));
+                                BraleRoApplication.getApplication().getApplicationContext().sendBroadcast(refreshTokensIntent);
                             }
                             @Override
                             public void onAuthenticationFailure(Exception e) {
@@ -176,9 +176,9 @@ public class PushCallsImpl implements IPushCalls {
     private void retryQueuedRequests(String accessToken) {
         // Each branch follows the same steps: write the new token into the queued task's args,
         // build a fresh task of the same type, and execute it.
-        for(AsyncTask as: BraleRoApplication.getRequestsQueue().get()){
-            if(as instanceof SendClientsApiMessageAsyncTask){
-                SendClientsApiMessageAsyncTask sendClientsApiMessageAsyncTask = (SendClientsApiMessageAsyncTask)as;
+        for(AsyncTask queuedTask: BraleRoApplication.getRequestsQueue().get()){
+            if(queuedTask instanceof SendClientsApiMessageAsyncTask){
+                SendClientsApiMessageAsyncTask sendClientsApiMessageAsyncTask = (SendClientsApiMessageAsyncTask)queuedTask;
 
                 // The args bundle is the one the queued task holds. The new task below receives
                 // the same bundle, so the token written here is the one it sends.
@@ -194,8 +194,8 @@ public class PushCallsImpl implements IPushCalls {
                 // logged args.
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientsApiMessageAsyncTask.getMethodId() + " from CLIENTS API with args: " + InboxCallsImpl.loggableArguments(sendClientsApiMessageAsyncTask.getArgs()));
             }
-            else if(as instanceof SendClientBelsaRenMessageAsyncTask){
-                SendClientBelsaRenMessageAsyncTask sendClientBelsaRenMessageAsyncTask = (SendClientBelsaRenMessageAsyncTask)as;
+            else if(queuedTask instanceof SendClientBelsaRenMessageAsyncTask){
+                SendClientBelsaRenMessageAsyncTask sendClientBelsaRenMessageAsyncTask = (SendClientBelsaRenMessageAsyncTask)queuedTask;
 
                 sendClientBelsaRenMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
@@ -203,8 +203,8 @@ public class PushCallsImpl implements IPushCalls {
                 retrySendClientBelsaRenMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientBelsaRenMessageAsyncTask.getMethodId() + " from CLIENT TRIPS API with args: " + InboxCallsImpl.loggableArguments(sendClientBelsaRenMessageAsyncTask.getArgs()));
             }
-            else if(as instanceof SendConsentsApiMessageAsyncTask){
-                SendConsentsApiMessageAsyncTask sendConsentsApiMessageAsyncTask = (SendConsentsApiMessageAsyncTask)as;
+            else if(queuedTask instanceof SendConsentsApiMessageAsyncTask){
+                SendConsentsApiMessageAsyncTask sendConsentsApiMessageAsyncTask = (SendConsentsApiMessageAsyncTask)queuedTask;
 
                 sendConsentsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
@@ -212,8 +212,8 @@ public class PushCallsImpl implements IPushCalls {
                 retrySendConsentsApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendConsentsApiMessageAsyncTask.getMethodId() + " from CONSENTS API with args: " + InboxCallsImpl.loggableArguments(sendConsentsApiMessageAsyncTask.getArgs()));
             }
-            else if(as instanceof SendDiscountsApiMessageAsyncTask){
-                SendDiscountsApiMessageAsyncTask sendDiscountsApiMessageAsyncTask = (SendDiscountsApiMessageAsyncTask)as;
+            else if(queuedTask instanceof SendDiscountsApiMessageAsyncTask){
+                SendDiscountsApiMessageAsyncTask sendDiscountsApiMessageAsyncTask = (SendDiscountsApiMessageAsyncTask)queuedTask;
 
                 sendDiscountsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
@@ -221,16 +221,16 @@ public class PushCallsImpl implements IPushCalls {
                 retrySendDiscountsApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendDiscountsApiMessageAsyncTask.getMethodId() + " from DISCOUNTS API with args: " + InboxCallsImpl.loggableArguments(sendDiscountsApiMessageAsyncTask.getArgs()));
             }
-            else if(as instanceof SendLocationsApiMessageAsyncTask){
-                SendLocationsApiMessageAsyncTask sendLocationsApiMessageAsyncTask = (SendLocationsApiMessageAsyncTask)as;
+            else if(queuedTask instanceof SendLocationsApiMessageAsyncTask){
+                SendLocationsApiMessageAsyncTask sendLocationsApiMessageAsyncTask = (SendLocationsApiMessageAsyncTask)queuedTask;
 
                 sendLocationsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
                 SendLocationsApiMessageAsyncTask retrySendLocationsApiMessageAsyncTask = new SendLocationsApiMessageAsyncTask(sendLocationsApiMessageAsyncTask.getAbstractController(), sendLocationsApiMessageAsyncTask.getCtx().get(), sendLocationsApiMessageAsyncTask.getArgs(), sendLocationsApiMessageAsyncTask.getMethodId(), sendLocationsApiMessageAsyncTask.getCallback());
                 retrySendLocationsApiMessageAsyncTask.execute();
             }
-            else if(as instanceof SendJalvoViaMessageAsyncTask){
-                SendJalvoViaMessageAsyncTask sendJalvoViaMessageAsyncTask = (SendJalvoViaMessageAsyncTask)as;
+            else if(queuedTask instanceof SendJalvoViaMessageAsyncTask){
+                SendJalvoViaMessageAsyncTask sendJalvoViaMessageAsyncTask = (SendJalvoViaMessageAsyncTask)queuedTask;
 
                 sendJalvoViaMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
@@ -238,8 +238,8 @@ public class PushCallsImpl implements IPushCalls {
                 retrySendJalvoViaMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendJalvoViaMessageAsyncTask.getMethodId() + " from MERCHANTS API with args: " + InboxCallsImpl.loggableArguments(sendJalvoViaMessageAsyncTask.getArgs()));
             }
-            else if(as instanceof SendPartnersApiMessageAsyncTask){
-                SendPartnersApiMessageAsyncTask sendPartnersApiMessageAsyncTask = (SendPartnersApiMessageAsyncTask)as;
+            else if(queuedTask instanceof SendPartnersApiMessageAsyncTask){
+                SendPartnersApiMessageAsyncTask sendPartnersApiMessageAsyncTask = (SendPartnersApiMessageAsyncTask)queuedTask;
 
                 sendPartnersApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
@@ -247,8 +247,8 @@ public class PushCallsImpl implements IPushCalls {
                 retrySendPartnersApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnersApiMessageAsyncTask.getMethodId() + " from PARTNERS API with args: " + InboxCallsImpl.loggableArguments(sendPartnersApiMessageAsyncTask.getArgs()));
             }
-            else if(as instanceof SendPartnerBelsaRenMessageAsyncTask){
-                SendPartnerBelsaRenMessageAsyncTask sendPartnerBelsaRenMessageAsyncTask = (SendPartnerBelsaRenMessageAsyncTask)as;
+            else if(queuedTask instanceof SendPartnerBelsaRenMessageAsyncTask){
+                SendPartnerBelsaRenMessageAsyncTask sendPartnerBelsaRenMessageAsyncTask = (SendPartnerBelsaRenMessageAsyncTask)queuedTask;
 
                 sendPartnerBelsaRenMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
@@ -256,8 +256,8 @@ public class PushCallsImpl implements IPushCalls {
                 retrySendPartnerBelsaRenMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnerBelsaRenMessageAsyncTask.getMethodId() + " from PARTNER TRIPS API with args: " + InboxCallsImpl.loggableArguments(sendPartnerBelsaRenMessageAsyncTask.getArgs()));
             }
-            else if(as instanceof SendPaymentsApiMessageAsyncTask){
-                SendPaymentsApiMessageAsyncTask sendPaymentsApiMessageAsyncTask = (SendPaymentsApiMessageAsyncTask)as;
+            else if(queuedTask instanceof SendPaymentsApiMessageAsyncTask){
+                SendPaymentsApiMessageAsyncTask sendPaymentsApiMessageAsyncTask = (SendPaymentsApiMessageAsyncTask)queuedTask;
 
                 sendPaymentsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
@@ -265,8 +265,8 @@ public class PushCallsImpl implements IPushCalls {
                 retrySendPaymentsApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPaymentsApiMessageAsyncTask.getMethodId() + " from PAYMENTS API with args: " + InboxCallsImpl.loggableArguments(sendPaymentsApiMessageAsyncTask.getArgs()));
             }
-            else if(as instanceof SendPushApiMessageAsyncTask){
-                SendPushApiMessageAsyncTask sendPushApiMessageAsyncTask = (SendPushApiMessageAsyncTask)as;
+            else if(queuedTask instanceof SendPushApiMessageAsyncTask){
+                SendPushApiMessageAsyncTask sendPushApiMessageAsyncTask = (SendPushApiMessageAsyncTask)queuedTask;
 
                 sendPushApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
@@ -274,8 +274,8 @@ public class PushCallsImpl implements IPushCalls {
                 retrySendPushApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPushApiMessageAsyncTask.getMethodId() + " from PUSH API with args: " + "HERE" + InboxCallsImpl.loggableArguments(sendPushApiMessageAsyncTask.getArgs()));
             }
-            else if(as instanceof SendRentsApiMessageAsyncTask){
-                SendRentsApiMessageAsyncTask sendRentsApiMessageAsyncTask = (SendRentsApiMessageAsyncTask)as;
+            else if(queuedTask instanceof SendRentsApiMessageAsyncTask){
+                SendRentsApiMessageAsyncTask sendRentsApiMessageAsyncTask = (SendRentsApiMessageAsyncTask)queuedTask;
 
                 sendRentsApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
@@ -283,8 +283,8 @@ public class PushCallsImpl implements IPushCalls {
                 retrySendRentsApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendRentsApiMessageAsyncTask.getMethodId() + " from RENTS API with args: " + InboxCallsImpl.loggableArguments(sendRentsApiMessageAsyncTask.getArgs()));
             }
-            else if(as instanceof SendSalesApiMessageAsyncTask){
-                SendSalesApiMessageAsyncTask sendSalesApiMessageAsyncTask = (SendSalesApiMessageAsyncTask)as;
+            else if(queuedTask instanceof SendSalesApiMessageAsyncTask){
+                SendSalesApiMessageAsyncTask sendSalesApiMessageAsyncTask = (SendSalesApiMessageAsyncTask)queuedTask;
 
                 sendSalesApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
@@ -292,8 +292,8 @@ public class PushCallsImpl implements IPushCalls {
                 retrySendSalesApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSalesApiMessageAsyncTask.getMethodId() + " from SALES API with args: " + InboxCallsImpl.loggableArguments(sendSalesApiMessageAsyncTask.getArgs()));
             }
-            else if(as instanceof SendSecurityApiMessageAsyncTask){
-                SendSecurityApiMessageAsyncTask sendSecurityApiMessageAsyncTask = (SendSecurityApiMessageAsyncTask)as;
+            else if(queuedTask instanceof SendSecurityApiMessageAsyncTask){
+                SendSecurityApiMessageAsyncTask sendSecurityApiMessageAsyncTask = (SendSecurityApiMessageAsyncTask)queuedTask;
 
                 sendSecurityApiMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
@@ -301,8 +301,8 @@ public class PushCallsImpl implements IPushCalls {
                 retrySendSecurityApiMessageAsyncTask.execute();
                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSecurityApiMessageAsyncTask.getMethodId() + " from SECURITY API with args: " + InboxCallsImpl.loggableArguments(sendSecurityApiMessageAsyncTask.getArgs()));
             }
-            else if(as instanceof SendBelsaRenMessageAsyncTask){
-                SendBelsaRenMessageAsyncTask sendBelsaRenMessageAsyncTask = (SendBelsaRenMessageAsyncTask)as;
+            else if(queuedTask instanceof SendBelsaRenMessageAsyncTask){
+                SendBelsaRenMessageAsyncTask sendBelsaRenMessageAsyncTask = (SendBelsaRenMessageAsyncTask)queuedTask;
 
                 sendBelsaRenMessageAsyncTask.getArgs().putString("accessToken", accessToken);
 
