@@ -15,6 +15,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 
 import com.bralero.core.util.NotificationsHelper;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.BraleroDriverStartActivity;
 
@@ -66,7 +67,7 @@ public class PushApiService extends Service {
 
         // The system passes a null intent when it restarts a sticky service, so a null intent
         // reopens the stream. Any other action stops the service.
-        if (intent == null || intent.getAction().equals("start_push_service")) {
+        if (intent == null || intent.getAction().equals(Constants.ACTION_START_PUSH_SERVICE)) {
             PushManager.openPushMessagesStream();
         } else {
             stopSelf();
