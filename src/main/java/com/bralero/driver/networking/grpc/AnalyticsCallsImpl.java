@@ -11,6 +11,7 @@ import com.bralero.core.networking.grpc.IAnalyticsCalls;
 import com.bralero.core.networking.grpc.SendAnalyticsApiMessageAsyncTask;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.networking.util.Installation;
 
@@ -53,7 +54,7 @@ public class AnalyticsCallsImpl implements IAnalyticsCalls {
         data.putString(AnalyticsMobileController.ARG_DEEPLINK, deeplink);
         // When no access_token is stored, the fixed default string is sent instead.
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
-                getString("access_token", "hdhjbfsdhjbfsdb"));
+                getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         // handleCreateMetric reads this "deviceId" key back; a null value there makes the event
         // builder throw.
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
@@ -94,7 +95,7 @@ public class AnalyticsCallsImpl implements IAnalyticsCalls {
         data.putString(AnalyticsMobileController.ARG_ORDER_ID, orderId);
         data.putString(AnalyticsMobileController.ARG_PAYMENT_TYPE, paymentType);
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
-                getString("access_token", "hdhjbfsdhjbfsdb"));
+                getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
                 getSharedPrefs()));
 
@@ -128,7 +129,7 @@ public class AnalyticsCallsImpl implements IAnalyticsCalls {
         data.putString(AnalyticsMobileController.ARG_EVENT, event);
         data.putBoolean(AnalyticsMobileController.ARG_IS_CAR_CLEAN, isClear);
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
-                getString("access_token", "hdhjbfsdhjbfsdb"));
+                getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
                 getSharedPrefs()));
 

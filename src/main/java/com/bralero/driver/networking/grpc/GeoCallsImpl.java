@@ -10,6 +10,7 @@ import com.bralero.core.networking.grpc.IGeoCalls;
 import com.bralero.core.networking.grpc.SendAnalyticsApiMessageAsyncTask;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.geo.api.GeoApiGrpc;
 import com.bralero.networking.util.Installation;
@@ -53,7 +54,7 @@ public class GeoCallsImpl implements IGeoCalls {
         args.putDouble(GeoMobileController.ARG_HEADING, heading);
 
         args.putString("accessToken", BraleRoDriverApplication.
-                getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+                getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
 
         args.putString("deviceId",
                 Installation.readDeviceId(BraleRoDriverApplication.

@@ -10,6 +10,7 @@ import com.bralero.core.networking.grpc.AbstractLocationsApiController;
 import com.bralero.core.networking.grpc.ILocationsCalls;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.networking.util.Installation;
@@ -49,7 +50,7 @@ public class LocationsCallsImpl implements ILocationsCalls {
     public void makeDriverLocationSendCall(String deviceId, double lat, double lng, double accuracy, double bearing, long timestamp, AbstractLocationsApiController.MessageResultCallback messageResultCallback) {
         Bundle args = new Bundle();
         args.putString(LocationsMobileController.ARG_ACCESS_TOKEN, BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         args.putDouble(LocationsMobileController.ARG_LAT, lat);
         args.putDouble(LocationsMobileController.ARG_LNG, lng);
@@ -116,7 +117,7 @@ public class LocationsCallsImpl implements ILocationsCalls {
     public void makeClientLocationGetCall(String clientId, AbstractLiveLocationsApiController.MessageResultCallback messageResultCallback) {
         Bundle data = new Bundle();
         data.putString(LiveLocationsMobileController.ARG_ACCESS_TOKEN, BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString(LiveLocationsMobileController.ARG_CLIENT_ID, clientId);
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         if (ApplicationStateController.hasFeature("log_locations_requests", new DriverConfigurationModel())) {
@@ -141,7 +142,7 @@ public class LocationsCallsImpl implements ILocationsCalls {
     public void makeCheckClientInSpecialAreaCall(String clientId, AbstractLiveLocationsApiController.MessageResultCallback messageResultCallback) {
         Bundle data = new Bundle();
         data.putString(LiveLocationsMobileController.ARG_ACCESS_TOKEN, BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString(LiveLocationsMobileController.ARG_CLIENT_ID, clientId);
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         // Logged on every call, with no feature check.
@@ -169,7 +170,7 @@ public class LocationsCallsImpl implements ILocationsCalls {
     public void makeDriverSpecialAreasGetCall(final AbstractLiveLocationsApiController.MessageResultCallback messageResultCallback) {
         Bundle data = new Bundle();
         data.putString(LiveLocationsMobileController.ARG_ACCESS_TOKEN, BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString(LiveLocationsMobileController.ARG_DRIVER_ID, BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get driver special areas request: " + withoutAccessToken(data));
@@ -197,7 +198,7 @@ public class LocationsCallsImpl implements ILocationsCalls {
         data.putFloat(LiveLocationsMobileController.ARG_LAT, lat);
         data.putFloat(LiveLocationsMobileController.ARG_LNG, lng);
         data.putString(LiveLocationsMobileController.ARG_ACCESS_TOKEN, BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString(LiveLocationsMobileController.ARG_DRIVER_ID, BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get special area for location request: " + withoutAccessToken(data));

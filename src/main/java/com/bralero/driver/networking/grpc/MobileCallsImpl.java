@@ -21,6 +21,7 @@ import com.bralero.core.networking.grpc.SendPartnersApiMessageAsyncTask;
 import com.bralero.core.networking.grpc.SendBelsaRenMessageAsyncTask;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.mobile.api.partners.api.DriverEventReport;
@@ -91,7 +92,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         bundle.putString("accountId", accountId);
         // When no access token is stored, the fixed fallback string is sent instead, so the
         // request still goes out rather than stopping here.
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         // The device id comes from the driver shared preferences and is sent with every call in
         // this class.
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
@@ -144,7 +145,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
     public void makeTransactionsHistoryGetCall(String accountId, AbstractBelsaRenController.MessageResultCallback messageResultCallback) {
         // build bundle
         Bundle bundle = new Bundle();
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("accountId", accountId);
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         // copy without the access token for logging
@@ -193,7 +194,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle bundle = new Bundle();
         bundle.putString("orderId", orderId);
         bundle.putBoolean("isBidPaid", isPaid);
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         // copy without the access token for logging
         Bundle loggedArgs = new Bundle(bundle);
@@ -239,7 +240,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // build bundle
         Bundle bundle = new Bundle();
         bundle.putString("accountId", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId());
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         // copy without the access token for logging
         Bundle loggedArgs = new Bundle(bundle);
@@ -284,7 +285,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // build bundle
         Bundle bundle = new Bundle();
         bundle.putString("driverId", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId());
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         // copy without the access token for logging
         Bundle loggedArgs = new Bundle(bundle);
@@ -331,7 +332,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
     public void makeDriverConfigsGetCall(double latitude, double longitude, AbstractPartnersApiController.MessageResultCallback messageResultCallback) {
         // build bundle
         Bundle bundle = new Bundle();
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("driverId", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId());
         bundle.putDouble("lat", latitude);
         bundle.putDouble("lng", longitude);
@@ -393,7 +394,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // with getSerializable under that key.
         bundle.putSerializable("eventType", eventType);
         bundle.putLong("timestamp", timestamp);
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         // copy without the access token for logging
         Bundle loggedArgs = new Bundle(bundle);
@@ -441,7 +442,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // Coordinates use the same "lat" and "lng" keys as the driver configs call.
         bundle.putDouble("lat", latitude);
         bundle.putDouble("lng", longitude);
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         // copy without the access token for logging
         Bundle loggedArgs = new Bundle(bundle);
@@ -495,7 +496,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // with getSerializable under that key.
         bundle.putSerializable("type", withdrawalType);
         bundle.putString("companyId", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getCompanyId());
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         // copy without the access token for logging
         Bundle loggedArgs = new Bundle(bundle);
@@ -541,7 +542,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle data = new Bundle();
         data.putString("fleet", fleet);
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         // Request logging for the heatmap call depends on a feature flag. The other calls in this
         // class always log their requests and responses.
@@ -595,7 +596,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putString("driverId", driverId);
         data.putString("language", language);
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         // The log copy is made after every field has been put, so it holds all request fields
         // except the ones removed from it below.
@@ -636,7 +637,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putString("driverId", driverId);
         data.putString("language", language);
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         Bundle loggedData = new Bundle(data);
         loggedData.remove("accessToken");
@@ -673,7 +674,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putString("pin", pin);
         data.putString("companyId", companyId);
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         // the pin and the access token are kept out of the log
         Bundle loggedData = new Bundle(data);
@@ -725,7 +726,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putDouble("lng", lng);
         data.putDouble("accuracy", accuracy);
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         Bundle loggedData = new Bundle(data);
         loggedData.remove("accessToken");
@@ -765,7 +766,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putString("driverId", driverId);
         data.putString("message", message);
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         Bundle loggedData = new Bundle(data);
         loggedData.remove("accessToken");
@@ -808,7 +809,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putString("language", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSelectedLanguage());
         data.putString("appVersion", BraleRoDriverApplication.getAppComponent().driverUtils().getAppVersion());
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         Bundle loggedData = new Bundle(data);
         loggedData.remove("accessToken");
@@ -842,7 +843,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
     public void makeLatestAppVersionGetCall(final AbstractPartnersApiController.MessageResultCallback messageResultCallback) {
         Bundle data = new Bundle();
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         Bundle loggedData = new Bundle(data);
         loggedData.remove("accessToken");
@@ -876,7 +877,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
     public void makeTermsGetCall(final AbstractPartnersApiController.MessageResultCallback messageResultCallback) {
         Bundle data = new Bundle();
         data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         Bundle loggedData = new Bundle(data);
         loggedData.remove("accessToken");
@@ -910,7 +911,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // flag is set. Every other call here always logs both.
         Bundle args = new Bundle();
         args.putString("driverId", driverId);
-        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb");
+        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb");
         args.putString("accessToken", accessToken);
         // The device id is read from the driver shared prefs on every call, not cached in this
         // class.
@@ -984,7 +985,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
     public void makeDriverProfileGetCall(String driverId, final AbstractPartnersApiController.MessageResultCallback messageResultCallback) {
         Bundle args = new Bundle();
         args.putString("driverId", driverId);
-        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb");
+        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb");
         args.putString("accessToken", accessToken);
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
@@ -1023,7 +1024,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
             // The deviceId argument is the new value being set, unlike the other calls, which send
             // the installation's stored device id.
             args.putString("deviceId", deviceId);
-            String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb");
+            String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb");
             args.putString("accessToken", accessToken);
 
             // copy without the access token, for logging
@@ -1052,7 +1053,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
     @Override
     public void makeGetLiveHeatmapCall(final AbstractPartnersApiController.MessageResultCallback messageResultCallback) {
         Bundle args = new Bundle();
-        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb");
+        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb");
         args.putString("accessToken", accessToken);
         // The level is read from the general shared prefs, not the driver prefs, and is sent as an
         // empty string when none is stored.
@@ -1095,7 +1096,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         args.putString("callId", callId);
         args.putInt("rating", rating);
         args.putString("comment", comment);
-        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb");
+        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb");
         args.putString("accessToken", accessToken);
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
@@ -1126,7 +1127,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
     public void makeGetCallForRatingCall(String driverId, final AbstractPartnersApiController.MessageResultCallback messageResultCallback) {
         Bundle args = new Bundle();
         args.putString("driverId", driverId);
-        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb");
+        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb");
         args.putString("accessToken", accessToken);
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
@@ -1158,7 +1159,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // The driver id comes from the stored driver prefs, not from a parameter, so the request
         // reflects whichever driver is currently saved.
         args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId());
-        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb");
+        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb");
         args.putString("accessToken", accessToken);
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
@@ -1190,7 +1191,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // Only the vehicle id identifies the documents. No driver id is sent with this request.
         args.putString("vehicleId", vehicleId);
 
-        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb");
+        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb");
         args.putString("accessToken", accessToken);
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
@@ -1222,7 +1223,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // Only the order id identifies the account info. No driver id is sent with this request.
         args.putString("orderId", orderId);
 
-        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb");
+        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb");
         args.putString("accessToken", accessToken);
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
@@ -1253,7 +1254,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle args = new Bundle();
         // The driver id comes from the stored driver prefs, not from a parameter.
         args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId());
-        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb");
+        String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb");
         args.putString("accessToken", accessToken);
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
@@ -1291,7 +1292,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         bundle.putLong("period_start_timestamp", periodStartTimestamp);
         // When no access token is stored, the fixed default string is sent in its place and the
         // request still goes out.
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         // The access token is kept out of the logged request
@@ -1331,7 +1332,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         bundle.putStringArrayList("flagged_packages", flaggedPackages);
         bundle.putBoolean("is_emulator", isEmulator);
         bundle.putBoolean("is_rooted", isRooted);
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         Bundle loggedBundle = new Bundle(bundle);
@@ -1365,7 +1366,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         bundle.putDouble("arg_lng", lng);
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         bundle.putString("driverId", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId());
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         // This uses the same key as the earlier deviceId put, so it replaces that value and the
         // bundle still holds only one deviceId.
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
@@ -1397,7 +1398,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle bundle = new Bundle();
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         bundle.putString("driverId", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId());
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         // This repeats the deviceId key and overwrites the value put above, so only one deviceId
         // is sent.
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
@@ -1430,7 +1431,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle bundle = new Bundle();
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         bundle.putString("driverId", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId());
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         Bundle loggedBundle = new Bundle(bundle);
@@ -1460,7 +1461,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle bundle = new Bundle();
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         bundle.putString("driverId", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId());
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         Bundle loggedBundle = new Bundle(bundle);
@@ -1490,7 +1491,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle bundle = new Bundle();
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         bundle.putString("driverId", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId());
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         Bundle loggedBundle = new Bundle(bundle);
@@ -1520,7 +1521,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         Bundle bundle = new Bundle();
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         bundle.putString("driverId", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getDriverId());
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         Bundle loggedBundle = new Bundle(bundle);
@@ -1551,7 +1552,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
     public void makeCreateRentCarAdCall(String carAd, AbstractRentsApiController.MessageResultCallback callback) {
         Bundle bundle = new Bundle();
         bundle.putString("key_rent_ad", carAd);
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         Bundle loggedBundle = new Bundle(bundle);
@@ -1596,7 +1597,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_UPDATE_CAR_RENT_AD);
 
         // the access token is added after logging so it never reaches the log
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         // The rent ad data string is sent as given, with no parsing or checks here.
         RentsMobileController.getInstance().sendMessage(
                 BraleRoDriverApplication.getApplication(), RentsMobileController.MESSAGE_UPDATE_CAR_RENT_AD,
@@ -1646,7 +1647,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // As in the other rents calls, the token is added only after the request log line, so the
         // logged Bundle never contains it. If no access_token is stored, the fixed default string
         // is sent in its place.
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
                 RentsMobileController.MESSAGE_GET_ALL_CAR_RENT_ADS, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
@@ -1683,7 +1684,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 RentsApiGrpc.getGetPersonalCarRentAdsMethod().getFullMethodName(), LOG_LEVEL,
                 SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_GET_OWN_CAR_RENT_ADS);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
                 RentsMobileController.MESSAGE_GET_OWN_CAR_RENT_ADS, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
@@ -1720,7 +1721,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 RentsApiGrpc.getTakeCarAdActionMethod().getFullMethodName(), LOG_LEVEL,
                 SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_RENT_AD_INTERESTED_ACTION);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
                 RentsMobileController.MESSAGE_RENT_AD_INTERESTED_ACTION, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
@@ -1756,7 +1757,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 RentsApiGrpc.getDeleteCarRentAdMethod().getFullMethodName(), LOG_LEVEL,
                 SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_DELETE_RENT_AD);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
                 RentsMobileController.MESSAGE_DELETE_RENT_AD, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
@@ -1789,7 +1790,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         // A null briefImages list is accepted by putStringArrayList here but makes
         // briefImages.size() throw NullPointerException just below, before anything is sent.
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         // The image contents are kept out of the log; only the count is written, so large payloads
@@ -1833,7 +1834,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 RentsApiGrpc.getDeleteCarRentAdImagesMethod().getFullMethodName(), LOG_LEVEL,
                 SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_DELETE_AD_IMAGES);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
                 RentsMobileController.MESSAGE_DELETE_AD_IMAGES, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
@@ -1870,7 +1871,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 RentsApiGrpc.getUpdateCarRentAdThumbnailMethod().getFullMethodName(), LOG_LEVEL,
                 SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_SET_AD_THUMBNAIL);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
                 RentsMobileController.MESSAGE_SET_AD_THUMBNAIL, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
@@ -1906,7 +1907,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 RentsApiGrpc.getGetCarInfoMethod().getFullMethodName(), LOG_LEVEL,
                 SCOPES_LIST, SendRentsApiMessageAsyncTask.class, RentsMobileController.MESSAGE_GET_CAR_INFO);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         RentsMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(),
                 RentsMobileController.MESSAGE_GET_CAR_INFO, data, new AbstractRentsApiController.MessageResultCallback() {
                     @Override
@@ -1942,7 +1943,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
                 SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_CREATE_SALE_AD);
 
         // The token is added after logging for the same reason as in the rents calls.
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         // The message number 1 here belongs to the sales controller and is counted separately from
         // the rents numbers.
         SalesMobileController.getInstance().sendMessage(
@@ -1984,7 +1985,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         // The token is added only after the log line above. Moving this line up would put the
         // token into the logged request text.
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
 
         // The caller's callback is wrapped rather than passed straight through, so each outcome is
         // logged before the caller sees it. A null callback fails only when the result or error
@@ -2019,7 +2020,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "GET own car sale ads request: " + data, SalesApiGrpc.getGetPersonalCarSaleAdsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_GET_OWN_CAR_SALE_ADS);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
 
         SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_GET_OWN_CAR_SALE_ADS, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
@@ -2047,7 +2048,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send sale ad interested action request: " + data, SalesApiGrpc.getTakeCarSaleAdActionMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_SALE_AD_INTERESTED_ACTION);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
 
         SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_SALE_AD_INTERESTED_ACTION, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
@@ -2074,7 +2075,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "delete sale ad request: " + data, SalesApiGrpc.getDeleteCarSaleAdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_DELETE_SALE_AD);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
 
         SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_DELETE_SALE_AD, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
@@ -2101,7 +2102,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update sale ad request: " + data, SalesApiGrpc.getUpdateCarSaleAdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_UPDATE_SALE_AD);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
 
         SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_UPDATE_SALE_AD, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
@@ -2131,7 +2132,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         data.putString("ad_id", adId);
         // This line may run before the log call only as long as the request log is built from adId
         // and the image count alone.
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         data.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         // Only the image count is logged, not the list itself. With imagesList = ["a", "b", "c"]
@@ -2165,7 +2166,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "delete sale ad images request: " + data, SalesApiGrpc.getDeleteCarSaleAdImagesMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_DELETE_AD_IMAGES);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
 
         SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_DELETE_AD_IMAGES, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
@@ -2193,7 +2194,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update sale ad thumbnail request: " + data, SalesApiGrpc.getUpdateCarSaleAdThumbnailMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_SET_AD_THUMBNAIL);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
 
         SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_SET_AD_THUMBNAIL, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
@@ -2220,7 +2221,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
 
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get car info request: " + data, SalesApiGrpc.getGetCarInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSalesApiMessageAsyncTask.class, SalesMobileController.MESSAGE_GET_CAR_INFO);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
 
         SalesMobileController.getInstance().sendMessage(BraleRoDriverApplication.getApplication(), SalesMobileController.MESSAGE_GET_CAR_INFO, data, new AbstractSalesApiController.MessageResultCallback() {
             @Override
@@ -2253,7 +2254,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // same code that sendMessage receives below.
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "GET driver personal promo code request: " + data, DiscountsApiGrpc.getGetDriverPersonalPromoCodeMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendDiscountsApiMessageAsyncTask.class, DiscountsMobileController.MESSAGE_GET_PERSONAL_PROMO_CODE);
 
-        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        data.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
 
         // The callback type comes from AbstractDiscountsApiController. Callers cannot pass a sales
         // callback here, even though the logging and forwarding steps match the sales methods.
@@ -2289,7 +2290,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         // Reads the token from driver shared prefs under "access_token". When none is stored, the
         // literal default is sent instead.
         args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-            .getString("access_token", "hdhjbfsdhjbfsdb"));
+            .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
             getSharedPrefs()));
         // copy without the access token, for logging only
@@ -2344,7 +2345,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         args.putString("consentName", consentName);
         args.putBoolean("consentStatus", consentStatus);
         args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-            .getString("access_token", "hdhjbfsdhjbfsdb"));
+            .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
             getSharedPrefs()));
         // Bundle's copy constructor gives a separate mapping, so removing the token from the copy
@@ -2502,7 +2503,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         args.putDouble("amount", price);
         args.putString("accessToken",
             BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
             getSharedPrefs()));
         Bundle loggedArgs = new Bundle(args);
@@ -2546,7 +2547,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         args.putString("companyId", companyId);
         args.putString("accessToken",
             BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
             getSharedPrefs()));
         Bundle loggedArgs = new Bundle(args);
@@ -2597,7 +2598,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         args.putInt("skip", skip);
         args.putString("accessToken",
             BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
             getSharedPrefs()));
         Bundle loggedArgs = new Bundle(args);
@@ -2652,7 +2653,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         args.putBoolean("is_overpriced", isOverpriced);
         args.putString("accessToken",
             BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
             getSharedPrefs()));
         Bundle loggedArgs = new Bundle(args);
@@ -2706,7 +2707,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         args.putString("statement_id", statementId);
         args.putString("accessToken",
             BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
             getSharedPrefs()));
         Bundle loggedArgs = new Bundle(args);
@@ -2752,7 +2753,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         args.putString("companyId", companyId);
         args.putString("accessToken",
             BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                .getString("access_token", "hdhjbfsdhjbfsdb"));
+                .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().
             getSharedPrefs()));
         Bundle loggedArgs = new Bundle(args);
@@ -2800,7 +2801,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         bundle.putString("driverId", driverId);
         bundle.putString("companyId", companyId);
         // If no token is stored, the fixed default string is sent as the access token.
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         // the access token is kept out of the log
@@ -2844,7 +2845,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         bundle.putString("driverId", driverId);
         bundle.putString("companyId", companyId);
         bundle.putLong("ref_timestamp", refTimestamp);
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         // The copy is needed because removing the token from the original Bundle would send the
@@ -2885,7 +2886,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         bundle.putString("companyId", companyId);
         bundle.putLong("from", from);
         bundle.putLong("to", to);
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         final Bundle loggedBundle = new Bundle(bundle);
@@ -2920,7 +2921,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
     public void makeLogoutPartnerCall(String companyId, final AbstractSecurityApiController.MessageResultCallback messageResultCallback) {
         final Bundle bundle = new Bundle();
         bundle.putString("companyId", companyId);
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         final Bundle loggedBundle = new Bundle(bundle);
@@ -2960,7 +2961,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
         bundle.putString("lastName", lastName);
         bundle.putString("email", email);
         bundle.putString("phone", phone);
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         final Bundle loggedBundle = new Bundle(bundle);
@@ -3033,7 +3034,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
     @Override
     public void makeFraudEventCall(String screenName, String event, long timestamp, final AbstractSecurityApiController.MessageResultCallback messageResultCallback) {
         final Bundle bundle = new Bundle();
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         // The same device id is sent under two keys, deviceId and device_id. Both have to stay set
         // if either is renamed.
@@ -3078,7 +3079,7 @@ public class MobileCallsImpl  implements ITripsCalls, IMobileApiCalls, IPartners
     @Override
     public void makeGetCarMakesAndModelsCall(final AbstractCommonApiController.MessageResultCallback messageResultCallback) {
         final Bundle bundle = new Bundle();
-        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        bundle.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         bundle.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
 
         final Bundle loggedBundle = new Bundle(bundle);

@@ -13,6 +13,7 @@ import com.bralero.core.networking.grpc.IPartnerTripsCalls;
 import com.bralero.core.networking.grpc.SendPartnerBelsaRenMessageAsyncTask;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.location.LocationUpdateService;
 import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.networking.util.Installation;
@@ -80,7 +81,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             // When nothing is stored under "access_token", the fixed default string is sent in its
             // place. Every method reads the token the same way.
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             // deviceId comes from the Installation helper over the shared prefs. It is a separate
             // source from the driverId value read from driverUtils().getDeviceId() above.
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
@@ -140,7 +141,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("appVersion", BraleRoDriverApplication.getAppComponent().driverUtils().getAppVersion());
             args.putString("phoneModel", DeviceName.getDeviceName());
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_contact_us", "contact us POST args: " + loggableArgs(args));
@@ -183,7 +184,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("name", name);
             args.putString("phone", phoneNumber);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_refer_driver", "refer driver POST args: " + loggableArgs(args));
@@ -227,7 +228,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             // password starts to appear in both logs.
             args.putString("password", password);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_auth", "authentication POST args: " + loggableArgs(args));
@@ -270,7 +271,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
             args.putString("orderId", orderId);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             args.putString("reason", reason);
@@ -317,7 +318,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
             args.putString("orderId", orderId);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_accept_order", "accept order POST args: " + loggableArgs(args));
@@ -362,7 +363,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             // the flag is false and when the key is absent.
             args.putBoolean("isSuspiciousOrder", isSuspiciousOrder);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_begin_trip", "begin trip POST args: " + loggableArgs(args));
@@ -403,7 +404,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
             args.putString("orderId", orderId);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             args.putString("action", action);
@@ -451,7 +452,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             // by that key, not by the parameter name.
             args.putBoolean("meaculpa", isCritical);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_cancel_order", "notify cancel order POST args: " + loggableArgs(args));
@@ -494,7 +495,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("type", type);
             args.putString("orderId", orderId);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_taxi_arrived", "notify taxi arrived POST args: " + loggableArgs(args));
@@ -536,7 +537,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
             args.putString("orderId", orderId);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_client", "notify client POST args: " + loggableArgs(args));
@@ -581,7 +582,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("type", type);
             args.putString("orderId", orderId);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_taxi_arrived_at_trip_end", "notify taxi arrived at trip end POST args: " + loggableArgs(args));
@@ -634,7 +635,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("orderId", orderId);
             args.putString("clientId", clientId);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_send_note_to_client", "send note to client POST args: " + loggableArgs(args));
@@ -680,7 +681,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("orderId", orderId);
             args.putString("clientId", clientID);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_client_for_arrival", "notify client for arrival POST args: " + loggableArgs(args));
@@ -725,7 +726,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("orderId", orderId);
             args.putString("clientId", clientID);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_client_message_read", "notify client message read POST args: " + loggableArgs(args));
@@ -769,7 +770,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("event_to_restore", eventToRestore);
             args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_acknowledge_restoration", "acknowledge restoration POST args: " + loggableArgs(args));
@@ -811,7 +812,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("appVersion", BraleRoDriverApplication.getAppComponent().driverUtils().getAppVersion());
             args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_is_able_to_work", "is able to work POST args: " + loggableArgs(args));
@@ -855,7 +856,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("orderId", orderId);
             args.putString("clientId", clientID);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_notify_approaching_at_trip_end", "notify approaching at trip end POST args: " + loggableArgs(args));
@@ -895,7 +896,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             final Bundle args = new Bundle();
             args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_get_assigned_vehicles", "assigned vehicles GET args: " + loggableArgs(args));
@@ -937,7 +938,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
             args.putString("vehicleId", vehicleID);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_set_current_vehicle", "current vehicle SET args: " + loggableArgs(args));
@@ -996,7 +997,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             final Bundle args = new Bundle();
             args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_turn_driver_on", "turn driver ON args: " + loggableArgs(args));
@@ -1036,7 +1037,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             final Bundle args = new Bundle();
             args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_turn_driver_off", "turn driver OFF args: " + loggableArgs(args));
@@ -1077,7 +1078,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
             args.putString("orderId", orderId);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_get_end_card_trip_audio", "end card trip audio GET args: " + loggableArgs(args));
@@ -1120,7 +1121,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             // "distance" with getDouble.
             args.putDouble("distance", distance);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_get_new_tariffs_discount", "new tariffs discount GET args: " + loggableArgs(args));
@@ -1161,7 +1162,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
             args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
             args.putString("orderId", orderId);
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             BraleRoDriverApplication.getAppComponent().logUtils().log("PartnerTripsCallsImpl_get_trip_summary", "trip summary GET args: " + loggableArgs(args));
@@ -1211,7 +1212,7 @@ public class PartnerTripsCallsImpl implements IPartnerTripsCalls {
                 args.putDouble("longitude", location.getLongitude());
             }
             args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "hdhjbfsdhjbfsdb"));
+                    .getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
             args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication
                     .getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
             // Also printed to standard output, in addition to the two log lines. The printed copy

@@ -27,6 +27,7 @@ import com.bralero.core.networking.grpc.SendBelsaRenMessageAsyncTask;
 import com.bralero.core.networking.grpc.TokensRepository;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.networking.util.Installation;
 
@@ -47,7 +48,7 @@ public class PushCallsImpl implements IPushCalls {
     public void openListenStream(final AbstractPushApiController.MessageResultCallback messageResultCallback) {
         Bundle args = new Bundle();
         args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
-        args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_open_push_stream", "open push stream args: " + InboxCallsImpl.loggableArguments(args));
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "open push stream request: " + InboxCallsImpl.loggableArguments(args));
@@ -146,7 +147,7 @@ public class PushCallsImpl implements IPushCalls {
         args.putString("pushToken", pushToken);
         args.putString("driverId", BraleRoDriverApplication.getAppComponent().driverUtils().getDeviceId());
         args.putString("appVersion", BraleRoDriverApplication.getAppComponent().driverUtils().getAppVersion());
-        args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb"));
+        args.putString("accessToken", BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb"));
         args.putString("deviceId", Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs()));
         BraleRoDriverApplication.getAppComponent().logUtils().log("PushCallsImpl_update_device_info", "update device info POST args: " + InboxCallsImpl.loggableArguments(args));
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update device info request: " + InboxCallsImpl.loggableArguments(args));

@@ -13,6 +13,7 @@ import com.bralero.core.networking.grpc.AbstractPartnersApiController;
 import com.bralero.core.util.LocationUtils;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.mobile.api.partners.api.PartnerConfigResponse;
 
 /**
@@ -52,7 +53,7 @@ public class SyncConfigsWorker extends Worker {
             // This only checks that a token is stored. The call below receives just the
             // coordinates.
             final String accessToken = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-                    .getString("access_token", "");
+                    .getString(Constants.PREF_ACCESS_TOKEN, "");
             if (TextUtils.isEmpty(accessToken)) {
                 //Don't handle this scenario
                 return Result.success();
