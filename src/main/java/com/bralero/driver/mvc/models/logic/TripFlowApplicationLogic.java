@@ -171,11 +171,11 @@ public class TripFlowApplicationLogic extends ApplicationLogic<TripFlowModel> {
         // rather than keeping the previous notes.
         List<Note> notes = new ArrayList<>();
         if (response.getNotesList() != null && response.getNotesCount() > 0) {
-            for (TripsOuterClass.Note n : response.getNotesList()) {
+            for (TripsOuterClass.Note serverNote : response.getNotesList()) {
                 Note note = new Note();
-                note.setType(n.getType());
+                note.setType(serverNote.getType());
                 // The payload bytes are copied out of the protobuf ByteString.
-                note.setData(n.getData().toByteArray());
+                note.setData(serverNote.getData().toByteArray());
                 notes.add(note);
             }
         }

@@ -247,10 +247,10 @@ public class TripToCustomerApplicationLogic extends ApplicationLogic<TripToCusto
         List<Note> notes = new ArrayList<>();
         // With no notes the model still gets an empty list, never null.
         if (response.getNotesList() != null && response.getNotesCount() > 0) {
-            for (TripsOuterClass.Note n : response.getNotesList()) {
+            for (TripsOuterClass.Note serverNote : response.getNotesList()) {
                 Note note = new Note();
-                note.setType(n.getType());
-                note.setData(n.getData().toByteArray());
+                note.setType(serverNote.getType());
+                note.setData(serverNote.getData().toByteArray());
                 notes.add(note);
             }
         }

@@ -220,11 +220,11 @@ public class TripToMerchantApplicationLogic extends ApplicationLogic<TripToMerch
     List<Note> notes = new ArrayList<>();
 
     if (response.getNotesList() != null && response.getNotesCount() > 0) {
-      for (TripsOuterClass.Note noteTemp : response.getNotesList()) {
+      for (TripsOuterClass.Note serverNote : response.getNotesList()) {
         Note note = new Note();
 
-        note.setType(noteTemp.getType());
-        note.setData(noteTemp.getData().toByteArray());
+        note.setType(serverNote.getType());
+        note.setData(serverNote.getData().toByteArray());
 
         notes.add(note);
       }
