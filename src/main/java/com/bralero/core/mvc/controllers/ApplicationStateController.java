@@ -104,7 +104,7 @@ public abstract class ApplicationStateController<M extends ApplicationStateModel
                 applicationLogic.handleActivityCreated(createdActivity.getClass().getName());
                 break;
             case (MESSAGE_PERMISSION_GRANTED):
-                configurationController.sendMessage(10008, data);
+                configurationController.sendMessage(ConfigurationController.MESSAGE_PERMISSION_GRANTED, data);
                 break;
             case (MESSAGE_ACTIVITY_DESTROYED):
                 BaseActivity currentActivity = getCurrentActivity();
@@ -155,7 +155,7 @@ public abstract class ApplicationStateController<M extends ApplicationStateModel
     protected void handleAccountIdChanged() {
         logUtils.log(TAG + "_features", "handleAccountIdChanged()");
         applicationLogic.accountIdIsChanged();
-        configurationController.sendMessage(10002, null);
+        configurationController.sendMessage(ConfigurationController.MESSAGE_ACCOUNT_ID_CHANGED, null);
     }
 
     private void handleActivityRestarted(String activityName) {
