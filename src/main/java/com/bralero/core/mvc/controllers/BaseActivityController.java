@@ -85,10 +85,10 @@ public abstract class BaseActivityController<T extends BaseActivity, M extends A
         // Only the two listening messages are forwarded. Any other code is ignored.
         switch (what) {
             case BaseActivityController.MESSAGE_STOP_LISTENING_FOR_INTERNET:
-                checkConnectivityController.sendMessage(7, null);
+                checkConnectivityController.sendMessage(CheckConnectivityController.MESSAGE_STOP_LISTENING_FOR_INTERNET_STATE, null);
                 break;
             case BaseActivityController.MESSAGE_START_LISTENING_FOR_INTERNET:
-                checkConnectivityController.sendMessage(6, null);
+                checkConnectivityController.sendMessage(CheckConnectivityController.MESSAGE_START_LISTENING_FOR_INTERNET_STATE, null);
                 break;
 
         }
@@ -97,7 +97,7 @@ public abstract class BaseActivityController<T extends BaseActivity, M extends A
     @Override
     protected void mHandleActivityDestroyed() {
         logUtils.log(TAG, "handleActivityDestroyed()");
-        applicationStateController.sendMessage(2009, getActivity());
+        applicationStateController.sendMessage(ApplicationStateController.MESSAGE_ACTIVITY_DESTROYED, getActivity());
         handleActivityDestroyed();
     }
 
@@ -238,7 +238,7 @@ public abstract class BaseActivityController<T extends BaseActivity, M extends A
 
         // The state controller hears of creation after the views are bound but before the subclass
         // hook.
-        applicationStateController.sendMessage(2008, getActivity());
+        applicationStateController.sendMessage(ApplicationStateController.MESSAGE_ACTIVITY_CREATED, getActivity());
         handleActivityCreated(savedInstanceState);
     }
 
@@ -247,7 +247,7 @@ public abstract class BaseActivityController<T extends BaseActivity, M extends A
 
         registerForNotificationEvent();
 
-        applicationStateController.sendMessage(2010, getActivity());
+        applicationStateController.sendMessage(ApplicationStateController.MESSAGE_ACTIVITY_DISPLAYED, getActivity());
         handleActivityDisplayed();
     }
 
@@ -255,7 +255,7 @@ public abstract class BaseActivityController<T extends BaseActivity, M extends A
     protected void mHandleActivityRestarted() {
         super.mHandleActivityRestarted();
         // Passes the class name, not the activity instance as on create, destroy and display.
-        applicationStateController.sendMessage(2007, getActivity().getClass().getName());
+        applicationStateController.sendMessage(ApplicationStateController.MESSAGE_ACTIVITY_RESTARTED, getActivity().getClass().getName());
     }
 
     @Override
@@ -264,13 +264,13 @@ public abstract class BaseActivityController<T extends BaseActivity, M extends A
 
         // Unregistering comes first, so no notification dialog is requested while the activity is
         // hidden.
-        applicationStateController.sendMessage(2011, getActivity().getClass().getName());
+        applicationStateController.sendMessage(ApplicationStateController.MESSAGE_ACTIVITY_HIDDEN, getActivity().getClass().getName());
         handleActivityHidden();
     }
 
     @Override
     protected void mHandlePermissionGranted(int requestCode) {
-        applicationStateController.sendMessage(2012, requestCode);
+        applicationStateController.sendMessage(ApplicationStateController.MESSAGE_PERMISSION_GRANTED, requestCode);
         onPermissionGranted(requestCode);
     }
 

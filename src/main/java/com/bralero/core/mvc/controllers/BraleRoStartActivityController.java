@@ -240,7 +240,7 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
         new Thread(new Runnable() {
             public void run() {
                 if (!TokensRepository.getRefreshToken().isEmpty()) {
-                    applicationStateController.sendMessage(2002, null);
+                    applicationStateController.sendMessage(ApplicationStateController.MESSAGE_MAIN_ACTIVITY_DISPLAYED, null);
                 } else {
                     try {
                         // Set before the call, so a failed authentication still blocks later
@@ -264,7 +264,7 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
                                 System.out.println("RECEIVED ACCESS TOKEN");
                                 System.out.println("RECEIVED REFRESH TOKEN");
                                 System.out.println("ON AUTHENTICATED");
-                                applicationStateController.sendMessage(2002, null);
+                                applicationStateController.sendMessage(ApplicationStateController.MESSAGE_MAIN_ACTIVITY_DISPLAYED, null);
                             }
 
                             @Override
