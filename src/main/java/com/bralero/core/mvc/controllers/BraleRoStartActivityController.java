@@ -248,9 +248,9 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
                         isAuthRequestSent = true;
                         OAuthCalls.authenticate(CoreApiV2.instance().getAnonymousUsername(), deviceId, null, new OAuthHandler() {
                             @Override
-                            public void onAuthenticated(String firstToken, String secondToken) {
-                                TokensRepository.setAccessToken(firstToken);
-                                TokensRepository.setRefreshToken(secondToken);
+                            public void onAuthenticated(String accessToken, String refreshToken) {
+                                TokensRepository.setAccessToken(accessToken);
+                                TokensRepository.setRefreshToken(refreshToken);
                                 // Credentials are stored encrypted. An encryption failure is only
                                 // logged and does not stop message 2002.
                                 try {
@@ -268,7 +268,7 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
                             }
 
                             @Override
-                            public void onAccessTokenRefreshed(String firstToken, String secondToken) {
+                            public void onAccessTokenRefreshed(String accessToken, String refreshToken) {
                             }
 
                             @Override
