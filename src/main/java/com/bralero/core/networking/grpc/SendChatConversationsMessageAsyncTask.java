@@ -140,7 +140,7 @@ public class SendChatConversationsMessageAsyncTask  extends AsyncTask<Object, Vo
                     .maxInboundMetadataSize(26214400)
                     .build();
 
-                ChatConversationsApiGrpc.ChatConversationsApiStub theStub = (ChatConversationsApiGrpc.ChatConversationsApiStub) ChatConversationsApiGrpc.newStub(this.channel);
+                ChatConversationsApiGrpc.ChatConversationsApiStub theStub = ChatConversationsApiGrpc.newStub(this.channel);
 
             // The stub is asynchronous, so the call may still be running when this returns.
             // Results reach the caller through the callback.

@@ -136,7 +136,7 @@ public class SendClientBelsaRenMessageAsyncTask  extends AsyncTask<Object, Void,
                     .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
 
-                ClientTripsGrpc.ClientTripsStub theStub = (ClientTripsGrpc.ClientTripsStub) ClientTripsGrpc.newStub(this.channel);
+                ClientTripsGrpc.ClientTripsStub theStub = ClientTripsGrpc.newStub(this.channel);
 
             // The call is asynchronous and may outlive doInBackground; its result goes to the
             // callback.

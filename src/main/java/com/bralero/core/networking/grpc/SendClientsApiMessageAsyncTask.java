@@ -136,7 +136,7 @@ public class SendClientsApiMessageAsyncTask  extends AsyncTask<Object, Void, Voi
                     .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
 
-                ClientsApiGrpc.ClientsApiStub theStub = (ClientsApiGrpc.ClientsApiStub) ClientsApiGrpc.newStub(this.channel);
+                ClientsApiGrpc.ClientsApiStub theStub = ClientsApiGrpc.newStub(this.channel);
 
             // Starts an async call that may still be running after this method returns; the
             // outcome arrives via the callback.

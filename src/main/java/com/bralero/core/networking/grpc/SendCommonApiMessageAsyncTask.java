@@ -135,7 +135,7 @@ public class SendCommonApiMessageAsyncTask extends AsyncTask<Object, Void, Void>
                     .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
 
-                CommonApiGrpc.CommonApiStub theStub = (CommonApiGrpc.CommonApiStub) CommonApiGrpc.newStub(this.channel);
+                CommonApiGrpc.CommonApiStub theStub = CommonApiGrpc.newStub(this.channel);
 
             // The call is asynchronous and can outlast this method; the caller learns the result
             // through the callback.
