@@ -119,7 +119,7 @@ public class SendConsentsApiMessageAsyncTask extends AsyncTask<Object, Void, Voi
             interceptor.setAppVersion(appVersion);
 
             // Build and start client
-            ConsentsApiGrpc.ConsentsApiStub geoApiStub = ConsentsApiGrpc.newStub(
+            ConsentsApiGrpc.ConsentsApiStub consentsApiStub = ConsentsApiGrpc.newStub(
                     channel = OkHttpChannelBuilder.forAddress(CoreApiV2.instance().getMobileApiServerUrl(), CoreApiV2.instance().getGrpcPort())
                             .usePlaintext()
                             .useTransportSecurity()
@@ -135,7 +135,7 @@ public class SendConsentsApiMessageAsyncTask extends AsyncTask<Object, Void, Voi
 
             // The stub is asynchronous, so workMessage can return before any response arrives. The
             // channel stays open until onPostExecute.
-            abstractController.workMessage(methodId, geoApiStub, args, callback);
+            abstractController.workMessage(methodId, consentsApiStub, args, callback);
 
         } catch(Exception e) {
             // Any failure above is only logged. The callback is never invoked from here.

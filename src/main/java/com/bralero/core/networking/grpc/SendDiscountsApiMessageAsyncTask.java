@@ -121,7 +121,7 @@ public class SendDiscountsApiMessageAsyncTask extends AsyncTask<Object, Void, Vo
             interceptor.setAppVersion(appVersion);
 
             // Build and start client
-            DiscountsApiGrpc.DiscountsApiStub geoApiStub = DiscountsApiGrpc.newStub(
+            DiscountsApiGrpc.DiscountsApiStub discountsApiStub = DiscountsApiGrpc.newStub(
                     channel = OkHttpChannelBuilder.forAddress(CoreApiV2.instance().getMobileApiServerUrl(), CoreApiV2.instance().getGrpcPort())
                             .usePlaintext()
                             .useTransportSecurity()
@@ -137,7 +137,7 @@ public class SendDiscountsApiMessageAsyncTask extends AsyncTask<Object, Void, Vo
 
             // workMessage gets an asynchronous stub and may return before the reply arrives. The
             // channel remains open until onPostExecute.
-            abstractController.workMessage(methodId, geoApiStub, args, callback);
+            abstractController.workMessage(methodId, discountsApiStub, args, callback);
 
         } catch(Exception e) {
             // Failures are only logged. The callback is not called from this path.

@@ -129,7 +129,7 @@ public class SendJalvoViaMessageAsyncTask extends AsyncTask<Object, Void, Void> 
             interceptor.setAppVersion(versionName);
 
 
-            MerchantsGrpc.MerchantsStub blockingStub;
+            MerchantsGrpc.MerchantsStub asyncStub;
 
             // The merchants URL is used as host, as authority and as the base alias of the trusted
             // certificate entries. Each call may be retried up to 5 times.
@@ -145,10 +145,10 @@ public class SendJalvoViaMessageAsyncTask extends AsyncTask<Object, Void, Void> 
                     .keepAliveTimeout(1, TimeUnit.SECONDS)
                     .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
-            blockingStub = MerchantsGrpc.newStub(channel);
+            asyncStub = MerchantsGrpc.newStub(channel);
 
             // Runs on the background thread, with a channel that is shut down in onPostExecute.
-            abstractController.workMessage(methodId, blockingStub, args, callback);
+            abstractController.workMessage(methodId, asyncStub, args, callback);
 
         } catch (Exception ex) {
             // Any setup failure ends here and is only logged, such as a missing asset, an

@@ -131,7 +131,7 @@ public class SendLiveLocationsApiMessageAsyncTask extends AsyncTask<Object, Void
             interceptor.setAppVersion(versionName);
 
 
-            LiveLocationsGrpc.LiveLocationsStub blockingStub;
+            LiveLocationsGrpc.LiveLocationsStub asyncStub;
 
             // The server URL is used as host, as authority and as the prefix of the trusted
             // certificate aliases. Each call may be retried up to 5 times.
@@ -148,10 +148,10 @@ public class SendLiveLocationsApiMessageAsyncTask extends AsyncTask<Object, Void
                     .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
 
-            blockingStub = LiveLocationsGrpc.newStub(channel);
+            asyncStub = LiveLocationsGrpc.newStub(channel);
 
             // Runs on the background thread, with a channel that is shut down in onPostExecute.
-            abstractController.workMessage(methodId, blockingStub, args, callback);
+            abstractController.workMessage(methodId, asyncStub, args, callback);
 
         } catch (Exception ex) {
             // Any setup failure ends here and is only logged, such as a missing asset, an

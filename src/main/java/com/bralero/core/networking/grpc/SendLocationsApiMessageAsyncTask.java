@@ -127,7 +127,7 @@ public class SendLocationsApiMessageAsyncTask extends AsyncTask<Object, Void, Vo
             interceptor.setAppVersion(versionName);
 
 
-            LocationsGrpc.LocationsStub blockingStub;
+            LocationsGrpc.LocationsStub asyncStub;
 
             // The server URL is used as host, as authority and as the alias of the trusted
             // certificate entry. Each call may be retried up to 5 times.
@@ -143,10 +143,10 @@ public class SendLocationsApiMessageAsyncTask extends AsyncTask<Object, Void, Vo
                     .keepAliveTimeout(1, TimeUnit.SECONDS)
                     .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
-            blockingStub = LocationsGrpc.newStub(channel);
+            asyncStub = LocationsGrpc.newStub(channel);
 
             // Runs on the background thread, with a channel that is shut down in onPostExecute.
-            abstractController.workMessage(methodId, blockingStub, args, callback);
+            abstractController.workMessage(methodId, asyncStub, args, callback);
 
         } catch (Exception ex) {
             // Any setup failure ends here and is only logged, such as a missing asset, an

@@ -128,7 +128,7 @@ public class SendPartnerBelsaRenMessageAsyncTask extends AsyncTask<Object, Void,
             interceptor.setAppVersion(versionName);
 
 
-            PartnerTripsGrpc.PartnerTripsStub blockingStub;
+            PartnerTripsGrpc.PartnerTripsStub asyncStub;
 
             // The trips URL is used as host, as authority and as the alias prefix of the trusted
             // certificate entries. Each call may be retried up to 5 times.
@@ -144,10 +144,10 @@ public class SendPartnerBelsaRenMessageAsyncTask extends AsyncTask<Object, Void,
                     .keepAliveTimeout(1, TimeUnit.SECONDS)
                     .keepAliveTime(1, TimeUnit.SECONDS)
                     .build();
-            blockingStub = PartnerTripsGrpc.newStub(channel);
+            asyncStub = PartnerTripsGrpc.newStub(channel);
 
             // Runs on the background thread, with a channel that is shut down in onPostExecute.
-            abstractController.workMessage(methodId, blockingStub, args, callback);
+            abstractController.workMessage(methodId, asyncStub, args, callback);
 
         } catch (Exception ex) {
             // Any setup failure ends here and is only logged, such as a missing asset, an
