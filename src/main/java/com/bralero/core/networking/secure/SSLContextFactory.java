@@ -77,11 +77,11 @@ public class SSLContextFactory {
 		}
 
 		/**
-		 * The parameter named path is the PKCS12 password.
+		 * The password parameter is the PKCS12 password.
 		 */
-		private KeyStore loadPKCS12KeyStore(InputStream stream, String path) throws Exception {
+		private KeyStore loadPKCS12KeyStore(InputStream stream, String password) throws Exception {
 			KeyStore keyStore = KeyStore.getInstance("PKCS12");
-			keyStore.load(stream, path.toCharArray());
+			keyStore.load(stream, password.toCharArray());
 			return keyStore;
 		}
 
