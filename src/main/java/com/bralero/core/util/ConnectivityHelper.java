@@ -260,7 +260,7 @@ public class ConnectivityHelper {
 
 
     public interface HasInternetCallback {
-        void onResultRetrieved(boolean var1);
+        void onResultRetrieved(boolean hasInternet);
 
         void onFailed();
     }
