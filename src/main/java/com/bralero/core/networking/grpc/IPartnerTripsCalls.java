@@ -51,7 +51,7 @@ public interface IPartnerTripsCalls {
 
     void makeEndTripCall(String orderId, String details, AbstractPartnerBelsaRenController.MessageResultCallback messageCallback);
 
-    void makeGetNewTariffsDiscount(double T0, AbstractPartnerBelsaRenController.MessageResultCallback messageCallback);
+    void makeGetNewTariffsDiscount(double distance, AbstractPartnerBelsaRenController.MessageResultCallback messageCallback);
 
     void makeContactUsCall(String clientId, AbstractPartnerBelsaRenController.MessageResultCallback messageCallback);
 
