@@ -221,51 +221,51 @@ class Interceptor : ClientInterceptor {
                     }
 
                     private fun updateAccessTokenOfAllRequestsInQueue(accessToken: String?) {
-                        for (`object` in BraleRoApplication.getRequestsQueue().get()) {
-                            if (`object` is SendClientsApiMessageAsyncTask && method!!.serviceName!!.equals("clients_api.ClientsApi") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                        for (queuedTask in BraleRoApplication.getRequestsQueue().get()) {
+                            if (queuedTask is SendClientsApiMessageAsyncTask && method!!.serviceName!!.equals("clients_api.ClientsApi") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendClientBelsaRenMessageAsyncTask && method!!.serviceName!!.equals("belsaren.ClientTrips") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendClientBelsaRenMessageAsyncTask && method!!.serviceName!!.equals("belsaren.ClientTrips") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendConsentsApiMessageAsyncTask && method!!.serviceName!!.equals("consents_api.ConsentsApi") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendConsentsApiMessageAsyncTask && method!!.serviceName!!.equals("consents_api.ConsentsApi") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendDiscountsApiMessageAsyncTask && method!!.serviceName!!.equals("discounts_api.DiscountsApi") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendDiscountsApiMessageAsyncTask && method!!.serviceName!!.equals("discounts_api.DiscountsApi") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendLocationsApiMessageAsyncTask && method!!.serviceName!!.equals("locations.Locations") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendLocationsApiMessageAsyncTask && method!!.serviceName!!.equals("locations.Locations") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendLiveLocationsApiMessageAsyncTask && method!!.serviceName!!.equals("locations.LiveLocations") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendLiveLocationsApiMessageAsyncTask && method!!.serviceName!!.equals("locations.LiveLocations") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendJalvoViaMessageAsyncTask && method!!.serviceName!!.equals("jalvovia.Merchants") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendJalvoViaMessageAsyncTask && method!!.serviceName!!.equals("jalvovia.Merchants") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            }  else if (`object` is SendPartnersApiMessageAsyncTask && method!!.serviceName!!.equals("partners_api.PartnersApi") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            }  else if (queuedTask is SendPartnersApiMessageAsyncTask && method!!.serviceName!!.equals("partners_api.PartnersApi") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendPartnerBelsaRenMessageAsyncTask && method!!.serviceName!!.equals("belsaren.PartnerTrips") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendPartnerBelsaRenMessageAsyncTask && method!!.serviceName!!.equals("belsaren.PartnerTrips") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendPaymentsApiMessageAsyncTask && method!!.serviceName!!.equals("payments_api.PaymentsApi") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendPaymentsApiMessageAsyncTask && method!!.serviceName!!.equals("payments_api.PaymentsApi") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendPushApiMessageAsyncTask && method!!.serviceName!!.equals("pushapi.MessageService") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendPushApiMessageAsyncTask && method!!.serviceName!!.equals("pushapi.MessageService") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendRentsApiMessageAsyncTask && method!!.serviceName!!.equals("rents_api.RentsApi") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendRentsApiMessageAsyncTask && method!!.serviceName!!.equals("rents_api.RentsApi") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendSalesApiMessageAsyncTask && method!!.serviceName!!.equals("sales_api.SalesApi") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendSalesApiMessageAsyncTask && method!!.serviceName!!.equals("sales_api.SalesApi") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendSecurityApiMessageAsyncTask && method!!.serviceName!!.equals("security_api.SecurityApi") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendSecurityApiMessageAsyncTask && method!!.serviceName!!.equals("security_api.SecurityApi") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
-                            } else if (`object` is SendBelsaRenMessageAsyncTask && method!!.serviceName!!.equals("trips_api.BelsaRen") && methodId == `object`.methodId) {
-                                `object`.updateAccessToken(accessToken)
+                            } else if (queuedTask is SendBelsaRenMessageAsyncTask && method!!.serviceName!!.equals("trips_api.BelsaRen") && methodId == queuedTask.methodId) {
+                                queuedTask.updateAccessToken(accessToken)
                                 break
                             }
                         }
@@ -276,51 +276,51 @@ class Interceptor : ClientInterceptor {
                     // because the service name must match the task type too. The loop stops right
                     // after removing, so it never keeps iterating over the queue it just changed.
                     private fun removeTaskFromQueue() {
-                        for (`object` in BraleRoApplication.getRequestsQueue().get()) {
-                            if (`object` is SendClientsApiMessageAsyncTask && method!!.serviceName!!.equals("clients_api.ClientsApi") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                        for (queuedTask in BraleRoApplication.getRequestsQueue().get()) {
+                            if (queuedTask is SendClientsApiMessageAsyncTask && method!!.serviceName!!.equals("clients_api.ClientsApi") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendClientBelsaRenMessageAsyncTask && method!!.serviceName!!.equals("belsaren.ClientTrips") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendClientBelsaRenMessageAsyncTask && method!!.serviceName!!.equals("belsaren.ClientTrips") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendConsentsApiMessageAsyncTask && method!!.serviceName!!.equals("consents_api.ConsentsApi") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendConsentsApiMessageAsyncTask && method!!.serviceName!!.equals("consents_api.ConsentsApi") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendDiscountsApiMessageAsyncTask && method!!.serviceName!!.equals("discounts_api.DiscountsApi") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendDiscountsApiMessageAsyncTask && method!!.serviceName!!.equals("discounts_api.DiscountsApi") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendLocationsApiMessageAsyncTask && method!!.serviceName!!.equals("locations.Locations") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendLocationsApiMessageAsyncTask && method!!.serviceName!!.equals("locations.Locations") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendLiveLocationsApiMessageAsyncTask && method!!.serviceName!!.equals("locations.LiveLocations") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendLiveLocationsApiMessageAsyncTask && method!!.serviceName!!.equals("locations.LiveLocations") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendJalvoViaMessageAsyncTask && method!!.serviceName!!.equals("jalvovia.Merchants") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendJalvoViaMessageAsyncTask && method!!.serviceName!!.equals("jalvovia.Merchants") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            }  else if (`object` is SendPartnersApiMessageAsyncTask && method!!.serviceName!!.equals("partners_api.PartnersApi") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            }  else if (queuedTask is SendPartnersApiMessageAsyncTask && method!!.serviceName!!.equals("partners_api.PartnersApi") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendPartnerBelsaRenMessageAsyncTask && method!!.serviceName!!.equals("belsaren.PartnerTrips") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendPartnerBelsaRenMessageAsyncTask && method!!.serviceName!!.equals("belsaren.PartnerTrips") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendPaymentsApiMessageAsyncTask && method!!.serviceName!!.equals("payments_api.PaymentsApi") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendPaymentsApiMessageAsyncTask && method!!.serviceName!!.equals("payments_api.PaymentsApi") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendPushApiMessageAsyncTask && method!!.serviceName!!.equals("pushapi.MessageService") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendPushApiMessageAsyncTask && method!!.serviceName!!.equals("pushapi.MessageService") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendRentsApiMessageAsyncTask && method!!.serviceName!!.equals("rents_api.RentsApi") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendRentsApiMessageAsyncTask && method!!.serviceName!!.equals("rents_api.RentsApi") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendSalesApiMessageAsyncTask && method!!.serviceName!!.equals("sales_api.SalesApi") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendSalesApiMessageAsyncTask && method!!.serviceName!!.equals("sales_api.SalesApi") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendSecurityApiMessageAsyncTask && method!!.serviceName!!.equals("security_api.SecurityApi") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendSecurityApiMessageAsyncTask && method!!.serviceName!!.equals("security_api.SecurityApi") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
-                            } else if (`object` is SendBelsaRenMessageAsyncTask && method!!.serviceName!!.equals("trips_api.BelsaRen") && methodId == `object`.methodId) {
-                                BraleRoApplication.getRequestsQueue().remove(`object`)
+                            } else if (queuedTask is SendBelsaRenMessageAsyncTask && method!!.serviceName!!.equals("trips_api.BelsaRen") && methodId == queuedTask.methodId) {
+                                BraleRoApplication.getRequestsQueue().remove(queuedTask)
                                 break
                             }
                         }
@@ -331,93 +331,93 @@ class Interceptor : ClientInterceptor {
                     // because an Android AsyncTask can be executed only once. The new token goes
                     // into args under "accessToken"; a null token is stored as null.
                     fun retryQueuedRequests(accessToken: String?) {
-                        for (`object` in BraleRoApplication.getRequestsQueue().get()) {
-                            if (`object` is SendClientsApiMessageAsyncTask) {
-                                val sendClientsApiMessageAsyncTask = `object`
+                        for (queuedTask in BraleRoApplication.getRequestsQueue().get()) {
+                            if (queuedTask is SendClientsApiMessageAsyncTask) {
+                                val sendClientsApiMessageAsyncTask = queuedTask
                                 sendClientsApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendClientsApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendClientsApiMessageAsyncTask.ctx.get(), sendClientsApiMessageAsyncTask.methodId, sendClientsApiMessageAsyncTask.args, sendClientsApiMessageAsyncTask.callback)
                                 task.execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientsApiMessageAsyncTask.methodId + " from CLIENTS API with args: " + withoutToken(sendClientsApiMessageAsyncTask.args))
-                            } else if (`object` is SendClientBelsaRenMessageAsyncTask) {
-                                val sendClientBelsaRenMessageAsyncTask = `object`
+                            } else if (queuedTask is SendClientBelsaRenMessageAsyncTask) {
+                                val sendClientBelsaRenMessageAsyncTask = queuedTask
                                 sendClientBelsaRenMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendClientBelsaRenMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendClientBelsaRenMessageAsyncTask.ctx.get(), sendClientBelsaRenMessageAsyncTask.methodId, sendClientBelsaRenMessageAsyncTask.args, sendClientBelsaRenMessageAsyncTask.callback)
                                 task.execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendClientBelsaRenMessageAsyncTask.methodId + " from CLIENT TRIPS API with args: " + withoutToken(sendClientBelsaRenMessageAsyncTask.args))
-                            } else if (`object` is SendConsentsApiMessageAsyncTask) {
-                                val sendConsentsApiMessageAsyncTask = `object`
+                            } else if (queuedTask is SendConsentsApiMessageAsyncTask) {
+                                val sendConsentsApiMessageAsyncTask = queuedTask
                                 sendConsentsApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendConsentsApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendConsentsApiMessageAsyncTask.ctx.get(), sendConsentsApiMessageAsyncTask.methodId, sendConsentsApiMessageAsyncTask.args, sendConsentsApiMessageAsyncTask.callback)
                                 task.execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendConsentsApiMessageAsyncTask.methodId + " from CONSENTS API with args: " + withoutToken(sendConsentsApiMessageAsyncTask.args))
-                            } else if (`object` is SendDiscountsApiMessageAsyncTask) {
-                                val sendDiscountsApiMessageAsyncTask = `object`
+                            } else if (queuedTask is SendDiscountsApiMessageAsyncTask) {
+                                val sendDiscountsApiMessageAsyncTask = queuedTask
                                 sendDiscountsApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendDiscountsApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendDiscountsApiMessageAsyncTask.ctx.get(), sendDiscountsApiMessageAsyncTask.methodId, sendDiscountsApiMessageAsyncTask.args, sendDiscountsApiMessageAsyncTask.callback)
                                 task.execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendDiscountsApiMessageAsyncTask.methodId + " from DISCOUNTS API with args: " + withoutToken(sendDiscountsApiMessageAsyncTask.args))
-                            } else if (`object` is SendLocationsApiMessageAsyncTask) {
-                                val sendLocationsApiMessageAsyncTask = `object`
+                            } else if (queuedTask is SendLocationsApiMessageAsyncTask) {
+                                val sendLocationsApiMessageAsyncTask = queuedTask
                                 sendLocationsApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendLocationsApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendLocationsApiMessageAsyncTask.ctx.get(), sendLocationsApiMessageAsyncTask.methodId, sendLocationsApiMessageAsyncTask.args, sendLocationsApiMessageAsyncTask.callback)
                                 task.execute()
                                 // don't log for locations api
-                            } else if (`object` is SendLiveLocationsApiMessageAsyncTask) {
-                                val sendLiveLocationsApiMessageAsyncTask = `object`
+                            } else if (queuedTask is SendLiveLocationsApiMessageAsyncTask) {
+                                val sendLiveLocationsApiMessageAsyncTask = queuedTask
                                 sendLiveLocationsApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendLiveLocationsApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendLiveLocationsApiMessageAsyncTask.ctx.get(), sendLiveLocationsApiMessageAsyncTask.methodId, sendLiveLocationsApiMessageAsyncTask.args, sendLiveLocationsApiMessageAsyncTask.callback)
                                 task.execute()
                                 // don't log for live locations api
-                            } else if (`object` is SendJalvoViaMessageAsyncTask) {
-                                val sendJalvoViaMessageAsyncTask = `object`
+                            } else if (queuedTask is SendJalvoViaMessageAsyncTask) {
+                                val sendJalvoViaMessageAsyncTask = queuedTask
                                 sendJalvoViaMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendJalvoViaMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendJalvoViaMessageAsyncTask.ctx.get(), sendJalvoViaMessageAsyncTask.methodId, sendJalvoViaMessageAsyncTask.args, sendJalvoViaMessageAsyncTask.callback)
                                 task.execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendJalvoViaMessageAsyncTask.methodId + " from MERCHANTS API with args: " + withoutToken(sendJalvoViaMessageAsyncTask.args))
-                            } else if (`object` is SendPartnersApiMessageAsyncTask) {
-                                val sendPartnersApiMessageAsyncTask = `object`
+                            } else if (queuedTask is SendPartnersApiMessageAsyncTask) {
+                                val sendPartnersApiMessageAsyncTask = queuedTask
                                 sendPartnersApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendPartnersApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendPartnersApiMessageAsyncTask.ctx.get(), sendPartnersApiMessageAsyncTask.methodId, sendPartnersApiMessageAsyncTask.args, sendPartnersApiMessageAsyncTask.callback)
                                 task.execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnersApiMessageAsyncTask.methodId + " from PARTNERS API with args: " + withoutToken(sendPartnersApiMessageAsyncTask.args))
-                            } else if (`object` is SendPartnerBelsaRenMessageAsyncTask) {
-                                val sendPartnerBelsaRenMessageAsyncTask = `object`
+                            } else if (queuedTask is SendPartnerBelsaRenMessageAsyncTask) {
+                                val sendPartnerBelsaRenMessageAsyncTask = queuedTask
                                 sendPartnerBelsaRenMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendPartnerBelsaRenMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendPartnerBelsaRenMessageAsyncTask.ctx.get(), sendPartnerBelsaRenMessageAsyncTask.methodId, sendPartnerBelsaRenMessageAsyncTask.args, sendPartnerBelsaRenMessageAsyncTask.callback)
                                 task.execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPartnerBelsaRenMessageAsyncTask.methodId + " from PARTNER TRIPS API with args: " + withoutToken(sendPartnerBelsaRenMessageAsyncTask.args))
-                            } else if (`object` is SendPaymentsApiMessageAsyncTask) {
-                                val sendPaymentsApiMessageAsyncTask = `object`
+                            } else if (queuedTask is SendPaymentsApiMessageAsyncTask) {
+                                val sendPaymentsApiMessageAsyncTask = queuedTask
                                 sendPaymentsApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendPaymentsApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendPaymentsApiMessageAsyncTask.ctx.get(), sendPaymentsApiMessageAsyncTask.methodId, sendPaymentsApiMessageAsyncTask.args, sendPaymentsApiMessageAsyncTask.callback)
                                 task.execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPaymentsApiMessageAsyncTask.methodId + " from PAYMENTS API with args: " + withoutToken(sendPaymentsApiMessageAsyncTask.args))
-                            } else if (`object` is SendPushApiMessageAsyncTask) {
-                                val sendPushApiMessageAsyncTask = `object`
+                            } else if (queuedTask is SendPushApiMessageAsyncTask) {
+                                val sendPushApiMessageAsyncTask = queuedTask
                                 sendPushApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendPushApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendPushApiMessageAsyncTask.ctx.get(), sendPushApiMessageAsyncTask.methodId, sendPushApiMessageAsyncTask.args, sendPushApiMessageAsyncTask.callback)
                                 task.execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendPushApiMessageAsyncTask.methodId + " from PUSH API with args: " + withoutToken(sendPushApiMessageAsyncTask.args))
-                            } else if (`object` is SendRentsApiMessageAsyncTask) {
-                                val sendRentsApiMessageAsyncTask = `object`
+                            } else if (queuedTask is SendRentsApiMessageAsyncTask) {
+                                val sendRentsApiMessageAsyncTask = queuedTask
                                 sendRentsApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendRentsApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendRentsApiMessageAsyncTask.ctx.get(), sendRentsApiMessageAsyncTask.methodId, sendRentsApiMessageAsyncTask.args, sendRentsApiMessageAsyncTask.callback)
                                 task.execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendRentsApiMessageAsyncTask.methodId + " from RENTS API with args: " + withoutToken(sendRentsApiMessageAsyncTask.args))
-                            } else if (`object` is SendSalesApiMessageAsyncTask) {
-                                val sendSalesApiMessageAsyncTask = `object`
+                            } else if (queuedTask is SendSalesApiMessageAsyncTask) {
+                                val sendSalesApiMessageAsyncTask = queuedTask
                                 sendSalesApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendSalesApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendSalesApiMessageAsyncTask.ctx.get(), sendSalesApiMessageAsyncTask.methodId, sendSalesApiMessageAsyncTask.args, sendSalesApiMessageAsyncTask.callback)
                                 task.execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSalesApiMessageAsyncTask.methodId + " from SALES API with args: " + withoutToken(sendSalesApiMessageAsyncTask.args))
-                            } else if (`object` is SendSecurityApiMessageAsyncTask) {
-                                val sendSecurityApiMessageAsyncTask = `object`
+                            } else if (queuedTask is SendSecurityApiMessageAsyncTask) {
+                                val sendSecurityApiMessageAsyncTask = queuedTask
                                 sendSecurityApiMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendSecurityApiMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendSecurityApiMessageAsyncTask.ctx.get(), sendSecurityApiMessageAsyncTask.methodId, sendSecurityApiMessageAsyncTask.args, sendSecurityApiMessageAsyncTask.callback)
                                 task.execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resending method with id " + sendSecurityApiMessageAsyncTask.methodId + " from SECURITY API with args: " + withoutToken(sendSecurityApiMessageAsyncTask.args))
-                            } else if (`object` is SendBelsaRenMessageAsyncTask) {
-                                val sendBelsaRenMessageAsyncTask = `object`
+                            } else if (queuedTask is SendBelsaRenMessageAsyncTask) {
+                                val sendBelsaRenMessageAsyncTask = queuedTask
                                 sendBelsaRenMessageAsyncTask.args.putString("accessToken", accessToken)
                                 val task = sendBelsaRenMessageAsyncTask.abstractController.AsyncTaskFactoryImpl().getAsyncTask(sendBelsaRenMessageAsyncTask.ctx.get(), sendBelsaRenMessageAsyncTask.methodId, sendBelsaRenMessageAsyncTask.args, sendBelsaRenMessageAsyncTask.callback)
                                 task.execute()
