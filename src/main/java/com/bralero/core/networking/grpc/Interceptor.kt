@@ -74,8 +74,8 @@ class Interceptor : ClientInterceptor {
                 // ...\"version\":\"11\"}...\"version\":\"1.2.3\"}...\"deviceModel\":\"M
                 // X1\",\"deviceId\":\"d1\"}. The values are not JSON-escaped.
                 val format = "{\"os\":{\"name\":\"android\",\"version\":\"%s\"},\"app\":{\"name\":\"BraleRo Driver\",\"version\":\"%s\"},\"mobile\":true,\"deviceModel\":\"%s %s\",\"deviceId\":\"%s\"}"
-                var platformVersion = String.format(format, Build.VERSION.RELEASE, appVersion, Build.MANUFACTURER, Build.MODEL, deviceId)
-                headers?.put(userAgentKey, platformVersion)
+                var userAgent = String.format(format, Build.VERSION.RELEASE, appVersion, Build.MANUFACTURER, Build.MODEL, deviceId)
+                headers?.put(userAgentKey, userAgent)
                 // Kept for startCall; the caller's listener only gets callbacks through the
                 // forwarding listener built in halfClose.
                 listener = responseListener
