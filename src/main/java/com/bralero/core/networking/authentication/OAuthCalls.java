@@ -146,7 +146,7 @@ public class OAuthCalls {
 
     public static void getTokenInfo(String access_token, final OAuthTokenInfoHandler handler) {
         Map<String, String> params = new HashMap<String, String>();
-        params.put("access_token", access_token);
+        params.put(HttpRequestProxy.ACCESS_TOKEN_PARAM, access_token);
         System.out.println("ACCESS TOKEN in tokeninfo");
         BraleRoApplication.getBaseAppComponent().baseHttpRequestManager().doRequest().requestOAuthTokenInfo(params,new HttpRequestProxy.StringResponseHandler() {
             @Override

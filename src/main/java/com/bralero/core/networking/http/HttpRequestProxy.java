@@ -194,7 +194,7 @@ public class HttpRequestProxy {
                     Map<String, String> headers = new HashMap<>();
                     headers.put("Accept", "application/json");
                     // If params has no access_token entry, the header reads "Bearer null".
-                    headers.put("Authorization", "Bearer " + params.get("access_token"));
+                    headers.put("Authorization", "Bearer " + params.get(ACCESS_TOKEN_PARAM));
                     return headers;
                 }
             };
