@@ -62,8 +62,8 @@ public class OAuthCalls {
      * Refreshes tokens with the refresh_token grant. On a 401, the stored anonymous account falls
      * back to a fresh password login.
      */
-    public static void renewToken( String  refreshTokenIn,String username, final OAuthHandler handler) {
-        final String refreshTokenFinal = refreshTokenIn;
+    public static void renewToken( String  refreshToken,String username, final OAuthHandler handler) {
+        final String refreshTokenFinal = refreshToken;
 
         System.out.println("REFRESH TOKEN REQUEST");
         HashMap<String, String> params = new HashMap<String, String>();
@@ -144,9 +144,9 @@ public class OAuthCalls {
         });
     }
 
-    public static void getTokenInfo(String access_token, final OAuthTokenInfoHandler handler) {
+    public static void getTokenInfo(String accessToken, final OAuthTokenInfoHandler handler) {
         Map<String, String> params = new HashMap<String, String>();
-        params.put(HttpRequestProxy.ACCESS_TOKEN_PARAM, access_token);
+        params.put(HttpRequestProxy.ACCESS_TOKEN_PARAM, accessToken);
         System.out.println("ACCESS TOKEN in tokeninfo");
         BraleRoApplication.getBaseAppComponent().baseHttpRequestManager().doRequest().requestOAuthTokenInfo(params,new HttpRequestProxy.StringResponseHandler() {
             @Override
