@@ -63,14 +63,12 @@ public class OAuthCalls {
      * back to a fresh password login.
      */
     public static void renewToken( String  refreshToken,String username, final OAuthHandler handler) {
-        final String refreshTokenFinal = refreshToken;
-
         System.out.println("REFRESH TOKEN REQUEST");
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("grant_type", "refresh_token");
         params.put("client_id", CoreApiV2.instance().getOAuthClientId());
         params.put("client_secret", CoreApiV2.instance().getOAuthClientSecret());
-        params.put("refresh_token", refreshTokenFinal);
+        params.put("refresh_token", refreshToken);
         for (String key : params.keySet()) {
             System.out.print(key + "\n");
         }
