@@ -132,7 +132,7 @@ class PermissionsUtils {
                 if (showExplainDialog
                         && context is BaseActivity) {
                     // location explanation dialog
-                    (context as BaseActivity).showDialogFragment(1110)
+                    context.showDialogFragment(1110)
                 } else if (showDialog) {
                     requestPermissions(context as Activity, arrayOf(
                             Manifest.permission.ACCESS_FINE_LOCATION,
@@ -165,7 +165,7 @@ class PermissionsUtils {
             if (showExplainDialog
                     && context is BaseActivity) {
                 // background location explanation dialog
-                (context as BaseActivity).showDialogFragment(1111)
+                context.showDialogFragment(1111)
             } else {
                 // Results come back under REQUEST_LOCATION, shared with the foreground location
                 // requests, so handlers cannot tell these flows apart by code.
@@ -192,7 +192,7 @@ class PermissionsUtils {
                     && context is BaseActivity
                     && !BraleRoApplication.getBaseAppComponent().sharedPrefsUtil().getBoolean("notifications_permission_asked", false)) {
                 // notifications explanation dialog
-                (context as BaseActivity).showDialogFragment(1101)
+                context.showDialogFragment(1101)
             }
 
             return true
@@ -214,7 +214,7 @@ class PermissionsUtils {
                 && context is BaseActivity
             ) {
                 // phone state explanation dialog
-                (context as BaseActivity).showDialogFragment(1112)
+                context.showDialogFragment(1112)
             } else {
                 requestPhoneStatePermission(context as Activity)
             }
