@@ -327,8 +327,8 @@ public class BraleRoAlertDialogFragment extends DialogFragment implements Dialog
 
         final LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         final View view = inflater.inflate(R.layout.dialog_view, null);
-        final TextView title = (TextView) view.findViewById(R.id.title_view);
-        final TextView message = (TextView) view.findViewById(R.id.message_view);
+        final TextView title = view.findViewById(R.id.title_view);
+        final TextView message = view.findViewById(R.id.message_view);
         int resId = args.getInt(STYLE_KEY);
         // A style of 0 means none was set, so the default Core style is used.
         int style = resId == 0 ? R.style.Core_MaterialAlertDialog_Basic : resId;
