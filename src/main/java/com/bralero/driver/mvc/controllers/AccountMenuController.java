@@ -8,6 +8,7 @@ import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.grpc.AbstractPartnersApiController;
 import com.bralero.core.networking.grpc.IPartnersCalls;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
@@ -58,7 +59,7 @@ public class AccountMenuController extends AbstractFragmentController<AccountMen
             Bundle bundle = new Bundle();
             bundle.putInt("body", R.string.fragment_account_menu_loading_data);
             // Dialog id 165 is shared with onFailure, which dismisses it by the same id.
-            getViewActivity().showDialogFragment(165, bundle);
+            getViewActivity().showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, bundle);
         }
 
         // Runs on each resume, so coming back to the menu always fetches the profile again.
@@ -80,8 +81,8 @@ public class AccountMenuController extends AbstractFragmentController<AccountMen
                 // Failure swaps the loading dialog for dialog 61, and only when an activity is
                 // still attached.
                 if (getViewActivity() != null) {
-                    getViewActivity().dismissDialogFragment(165);
-                    getViewActivity().showDialogFragment(61);
+                    getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                    getViewActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                 }
             }
         });
@@ -117,28 +118,28 @@ public class AccountMenuController extends AbstractFragmentController<AccountMen
         // Unknown identifiers are ignored, and data is never read.
         switch (identifier) {
             case MESSAGE_OPEN_SETTINGS:
-                applicationStateController.sendMessage(72, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_SETTINGS, null);
                 break;
             case MESSAGE_OPEN_RANKINGS:
-                applicationStateController.sendMessage(75, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_RANKINGS, null);
                 break;
             case MESSAGE_OPEN_CLIENTS_RATING:
-                applicationStateController.sendMessage(76, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_CLIENTS_RATINGS_SUMMARY, null);
                 break;
             case MESSAGE_OPEN_VEHICLE_MENU:
-                applicationStateController.sendMessage(77, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_VEHICLE, null);
                 break;
             case MESSAGE_OPEN_MARKET:
-                applicationStateController.sendMessage(78, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_MARKET, null);
                 break;
             case MESSAGE_OPEN_TAXI_ME_CLUB:
-                applicationStateController.sendMessage(87, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_TAXI_ME_CLUB, null);
                 break;
             case MESSAGE_OPEN_REFERRAL:
-                applicationStateController.sendMessage(89, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_REFERRAL, null);
                 break;
             case MESSAGE_OPEN_TURNOVER:
-                applicationStateController.sendMessage(91, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_TURNOVER, null);
                 break;
         }
     }
