@@ -23,6 +23,7 @@ import com.bralero.core.networking.grpc.IConsentsCalls;
 import com.bralero.core.networking.grpc.IPartnerTripsCalls;
 import com.bralero.core.networking.thrift.CoreApiV2;
 import com.bralero.core.util.LogUtils;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.data.Fleet;
@@ -97,7 +98,7 @@ public class AppSettingsController extends BraleroDriverBaseActivityController<A
             case MESSAGE_OPEN_FLEETS:
                 // Sends the current list object. A later loadFleets replaces the field, but not a
                 // list that was already sent.
-                applicationStateController.sendMessage(74, fleets);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_FLEETS, fleets);
                 break;
 
             case MESSAGE_UPDATE_MARKETING_CONSENT:
@@ -197,7 +198,7 @@ public class AppSettingsController extends BraleroDriverBaseActivityController<A
                         // other status keeps the current session and shows dialog 61.
                         startUsingAnonymousCredentials();
 
-                        BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(55, null);
+                        BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_STOP_PUSH_API_SERVICE, null);
 
                         // These flags are reset on every successful logout.
                         BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("is_driver_id_set_to_bugfender", false);
@@ -205,7 +206,7 @@ public class AppSettingsController extends BraleroDriverBaseActivityController<A
                         BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setHeatmapToOnBeforeDriverTurnOff(true);
 
                     } else if (getActivity() != null) {
-                        getActivity().showDialogFragment(61);
+                        getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                     }
                 }
             }
@@ -213,7 +214,7 @@ public class AppSettingsController extends BraleroDriverBaseActivityController<A
             @Override
             public void onFailure(Exception exception) {
                 if (getActivity() != null) {
-                    getActivity().showDialogFragment(61);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                 }
             }
         });
@@ -252,7 +253,7 @@ public class AppSettingsController extends BraleroDriverBaseActivityController<A
                         BraleRoDriverApplication.getAppComponent().driverUtils().getExecutorService().execute(new LogoutTask());
 
                         // Message from success log out
-                        applicationStateController.sendMessage(1, null);
+                        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_LOGOUT, null);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
