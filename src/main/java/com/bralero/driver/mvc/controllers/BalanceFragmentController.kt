@@ -11,6 +11,7 @@ import com.bralero.core.mvc.controllers.ApplicationStateController
 import com.bralero.core.networking.grpc.AbstractChatConversationsApiController
 import com.bralero.core.networking.grpc.AbstractPartnersApiController
 import com.bralero.core.networking.grpc.AbstractPaymentsApiController
+import com.bralero.driver.Constants
 import com.bralero.driver.R
 import com.bralero.driver.BraleRoDriverApplication
 import com.bralero.driver.data.TransactionsLoadParam
@@ -76,7 +77,7 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
         if (viewActivity != null) {
             val arguments = Bundle()
             arguments.putInt("body", R.string.balance_loading_data)
-            viewActivity!!.showDialogFragment(165, arguments)
+            viewActivity!!.showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, arguments)
         }
 
         loadData()
@@ -316,7 +317,7 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
      */
     override fun handleDialogButtonPositive(arg: BraleRoAlertDialogFragment) {
         when (arg.dialogId) {
-            67 -> {
+            Constants.DIALOG_WITHDRAW_MONEY -> {
                 arg.disableButtons()
                 val sum = (arg as DialogWithdrawMoney).enteredSum
                 val type = arg.type
@@ -324,10 +325,10 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
                 val arguments = Bundle()
                 arguments.putDouble("charge_value", sum)
                 arguments.putSerializable("charge_type", type)
-                if (viewActivity != null) viewActivity!!.showDialogFragment(68, arguments)
+                if (viewActivity != null) viewActivity!!.showDialogFragment(Constants.DIALOG_CONFIRM_WITHDRAW_MONEY, arguments)
             }
 
-            68 -> {
+            Constants.DIALOG_CONFIRM_WITHDRAW_MONEY -> {
                 arg.disableButtons()
                 // Missing dialog arguments fall back to a charge of 0.0.
                 val chargeValue: Double = if (arg.arguments != null) arg.arguments!!.getDouble("charge_value", 0.0) else 0.0
@@ -338,7 +339,7 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
 
             // Dialog 96 is opened by MESSAGE_CONFIRM_CHALLENGE_FINE. Its positive button opens the
             // challenge form on the fragment.
-            96 -> {
+            Constants.DIALOG_CONFIRM_CONTEST -> {
                 if (view != null)
                     view!!.showChallengeFineDialog()
 
@@ -368,7 +369,7 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
                     val arguments = Bundle()
                     arguments.putDouble("charge_value", balance)
                     arguments.putSerializable("charge_type", arg as WithdrawalType)
-                    if (viewActivity != null) viewActivity!!.showDialogFragment(67, arguments)
+                    if (viewActivity != null) viewActivity!!.showDialogFragment(Constants.DIALOG_WITHDRAW_MONEY, arguments)
                 }
             }
             MESSAGE_TRANSACTION -> {
@@ -419,7 +420,7 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
         if (viewActivity != null) {
             val arguments = Bundle()
             arguments.putInt("body", R.string.balance_loading_data)
-            viewActivity!!.showDialogFragment(165, arguments)
+            viewActivity!!.showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, arguments)
         }
         val driverId = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().driverId
         val companyId = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().companyId
@@ -451,7 +452,7 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
             if (viewActivity != null) {
                 val arguments = Bundle()
                 arguments.putInt("body", R.string.balance_loading_data)
-                viewActivity!!.showDialogFragment(165, arguments)
+                viewActivity!!.showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, arguments)
             }
             // This overwrites selectedStatement, which handleGetPeriodLabel also sets.
             selectedStatement = (model!! as BalanceModel).statementsList[params.statementIndex]
@@ -502,7 +503,7 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
 
     private fun showConfirmFineChallengeDialog() {
         if (viewActivity != null)
-            viewActivity!!.showDialogFragment(96)
+            viewActivity!!.showDialogFragment(Constants.DIALOG_CONFIRM_CONTEST)
     }
 
     /**
@@ -528,7 +529,7 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
 
             override fun onFailure(e: Exception?) {
                 if (viewActivity != null)
-                    viewActivity!!.showDialogFragment(61)
+                    viewActivity!!.showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION)
             }
         })
     }
