@@ -10,6 +10,7 @@ import com.bralero.core.mvc.controllers.AbstractFragmentController
 import com.bralero.core.mvc.controllers.ApplicationStateController
 import com.bralero.core.networking.grpc.AbstractPartnersApiController
 import com.bralero.core.networking.grpc.AbstractPaymentsApiController
+import com.bralero.driver.Constants
 import com.bralero.driver.R
 import com.bralero.driver.BraleRoDriverApplication
 import com.bralero.driver.mvc.models.BalanceModel
@@ -47,7 +48,7 @@ class BalanceOldFragmentController(fragment: BalanceOldFragment) : AbstractFragm
         // Withdrawal is two dialogs. Dialog 67 collects the amount and type, then hands them to
         // confirmation dialog 68 under the same "charge_value"/"charge_type" keys. Buttons are
         // disabled before dismiss so the step cannot be confirmed twice.
-        if (arg.dialogId == 67) {
+        if (arg.dialogId == Constants.DIALOG_WITHDRAW_MONEY) {
             arg.disableButtons()
             val enteredSum = (arg as DialogWithdrawMoney).enteredSum
             val type = arg.type
@@ -57,8 +58,8 @@ class BalanceOldFragmentController(fragment: BalanceOldFragment) : AbstractFragm
             val arguments = Bundle()
             arguments.putDouble("charge_value", enteredSum)
             arguments.putSerializable("charge_type", type)
-            viewActivity?.showDialogFragment(68, arguments)
-        } else if (arg.dialogId == 68) {
+            viewActivity?.showDialogFragment(Constants.DIALOG_CONFIRM_WITHDRAW_MONEY, arguments)
+        } else if (arg.dialogId == Constants.DIALOG_CONFIRM_WITHDRAW_MONEY) {
             arg.disableButtons()
 
             // A missing amount falls back to 0.0, but the type has no fallback: the cast needs
@@ -82,7 +83,7 @@ class BalanceOldFragmentController(fragment: BalanceOldFragment) : AbstractFragm
                     val arguments = Bundle()
                     arguments.putDouble("charge_value", balance)
                     arguments.putSerializable("charge_type", arg as WithdrawalType)
-                    viewActivity?.showDialogFragment(67, arguments)
+                    viewActivity?.showDialogFragment(Constants.DIALOG_WITHDRAW_MONEY, arguments)
                 }
             }
             MESSAGE_TRANSACTION -> {
