@@ -22,6 +22,7 @@ import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.grpc.AbstractPartnersApiController;
 import com.bralero.core.networking.grpc.AbstractSecurityApiController;
 import com.bralero.core.util.PermissionsUtils;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.data.LastLocationFix;
@@ -145,7 +146,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
         // Waze takes priority. If it is installed, dialog 71 lets the driver choose: positive
         // starts Waze, negative starts Google Maps.
         if (isPackageInstalled("com.waze", (getActivity()).getPackageManager())) {
-            getActivity().showDialogFragment(71, null);
+            getActivity().showDialogFragment(Constants.DIALOG_CHOOSE_NAVIGATION, null);
         } else if (isPackageInstalled("com.google.android.apps.maps", (getActivity()).getPackageManager())) {
             startGoogleMapsNavigation();
         } else {
@@ -201,7 +202,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
 
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialogFragment) {
-        if (dialogFragment.getDialogId() == 71) {
+        if (dialogFragment.getDialogId() == Constants.DIALOG_CHOOSE_NAVIGATION) {
             startWazeNavigation();
         }
         super.mHandleDialogBtnPositive(dialogFragment);
@@ -210,7 +211,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
 
     @Override
     protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialogFragment) {
-        if (dialogFragment.getDialogId() == 71) {
+        if (dialogFragment.getDialogId() == Constants.DIALOG_CHOOSE_NAVIGATION) {
             startGoogleMapsNavigation();
         }
         super.mHandleDialogBtnNegative(dialogFragment);
@@ -232,13 +233,13 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
     private void mHandleMapReady() {
         // Both results are unboxed to boolean, so a null result throws. Traffic is only switched
         // on here, never off.
-        boolean nightMode = (boolean) applicationStateController.sendMessageForResult(24, null);
+        boolean nightMode = (boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_NIGHT_MODE_ON, null);
         if (nightMode) {
             getActivity().setNightModeOn();
         } else {
             getActivity().setDayStyle();
         }
-        boolean shouldShowTraffic = (boolean) applicationStateController.sendMessageForResult(28, null);
+        boolean shouldShowTraffic = (boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_TRAFFIC_ON, null);
         if (shouldShowTraffic) {
             getActivity().setTrafficOn();
         }
@@ -257,8 +258,8 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
         }
 
         // Closes dialogs 59 and 60 because mock locations are no longer enabled.
-        activity.dismissDialogFragment(59);
-        activity.dismissDialogFragment(60);
+        activity.dismissDialogFragment(Constants.DIALOG_MOCK_LOCATION_WARNING);
+        activity.dismissDialogFragment(Constants.DIALOG_SPOOFING_APPS_WARNING);
 
         final boolean showMockLocationGamification = BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean(
                 "show_mock_location_gamification");
@@ -295,7 +296,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
         }
 
         System.out.println("SHOW GPS ON");
-        getActivity().dismissDialogFragment(58);
+        getActivity().dismissDialogFragment(Constants.DIALOG_GPS_OFF_WARNING);
 
         // show penalty only if it is enabled
         if (isGpsOffPenaltyMessageEnabled()) {
@@ -368,12 +369,12 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
     @Override
     protected void mHandleDialogBtnNeutral(BraleRoAlertDialogFragment dialogFragment) {
         switch (dialogFragment.getDialogId()) {
-            case 58:
+            case Constants.DIALOG_GPS_OFF_WARNING:
                 // Dialog 58 leads to the system location settings.
                 final Intent gpsSettingsIntent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 getActivity().startActivity(gpsSettingsIntent);
                 break;
-            case 59:
+            case Constants.DIALOG_MOCK_LOCATION_WARNING:
                 // Some devices lack this settings action. The fallback opens the development
                 // settings component by explicit class name in a new task.
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS);
@@ -441,7 +442,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
     }
 
     private void handleGpsSpoofingDetected(GamificationEventMessage gamificationEventMessage) {
-        getActivity().showSnackbarMessage(14, gamificationEventMessage, null);
+        getActivity().showSnackbarMessage(Constants.SNACKBAR_GPS_SPOOFING_ON_PENALTY, gamificationEventMessage, null);
         handleGpsTurnedOff();
     }
 
@@ -479,7 +480,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
         if (!EventBus.getDefault().isRegistered(subscriber)) {
             EventBus.getDefault().register(subscriber);
         }
-        System.out.println("HEATMAP IS ON ? " + (boolean) applicationStateController.sendMessageForResult(36, null));
+        System.out.println("HEATMAP IS ON ? " + (boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_HEATMAP_ON, null));
         System.out.println("DRIVER STATE = " + BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState());
         // The heatmap is started only while the driver state is "on" (case-insensitive).
         if (BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equalsIgnoreCase("on")) {
@@ -596,7 +597,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
 
     protected void showHeatMap() {
         BraleRoDriverApplication.getAppComponent().logUtils().log(TAG, "showHeatMap()");
-        if ((boolean) applicationStateController.sendMessageForResult(36, null)) {
+        if ((boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_HEATMAP_ON, null)) {
             System.out.println("HEATMAP ALREADY ON");
             return;
         }
@@ -623,8 +624,8 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
 
         // Starts refreshing only if message 36 now reports true, or if hideHeatMap remembered that
         // the heatmap was on when the driver left the "on" state.
-        if ((boolean) applicationStateController.sendMessageForResult(36, null) || BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().isHeatmapSetToOnBeforeDriverTurnOff()) {
-            applicationStateController.sendMessage(38, null);
+        if ((boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_HEATMAP_ON, null) || BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().isHeatmapSetToOnBeforeDriverTurnOff()) {
+            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_HEATMAP_ON, null);
             // A cancelled Timer cannot be rescheduled, so every start creates a fresh one. The
             // previous timer was cancelled above, so only one refresh loop runs.
             timer = new Timer();
@@ -758,9 +759,9 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
             if (timer != null) {
                 System.out.println("cancel 3");
                 timer.cancel();
-                System.out.println("HEAT MAP IS ON " + (boolean) applicationStateController.sendMessageForResult(36, null) + " DRIVER STATUS = " + BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState());
+                System.out.println("HEAT MAP IS ON " + (boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_HEATMAP_ON, null) + " DRIVER STATUS = " + BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState());
                 // remember that the heatmap was on when the driver is no longer on
-               if((boolean) applicationStateController.sendMessageForResult(36, null) && !BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equalsIgnoreCase("on")) {
+               if((boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_HEATMAP_ON, null) && !BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equalsIgnoreCase("on")) {
                    System.out.println("SET TO TRUE FROM BMAC");
                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setHeatmapToOnBeforeDriverTurnOff(true);
                }
@@ -886,7 +887,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
     public class EventSubscriber {
         @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
         public void onEvent(GamificationEventMessage gamificationEventMessage) {
-            if (gamificationEventMessage.getType() == 4) {
+            if (gamificationEventMessage.getType() == Constants.GAMIFICATION_SPOOFING_ON) {
                 sendMessage(MESSAGE_GPS_SPOOFING_DETECTED, gamificationEventMessage);
                 // Removing the sticky event stops it from firing again on the next register in
                 // handleActivityDisplayed.
