@@ -157,7 +157,7 @@ public class BraleRoClubController extends BraleroDriverBaseActivityController<B
         switch (messageId) {
             case MESSAGE_OPEN_PROMOTION:
                 // The promotion is passed on to applicationStateController under message id 88.
-                applicationStateController.sendMessage(88, (BraleRoClubPromotion) data);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_PROMOTION, (BraleRoClubPromotion) data);
                 break;
         }
     }
