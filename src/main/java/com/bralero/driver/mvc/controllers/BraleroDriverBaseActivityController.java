@@ -25,6 +25,7 @@ import com.bralero.core.mvc.views.activities.BaseActivity;
 import com.bralero.core.networking.grpc.AbstractPartnersApiController;
 import com.bralero.core.networking.grpc.AbstractSecurityApiController;
 import com.bralero.core.util.ConnectivityHelper;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.data.WifiOffData;
@@ -63,7 +64,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
 
     public static void processGpsSpoofingTurnedOn() {
         GamificationEventMessage message = new GamificationEventMessage();
-        message.setType(4);
+        message.setType(Constants.GAMIFICATION_SPOOFING_ON);
         message.setMessage(BraleRoDriverApplication.getApplication().getString(R.string.warning_gps_spoofing_detected));
         message.setStyle(3);
 
@@ -82,7 +83,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
 
     public static void processAirplaneActivated() {
         GamificationEventMessage message = new GamificationEventMessage();
-        message.setType(6);
+        message.setType(Constants.GAMIFICATION_AIRPLANE_MODE_ON);
         message.setMessage(BraleRoDriverApplication.getApplication().getString(R.string.warning_airplane_mode_on));
         message.setStyle(1);
         EventBus.getDefault().postSticky(message);
@@ -177,7 +178,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 155: {
+            case Constants.DIALOG_RATE_CALL: {
                 System.out.println("HERE HERE");
                 DialogRateCall d = (DialogRateCall) dialog;
                 // Failures are ignored. The dialog is closed right away below, and closed again
@@ -204,7 +205,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
     @Override
     protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 155: {
+            case Constants.DIALOG_RATE_CALL: {
                 System.out.println("HERE HERE @@@");
                 DialogRateCall d = (DialogRateCall) dialog;
                 // Declining still reports the call, with rating 0 and an empty message.
@@ -231,11 +232,11 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
     @Override
     protected void mHandleDialogBtnNeutral(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 58: {
+            case Constants.DIALOG_GPS_OFF_WARNING: {
                 Intent gpsOptionsIntent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 getActivity().startActivity(gpsOptionsIntent);
             };break;
-            case 59: {
+            case Constants.DIALOG_MOCK_LOCATION_WARNING: {
                 try {
                     // Some devices lack an activity for this action. In that case the settings
                     // component is started directly by class name.
@@ -541,8 +542,8 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
     }
 
     private void handleMockLocationsDisabled() {
-        getActivity().dismissDialogFragment(59);
-        getActivity().dismissDialogFragment(60);
+        getActivity().dismissDialogFragment(Constants.DIALOG_MOCK_LOCATION_WARNING);
+        getActivity().dismissDialogFragment(Constants.DIALOG_SPOOFING_APPS_WARNING);
 
         // Shows the spoofing warning once, after mock locations had been detected and then went
         // away. Dialogs 59 and 60 are closed first.
@@ -556,7 +557,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
     }
 
     private void handleMockLocationsEnabled() {
-        getActivity().showDialogFragment(59);
+        getActivity().showDialogFragment(Constants.DIALOG_MOCK_LOCATION_WARNING);
         BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity(getActivity().getClass().getName() + "/mock_location_setting_detected");
         BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("show_mock_location_gamification", true);
         BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("mock_location_retrieved", false);
@@ -588,7 +589,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
         if (getActivity() == null) return;
 
         System.out.println("SHOW GPS ON");
-        getActivity().dismissDialogFragment(58);
+        getActivity().dismissDialogFragment(Constants.DIALOG_GPS_OFF_WARNING);
 
         if (isGpsOffPenaltyMessageEnabled() && (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean("show_gps_off_gamification")) ) {
             if (BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated())
@@ -605,7 +606,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
         if (getActivity() == null) return;
 
         System.out.println("SHOW GPS OFF");
-        getActivity().showDialogFragment(58);
+        getActivity().showDialogFragment(Constants.DIALOG_GPS_OFF_WARNING);
         BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("show_gps_off_gamification", true);
         handleGpsTurnedOff();
         BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity(getActivity().getClass().getName() + "/gps_off_detected");
