@@ -11,6 +11,7 @@ import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.grpc.AbstractChatConversationsApiController;
 import com.bralero.core.networking.grpc.IChatConversationsCalls;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.data.inbox.ChatReplyEntity;
@@ -88,7 +89,7 @@ public class ChatController extends BraleroDriverBaseActivityController<ChatActi
             case MESSAGE_OPEN_IMAGE_PREVIEW:
                 // Image preview is forwarded to the application state controller rather than
                 // handled here.
-                applicationStateController.sendMessage(69, (Uri) parameter);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_IMAGE_PREVIEW, (Uri) parameter);
                 break;
             case MESSAGE_RATE_CHAT:
                 handleRateChat((Float) parameter);
@@ -133,9 +134,9 @@ public class ChatController extends BraleroDriverBaseActivityController<ChatActi
                                 if (e.getLocalizedMessage() != null && e.getLocalizedMessage().contains("received message larger than max")) {
                                     Bundle bundle = new Bundle();
                                     bundle.putString("body", getActivity().getString(R.string.activity_chat_max_file_size_exceeded));
-                                    getActivity().showDialogFragment(167, bundle);
+                                    getActivity().showDialogFragment(Constants.DIALOG_FAILURE_WITH_MESSAGE, bundle);
                                 } else {
-                                    getActivity().showDialogFragment(61, null);
+                                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
                                 }
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
@@ -333,7 +334,7 @@ public class ChatController extends BraleroDriverBaseActivityController<ChatActi
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 166:
+            case Constants.DIALOG_BACK_FROM_CHAT_PROMPT:
                 if (getActivity() != null) {
                     getActivity().goBack();
                 }
