@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.mvc.models.BraleroDriverApplicationStateModel;
 import com.bralero.driver.mvc.models.logic.BraleroDriverApplicationStateApplicationLogic;
 import com.bralero.driver.networking.server.inbound.message.AdminBroadcastPushMessage;
@@ -413,7 +414,7 @@ public class BraleroDriverApplicationStateController
             // already true when that message is handled.
             isRestoreCalledFromRemote = true;
             if (getCurrentActivity() != null) {
-                getCurrentActivity().showDialogFragment(134);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_RESTORE_IN_PROGRESS);
             }
 
             // Sent whether or not an activity is showing; only the dialog depends on one.
@@ -441,7 +442,7 @@ public class BraleroDriverApplicationStateController
                 // the same two keys.
                 args.putString("title", message.getTitle());
                 args.putString("body", message.getMessage());
-                getCurrentActivity().showDialogFragment(135, args);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_ADMIN_BROADCAST_MESSAGE, args);
 
             }
 
@@ -465,7 +466,7 @@ public class BraleroDriverApplicationStateController
                 Bundle args = new Bundle();
                 args.putString("title", message.getTitle());
                 args.putString("body", message.getMessage());
-                getCurrentActivity().showDialogFragment(142, args);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCK_WARNING, args);
 
             }
 
@@ -506,7 +507,7 @@ public class BraleroDriverApplicationStateController
                 Bundle args = new Bundle();
                 args.putString("title", message.getTitle());
                 args.putString("body", message.getMessage());
-                getCurrentActivity().showDialogFragment(143, args);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_GREETINGS, args);
             }
         }
 
@@ -523,16 +524,16 @@ public class BraleroDriverApplicationStateController
         // null, so callers must handle null.
         switch (message) {
             case MESSAGE_IS_NIGHT_MODE_ON:
-                return persistentStateController.sendMessageForResult(227, value);
+                return persistentStateController.sendMessageForResult(PersistentStateController.MESSAGE_IS_NIGHT_MODE_ON, value);
 
             case MESSAGE_SHOULD_START_SERVICE:
-                return persistentStateController.sendMessageForResult(224, value);
+                return persistentStateController.sendMessageForResult(PersistentStateController.MESSAGE_SHOULD_START_SERVICE, value);
 
             case MESSAGE_IS_TRAFFIC_ON:
-                return persistentStateController.sendMessageForResult(244, value);
+                return persistentStateController.sendMessageForResult(PersistentStateController.MESSAGE_IS_TRAFFIC_ON, value);
 
             case MESSAGE_IS_HEATMAP_ON:
-                return persistentStateController.sendMessageForResult(245, value);
+                return persistentStateController.sendMessageForResult(PersistentStateController.MESSAGE_IS_HEATMAP_ON, value);
 
 
             default:
@@ -550,11 +551,11 @@ public class BraleroDriverApplicationStateController
     public void sendMessage(int message, Object extractorObject) {
         switch (message) {
 
-            case 1:
+            case MESSAGE_LOGOUT:
                 handleLogout();
                 break;
 
-            case 2:
+            case MESSAGE_GO_TO_TRIP_TO_CUSTOMER:
                 handleGoToTripToCustomer();
                 // The accept event is logged only after the trip-to-customer handling has run.
                 BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("trip", "accept");
@@ -562,33 +563,33 @@ public class BraleroDriverApplicationStateController
 
             // Three failure messages share one path: the logic records the load failure, then the
             // start screen opens with the back stack cleared.
-            case 4:
-            case 17:
-            case 18:
+            case MESSAGE_TRIP_TO_CUSTOMER_ON_MODEL_LOADED_FAILURE:
+            case MESSAGE_TRIP_TO_ADDRESS_MODEL_LOAD_FAILURE:
+            case MESSAGE_RATE_CLIENT_MODEL_LOAD_FAILURE:
                 applicationLogic.handleModelLoadedFailure();
                 startActivityWithClearState(BraleroDriverStartActivity.class);
                 break;
 
-            case 5:
+            case MESSAGE_GO_TO_TRIP_TO_ADDRESS:
                 applicationLogic.goToTripToAddressFromTripToCustomer();
                 // Unlike case 6, no screen is started here; only the logic and the persisted state
                 // change.
-                persistentStateController.sendMessage(239, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_TRIP_TO_ADDRESS, extractorObject);
                 break;
 
-            case 6:
+            case MESSAGE_GO_TO_CUSTOMER_DELIVERY_TRIP:
                 applicationLogic.goToTripToCustomerDeliveryFromTripToMerchant((TripToMerchantModel) extractorObject);
-                persistentStateController.sendMessage(250, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_TRIP_TO_CUSTOMER_DELIVERY, extractorObject);
                 startActivityWithClearState(TripToCustomerDeliveryActivity.class);
                 break;
 
-            case 7: {
+            case MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DRIVER_CANCEL: {
                 applicationLogic.tripToCustomerDriverCancel();
                 // Every branch that ends an offer or a trip resets this first-shown timestamp to
                 // 0: cases 7, 8, 9, 10, 11, 14, 19, 20, 40, 46, 48 and 51.
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil()
                         .putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
-                persistentStateController.sendMessage(232, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DRIVER_CANCEL, extractorObject);
                 Bundle cancelBundle = new Bundle();
                 // Only the driver-cancel paths (7, 51) and client-cancel case 40 ask the dashboard
                 // to show the cancel message. Cases 8, 19, 46 and 48 open it without that flag.
@@ -597,119 +598,119 @@ public class BraleroDriverApplicationStateController
                 break;
             }
 
-            case 8:
+            case MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_CLIENT_CANCEL:
                 // The client-cancel acknowledge is published before the model changes and before
                 // the dashboard opens. Cases 40, 47 and 48 use the same key in the same order.
                 publishAcknowedge("trip_client_cancel");
                 applicationLogic.tripToCustomerClientCancel();
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil()
                         .putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
-                persistentStateController.sendMessage(234, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_CLIENT_CANCEL, extractorObject);
                 startActivityWithClearState(DashboardActivity.class);
                 break;
 
-            case 9:
+            case MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_ERROR:
                 applicationLogic.handleNewOrderError();
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil()
                         .putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
-                persistentStateController.sendMessage(228, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_ERROR, extractorObject);
                 break;
 
-            case 10:
+            case MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_CLIENT_CANCEL:
                 publishAcknowedge("new_order_client_cancel");
                 applicationLogic.handleNewOrderClientCancel();
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil()
                         .putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
-                persistentStateController.sendMessage(236, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_CLIENT_CANCEL, extractorObject);
                 break;
 
-            case 11:
+            case MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_TIMEOUT:
                 applicationLogic.handleNewOrderTimeout();
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil()
                         .putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
-                persistentStateController.sendMessage(235, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_TIMEOUT, extractorObject);
                 BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("trip", "timeout");
                 break;
 
-            case 12:
-                persistentOrderController.sendMessage(1, extractorObject);
+            case MESSAGE_NEW_ORDER_RECEIVED:
+                persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_NEW_ORDER, extractorObject);
                 break;
 
-            case 13:
+            case MESSAGE_GO_TO_RATE_CLIENT_FROM_TRIP:
                 applicationLogic.handleGoToRateClientFromTripToAddress();
                 break;
 
-            case 14:
+            case MESSGE_GO_TO_DASHBOARD_FROM_RATE:
                 applicationLogic.handleGoToDashboardFromRate();
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil()
                         .putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
-                persistentStateController.sendMessage(237, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSGE_GO_TO_DASHBOARD_FROM_RATE, extractorObject);
                 startActivityWithClearState(DashboardActivity.class);
                 break;
 
             // Message 16 is consumed here and does nothing, so it never reaches the superclass
             // default.
-            case 16:
+            case MESSAGE_USER_AUTHENTICATED:
                 break;
 
-            case 19:
+            case MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DRIVER_CANCEL_AFTER_TIMEOUT:
                 applicationLogic.tripToCustomerDriverCancelAfterTimeout();
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil()
                         .putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
-                persistentStateController.sendMessage(233, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DRIVER_CANCEL_AFTER_TIMEOUT, extractorObject);
                 startActivityWithClearState(DashboardActivity.class);
                 break;
 
-            case 20:
+            case MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_REJECT:
                 applicationLogic.handleNewOrderReject();
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil()
                         .putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
-                persistentStateController.sendMessage(231, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_REJECTT, extractorObject);
                 BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("trip", "reject");
                 break;
 
-            case 21:
+            case MESSAGE_RESTORATION_FETCHED:
                 handleRestorationFetched((String) extractorObject);
                 break;
 
-            case 26:
-                persistentStateController.sendMessage(225, extractorObject);
+            case MESSAGE_NIGHT_MODE_OFF:
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_NIGHT_MODE_OFF, extractorObject);
                 break;
 
-            case 27:
-                persistentStateController.sendMessage(226, extractorObject);
+            case MESSAGE_NIGHT_MODE_ON:
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_NIGHT_MODE_ON, extractorObject);
                 break;
 
-            case 29:
-                persistentStateController.sendMessage(242, extractorObject);
+            case MESSAGE_TRAFFIC_OFF:
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_TRAFFIC_OFF, extractorObject);
                 break;
 
-            case 30:
-                persistentStateController.sendMessage(243, extractorObject);
+            case MESSAGE_TRAFFIC_ON:
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_TRAFFIC_ON, extractorObject);
                 break;
 
-            case 31:
+            case MESSAGE_GO_TO_DASHBOARD_FROM_RESTORE:
                 handleGoToDashboardAfterRestore((DriverStatusResponse) extractorObject);
                 break;
 
-            case 32:
+            case MESSAGE_GO_TO_NEW_ORDER_FROM_RESTORE:
                 handleNewOrderAtRestore((DriverStatusResponse) extractorObject);
                 break;
 
-            case 33:
+            case MESSAGE_GO_TO_TRIP_TO_CUSTOMER_FROM_RESTORE:
                 handleGoToTripToCustomerAtRestore((DriverStatusResponse) extractorObject);
                 break;
 
-            case 34:
+            case MESSAGE_GO_TO_RATE_CLIENT_FROM_RESTORATION:
                 handleGoToRateFromRestore((DriverStatusResponse) extractorObject);
                 break;
 
-            case 35:
+            case MESSAGE_GO_TO_TRIP_TO_ADDRESS_FROM_RESTORE:
                 handleGoToTripToAddressFromRestore((DriverStatusResponse) extractorObject);
                 break;
 
             // heatmap is shown only when enabled for the driver's level
-            case 37:
+            case MESSAGE_HEATMAP_OFF:
                 // && binds tighter than ||, so each level name is tested only against its own
                 // feature flag, and the level is read again from preferences for each test. If no
                 // level is stored, the default "" matches none of the four names and message 246
@@ -727,182 +728,182 @@ public class BraleroDriverApplicationStateController
                         || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "")
                         .equalsIgnoreCase("platinum")
                         && ApplicationStateController.hasFeature("show_heatmap_platinum", new DriverConfigurationModel())) {
-                    persistentStateController.sendMessage(246, extractorObject);
+                    persistentStateController.sendMessage(PersistentStateController.MESSAGE_HEATMAP_OFF, extractorObject);
                 }
                 break;
 
-            case 38:
-                persistentStateController.sendMessage(247, extractorObject);
+            case MESSAGE_HEATMAP_ON:
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_HEATMAP_ON, extractorObject);
                 break;
 
-            case 39:
+            case MESSAGE_RESTORE_STATE:
                 System.out.println("RESTORATION FROM BraleroDriverApplicationStateController MESSAGE_RESTORE_STATE");
                 handleRestoration();
                 break;
 
-            case 40: {
+            case MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_ADDRESS_CLIENT_CANCEL: {
                 publishAcknowedge("trip_client_cancel");
                 applicationLogic.tripToCustomerClientCancel();
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil()
                         .putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
-                persistentStateController.sendMessage(248, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_ADDRESS_CLIENT_CANCEL, extractorObject);
                 Bundle cancelBundle = new Bundle();
                 cancelBundle.putBoolean("key_should_show_trip_cancel_msg", true);
                 startActivityWithClearState(DashboardActivity.class, cancelBundle, true);
                 break;
             }
 
-            case 41:
+            case MESSAGE_GO_TO_TRIP_TO_MERCHANT_FROM_RESTORE:
                 handleGoToTripToMerchantAfterRestore((DriverStatusResponse) extractorObject);
                 break;
 
-            case 42:
+            case MESSAGE_GO_TO_CUSTOMER_DELIVERY_TRIP_FROM_RESTORE:
                 handleGoToTripToCustomerDeliveryFromRestore((DriverStatusResponse) extractorObject);
                 break;
 
-            case 43:
+            case MESSAGE_GO_TO_RATE_FROM_DELIVERY:
                 applicationLogic.handleGoToRateClientFromTripToCustomerDelivery((TripToCustomerDeliveryModel) extractorObject);
                 startActivityWithClearState(RateClientActivity.class);
                 break;
 
-            case 44:
+            case MESSAGE_GO_TO_TRIP_BACK_TO_MERCHANT_FROM_RESTORE:
                 handleGoToTripBackToMerchantFromRestore((DriverStatusResponse) extractorObject);
                 break;
 
-            case 45:
+            case MESSAGE_GO_TO_TRIP_BACK_TO_MERCHANT:
                 applicationLogic.goToTripBackToMerchantFromTripToCustomerDelivery((TripToCustomerDeliveryModel) extractorObject);
-                persistentStateController.sendMessage(251, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_TRIP_BACK_TO_MERCHANT, extractorObject);
                 startActivityWithClearState(TripBackToMerchantActivity.class);
                 break;
 
-            case 46:
+            case MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_BACK_TO_MERCHANT:
                 // This path acknowledges with "trip_ended", not a cancel key, even though the
                 // logic call is a cancel after timeout.
                 publishAcknowedge("trip_ended");
                 applicationLogic.tripToCustomerDeliveryDriverCancelAfterTimeout();
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil()
                         .putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
-                persistentStateController.sendMessage(252, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DELIVERY_DRIVER_CANCEL_AFTER_TIMEOUT, extractorObject);
                 startActivityWithClearState(DashboardActivity.class);
                 break;
 
-            case 47:
+            case MESSAGE_GO_TO_TRIP_BACK_TO_MERCHANT_FROM_TRIP_TO_CUSTOMER_DELIVERY_CLIENT_CANCEL:
                 // This case runs the same transition and persists the same state 251 as case 45.
                 // It differs only in publishing a client-cancel acknowledge first.
                 publishAcknowedge("trip_client_cancel");
                 applicationLogic.goToTripBackToMerchantFromTripToCustomerDelivery((TripToCustomerDeliveryModel) extractorObject);
-                persistentStateController.sendMessage(251, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_TRIP_BACK_TO_MERCHANT, extractorObject);
                 startActivityWithClearState(TripBackToMerchantActivity.class);
                 break;
 
-            case 48:
+            case MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_MERCHANT_CLIENT_CANCEL:
                 publishAcknowedge("trip_client_cancel");
                 applicationLogic.tripToMerchantClientCancel();
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil()
                         .putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
-                persistentStateController.sendMessage(254, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_MERCHANT_CLIENT_CANCEL, extractorObject);
                 startActivityWithClearState(DashboardActivity.class);
                 break;
 
-            case 49:
+            case MESSAGE_GO_TO_TRIP_TO_CUSTOMER_FROM_ORDER_ACCEPTED:
                 handleGoToTripToCustomerOnOrderAccepted((TripsOuterClass.PartnerAcceptOrderResponse) extractorObject);
                 break;
 
-            case 50:
+            case MESSAGE_GO_TO_NEW_ORDER_FROM_RESTORE_TRIP_REJECTED:
                 handleNewOrderRejectedAtRestore((DriverStatusResponse) extractorObject);
                 break;
 
-            case 51: {
+            case MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_ADDRESS_DRIVER_CANCEL: {
                 publishAcknowedge("trip_ended");
                 applicationLogic.tripToAddressDriverCancel();
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil()
                         .putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
-                persistentStateController.sendMessage(255, extractorObject);
+                persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_ADDRESS_DRIVER_CANCEL, extractorObject);
                 Bundle cancelBundle = new Bundle();
                 cancelBundle.putBoolean("key_should_show_trip_cancel_msg", true);
                 startActivityWithClearState(DashboardActivity.class, cancelBundle, true);
                 break;
             }
 
-            case 52:
+            case MESSAGE_PUSH_API_MESSAGE_RECEIVED:
                 handlePushApiMessageReceived((Push.Message) extractorObject);
                 break;
 
-            case 53:
+            case MESSAGE_FIREBASE_MESSAGE_RECEIVED:
                 handlePushMessageReceived((RemoteMessage) extractorObject);
                 break;
 
-            case 54:
+            case MESSAGE_START_PUSH_API_SERVICE:
                 startPushApiService();
                 break;
 
-            case 55:
+            case MESSAGE_STOP_PUSH_API_SERVICE:
                 stopPushApiService();
                 break;
 
-            case 56:
+            case MESSAGE_SET_STATE_TO_ON:
                 applicationLogic.handleStateSetToOn();
                 break;
 
-            case 57:
+            case MESSAGE_SET_STATE_TO_OFF:
                 applicationLogic.handleStateSetToOff();
                 break;
 
-            case 58:
+            case MESSAGE_SET_ORDER_STATE_TO_DRIVER_ARRIVED:
                 applicationLogic.handleOrderStateSetToDriverArrived();
                 break;
 
-            case 59:
+            case MESSAGE_STREAM_STATE_RESTORED:
                 handleStreamStateRestoredAfterException();
                 break;
 
-            case 60:
+            case MESSAGE_LOGIN_RESET:
                 handleLoginReset((Boolean) extractorObject);
                 break;
 
-            case 61:
+            case MESSAGE_GO_TO_DASHBOARD_FROM_LOGIN_RESET:
                 handleGoToDashboardFromLoginReset();
                 break;
 
-            case 62:
+            case MESSAGE_GO_TO_DASHBOARD_FROM_LOGOUT:
                 handleGoToDashboardFromLogout();
                 break;
 
-            case 63:
+            case MESSAGE_GO_TO_DASHBOARD_FROM_AUTH_EXPIRED:
                 handleGoToDashboardFromAuthExpired((String) extractorObject);
                 break;
 
-            case 64:
+            case MESSAGE_CHECK_PUSH_MESSAGES:
                 checkPushMessages();
                 break;
 
-            case 65: {
+            case MESSAGE_GO_TO_INCOMING_ORDER_FROM_DASHBOARD: {
                 // Only the order id is stored through the order controller, not the whole push
                 // message. It is stored before the logic moves to the incoming order. Case 12
                 // instead passes its raw payload under the same id 1.
                 IncomingOrderPushMessage incomingOrder = (IncomingOrderPushMessage) extractorObject;
-                persistentOrderController.sendMessage(1, incomingOrder.getOrderId());
+                persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_NEW_ORDER, incomingOrder.getOrderId());
                 applicationLogic.handleGoToIncomingOrderFromDashboard(incomingOrder);
                 break;
             }
 
-            case 66:
+            case MESSAGE_GO_TO_NEW_MESSAGE:
                 startActivity(NewMessageActivity.class, false);
                 break;
 
-            case 67:
+            case MESSAGE_GO_TO_CHAT:
                 Bundle chatBundle = new Bundle();
                 chatBundle.putSerializable("chat_entity", (ChatConversationWithMessages) extractorObject);
                 startActivity(ChatActivity.class, false, chatBundle, false);
                 break;
 
-            case 68:
+            case MESSAGE_GO_TO_NOTIFICATION:
                 Bundle notificationBundle = new Bundle();
                 notificationBundle.putSerializable("selected_notification", (Notification) extractorObject);
                 startActivity(NotificationDetailsActivity.class, false, notificationBundle, false);
                 break;
 
-            case 69:
+            case MESSAGE_GO_TO_IMAGE_PREVIEW:
                 Bundle bundle = new Bundle();
                 // Only the Uri's string form goes into the bundle. A null payload throws
                 // NullPointerException here, before the preview starts.
@@ -910,52 +911,52 @@ public class BraleroDriverApplicationStateController
                 startActivity(ImagePreviewActivity.class, false, bundle, false);
                 break;
 
-            case 70:
+            case MESSAGE_CHECK_FOR_NEW_POLYLINE:
                 checkForNewPolyline((Location) extractorObject);
                 break;
 
-            case 71:
+            case MESSAGE_GO_TO_DASHBOARD_NOW:
                 // The target screen comes from getStartScreenClass rather than a fixed class.
                 startActivityWithClearState(getStartScreenClass());
                 break;
 
-            case 74:
+            case MESSAGE_GO_TO_FLEETS:
                 Bundle fleetslist = new Bundle();
                 fleetslist.putSerializable("fleets_list", (Serializable) extractorObject);
                 startActivity(FleetsActivity.class, false, fleetslist, false);
                 break;
 
-            case 75:
+            case MESSAGE_GO_TO_RANKINGS:
                 startActivity(RankingsActivity.class, false);
                 break;
 
-            case 76:
+            case MESSAGE_GO_TO_CLIENTS_RATINGS_SUMMARY:
                 startActivity(ClientsRatingsSummaryActivity.class, false);
                 break;
 
-            case 77:
+            case MESSAGE_GO_TO_VEHICLE:
                 startActivity(VehicleActivity.class, false);
                 break;
 
-            case 78:
+            case MESSAGE_GO_TO_MARKET:
                 startActivity(MarketActivity.class, false);
                 break;
 
-            case 79:
+            case MESSAGE_GO_TO_RENTALS:
                 startActivity(RentalsActivity.class, false);
                 break;
 
-            case 80:
+            case MESSAGE_GO_TO_SALES:
                 startActivity(SalesActivity.class, false);
                 break;
 
-            case 81:
+            case MESSAGE_GO_TO_RENTAL_AD:
                 Bundle bundleAdDetails = new Bundle();
                 bundleAdDetails.putSerializable("selected_ad", (CarRentAdDetails) extractorObject);
                 startActivity(RentalAdDetailsActivity.class, false, bundleAdDetails, false);
                 break;
 
-            case 82:
+            case MESSAGE_GO_TO_EDIT_RENTAL_AD:
                 Bundle bundleEditRentalAd = new Bundle();
                 bundleEditRentalAd.putSerializable("selected_ad", (CarRentAdDetails) extractorObject);
                 // Editing passes true as the second argument together with the selected ad.
@@ -964,55 +965,55 @@ public class BraleroDriverApplicationStateController
                 startActivity(CreateEditRentalAdActivity.class, true, bundleEditRentalAd, false);
                 break;
 
-            case 83:
+            case MESSAGE_GO_TO_CREATE_RENTAL_AD:
                 startActivity(CreateEditRentalAdActivity.class, false, null, false);
                 break;
 
-            case 84:
+            case MESSAGE_GO_TO_SALES_AD:
                 Bundle bundleSaleAdDetails = new Bundle();
                 bundleSaleAdDetails.putSerializable("selected_ad", (CarSaleAdDetails) extractorObject);
                 startActivity(SalesAdDetailsActivity.class, false, bundleSaleAdDetails, false);
                 break;
 
-            case 85:
+            case MESSAGE_GO_TO_EDIT_SALES_AD:
                 Bundle bundleEditSaleAd = new Bundle();
                 bundleEditSaleAd.putSerializable("selected_ad", (CarSaleAdDetails) extractorObject);
                 startActivity(CreateEditSalesAdActivity.class, true, bundleEditSaleAd, false);
                 break;
 
-            case 86:
+            case MESSAGE_GO_TO_CREATE_SALES_AD:
                 startActivity(CreateEditSalesAdActivity.class, false, null, false);
                 break;
 
-            case 87:
+            case MESSAGE_GO_TO_TAXI_ME_CLUB:
                 startActivity(BraleRoClubActivity.class, false);
                 break;
 
-            case 88:
+            case MESSAGE_GO_TO_PROMOTION:
                 Bundle bundlePromotion = new Bundle();
                 bundlePromotion.putSerializable("selected_promotion", (BraleRoClubPromotion) extractorObject);
                 startActivity(PromotionDetailsActivity.class, false, bundlePromotion, false);
                 break;
 
-            case 89:
+            case MESSAGE_GO_TO_REFERRAL:
                 startActivity(ReferralActivity.class, false);
                 break;
 
-            case 90:
+            case MESSAGE_GO_TO_HOW_RANKINGS:
                 startActivity(HowRankingsActivity.class, false);
                 break;
 
-            case 91:
+            case MESSAGE_GO_TO_TURNOVER:
                 startActivity(TurnoverActivity.class, false);
                 break;
 
             // authentication
-            case 73:
+            case MESSAGE_GO_TO_SIGN_UP:
                 startActivity(SignUpActivity.class, false);
                 break;
 
             // app settings
-            case 72:
+            case MESSAGE_GO_TO_SETTINGS:
                 startActivity(AppSettingsActivity.class, false);
                 break;
 
@@ -1035,7 +1036,7 @@ public class BraleroDriverApplicationStateController
 
         // 239 is the same state id that case 5 persists on the live transition to the trip to the
         // address.
-        persistentStateController.sendMessage(239, null);
+        persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_TRIP_TO_ADDRESS, null);
 
         applicationLogic.goToTripToAddressAfterRestoration(driverStatusResponse);
         if (isDifferentActivity(TripFlowActivity.class)) {
@@ -1052,7 +1053,7 @@ public class BraleroDriverApplicationStateController
         BraleRoDriverApplication.getAppComponent().logUtils().log(TAG + "_restore", "handleGoToTripToCustomerDeliveryFromRestore()");
 
         // 250 matches case 6, the live transition into customer delivery.
-        persistentStateController.sendMessage(250, null);
+        persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_TRIP_TO_CUSTOMER_DELIVERY, null);
 
         applicationLogic.goToTripToCustomerDeliveryAfterRestoration(driverStatusResponse);
         if (isDifferentActivity(TripToCustomerDeliveryActivity.class)) {
@@ -1067,7 +1068,7 @@ public class BraleroDriverApplicationStateController
         BraleRoDriverApplication.getAppComponent().logUtils().log(TAG + "_restore", "handleGoToTripBackToMerchantFromRestore()");
 
         // 251 matches cases 45 and 47, the live transitions back to the merchant.
-        persistentStateController.sendMessage(251, null);
+        persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_TRIP_BACK_TO_MERCHANT, null);
 
         applicationLogic.goToTripBackToMerchantAfterRestoration(driverStatusResponse);
         if (isDifferentActivity(TripBackToMerchantActivity.class)) {
@@ -1170,8 +1171,8 @@ public class BraleroDriverApplicationStateController
 
         // The restoration dialog is closed and RestorationFetchedPushMessage is sent before the
         // status check, so both happen even when the status is not OK.
-        if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), 134))
-            getCurrentActivity().dismissDialogFragment(134);
+        if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), Constants.DIALOG_RESTORE_IN_PROGRESS))
+            getCurrentActivity().dismissDialogFragment(Constants.DIALOG_RESTORE_IN_PROGRESS);
 
         sendPushToReceiver(new RestorationFetchedPushMessage());
 
@@ -1180,8 +1181,8 @@ public class BraleroDriverApplicationStateController
         if (results.getStatus() == DriverStatusRequestStatus.OK) {
 
             if (getCurrentActivity() != null) {
-                getCurrentActivity().dismissDialogFragment(160);
-                getCurrentActivity().dismissDialogFragment(100);
+                getCurrentActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
+                getCurrentActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
             }
 
             // When the server reports a disconnect while the push service is still running, the
@@ -1276,7 +1277,7 @@ public class BraleroDriverApplicationStateController
             // An empty device id never passes the keep-alive check above, so the push service has
             // already been asked to stop. This exits before any navigation.
             if (status.getCurrentDeviceId().isEmpty()) {
-                sendMessage(60, true);
+                sendMessage(MESSAGE_LOGIN_RESET, true);
                 return;
             }
 
@@ -1302,8 +1303,8 @@ public class BraleroDriverApplicationStateController
 
 
                 if (getCurrentActivity() != null) {
-                    getCurrentActivity().dismissDialogFragment(160);
-                    getCurrentActivity().dismissDialogFragment(100);
+                    getCurrentActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
+                    getCurrentActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
                 }
                 if (driverStatus.equals("awaiting_response")) {
                     applicationLogic.handleGoToNewOrderAfterRestore(results);
@@ -1316,8 +1317,8 @@ public class BraleroDriverApplicationStateController
             } else if (((getCurrentActivity() != null && isDifferentActivity(BraleroDriverStartActivity.class) && isDifferentActivity(SignInActivity.class)) || (!isDifferentActivity(FragmentDispatcherActivity.class) && fragment != null )) && (driverStatus.equals("on") || "off".equals(driverStatus)) && !isRestoreCalledFromRemote && ("on".equals(modelStatus) || "off".equals(modelStatus))) {
 
                 if (getCurrentActivity() != null) {
-                    getCurrentActivity().dismissDialogFragment(160);
-                    getCurrentActivity().dismissDialogFragment(100);
+                    getCurrentActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
+                    getCurrentActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
                 }
 
                 logIfNeeded("(!isDifferentActivity(FragmentDispatcherActivity.class) && fragment != null) = " + (!isDifferentActivity(FragmentDispatcherActivity.class) && fragment != null));
@@ -1335,8 +1336,8 @@ public class BraleroDriverApplicationStateController
             if (("on".equals(driverStatus) || "off".equals(driverStatus)) && (modelOrderStatus == null || (!modelOrderStatus.equals("not_rated")))) {
                 logIfNeeded("Restore: on or off -> driverStatus: " + driverStatus + ", modelOrderStatus: " + modelOrderStatus);
                 if (getCurrentActivity() != null)
-                    getCurrentActivity().dismissDialogFragment(100);
-                sendMessage(31, results);
+                    getCurrentActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
+                sendMessage(MESSAGE_GO_TO_DASHBOARD_FROM_RESTORE, results);
                 if ("off".equals(driverStatus))
                     stopPushApiService();
             } else if ("awaiting_response".equals(driverStatus)) {
@@ -1345,34 +1346,34 @@ public class BraleroDriverApplicationStateController
                 // persisted with message 10 before any navigation message.
                 if (!PushManager.isStreamOpened())
                     startPushApiService();
-                persistentOrderController.sendMessage(10, status.getOrderId());
+                persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_RESTORE_ORDER_AFTER_LOGIN_RESET, status.getOrderId());
                 // The order is checked in sequence: "pending_driver", then an existing
                 // incoming-order model, else the client cancel is acknowledged and the dashboard
                 // message 31 is used.
                 if ("pending_driver".equals(orderStatus)) {
                     logIfNeeded("Restore: awaiting 1");
-                    sendMessage(32, results);
+                    sendMessage(MESSAGE_GO_TO_NEW_ORDER_FROM_RESTORE, results);
                 } else if (IncomingOrderApplicationLogic.doesModelExists()) {
                     logIfNeeded("Restore: awaiting 2");
-                    sendMessage(50, results);
+                    sendMessage(MESSAGE_GO_TO_NEW_ORDER_FROM_RESTORE_TRIP_REJECTED, results);
                 } else {
                     logIfNeeded("Restore: awaiting 3");
                     publishAcknowedge("new_order_client_cancel");
-                    sendMessage(31, results);
+                    sendMessage(MESSAGE_GO_TO_DASHBOARD_FROM_RESTORE, results);
                 }
             } else if ("trip_to_customer".equals(driverStatus)) {
                 logIfNeeded("Restore: trip_to_customer");
-                persistentOrderController.sendMessage(10, status.getOrderId());
+                persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_RESTORE_ORDER_AFTER_LOGIN_RESET, status.getOrderId());
                 if (results.getData().getOrderFleet().equals("delivery"))
-                    sendMessage(41, results);
+                    sendMessage(MESSAGE_GO_TO_TRIP_TO_MERCHANT_FROM_RESTORE, results);
                 else
-                    sendMessage(33, results);
+                    sendMessage(MESSAGE_GO_TO_TRIP_TO_CUSTOMER_FROM_RESTORE, results);
             } else if (driverStatus.equals("trip")) {
                 logIfNeeded("Restore: trip; orderStatus = " + orderStatus);
                 handleTripStatus(results, status, orderStatus);
             } else {
                 logIfNeeded("Restore: go to dashboard");
-                sendMessage(31, results);
+                sendMessage(MESSAGE_GO_TO_DASHBOARD_FROM_RESTORE, results);
             }
         }
         // Every return inside the OK branch leaves isRestoreCalledFromRemote unchanged. It is
@@ -1381,11 +1382,11 @@ public class BraleroDriverApplicationStateController
     }
 
     private void handleTripToCustomerStatus(DriverStatusResponse results, DriverStatus status) {
-        persistentOrderController.sendMessage(10, status.getOrderId());
+        persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_RESTORE_ORDER_AFTER_LOGIN_RESET, status.getOrderId());
         if (results.getData().getOrderFleet().equals("delivery"))
-            sendMessage(41, results);
+            sendMessage(MESSAGE_GO_TO_TRIP_TO_MERCHANT_FROM_RESTORE, results);
         else
-            sendMessage(33, results);
+            sendMessage(MESSAGE_GO_TO_TRIP_TO_CUSTOMER_FROM_RESTORE, results);
     }
 
     /**
@@ -1393,27 +1394,27 @@ public class BraleroDriverApplicationStateController
      * message codes. The order id is persisted first.
      */
     private void handleTripStatus(DriverStatusResponse results, DriverStatus status, String orderStatus) {
-        persistentOrderController.sendMessage(10, status.getOrderId());
+        persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_RESTORE_ORDER_AFTER_LOGIN_RESET, status.getOrderId());
         if ("not_rated".equals(orderStatus)) {
-            sendMessage(34, results);
+            sendMessage(MESSAGE_GO_TO_RATE_CLIENT_FROM_RESTORATION, results);
         } else if ("missing_client".equals(orderStatus) || "cancelled_by_driver_mistaken_client_order".equals(orderStatus)) {
             if (results.getData().getOrderFleet().equals("delivery"))
-                sendMessage(44, results);
+                sendMessage(MESSAGE_GO_TO_TRIP_BACK_TO_MERCHANT_FROM_RESTORE, results);
             else
-                sendMessage(31, results);
+                sendMessage(MESSAGE_GO_TO_DASHBOARD_FROM_RESTORE, results);
         } else if ("trip_ended".equals(orderStatus)) {
             publishAcknowedge("trip_ended");
-            sendMessage(31, results);
+            sendMessage(MESSAGE_GO_TO_DASHBOARD_FROM_RESTORE, results);
         } else {
             if (results.getData().getOrderFleet().equals("delivery"))
-                sendMessage(42, results);
+                sendMessage(MESSAGE_GO_TO_CUSTOMER_DELIVERY_TRIP_FROM_RESTORE, results);
             else {
                 // The cancel-after-start flag is stored before message 35 so the trip screen can
                 // read it when it opens.
                 if ("cancelled_by_client_after_trip_start".equals(orderStatus)) {
                     BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setIsCancelAfterBeginTripReceived(true);
                 }
-                sendMessage(35, results);
+                sendMessage(MESSAGE_GO_TO_TRIP_TO_ADDRESS_FROM_RESTORE, results);
             }
         }
     }
@@ -1421,12 +1422,12 @@ public class BraleroDriverApplicationStateController
     private void handleGoToTripToCustomerAtRestore(DriverStatusResponse results) {
         BraleRoDriverApplication.getAppComponent().logUtils().log(TAG + "_restore", "handleGoToTripToCustomerAtRestore()");
         if (getCurrentActivity() != null) {
-            getCurrentActivity().dismissDialogFragment(11);
+            getCurrentActivity().dismissDialogFragment(Constants.DIALOG_WAITING_SERVER_ID);
         }
         applicationLogic.goToTripToCustomerAfterRestore(results);
-        persistentStateController.sendMessage(240, null);
+        persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_TRIP_TO_CUSTOMER, null);
         if ("cancelled_by_client_before_arrived".equals(results.getStatus()) || "cancelled_by_client_after_arrived".equals(results.getStatus())) {
-            TripToCustomerController.playRingtone(8);
+            TripToCustomerController.playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT);
             TripToCustomerController.showClientCancelsNotification(BraleRoDriverApplication.getApplication());
         }
         logIfNeeded("Restore: trip_to_customer: activity = " + getCurrentActivity());
@@ -1445,13 +1446,13 @@ public class BraleroDriverApplicationStateController
     private void handleGoToTripToCustomerOnOrderAccepted(TripsOuterClass.PartnerAcceptOrderResponse response) {
         BraleRoDriverApplication.getAppComponent().logUtils().log(TAG + "_restore", "handleGoToTripToCustomerAtRestore()");
         if (getCurrentActivity() != null) {
-            getCurrentActivity().dismissDialogFragment(11);
+            getCurrentActivity().dismissDialogFragment(Constants.DIALOG_WAITING_SERVER_ID);
         }
         if (response.getFleet().equals("delivery")) {
             applicationLogic.goToTripToMerchantOnOrderAccepted(response);
-            persistentStateController.sendMessage(249, null);
+            persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_TRIP_TO_MERCHANT, null);
             if ("cancelled_by_client_before_arrived".equals(response.getStatus()) || "cancelled_by_client_after_arrived".equals(response.getStatus())) {
-                TripToMerchantController.playRingtone(8);
+                TripToMerchantController.playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT);
                 TripToMerchantController.showClientCancelsNotification(BraleRoDriverApplication.getApplication());
             }
             if (isDifferentActivity(TripToMerchantActivity.class)) {
@@ -1461,9 +1462,9 @@ public class BraleroDriverApplicationStateController
             }
         } else {
             applicationLogic.goToTripToCustomerOnOrderAccepted(response);
-            persistentStateController.sendMessage(240, null);
+            persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_TRIP_TO_CUSTOMER, null);
             if ("cancelled_by_client_before_arrived".equals(response.getStatus()) || "cancelled_by_client_after_arrived".equals(response.getStatus())) {
-                TripToCustomerController.playRingtone(8);
+                TripToCustomerController.playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT);
                 TripToCustomerController.showClientCancelsNotification(BraleRoDriverApplication.getApplication());
             }
             if (isDifferentActivity(TripFlowActivity.class)) {
@@ -1477,12 +1478,12 @@ public class BraleroDriverApplicationStateController
     private void handleGoToTripToMerchantAfterRestore(DriverStatusResponse results) {
         BraleRoDriverApplication.getAppComponent().logUtils().log(TAG + "_restore", "handleGoToTripToCustomerAtRestore()");
         if (getCurrentActivity() != null) {
-            getCurrentActivity().dismissDialogFragment(11);
+            getCurrentActivity().dismissDialogFragment(Constants.DIALOG_WAITING_SERVER_ID);
         }
         applicationLogic.goToTripToMerchantAfterRestore(results);
-        persistentStateController.sendMessage(249, null);
+        persistentStateController.sendMessage(PersistentStateController.MESSAGE_GO_TO_TRIP_TO_MERCHANT, null);
         if ("cancelled_by_client_before_arrived".equals(results.getStatus()) || "cancelled_by_client_after_arrived".equals(results.getStatus())) {
-            TripToMerchantController.playRingtone(8);
+            TripToMerchantController.playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT);
             TripToMerchantController.showClientCancelsNotification(BraleRoDriverApplication.getApplication());
         }
         if (isDifferentActivity(TripToMerchantActivity.class)) {
@@ -1499,13 +1500,13 @@ public class BraleroDriverApplicationStateController
     private void handleGoToDashboardAfterRestore(DriverStatusResponse results) {
         BraleRoDriverApplication.getAppComponent().logUtils().log(TAG + "_restore", "handleGoToDashboardAfterRestore()");
         if ("cancelled_by_client_after_trip_start".equals(results.getStatus())) {
-            TripToCustomerController.playRingtone(8);
+            TripToCustomerController.playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT);
             TripToCustomerController.showClientCancelsNotification(BraleRoDriverApplication.getApplication());
         }
         if (isDifferentActivity(getStartScreenClass())) {
             System.out.println("OPTION 1");
             applicationLogic.goToStartScreenAfterRestoration(results);
-            configurationController.sendMessage(1, null);
+            configurationController.sendMessage(DriverConfigurationController.MESSAGE_GO_TO_DASHBOARD_FROM_RESTORE, null);
             startActivityWithClearState(getStartScreenClass());
         } else {
             if (getCurrentActivity() != null) {
@@ -1513,7 +1514,7 @@ public class BraleroDriverApplicationStateController
                 if (getCurrentActivity().getSupportFragmentManager().findFragmentByTag(SignInFragment.Companion.getTAG()) != null) {
                     System.out.println("OPTION 3");
                     applicationLogic.goToStartScreenAfterRestoration(results);
-                    configurationController.sendMessage(1, null);
+                    configurationController.sendMessage(DriverConfigurationController.MESSAGE_GO_TO_DASHBOARD_FROM_RESTORE, null);
                     startActivityWithClearState(getStartScreenClass());
                 } else {
                     startActivity(DashboardActivity.class, false);
@@ -1593,15 +1594,15 @@ public class BraleroDriverApplicationStateController
                 // spelling. A key outside these five leaves the type unset, and the message is
                 // still delivered.
                 if(pushMessage.getPredefinedMessageKey().equalsIgnoreCase("free_text"))
-                    pushMessage.setType(1);
+                    pushMessage.setType(Constants.TYPE_FREE_TEXT);
                 else if(pushMessage.getPredefinedMessageKey().equalsIgnoreCase("text_message_ack"))
-                    pushMessage.setType(2);
+                    pushMessage.setType(Constants.TYPE_CLIENT_READ_MESSAGE);
                 else if(pushMessage.getPredefinedMessageKey().equalsIgnoreCase("client_is_calling"))
-                    pushMessage.setType(3);
+                    pushMessage.setType(Constants.TYPE_CLIENT_IS_CALLING);
                 else if(pushMessage.getPredefinedMessageKey().equalsIgnoreCase("client_is_comming"))
-                    pushMessage.setType(4);
+                    pushMessage.setType(Constants.TYPE_CLIENT_IS_COMING);
                 else if(pushMessage.getPredefinedMessageKey().equalsIgnoreCase("client_location"))
-                    pushMessage.setType(5);
+                    pushMessage.setType(Constants.TYPE_CLIENT_LOCATION);
 
 
                 pushMessage.setTopic(message.getTopic());
@@ -2217,15 +2218,15 @@ public class BraleroDriverApplicationStateController
                     // 1. The five keys map to types 1 to 5, and any other key leaves the type
                     // unset.
                     if(pushMessage.getPredefinedMessageKey().equalsIgnoreCase("free_text")){
-                        pushMessage.setType(1);
+                        pushMessage.setType(Constants.TYPE_FREE_TEXT);
                     }else if(pushMessage.getPredefinedMessageKey().equalsIgnoreCase("text_message_ack")){
-                        pushMessage.setType(2);
+                        pushMessage.setType(Constants.TYPE_CLIENT_READ_MESSAGE);
                     }else if(pushMessage.getPredefinedMessageKey().equalsIgnoreCase("client_is_calling")){
-                        pushMessage.setType(3);
+                        pushMessage.setType(Constants.TYPE_CLIENT_IS_CALLING);
                     }else if(pushMessage.getPredefinedMessageKey().equalsIgnoreCase("client_is_comming")){
-                        pushMessage.setType(4);
+                        pushMessage.setType(Constants.TYPE_CLIENT_IS_COMING);
                     }else if(pushMessage.getPredefinedMessageKey().equalsIgnoreCase("client_location")){
-                        pushMessage.setType(5);
+                        pushMessage.setType(Constants.TYPE_CLIENT_LOCATION);
                     }
                 }catch(Exception exception){
                     exception.printStackTrace();
@@ -2784,7 +2785,7 @@ public class BraleroDriverApplicationStateController
                 Bundle bundle = new Bundle();
                 bundle.putString("title", vehicleNotificationPushMessage.getTitle());
                 bundle.putString("body", vehicleNotificationPushMessage.getMessage());
-                getCurrentActivity().showDialogFragment(163, bundle);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_VEHICLE_NOTIFICATION_MESSAGE, bundle);
             }
         }
 
@@ -2825,7 +2826,7 @@ public class BraleroDriverApplicationStateController
         // Runs without waiting for the partner logout call to complete.
         startUsingAnonymousCredentials(calledFromLogout, false, null);
 
-        sendMessage(55, null);
+        sendMessage(MESSAGE_STOP_PUSH_API_SERVICE, null);
 
         BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("is_driver_id_set_to_bugfender", false);
     }
@@ -2858,11 +2859,11 @@ public class BraleroDriverApplicationStateController
                         // Logout takes precedence over auth expiry when both flags are set; only
                         // the auth-expired message carries relogin.
                         if (calledFromLogout) {
-                            sendMessage(62, null);
+                            sendMessage(MESSAGE_GO_TO_DASHBOARD_FROM_LOGOUT, null);
                         } else if (calledFromAuthExpired) {
-                            sendMessage(63, relogin);
+                            sendMessage(MESSAGE_GO_TO_DASHBOARD_FROM_AUTH_EXPIRED, relogin);
                         } else {
-                            sendMessage(61, null);
+                            sendMessage(MESSAGE_GO_TO_DASHBOARD_FROM_LOGIN_RESET, null);
                         }
 
                     } catch (Exception ex) {
@@ -2935,7 +2936,7 @@ public class BraleroDriverApplicationStateController
         PendingIntent pendingIntent = PendingIntent.getService(BraleRoDriverApplication.getApplication(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         // Delayed restoration waits 2000 ms; otherwise the service is started at once.
-        long delayMillis = delayed ? 2000L : 0L;
+        long delayMillis = delayed ? RESTORATION_CALL_DELAY_MS : 0L;
         if (delayMillis == 0L) {
             try {
                 BraleRoDriverApplication.getApplication().startService(intent);
@@ -2962,7 +2963,7 @@ public class BraleroDriverApplicationStateController
     }
 
     public void fetchConfiguration() {
-        configurationController.sendMessage(2, null);
+        configurationController.sendMessage(DriverConfigurationController.MESSAGE_FETCH_CONFIGURATION, null);
     }
 
     private void publishAcknowedge(String restoredJSON) {
@@ -2999,7 +3000,7 @@ public class BraleroDriverApplicationStateController
         applicationLogic.handleLogout();
 
         // Runs after the logic-level logout and before the dashboard is restarted.
-        persistentStateController.sendMessage(229, null);
+        persistentStateController.sendMessage(PersistentStateController.MESSAGE_LOG_OUT, null);
 
         startActivity(DashboardActivity.class, true, null, true);
     }
@@ -3016,7 +3017,7 @@ public class BraleroDriverApplicationStateController
                 Log.d(BraleroDriverApplicationStateController.this.TAG + "_restore", "startListeningForRestorationFetched() onReceive() intent: " + intent);
                 // The extra may be absent, in which case null is forwarded.
                 String json = intent.getStringExtra("extra_restore_json");
-                sendMessage(21, json);
+                sendMessage(MESSAGE_RESTORATION_FETCHED, json);
             }
         };
         // Registered on the local broadcast manager, so only broadcasts sent inside the app reach
@@ -3194,19 +3195,19 @@ public class BraleroDriverApplicationStateController
         if (topicsForShowingNotificationCenterPush.contains(messageSerializable.getTopic()) && !isClientLocationMessage(messageSerializable)) {
             // Every "trips.p2p" message is cast to P2pPushMessage; any other type with that topic
             // throws ClassCastException.
-            if (messageSerializable.getTopic().equals("trips.p2p") && ((P2pPushMessage) messageSerializable).getType() == 2) {
-                TripToCustomerController.playRingtone(10, messageSerializable.getTopic(), getPushMessageTitle(messageSerializable),
+            if (messageSerializable.getTopic().equals("trips.p2p") && ((P2pPushMessage) messageSerializable).getType() == Constants.TYPE_CLIENT_READ_MESSAGE) {
+                TripToCustomerController.playRingtone(SoundService.CLIENT_SAW_MESSAGE, messageSerializable.getTopic(), getPushMessageTitle(messageSerializable),
                         getPushMessageText(messageSerializable));
 
-            } else if (messageSerializable.getTopic().equals("trips.p2p") && ((P2pPushMessage) messageSerializable).getType() == 4) {
-                TripToCustomerController.playRingtone(11, messageSerializable.getTopic(), getPushMessageTitle(messageSerializable),
+            } else if (messageSerializable.getTopic().equals("trips.p2p") && ((P2pPushMessage) messageSerializable).getType() == Constants.TYPE_CLIENT_IS_COMING) {
+                TripToCustomerController.playRingtone(SoundService.CLIENT_CONFIRMED_COMING, messageSerializable.getTopic(), getPushMessageTitle(messageSerializable),
                         getPushMessageText(messageSerializable));
 
-            } else if (messageSerializable.getTopic().equals("trips.p2p") && ((P2pPushMessage) messageSerializable).getType() == 1 && !(((P2pPushMessage) messageSerializable).getBase64AudioContent().isEmpty())) {
-                TripToCustomerController.playRingtone(37, ((P2pPushMessage) messageSerializable).getBase64AudioContent());
+            } else if (messageSerializable.getTopic().equals("trips.p2p") && ((P2pPushMessage) messageSerializable).getType() == Constants.TYPE_FREE_TEXT && !(((P2pPushMessage) messageSerializable).getBase64AudioContent().isEmpty())) {
+                TripToCustomerController.playRingtone(SoundService.BASE64_AUDIO, ((P2pPushMessage) messageSerializable).getBase64AudioContent());
                 checkTopicInclusion = false;
-            } else if (messageSerializable.getTopic().equals("trips.p2p") && ((P2pPushMessage) messageSerializable).getType() == 3) {
-                TripToCustomerController.playRingtone(25, messageSerializable.getTopic(), getPushMessageTitle(messageSerializable),
+            } else if (messageSerializable.getTopic().equals("trips.p2p") && ((P2pPushMessage) messageSerializable).getType() == Constants.TYPE_CLIENT_IS_CALLING) {
+                TripToCustomerController.playRingtone(SoundService.CLIENT_IS_CALLING, messageSerializable.getTopic(), getPushMessageTitle(messageSerializable),
                         getPushMessageText(messageSerializable));
             } else {
                 // Show notification when app is not on foreground
@@ -3219,16 +3220,16 @@ public class BraleroDriverApplicationStateController
             // Checked after the branch above, so a client cancel gets ringtone 8 on top of the
             // generic notification.
             if (messageSerializable.getTopic().equals("order.client_cancel")) {
-                TripToCustomerController.playRingtone(8, messageSerializable.getTopic(), getPushMessageTitle(messageSerializable),
+                TripToCustomerController.playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT, messageSerializable.getTopic(), getPushMessageTitle(messageSerializable),
                         getPushMessageText(messageSerializable));
 
             }
         } else if (messageSerializable.getTopic() != null) {
             // Reached only for topics outside the notification-center list.
             if (messageSerializable.getTopic().equals("driver.near_client")) {
-                playRingtone(9);
+                playRingtone(SoundService.CLIENT_NOTIFIED_FOR_APPROACHING);
             } else if (messageSerializable.getTopic().equals("driver.arrived_to_client")) {
-                playRingtone(36);
+                playRingtone(SoundService.CLIENT_NOTIFIED_FOR_ARRIVAL);
             } else {
                 checkTopicInclusion = false;
             }
@@ -3289,7 +3290,7 @@ public class BraleroDriverApplicationStateController
         if (message instanceof P2pPushMessage) {
             P2pPushMessage push = (P2pPushMessage) message;
             // Only type 5 counts. Every other P2P type and every non-P2P message returns false.
-            if (push.getType()==5) {
+            if (push.getType()==Constants.TYPE_CLIENT_LOCATION) {
                 return true;
             }
         }
@@ -3305,18 +3306,18 @@ public class BraleroDriverApplicationStateController
         if (message instanceof P2pPushMessage) {
             P2pPushMessage push = (P2pPushMessage) message;
             switch (push.getType()){
-                case 1:
+                case Constants.TYPE_FREE_TEXT:
                     text = push.getMessage(); // just show
                     break;
-                case 2:
+                case Constants.TYPE_CLIENT_READ_MESSAGE:
                     text = BraleRoDriverApplication.getApplication().getString(R.string.dialog_client_read_msg);
                     break;
-                case 3:
+                case Constants.TYPE_CLIENT_IS_CALLING:
                     // The client-calling template takes the P2P message body as its single format
                     // argument.
                     text = String.format(BraleRoDriverApplication.getApplication().getString(R.string.dialog_client_is_calling_msg),push.getMessage());
                     break;
-                case 4:
+                case Constants.TYPE_CLIENT_IS_COMING:
                     text = BraleRoDriverApplication.getApplication().getString(R.string.toast_client_is_comming_msg);
                     break;
                 default:
@@ -3708,7 +3709,7 @@ public class BraleroDriverApplicationStateController
                 b.putString("license_number", pusherMessageReceived.getLicenseNumber());
                 b.putString("day", pusherMessageReceived.getDay());
                 b.putString("month", pusherMessageReceived.getMonth());
-                getCurrentActivity().showDialogFragment(139, b);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_DRIVER_ATTESTATION, b);
             }
         }
     }
@@ -3727,7 +3728,7 @@ public class BraleroDriverApplicationStateController
                 Bundle b = new Bundle();
                 b.putString("title", pusherMessageReceived.getTitle());
                 b.putString("body", pusherMessageReceived.getMessage());
-                getCurrentActivity().showDialogFragment(144, b);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_DRIVER_UNBLOCK, b);
             }
         }
     }
@@ -3745,7 +3746,7 @@ public class BraleroDriverApplicationStateController
             if(getCurrentActivity() != null) {
                 Bundle b = new Bundle();
                 b.putString("body", pusherMessageReceived.getMessage());
-                getCurrentActivity().showDialogFragment(145, b);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_DOCUMENT_REMINDER, b);
             }
         }
     }
@@ -3763,7 +3764,7 @@ public class BraleroDriverApplicationStateController
             if(getCurrentActivity() != null) {
                 Bundle b = new Bundle();
                 b.putString("body", pusherMessageReceived.getMessage());
-                getCurrentActivity().showDialogFragment(146, b);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_DRIVER_BAN, b);
             }
         }
     }
@@ -3781,7 +3782,7 @@ public class BraleroDriverApplicationStateController
             if(getCurrentActivity() != null) {
                 Bundle b = new Bundle();
                 b.putString("body", pusherMessageReceived.getMessage());
-                getCurrentActivity().showDialogFragment(147, b);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_DRIVER_DISCOUNT, b);
             }
         }
     }
@@ -3801,7 +3802,7 @@ public class BraleroDriverApplicationStateController
                 b.putString("make", pusherMessageReceived.getMake());
                 b.putString("model", pusherMessageReceived.getModel());
                 b.putString("license_number", pusherMessageReceived.getLicenseNumber());
-                getCurrentActivity().showDialogFragment(148, b);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_NOTIFY_DUE_ATTESTATION, b);
             }
         }
     }
@@ -3837,7 +3838,7 @@ public class BraleroDriverApplicationStateController
                     }
                     i++;
                 }
-                TripToCustomerController.playRingtone(31, audioFiles);
+                TripToCustomerController.playRingtone(SoundService.AUDIO_FROM_PUSH, audioFiles);
             } else {
                 // These two lists are filled in step, so index n of the contents and of the
                 // extensions belong to the same file.
@@ -3865,14 +3866,14 @@ public class BraleroDriverApplicationStateController
                 // back the list.
                 BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setAudioBase64Content(audioInBase64WillContainedInCertainString.toString());
 
-                TripToCustomerController.playRingtone(31, audioInBase64, fileExtensions);
+                TripToCustomerController.playRingtone(SoundService.AUDIO_FROM_PUSH, audioInBase64, fileExtensions);
             }
             // The transcription dialog appears only when the combined text is non-empty. Playback
             // above runs whether or not any text arrived.
             if(!transcriptionToSend.toString().isEmpty()) {
                 Bundle b = new Bundle();
                 b.putString("body", transcriptionToSend.toString());
-                getCurrentActivity().showDialogFragment(151, b);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_AUDIO_MESSAGE_TRANSCRIPTION, b);
             }
         }
     }
@@ -3890,7 +3891,7 @@ public class BraleroDriverApplicationStateController
             if(getCurrentActivity() != null) {
                 Bundle b = new Bundle();
                 b.putString("call_id", pusherMessageReceived.getCallId());
-                getCurrentActivity().showDialogFragment(155, b);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_RATE_CALL, b);
             }
         }
     }
@@ -3912,7 +3913,7 @@ public class BraleroDriverApplicationStateController
             // followed by resetting the stored flag to false. Unlike the other receivers, this one
             // writes no log line.
             startUsingAnonymousCredentials(false, true, pusherMessageReceived.getMessage());
-            sendMessage(55, null);
+            sendMessage(MESSAGE_STOP_PUSH_API_SERVICE, null);
             BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("is_driver_id_set_to_bugfender", false);
         }
     }
@@ -3944,7 +3945,7 @@ public class BraleroDriverApplicationStateController
                 System.out.println("SET SHOWN 6");
                 BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
                 // The push message itself is passed as the payload of message 65.
-                sendMessage(65, pusherMessageReceived);
+                sendMessage(MESSAGE_GO_TO_INCOMING_ORDER_FROM_DASHBOARD, pusherMessageReceived);
                 bringCurrentActivityToFront();
             }
         }
@@ -3957,7 +3958,7 @@ public class BraleroDriverApplicationStateController
 
         @Override
         public void receive(final ClientNotifiedForPickupPushMessage pusherMessageReceived) {
-            playRingtone(33);
+            playRingtone(SoundService.CLIENT_NOTIFIED_FOR_PICKUP);
         }
 
         @Override
