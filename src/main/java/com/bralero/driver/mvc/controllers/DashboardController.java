@@ -66,11 +66,13 @@ import com.bralero.core.networking.grpc.IPartnersCalls;
 import com.bralero.core.networking.grpc.IPaymentsCalls;
 import com.bralero.core.networking.grpc.ISecurityCalls;
 import com.bralero.core.networking.grpc.ITripsCalls;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.ConnectivityHelper;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.PermissionsUtils;
 import com.bralero.core.util.SharedPreferencesUtil;
 import com.bralero.driver.ActivityExtensionsKt;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.data.Fleet;
@@ -397,7 +399,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                 dismissDialogsIfNeeded(activity);
                                 // Message 55 is sent only while the push service is running.
                                 if (BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
-                                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(55, null);
+                                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_STOP_PUSH_API_SERVICE, null);
                                 }
                                 System.out.println(">>> HIDE 4");
                                 hideFleet();
@@ -416,7 +418,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                activity.showDialogFragment(61, null);
+                                activity.showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
                             }
                         });
                     }
@@ -482,7 +484,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 break;
             }
             case MESSAGE_SIGN_UP: {
-                applicationStateController.sendMessage(73, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_SIGN_UP, null);
                 break;
             }
             case MESSAGE_CHECK_STATE: {
@@ -517,7 +519,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 break;
             }
             case DashboardController.MESSAGE_LOCATION_UPDATE:
-                applicationStateController.sendMessage(2004, null);
+                applicationStateController.sendMessage(ApplicationStateController.MESSAGE_LOCATION_UPDATE, null);
                 break;
             case DashboardController.MESSAGE_RANKING_CLICK:
                 logUtils.logUserActivity("Dashboard/Menu/Profile");
@@ -539,14 +541,14 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             case DashboardController.MESSAGE_AUTHENTICATION_FAILURE:
                 applicationLogic.setAuthenticationFailreSeen();
                 if (getActivity() != null) {
-                    getActivity().dismissDialogFragment(165);
-                    getActivity().showDialogFragment(5);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                    getActivity().showDialogFragment(Constants.DIALOG_AUTH_FAILURE);
                 }
                 break;
             case MESSAGE_AUTHENTICATION_GENERIC_ERROR:
                 applicationLogic.handleAuthenticationFailedWithGenericError();
                 if (getActivity() != null) {
-                    getActivity().showDialogFragment(98);
+                    getActivity().showDialogFragment(Constants.DIALOG_AUTH_GENERIC_FAILURE);
                 }
                 break;
             case DashboardController.MESSAGE_AUTHENTICATION_REQUIRED:
@@ -601,7 +603,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             case MESSAGE_ALREADY_LOGGED_IN:
                 applicationLogic.handleAlreadyLoggedInError();
                 if (getActivity() != null) {
-                    getActivity().showDialogFragment(92);
+                    getActivity().showDialogFragment(Constants.DIALOG_AUTH_ALREADY_LOGGED_IN);
                 }
                 break;
             case MESSAGE_UPDATE_LATEST_VERSION_INFO: {
@@ -636,7 +638,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         System.out.println("Check order state " + model.getOrderStatus());
         if (model.getOrderStatus() != null && model.getOrderStatus().equalsIgnoreCase("pending_driver")) {
             System.out.println("Order status = pending_driver");
-            applicationStateController.sendMessage(12, model.getOrderId());
+            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_NEW_ORDER_RECEIVED, model.getOrderId());
             IncomingOrderPushMessage incomingOrderPushMessage = DTOUtil.convertDriverStatusToIncomingOrderMessage(model);
             getActivity().showIncomingOrder(incomingOrderPushMessage);
             checkOrderState(model);
@@ -689,7 +691,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                             urls.add(a.getUrl());
                         }
                     }
-                    TripToCustomerController.playRingtone(31, urls);
+                    TripToCustomerController.playRingtone(SoundService.AUDIO_FROM_PUSH, urls);
                 }
                 final DashboardActivity activity = getActivity();
                 if (activity == null) {
@@ -698,10 +700,10 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        activity.dismissDialogFragment(30);
+                        activity.dismissDialogFragment(Constants.DIALOG_WAITING_ID);
                         Bundle bundle = new Bundle();
                         bundle.putDouble("discount_val", getNewTariffsDiscountResponse.getCompensation());
-                        activity.showDialogFragment(153, bundle);
+                        activity.showDialogFragment(Constants.DIALOG_DISCOUNT_CALCULATOR_RESULT, bundle);
                     }
                 });
             }
@@ -712,8 +714,8 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     ((DashboardActivity) getActivity()).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ((DashboardActivity) getActivity()).dismissDialogFragment(30);
-                            ((DashboardActivity) getActivity()).showDialogFragment(61, null);
+                            ((DashboardActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_WAITING_ID);
+                            ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
                         }
                     });
                 }
@@ -734,12 +736,12 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
 
         logUtils.log("_rank", "hideRanking");
 
-        applicationStateController.sendMessage(1, null);
+        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_LOGOUT, null);
         System.out.println(">>> HIDE 3");
         hideFleet();
         dismissDialogsIfNeeded(activity);
         if (BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
-            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(55, null);
+            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_STOP_PUSH_API_SERVICE, null);
         }
     }
 
@@ -748,11 +750,11 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      * four are left as they are.
      */
     private void dismissDialogsIfNeeded(BaseActivity activity) {
-        if (!activity.isDialogShown(activity, 8)) {
-            activity.dismissDialogFragment(6);
-            activity.dismissDialogFragment(14);
-            activity.dismissDialogFragment(3);
-            activity.dismissDialogFragment(84);
+        if (!activity.isDialogShown(activity, Constants.DIALOG_UPDATE_ID)) {
+            activity.dismissDialogFragment(Constants.DIALOG_NO_GPS_OR_INTERNET_WARNING_ID);
+            activity.dismissDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
+            activity.dismissDialogFragment(Constants.DIALOG_AUTH_REQUEST);
+            activity.dismissDialogFragment(Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION);
         }
     }
 
@@ -816,9 +818,9 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     // 54 only if it is not already running. It then requests fleets with the
                     // default 2000 ms debounce.
                     ActivityExtensionsKt.lockRotation(activity);
-                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(56, null);
+                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_SET_STATE_TO_ON, null);
                     if (!BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
-                        BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(54, null);
+                        BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_START_PUSH_API_SERVICE, null);
                     }
                     sendMessage(MESSAGE_REQUEST_FLEET, null);
                     System.out.println("GET IS SET TO " + sharedPrefsUtil.isHeatmapSetToOnBeforeDriverTurnOff() + " ->" + BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", ""));
@@ -838,7 +840,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ((DashboardActivity) getActivity()).showDialogFragment(61, null);
+                                ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
                                 handleTurnOff();
                             }
                         });
@@ -870,7 +872,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     protected void handleActivityDestroyed() {
         logUtils.log(TAG, "handleActivityDestroyed()");
         final DashboardActivity activity = getActivity();
-        applicationStateController.sendMessage(37, null);
+        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_HEATMAP_OFF, null);
         hideFleet();
         cancelInaccurateLocationTimer();
         System.out.println(">>> REMOVE LISTENER ON DESTROY");
@@ -975,7 +977,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         DialogMessage dialogMessage = (DialogMessage) results;
                         BraleRoAlertDialogFragment dialog = dialogFactory.createTripCancelDialog(dialogMessage.getTitle(), dialogMessage.getContent());
                         FragmentTransaction ft = ((DashboardActivity) getActivity()).getSupportFragmentManager().beginTransaction();
-                        ft.add(dialog, String.valueOf(91));
+                        ft.add(dialog, String.valueOf(Constants.DIALOG_TRIP_CANCEL_MESSAGE));
                         ft.commitAllowingStateLoss();
                     }
                 }
@@ -1005,7 +1007,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                         R.string.dialog_reason_for_contest_ok_btn, "Dialog/FineChallengeReceived");
                         dialog.show(((DashboardActivity) getActivity()).getSupportFragmentManager(), "Dialog/FineChallengeReceived");
                     } else {
-                        ((DashboardActivity) getActivity()).showDialogFragment(97);
+                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_REASON_FOR_CONTEST);
                         BraleRoAlertDialogFragment dialog = ((DashboardActivity) getActivity()).getActivityComponent().dialogFactory()
                                 .createAlertDialog(getActivity(), R.string.dialog_reason_for_contest_not_received, "Dialog/FineChallengeNotReceived");
                         dialog.show(((DashboardActivity) getActivity()).getSupportFragmentManager(), "Dialog/FineChallengeNotReceived");
@@ -1016,7 +1018,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             @Override
             public void onFailure(Exception e) {
                 if (getActivity() != null) {
-                    ((DashboardActivity) getActivity()).showDialogFragment(97);
+                    ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_REASON_FOR_CONTEST);
                     BraleRoAlertDialogFragment dialog = ((DashboardActivity) getActivity()).getActivityComponent().dialogFactory()
                             .createAlertDialog(getActivity(), R.string.dialog_reason_for_contest_not_received, "Dialog/FineChallengeNotReceived");
                     dialog.show(((DashboardActivity) getActivity()).getSupportFragmentManager(), "Dialog/FineChallengeNotReceived");
@@ -1070,7 +1072,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         };
         if( getActivity() != null) {
             sharedPrefsUtil.putBoolean("spoofing_detected_while_processing_order", false);
-            getActivity().dismissDialogFragment(63);
+            getActivity().dismissDialogFragment(Constants.DIALOG_CAMPAIGN);
         }
         checkGPSAndNetworkStatus();
         loadCampaignIfAuthenticatedAndOn();
@@ -1111,14 +1113,14 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         if (sharedPrefsUtil.getBoolean("driver_blocked_for_debt")) {
             Bundle bundle = new Bundle();
             bundle.putDouble("amount_to_pay", sharedPrefsUtil.getFloat("amount_to_pay", 0.0f));
-            getActivity().showDialogFragment(137, bundle);
+            getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT, bundle);
         } else if (sharedPrefsUtil.getBoolean("driver_blocked_for_attestation")) {
-            getActivity().showDialogFragment(141);
+            getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION);
         } else if (sharedPrefsUtil.getBoolean("driver_blocked_for_overdue")) {
-            getActivity().showDialogFragment(149);
+            getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE);
         }
 
-        BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(64, null);
+        BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_CHECK_PUSH_MESSAGES, null);
     }
 
     /**
@@ -1167,7 +1169,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      * Called when the driver's own fleet marker has been updated.
      */
     public void hideFreshLocationDialog() {
-        getActivity().dismissDialogFragment(84);
+        getActivity().dismissDialogFragment(Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION);
     }
 
     /**
@@ -1270,7 +1272,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         }
         // The state controller must answer message 25 with a Boolean, because a null result throws
         // on unboxing.
-        boolean startMocking = (boolean) applicationStateController.sendMessageForResult(25, null);
+        boolean startMocking = (boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_SHOULD_START_SERVICE, null);
         if (driverUtils.isUserAuthenticated() && startMocking) {
             ConnectivityManager cm =
                     (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -1309,7 +1311,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     driverSharedPrefsUtil.setClientNotifiedForApproaching(false);
                     sharedPreferencesUtil.putBoolean("finish_btn_disabled_for_current_order", false);
                     driverSharedPrefsUtil.setHeatmapToOnBeforeDriverTurnOff(true);
-                    applicationStateController.sendMessage(37, null);
+                    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_HEATMAP_OFF, null);
                     TripsOuterClass.PartnerAcceptOrderResponse acceptOrderResponse = (TripsOuterClass.PartnerAcceptOrderResponse) data;
                     // A status of "error" is a failure delivered as a result. Only other statuses
                     // unlock the orientation, set "should_call_restoration", store the acceptance
@@ -1320,7 +1322,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         ScreenUtils.instance().unlockOrientation(activity);
                         sharedPreferencesUtil.putBoolean("should_call_restoration", true);
                         sharedPreferencesUtil.putLong("order_accepted", System.currentTimeMillis());
-                        applicationStateController.sendMessage(49, data);
+                        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_TRIP_TO_CUSTOMER_FROM_ORDER_ACCEPTED, data);
                         metricsUtils.createAcceptOrderMetric(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getCompanyId(), getModel().getOrderId(), acceptOrderResponse.getPaymentType());
                     }
                 }
@@ -1344,7 +1346,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             });
         } else {
             applicationLogic.handleNoInternetAtAccept();
-            activity.showDialogFragment(14, null);
+            activity.showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID, null);
         }
     }
 
@@ -1366,7 +1368,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         }
         System.out.println("### RING stop 3");
         stopIncomingRingtone(true);
-        activity.showDialogFragment(170);
+        activity.showDialogFragment(Constants.DIALOG_CANCELING_ORDER);
         long rejectionPenalty = model.getRejectionPenaltyThreshold();
         long millisUntilFinished = activity.getMillisUntilFinished();
 
@@ -1380,7 +1382,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     applicationLogic.handleNewOrderRejected();
                     applicationStateController.sendMessage(MESSAGE_ORDER_CANCELLED_MESSAGE, null);
                     activity.hideNewOrder();
-                    activity.dismissDialogFragment(170);
+                    activity.dismissDialogFragment(Constants.DIALOG_CANCELING_ORDER);
                     activity.showTopMessage(activity.getString(R.string.penalty_rejected_incoming_order_message), MessageLevel.NEGATIVE);
                 }
 
@@ -1390,7 +1392,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         e.printStackTrace();
                     }
 
-                    activity.dismissDialogFragment(170);
+                    activity.dismissDialogFragment(Constants.DIALOG_CANCELING_ORDER);
                 }
                 @Override
                 public void onFailure(Any data) {
@@ -1400,8 +1402,8 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
 
         } else {
             applicationLogic.handleNoInternetAtReject();
-            activity.dismissDialogFragment(170);
-            activity.showDialogFragment(14, null);
+            activity.dismissDialogFragment(Constants.DIALOG_CANCELING_ORDER);
+            activity.showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID, null);
         }
     }
 
@@ -1489,7 +1491,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     protected void handleGpsTurnedOff() {
         System.out.println(">>> CLOSING STREAM GPS OFF");
         if (BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
-            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(55, null);
+            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_STOP_PUSH_API_SERVICE, null);
         }
         getActivity().turnDriverOff();
     }
@@ -1611,13 +1613,13 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         applicationLogic.handleLatestVersionInfoRetrieved(version, url);
         if (version > 0) {
             if (AppUtils.getAppVersionCode(BraleRoDriverApplication.getApplication()) < version) {
-                playRingtone(7);
+                playRingtone(SoundService.RINGTONE_GENERIC);
                 final DashboardActivity activity = (DashboardActivity) getActivity();
                 if (activity != null) {
                     if (level.equals("recommended") || level.equals("urgent")) {
-                        activity.showDialogFragment(150);
+                        activity.showDialogFragment(Constants.DIALOG_UPDATE_RECOMMENDED_ID);
                     } else if (level.equals("critical")) {
-                        activity.showDialogFragment(8);
+                        activity.showDialogFragment(Constants.DIALOG_UPDATE_ID);
                     }
                     handleTurnOff();
 
@@ -1630,7 +1632,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 if (BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getCancelAfterBeginTripReceived() || latest_was_sent <= 5000) {
                     getActivity();
                 } else {
-                    applicationStateController.sendMessage(39, null);
+                    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_RESTORE_STATE, null);
                 }
             }
         }
@@ -1658,18 +1660,18 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                             if (messages.length > 1) {
                                 Bundle args = new Bundle();
                                 args.putString("body", messages[0]);
-                                ((DashboardActivity) getActivity()).showDialogFragment(161, args);
+                                ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_CAR_CLEANNESS, args);
                                 secondaryCleannessMessage = messages[1];
                             } else {
                                 Bundle args = new Bundle();
                                 args.putString("body", message);
-                                ((DashboardActivity) getActivity()).showDialogFragment(161, args);
+                                ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_CAR_CLEANNESS, args);
                             }
                         } else {
                             String message = response.getNotifications(0).getMessage();
                             Bundle args = new Bundle();
                             args.putString("body", message);
-                            ((DashboardActivity) getActivity()).showDialogFragment(121, args);
+                            ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_STATUS_NOTIFICATION, args);
                             handleTurnOff();
                         }
                     }
@@ -1679,7 +1681,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     // driver on.
                     if (response.getLastPartnerState().getStateToRestore().equalsIgnoreCase("trip_to_customer") ||
                             response.getLastPartnerState().getStateToRestore().equalsIgnoreCase("trip")) {
-                        applicationStateController.sendMessage(39, null);
+                        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_RESTORE_STATE, null);
                     } else if (response.getLastPartnerState().getAccountStatus().equalsIgnoreCase("enabled"))
                         handleStatusOn();
                 }
@@ -1692,15 +1694,15 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 // The server marks an outdated app through this exception text. That case shows
                 // dialog 150 instead of 61, and the driver is turned off in both cases.
                 if (e.getMessage() != null && e.getMessage().contains("not using latest minimal app version")) {
-                    BaseActivityController.playRingtone(7);
+                    BaseActivityController.playRingtone(SoundService.RINGTONE_GENERIC);
                     if (getActivity() != null) {
                         System.out.println(">>> HIDE 6");
                         hideFleet();
-                        ((DashboardActivity) getActivity()).dismissDialogFragment(84);
-                        ((DashboardActivity) getActivity()).showDialogFragment(150);
+                        ((DashboardActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION);
+                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_UPDATE_RECOMMENDED_ID);
                     }
                 } else {
-                    ((DashboardActivity) getActivity()).showDialogFragment(61);
+                    ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                 }
                 handleTurnOff();
             }
@@ -1826,7 +1828,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         if (activity == null) {
             return;
         }
-        activity.dismissDialogFragment(63);
+        activity.dismissDialogFragment(Constants.DIALOG_CAMPAIGN);
     }
 
     /**
@@ -1915,8 +1917,8 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         // restoration ends would close a dialog shown above it too.
         if (model.isShowAuthenticationSuccess() && getActivity() != null) {
             model.setShowAuthenticationSuccess(false);
-            getActivity().dismissDialogFragment(100);
-            getActivity().showDialogFragment(4);
+            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
+            getActivity().showDialogFragment(Constants.DIALOG_AUTH_SUCCESS);
         }
     }
 
@@ -1928,34 +1930,34 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     private void checkOrderState(DashboardViewModel model) {
         System.out.println("Model status = " + model.getStatus());
         switch (model.getStatus()) {
-            case 5: {
+            case DashboardViewModel.ORDER_STATUS_ERROR: {
                 System.out.println("### RING stop 4");
                 stopIncomingRingtone(true);
                 getActivity().stopIncomingOrderTimer();
                 getActivity().disableIncomingOrderButtons();
-                getActivity().dismissDialogFragment(160);
-                getActivity().showDialogFragment(12);
+                getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
+                getActivity().showDialogFragment(Constants.DIALOG_ERROR_ID);
                 break;
             }
-            case 6: {
+            case DashboardViewModel.ORDER_STATUS_CANCELLED: {
                 System.out.println("### RING stop 6");
                 String state = BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState();
                 System.out.println(">>> Last driver state on order reject = " + state);
                 stopIncomingRingtone(true);
                 if (state.equalsIgnoreCase("awaiting_response")) {
                     getActivity().stopIncomingOrderTimer();
-                    getActivity().dismissDialogFragment(160);
-                    getActivity().showDialogFragment(13);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
+                    getActivity().showDialogFragment(Constants.DIALOG_CANCELLED_ID);
                 }
                 break;
             }
-            case 7: {
+            case DashboardViewModel.ORDER_STATUS_TIMEOUT: {
                 System.out.println("### RING stop 5");
                 stopIncomingRingtone(true);
                 getActivity().stopIncomingOrderTimer();
-                getActivity().dismissDialogFragment(160);
-                getActivity().showDialogFragment(12);
-                applicationStateController.sendMessage(11, null);
+                getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
+                getActivity().showDialogFragment(Constants.DIALOG_ERROR_ID);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_TIMEOUT, null);
                 break;
             }
         }
@@ -1968,7 +1970,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         if (model.isShowAuthentication()) {
             sendMessage(MESSAGE_AUTHENTICATION_REQUIRED, null);
         } else {
-            getActivity().dismissDialogFragment(3);
+            getActivity().dismissDialogFragment(Constants.DIALOG_AUTH_REQUEST);
         }
     }
 
@@ -2023,7 +2025,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             tag = intent.getStringExtra("param_order_stat");
             if ("cancelled_by_client_after_trip_start".equals(tag)) {
                 if (getActivity() != null) {
-                    getActivity().showDialogFragment(24);
+                    getActivity().showDialogFragment(Constants.DIALOG_ORDER_CANCELLED_BY_CLIENT_ID);
                 }
             }
             return true;
@@ -2104,7 +2106,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
 
             // if locationMode is not LOCATION_MODE_HIGH_ACCURACY
             if (locationMode != Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) {
-                activity.showDialogFragment(31);
+                activity.showDialogFragment(Constants.DIALOG_NO_GPS_LOCATIONS);
             }
         } catch (Settings.SettingNotFoundException e) {
             e.printStackTrace();
@@ -2130,7 +2132,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     sharedPrefsUtil.saveInstalled(driverId);
                     handleOpenTutorial();
                     logCacheDeleted(driverId);
-                    applicationStateController.sendMessage(39, null);
+                    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_RESTORE_STATE, null);
                 }
             }, 350);
         }
@@ -2212,7 +2214,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             loadCampaignIfAuthenticatedAndOn();
             campaignLoaded = true;
         }
-        applicationStateController.sendMessage(2004, null);
+        applicationStateController.sendMessage(ApplicationStateController.MESSAGE_LOCATION_UPDATE, null);
     }
 
 
@@ -2279,7 +2281,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                     if (!((HandleDriverAppStartupResponse) data).getCallForRatingId().isEmpty()) {
                                         Bundle args = new Bundle();
                                         args.putString("call_id", ((HandleDriverAppStartupResponse) data).getCallForRatingId());
-                                        ((DashboardActivity) getActivity()).showDialogFragment(155, args);
+                                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_RATE_CALL, args);
                                     }
 
                                     if (((HandleDriverAppStartupResponse) data).getGdprConsentsCount()>0) {
@@ -2295,13 +2297,13 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                         for (PartnerConsent c : checkConsents) {
                                             if (c.getName().equalsIgnoreCase("terms") && !c.getGiven() &&
                                                 c.getConsentValue() == PartnerConsent.ConsentValue.UNKNOWN) {
-                                                ((DashboardActivity) getActivity()).showDialogFragment(79);
+                                                ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PRIVACY);
                                             } else if (c.getName().equalsIgnoreCase("marketing") &&
                                                 !c.getGiven() && c.getConsentValue() == PartnerConsent.ConsentValue.UNKNOWN) {
                                                 Bundle b = new Bundle();
                                                 b.putString("title", ((DashboardActivity) getActivity()).getString(R.string.consent_title_direct_marketing));
                                                 b.putString("body", c.getDetails());
-                                                ((DashboardActivity) getActivity()).showDialogFragment(81, b);
+                                                ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PRIVACY_MARKETING, b);
                                             }
                                         }
                                     }
@@ -2535,7 +2537,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 return;
             }
             long lastCampaignLoadedAt = sharedPrefsUtil.getTimestampCampaignLoaded();
-            long hourInMills = BraleRoDriverApplication.getAppComponent().utils().isReleaseBuild() ? 60 * 60 * 1000 : 0;
+            long hourInMills = BraleRoDriverApplication.getAppComponent().utils().isReleaseBuild() ? Constants.ONE_HOUR_MS : 0;
             // Release builds reload at most once per 3600000 ms after the last shown campaign, so
             // one shown 30 minutes ago is skipped. Other builds use 0, which makes every call
             // load.
@@ -2544,7 +2546,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             }
         } else {
             if (getActivity() != null) {
-                getActivity().dismissDialogFragment(63);
+                getActivity().dismissDialogFragment(Constants.DIALOG_CAMPAIGN);
             }
         }
     }
@@ -2587,7 +2589,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        settingsController.sendMessage(5, null);
+                        settingsController.sendMessage(SettingsController.MESSAGE_HIDE_APP, null);
                     }
                 }, 200);
             }
@@ -2620,46 +2622,46 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 8:
-            case 150: {
+            case Constants.DIALOG_UPDATE_ID:
+            case Constants.DIALOG_UPDATE_RECOMMENDED_ID: {
                 handleUpdate();
                 super.mHandleDialogBtnPositive(dialog);
                 break;
             }
-            case 81:
+            case Constants.DIALOG_PRIVACY_MARKETING:
                 makeDirectMarketingUpdateCall(dialog, true);
                 super.mHandleDialogBtnPositive(dialog);
                 break;
-            case 141:
+            case Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION:
                 sharedPrefsUtil.putBoolean("driver_blocked_for_attestation", false);
                 super.mHandleDialogBtnPositive(dialog);
                 break;
-            case 31:
+            case Constants.DIALOG_NO_GPS_LOCATIONS:
                 goToLocationSettings();
                 super.mHandleDialogBtnPositive(dialog);
                 break;
-            case 138:
+            case Constants.DIALOG_NEW_TARIFFS_DISCOUNT_CONFIRMATION:
                 // Stores the current time minus the delta reported by the state controller, so now
                 // 1000000 with a delta of 2000 stores 998000.
                 long confirm = System.currentTimeMillis() - BraleRoDriverApplication.getAppComponent().appStateController().getSystemTimeDeltaWithCurrentTime();
                 sharedPrefsUtil.putLong("last_new_tariffs_discount_confirmation_at", confirm);
                 super.mHandleDialogBtnPositive(dialog);
                 break;
-            case 149:
+            case Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE:
                 sharedPrefsUtil.putBoolean("driver_blocked_for_overdue", false);
                 super.mHandleDialogBtnPositive(dialog);
                 break;
-            case 137:
+            case Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT:
                 sharedPrefsUtil.putBoolean("driver_blocked_for_debt", false);
                 super.mHandleDialogBtnPositive(dialog);
                 break;
-            case 96:
+            case Constants.DIALOG_CONFIRM_CONTEST:
                 if (getActivity() != null) {
                     getActivity().openBalanceFragment();
                 }
                 super.mHandleDialogBtnPositive(dialog);
                 break;
-            case 97:
+            case Constants.DIALOG_REASON_FOR_CONTEST:
                 DialogContestReasonSend dialogContestReasonSend =
                         (DialogContestReasonSend) dialog;
                 String message = dialogContestReasonSend.getReason();
@@ -2671,12 +2673,12 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     super.mHandleDialogBtnPositive(dialog);
                 }
                 break;
-            case 161:
+            case Constants.DIALOG_CAR_CLEANNESS:
                 metricsUtils.createCarCleannessMetric(sharedPrefsUtil.getCompanyId(), true);
                 handleStatusOn();
                 super.mHandleDialogBtnPositive(dialog);
                 break;
-            case 164:
+            case Constants.DIALOG_IGNORE_BATTERY_OPTIMIZATION:
                 requestIgnoreBatteryOptimizations(getActivity());
                 handleTurnOff();
                 super.mHandleDialogBtnPositive(dialog);
@@ -2695,25 +2697,25 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     @Override
     protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 91:
-                getActivity().showDialogFragment(96);
+            case Constants.DIALOG_TRIP_CANCEL_MESSAGE:
+                getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_CONTEST);
                 super.mHandleDialogBtnNegative(dialog);
                 break;
-            case 161:
+            case Constants.DIALOG_CAR_CLEANNESS:
                 super.mHandleDialogBtnNegative(dialog);
                 metricsUtils.createCarCleannessMetric(sharedPrefsUtil.getCompanyId(), false);
                 if (!secondaryCleannessMessage.isEmpty()) {
                     Bundle args = new Bundle();
                     args.putString("body", secondaryCleannessMessage);
-                    ((DashboardActivity) getActivity()).showDialogFragment(162, args);
+                    ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_INFO, args);
                 }
                 handleTurnOff();
                 break;
-            case 138:
+            case Constants.DIALOG_NEW_TARIFFS_DISCOUNT_CONFIRMATION:
                 super.mHandleDialogBtnNegative(dialog);
-                getActivity().showDialogFragment(138);
+                getActivity().showDialogFragment(Constants.DIALOG_NEW_TARIFFS_DISCOUNT_CONFIRMATION);
                 break;
-            case 31:
+            case Constants.DIALOG_NO_GPS_LOCATIONS:
                 if (getActivity() != null) {
                     sharedPrefsUtil.putBoolean("do_not_show_dialog_use_gps_only", true);
                 }
@@ -2763,7 +2765,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     @Override
     protected void mHandleDialogBtnNeutral(final BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 4:
+            case Constants.DIALOG_AUTH_SUCCESS:
                 // After 500 ms, on the UI thread, this removes SignInFragment, may start the
                 // tutorial, and pops the back-stack entry added with the fragment under
                 // MESSAGE_AUTHENTICATION_REQUIRED.
@@ -2784,10 +2786,10 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     }
                 }, 500);
                 break;
-            case 6:
+            case Constants.DIALOG_NO_GPS_OR_INTERNET_WARNING_ID:
                 exitApplication();
                 break;
-            case 10: {
+            case Constants.DIALOG_ORDER_TIMEOUT_PENALTY: {
                 final DashboardActivity activity = (DashboardActivity) getActivity();
                 if (activity != null) {
                     activity.showTopMessage(getActivity().getString(R.string.penalty_auto_log_off_message),
@@ -2795,35 +2797,35 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 }
                 break;
             }
-            case 81:
+            case Constants.DIALOG_PRIVACY_MARKETING:
                 makeDirectMarketingUpdateCall(dialog, false);
                 break;
-            case 12:
+            case Constants.DIALOG_ERROR_ID:
                 // With a model status of 7 the driver is set off and message 11 is sent, and
                 // otherwise message 9 is sent. Both paths end with status none and the order
                 // hidden.
-                if (getModel() != null && getModel().getStatus() == 7 && getActivity() != null) {
+                if (getModel() != null && getModel().getStatus() == DashboardViewModel.ORDER_STATUS_TIMEOUT && getActivity() != null) {
                     getActivity().turnDriverOff();
                     getActivity().showTopMessage(getActivity().getString(R.string.penalty_auto_log_off_message), MessageLevel.NEGATIVE);
-                    applicationStateController.sendMessage(11, null);
+                    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_TIMEOUT, null);
                 } else
-                    applicationStateController.sendMessage(9, null);
+                    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_ERROR, null);
                 applicationLogic.handleStatusNone();
                 getActivity().hideNewOrder();
                 break;
-            case 13:
+            case Constants.DIALOG_CANCELLED_ID:
                 System.out.println("CANCEL NEUTRAL BTN");
                 // Message 10 is sent unless the latest driver state is "off".
                 if (!BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equalsIgnoreCase("off")) {
-                    applicationStateController.sendMessage(10, null);
+                    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_CLIENT_CANCEL, null);
                 }
                 applicationLogic.handleStatusNone();
                 getActivity().hideNewOrder();
                 break;
-            case 78:
-                getActivity().showDialogFragment(74);
+            case Constants.DIALOG_PASSWORD_RESET_EMPTY_ID:
+                getActivity().showDialogFragment(Constants.DIALOG_PASSWORD_RESET);
                 break;
-            case 79:
+            case Constants.DIALOG_PRIVACY:
                 // The terms dialog closes only when the consent call succeeds. A failure marks an
                 // error on the dialog so it stays open.
                 consentsCalls.makeUpdateDriverConsentCall(sharedPrefsUtil.getDriverId(), "terms", true,
@@ -2841,13 +2843,13 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                             }
                         });
                 break;
-            case 122:
+            case Constants.DIALOG_PERMISSION_ABOVE_OTHER_APPS:
                 getActivity().requestPermissionForBringingActivityToFront();
-                getActivity().dismissDialogFragment(122);
+                getActivity().dismissDialogFragment(Constants.DIALOG_PERMISSION_ABOVE_OTHER_APPS);
                 break;
-            case 123:
+            case Constants.DIALOG_MIUI_PERMISSIONS:
                 getActivity().requestPermissionsForMIUIToStartInBackground();
-                getActivity().dismissDialogFragment(123);
+                getActivity().dismissDialogFragment(Constants.DIALOG_MIUI_PERMISSIONS);
                 break;
             default:
                 break;
@@ -2919,22 +2921,22 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         securityCalls.makePartnerPasswordResetCall(token, email, new AbstractSecurityApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object data) {
-                ((DashboardActivity) getActivity()).dismissDialogFragment(168);
+                ((DashboardActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_SENDING);
                 if (data instanceof PartnerPasswordResetResponse) {
                     if (((PartnerPasswordResetResponse) data).getStatus() == PartnerPasswordResetResponse.PartnerResetPasswordStatusCode.SUCCESS) {
-                        ((DashboardActivity) getActivity()).showDialogFragment(75);
+                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PASSWORD_RESET_SUCCESS);
                     } else if (((PartnerPasswordResetResponse) data).getStatus() == PartnerPasswordResetResponse.PartnerResetPasswordStatusCode.ACCOUNT_NOT_FOUND) {
-                        ((DashboardActivity) getActivity()).showDialogFragment(77);
+                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PASSWORD_RESET_ACC_NOT_FOUND_FAILURE);
                     }
                 } else {
-                    ((DashboardActivity) getActivity()).showDialogFragment(76);
+                    ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PASSWORD_RESET_FAILURE);
                 }
             }
 
             @Override
             public void onFailure(Exception e) {
-                ((DashboardActivity) getActivity()).dismissDialogFragment(168);
-                ((DashboardActivity) getActivity()).showDialogFragment(76);
+                ((DashboardActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_SENDING);
+                ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PASSWORD_RESET_FAILURE);
             }
         });
     }
@@ -2947,7 +2949,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      */
     private void handleLogin(String resp) {
         if (getActivity() != null) {
-            getActivity().showDialogFragment(160);
+            getActivity().showDialogFragment(Constants.DIALOG_LOADING_DATA);
         }
         BraleRoDriverApplication.getAppComponent().connectivityHelper().hasInternetConnection(new ConnectivityHelper.HasInternetCallback() {
             @Override
@@ -2971,9 +2973,9 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                     logUtils.log("MainStateFragment_version", "VERSION current -> 535");
                                     if (535 < versionLatest) {
                                         if (level.equalsIgnoreCase("critical") && getActivity() != null) {
-                                            ((DashboardActivity) getActivity()).dismissDialogFragment(160);
-                                            BaseActivityController.playRingtone(7);
-                                            ((DashboardActivity) getActivity()).showDialogFragment(8);
+                                            ((DashboardActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
+                                            BaseActivityController.playRingtone(SoundService.RINGTONE_GENERIC);
+                                            ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_UPDATE_ID);
                                         } else {
                                             continueWithLogin(resp);
                                         }
@@ -3000,7 +3002,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             public void onFailed() {
                 logUtils.logException(new Exception("ConnectivityHelper hasInternetConnection onFailed()"));
                 if (getActivity() != null) {
-                    ((DashboardActivity) getActivity()).showDialogFragment(61);
+                    ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                 }
             }
         }, ConnectivityHelper.PRIORITY.HIGH);
@@ -3045,7 +3047,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                 @Override
                                 public void resultRetrieved(Object data) {
                                     System.out.println(">>> AUTH RESPONSE " + data);
-                                    activity.dismissDialogFragment(160);
+                                    activity.dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
                                     TripsOuterClass.AuthResponse response = (TripsOuterClass.AuthResponse) data;
                                     // VALID closes the login dialog, shows dialog 100 and fetches
                                     // restoration. It then passes the response to
@@ -3054,7 +3056,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                     // each map to their own message.
                                     if (response.getStatus() == TripsOuterClass.AuthResponse.Status.VALID) {
                                         activity.dismissLoginDialog();
-                                        activity.showDialogFragment(100);
+                                        activity.showDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
                                         BraleRoDriverApplication.getAppComponent().appStateController().fetchRestoration(false);
                                         activity.getController().sendMessage(DashboardController.MESSAGE_AUTHENTICATION_SUCCESS, data);
                                     } else {
@@ -3071,7 +3073,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                 @Override
                                 public void onFailure(Exception e) {
                                     if (activity != null) {
-                                        activity.dismissDialogFragment(160);
+                                        activity.dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
                                     }
                                     e.printStackTrace();
                                     sendMessage(DashboardController.MESSAGE_AUTHENTICATION_FAILURE, null);
@@ -3087,7 +3089,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         // subject, but the login is still reported as an authentication failure.
                         @Override
                         public void onTokenInfoGetFailure(Exception tokenInfoException) {
-                            activity.dismissDialogFragment(160);
+                            activity.dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
                             String partnerIdFromAccessToken = BraleRoDriverApplication.getAppComponent().driverUtils().getPartnerIdFromAccessTokenSubject(accessToken);
                             BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("partnerId", partnerIdFromAccessToken);
                             BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "oauth");
@@ -3104,7 +3106,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
 
                 @Override
                 public void onAuthenticationFailure(Exception exception) {
-                    activity.dismissDialogFragment(160);
+                    activity.dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
                     BraleRoDriverApplication.getAppComponent().logUtils().logException(exception);
                     BraleRoDriverApplication.getAppComponent().logUtils().logErrorEvent("oauth authenticate error", exception);
                     BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "oauth_error");
@@ -3151,13 +3153,13 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 if (intent.getDoubleExtra("amount_to_pay", 0.0) > 0.0) {
                     Bundle b = new Bundle();
                     b.putDouble("amount_to_pay", intent.getDoubleExtra("amount_to_pay", 0.0));
-                    ((DashboardActivity) getActivity()).showDialogFragment(137, b);
+                    ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT, b);
                 }  else if (intent.getStringExtra("reason_for_block") != null) {
                     String reason = intent.getStringExtra("reason_for_block");
                     if (reason.equals("car_check_not_passed")) {
-                        ((DashboardActivity) getActivity()).showDialogFragment(141);
+                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION);
                     } else if (reason.equals("overdue_payment_transporter")) {
-                        ((DashboardActivity) getActivity()).showDialogFragment(149);
+                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE);
                     }
                 }
 
@@ -3294,8 +3296,8 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             System.out.println("SET SHOWN 2");
             // Clears the first-shown time so the next incoming order computes its own. Only the
             // expired branch above keeps the value that estimateTimeToExpire just stored.
-            sharedPreferencesUtil.putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0l);
-            applicationStateController.sendMessage(65, incomingOrderPushMessage);
+            sharedPreferencesUtil.putLong(Constants.PREF_INCOMING_ORDER_SHOWN_TIMESTAMP, 0l);
+            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_INCOMING_ORDER_FROM_DASHBOARD, incomingOrderPushMessage);
             // The order is shown directly only when the dashboard is at least RESUMED. Otherwise
             // MESSAGE_BRING_ACTIVITY_TO_FRONT raises the activity, and the order is handed to the
             // state controller with message 65 beforehand.
@@ -3370,16 +3372,16 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         long timeToExpire;
         long dateNow = System.currentTimeMillis();
         long timeOrderOffered = dateNow;
-        System.out.println("SHOWN TIMESTAMP -> " + sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0l));
-        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "Shown timestamp = " + sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0l));
+        System.out.println("SHOWN TIMESTAMP -> " + sharedPreferencesUtil.getLong(Constants.PREF_INCOMING_ORDER_SHOWN_TIMESTAMP, 0l));
+        BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "Shown timestamp = " + sharedPreferencesUtil.getLong(Constants.PREF_INCOMING_ORDER_SHOWN_TIMESTAMP, 0l));
         // A stored first-shown time is reused when it is non-zero and now minus stored is under
         // 20000 ms. Otherwise the current time is stored as the first-shown time, and it also
         // becomes timeOrderOffered.
-        if (sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0l) != 0l && dateNow - sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time", 0l) < 20000) {
-            timeOrderOffered = sharedPreferencesUtil.getLong("timestamp_new_incoming_order_shown_for_the_first_time");
+        if (sharedPreferencesUtil.getLong(Constants.PREF_INCOMING_ORDER_SHOWN_TIMESTAMP, 0l) != 0l && dateNow - sharedPreferencesUtil.getLong(Constants.PREF_INCOMING_ORDER_SHOWN_TIMESTAMP, 0l) < 20000) {
+            timeOrderOffered = sharedPreferencesUtil.getLong(Constants.PREF_INCOMING_ORDER_SHOWN_TIMESTAMP);
         } else {
             System.out.println("SET SHOWN 3");
-            sharedPreferencesUtil.putLong("timestamp_new_incoming_order_shown_for_the_first_time", dateNow);
+            sharedPreferencesUtil.putLong(Constants.PREF_INCOMING_ORDER_SHOWN_TIMESTAMP, dateNow);
         }
         System.out.println("TIME ORDER OFFERED = " + timeOrderOffered);
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "timeOrderOffered = " + timeOrderOffered + ", timestampSent = " + timestampSent + ", orderTimeout = " + orderTimeout + ", dateNow = " + dateNow);
@@ -3503,12 +3505,12 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         public void onEvent(GamificationEventMessage message) {
             logUtils.log(TAG + "_gamification", "GamificationEventSubscriber -> onEvent: " + message);
             switch (message.getType()) {
-                case 1: {
+                case Constants.GAMIFICATION_ORDER_CANCELLED_MSG: {
                     sendMessage(MESSAGE_ORDER_CANCELLED_MESSAGE, message);
                     EventBus.getDefault().removeStickyEvent(message);
                     break;
                 }
-                case 4: {
+                case Constants.GAMIFICATION_SPOOFING_ON: {
                     System.out.println("GAMIFICATION_SPOOFING_ON");
                     sendMessage(MESSAGE_GPS_SPOOFING_DETECTED, message);
                     EventBus.getDefault().removeStickyEvent(message);
