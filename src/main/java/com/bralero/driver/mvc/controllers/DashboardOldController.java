@@ -65,11 +65,13 @@ import com.bralero.core.networking.grpc.IPartnerTripsCalls;
 import com.bralero.core.networking.grpc.IPartnersCalls;
 import com.bralero.core.networking.grpc.ISecurityCalls;
 import com.bralero.core.networking.grpc.ITripsCalls;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.ConnectivityHelper;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.PermissionsUtils;
 import com.bralero.core.util.SharedPreferencesUtil;
 import com.bralero.driver.ActivityExtensionsKt;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.data.Fleet;
@@ -301,7 +303,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
             currentActivity.runOnUiThread(new Runnable() {
               @Override public void run() {
                 // On failure only dialog 61 is shown. The button keeps whatever state it had.
-                currentActivity.showDialogFragment(61, null);
+                currentActivity.showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
               }
             });
           }
@@ -364,7 +366,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         getActivity().startActivity(intent);
         break;
       case MESSAGE_LOCATION_UPDATE:
-        applicationStateController.sendMessage(2004, null);
+        applicationStateController.sendMessage(ApplicationStateController.MESSAGE_LOCATION_UPDATE, null);
         break;
       case MESSAGE_CONFIGS_CHANGED:
         logUtils.log(TAG, "_rank MESSAGE_FEATURE_CHANGED");
@@ -375,7 +377,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       case MESSAGE_AUTHENTICATION_FAILURE:
         applicationLogic.setAuthenticationFailreSeen();
         if (getActivity() != null) {
-          getActivity().showDialogFragment(5);
+          getActivity().showDialogFragment(Constants.DIALOG_AUTH_FAILURE);
         }
         break;
       case MESSAGE_AUTHENTICATION_REQUIRED:
@@ -405,7 +407,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         break;
       case MESSAGE_ORDER_CANCELLED_MESSAGE:
         if (getActivity() != null) {
-          ((OldDashboardActivity) getActivity()).showSnackbarMessage(12,
+          ((OldDashboardActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_ORDER_CANCELED_PENALTY,
               (GamificationEventMessage) arg, null);
           getActivity().showStatusButton();
         }
@@ -439,7 +441,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       case MESSAGE_ALREADY_LOGGED_IN:
         applicationLogic.handleAlreadyLoggedInError();
         if (getActivity() != null) {
-          getActivity().showDialogFragment(92);
+          getActivity().showDialogFragment(Constants.DIALOG_AUTH_ALREADY_LOGGED_IN);
         }
         break;
       case MESSAGE_REASON_FOR_CONTEST_PUBLISHED:
@@ -460,7 +462,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       case MESSAGE_AUTHENTICATION_GENERIC_ERROR:
         applicationLogic.handleAuthenticationFailedWithGenericError();
         if (getActivity() != null) {
-          getActivity().showDialogFragment(98);
+          getActivity().showDialogFragment(Constants.DIALOG_AUTH_GENERIC_FAILURE);
         }
         break;
 
@@ -469,7 +471,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         break;
 
       case MESSAGE_LOGIN_RESET:
-        settingsController.sendMessage(6, null);
+        settingsController.sendMessage(SettingsController.MESSAGE_LOGIN_RESET, null);
         break;
 
       case MESSAGE_SET_CURRENT_VEHICLE:
@@ -490,7 +492,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         updateDriverFleetsConsent((Bundle)arg);
         break;
       case MESSAGE_OPEN_INBOX:
-        settingsController.sendMessage(11, null);
+        settingsController.sendMessage(SettingsController.MESSAGE_SHOW_INBOX, null);
         break;
       default:
         super.sendMessage(messageId, arg);
@@ -547,7 +549,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                     .logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "ERROR on ser current vehicle: " + setError.getDesc());
                 Bundle b = new Bundle();
                 b.putString("body", setError.getDesc());
-                getActivity().showDialogFragment(136, b);
+                getActivity().showDialogFragment(Constants.DIALOG_ASSIGN_CAR_ERROR, b);
                 // The plate of the unchanged current vehicle is shown again, because the switch
                 // did not happen.
                 getActivity().showLicensePlateBackIfNeeded(getModel().getCurrentVehicleId(), getModel().getAssignedVehicles());
@@ -575,7 +577,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
           b.putString("body", getActivity().getString(R.string.dialog_assign_car_error_general));
         }
 
-        getActivity().showDialogFragment(136, b);
+        getActivity().showDialogFragment(Constants.DIALOG_ASSIGN_CAR_ERROR, b);
         getActivity().showLicensePlateBackIfNeeded(getModel().getCurrentVehicleId(), getModel().getAssignedVehicles());
       }
     });
@@ -599,7 +601,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                   audiosList.add(audio.getUrl());
                 }
               }
-              TripToCustomerController.playRingtone(31, audiosList);
+              TripToCustomerController.playRingtone(SoundService.AUDIO_FROM_PUSH, audiosList);
             }
             // Dialog 30 is dismissed on both success and failure before the result or error dialog
             // appears.
@@ -607,10 +609,10 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
             if (activity != null) {
               activity.runOnUiThread(new Runnable() {
                 @Override public void run() {
-                  activity.dismissDialogFragment(30);
+                  activity.dismissDialogFragment(Constants.DIALOG_WAITING_ID);
                   Bundle bundle = new Bundle();
                   bundle.putDouble("discount_val", response.getCompensation());
-                  activity.showDialogFragment(153, bundle);
+                  activity.showDialogFragment(Constants.DIALOG_DISCOUNT_CALCULATOR_RESULT, bundle);
                 }
               });
             }
@@ -621,8 +623,8 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
             if (getActivity() != null){
               getActivity().runOnUiThread(new Runnable() {
                 @Override public void run() {
-                  getActivity().dismissDialogFragment(30);
-                  getActivity().showDialogFragment(61, null);
+                  getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_ID);
+                  getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
                 }
               });
             }
@@ -632,8 +634,8 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
             if (getActivity() != null){
               getActivity().runOnUiThread(new Runnable() {
                 @Override public void run() {
-                  getActivity().dismissDialogFragment(30);
-                  getActivity().showDialogFragment(61, null);
+                  getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_ID);
+                  getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
                 }
               });
             }
@@ -653,7 +655,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     logUtils.log("_rank", "hideRanking");
     getActivity().hideRanking();
     getActivity().hideDriverInformation();
-    applicationStateController.sendMessage(1, null);
+    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_LOGOUT, null);
     activity.setCheckedServiceStatusBtn(false);
     activity.enableServiceStatusBtn();
     System.out.println(">>> HIDE 3");
@@ -672,11 +674,11 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
    * dismissed.
    */
   private void dismissDialogsIfNeeded(final BaseActivity activity) {
-    if (!activity.isDialogShown(activity, 8)) {
-      activity.dismissDialogFragment(6);
-      activity.dismissDialogFragment(14);
-      activity.dismissDialogFragment(3);
-      activity.dismissDialogFragment(84);
+    if (!activity.isDialogShown(activity, Constants.DIALOG_UPDATE_ID)) {
+      activity.dismissDialogFragment(Constants.DIALOG_NO_GPS_OR_INTERNET_WARNING_ID);
+      activity.dismissDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
+      activity.dismissDialogFragment(Constants.DIALOG_AUTH_REQUEST);
+      activity.dismissDialogFragment(Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION);
     }
   }
 
@@ -782,7 +784,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
             System.out.println("GET SET TO TRUE 2");
             sharedPrefsUtil.setHeatmapToOnBeforeDriverTurnOff(true);
             showHeatMap();
-            settingsController.sendMessage(8, null);
+            settingsController.sendMessage(SettingsController.MESSAGE_REFRESH_LIST_ON_HEATMAP_ON, null);
           }
         }
 
@@ -791,7 +793,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
           if (getActivity() != null) {
             getActivity().runOnUiThread(new Runnable() {
               @Override public void run() {
-                ((OldDashboardActivity) getActivity()).showDialogFragment(61, null);
+                ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
                 ((OldDashboardActivity) getActivity()).setCheckedServiceStatusBtn(false);
                 ((OldDashboardActivity) getActivity()).enableServiceStatusBtn();
                 handleTurnOff();
@@ -823,7 +825,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   }
 
   private void handleRefreshSettingsListOnHeatmapOff() {
-    settingsController.sendMessage(7, null);
+    settingsController.sendMessage(SettingsController.MESSAGE_REFRESH_LIST_ON_HEATMAP_OFF, null);
   }
 
   /**
@@ -835,7 +837,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     if (getActivity() != null) {
       getActivity().hideSearchingForGpsMsg();
     }
-    applicationStateController.sendMessage(37, null);
+    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_HEATMAP_OFF, null);
     hideFleet();
     cancelInaccurateLocationTimer();
     System.out.println(">>> REMOVE LISTENER ON DESTROY");
@@ -950,7 +952,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                           .beginTransaction();
                   // Added through a transaction with commitAllowingStateLoss, so it can be shown
                   // after state is saved. The message is marked as seen right after.
-                  transaction.add(dialog, String.valueOf(91));
+                  transaction.add(dialog, String.valueOf(Constants.DIALOG_TRIP_CANCEL_MESSAGE));
                   transaction.commitAllowingStateLoss();
                   ((OldDashboardActivity) getActivity()).setTripCancelMsgSeen();
                 }
@@ -986,7 +988,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                     .show(((OldDashboardActivity) getActivity()).getSupportFragmentManager(),
                         "Dialog/FineChallengeReceived");
               } else {
-                ((OldDashboardActivity) getActivity()).showDialogFragment(97);
+                ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_REASON_FOR_CONTEST);
                 // A non-OK status and a failure both reopen dialog 97 for the reason along with
                 // the not-received alert, so the driver can send again.
                 getActivity().getActivityComponent()
@@ -1003,7 +1005,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
           @Override
           public void onFailure(Exception exception) {
             if (getActivity() != null) {
-              ((OldDashboardActivity) getActivity()).showDialogFragment(97);
+              ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_REASON_FOR_CONTEST);
               getActivity().getActivityComponent()
                   .dialogFactory()
                   .createAlertDialog(getActivity(),
@@ -1058,7 +1060,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     };
     if (getActivity() != null) {
       sharedPrefsUtil.putBoolean("spoofing_detected_while_processing_order", false);
-      getActivity().dismissDialogFragment(63);
+      getActivity().dismissDialogFragment(Constants.DIALOG_CAMPAIGN);
     }
     getAppStartupData();
     checkGPSAndNetworkStatus();
@@ -1118,16 +1120,16 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       Bundle bundle = new Bundle();
       bundle.putDouble("amount_to_pay",
           sharedPrefsUtil.getFloat("amount_to_pay", 0f));
-      getActivity().showDialogFragment(137, bundle);
+      getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT, bundle);
     } else if (sharedPrefsUtil.getBoolean("driver_blocked_for_attestation")) {
       getActivity().setCheckedServiceStatusBtn(false);
-      getActivity().showDialogFragment(141);
+      getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION);
     } else if (sharedPrefsUtil.getBoolean("driver_blocked_for_overdue")) {
       getActivity().setCheckedServiceStatusBtn(false);
-      getActivity().showDialogFragment(149);
+      getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE);
     }
 
-    applicationStateController.sendMessage(64, null);
+    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_CHECK_PUSH_MESSAGES, null);
   }
 
   /**
@@ -1281,7 +1283,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
     if (activity == null) return;
     boolean isServiceStarted =
-        (boolean) applicationStateController.sendMessageForResult(25
+        (boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_SHOULD_START_SERVICE
             , null);
     if (
         driverUtils.isUserAuthenticated() && isServiceStarted) {
@@ -1512,12 +1514,12 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       // importance and turns the driver off. An importance level other than the three named ones
       // shows no dialog, but the turn-off still happens.
       if (versionCode < version) {
-        playRingtone(7);
+        playRingtone(SoundService.RINGTONE_GENERIC);
         if (getActivity() != null) {
           if (importanceLevel.equals("recommended") || importanceLevel.equals("urgent")) {
-            getActivity().showDialogFragment(150);
+            getActivity().showDialogFragment(Constants.DIALOG_UPDATE_RECOMMENDED_ID);
           } else if (importanceLevel.equals("critical")) {
-            getActivity().showDialogFragment(8);
+            getActivity().showDialogFragment(Constants.DIALOG_UPDATE_ID);
           }
           handleTurnOff();
         }
@@ -1533,7 +1535,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
             .driverSharedPrefsUtil()
             .getCancelAfterBeginTripReceived() && restorationDetailsSentAt > 5000) {
           getActivity().hideStatusButton();
-          applicationStateController.sendMessage(39, null);
+          applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_RESTORE_STATE, null);
         } else if (getActivity() != null) {
           getActivity().showStatusButton();
         }
@@ -1566,12 +1568,12 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
               if (messages.length > 1) {
                 Bundle bundle = new Bundle();
                 bundle.putString("body", messages[0]);
-                getActivity().showDialogFragment(161, bundle);
+                getActivity().showDialogFragment(Constants.DIALOG_CAR_CLEANNESS, bundle);
                 secondaryCleannessMessage = messages[1];
               } else {
                 Bundle bundle = new Bundle();
                 bundle.putString("body", message);
-                getActivity().showDialogFragment(161, bundle);
+                getActivity().showDialogFragment(Constants.DIALOG_CAR_CLEANNESS, bundle);
               }
             } else {
               // Any topic other than cleanliness blocks work: the message is shown in dialog 121
@@ -1580,7 +1582,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                   .getMessage();
               Bundle bundle = new Bundle();
               bundle.putString("body", message);
-              getActivity().showDialogFragment(121, bundle);
+              getActivity().showDialogFragment(Constants.DIALOG_DRIVER_STATUS_NOTIFICATION, bundle);
               getActivity().setCheckedServiceStatusBtn(false);
               getActivity().enableServiceStatusBtn();
               handleTurnOff();
@@ -1594,7 +1596,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
               .equalsIgnoreCase("trip_to_customer")
               || isAbleToWorkResponse.getLastPartnerState().getStateToRestore()
               .equalsIgnoreCase("trip")) {
-            applicationStateController.sendMessage(39, null);
+            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_RESTORE_STATE, null);
           } else if (isAbleToWorkResponse.getLastPartnerState()
               .getAccountStatus()
               .equalsIgnoreCase("enabled")) {
@@ -1611,17 +1613,17 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         if (exception.getMessage() != null && exception.getMessage()
             .contains("not using latest minimal "
                 + "app version")) {
-          BaseActivityController.playRingtone(7);
+          BaseActivityController.playRingtone(SoundService.RINGTONE_GENERIC);
           if (getActivity() != null) {
             getActivity().setCheckedServiceStatusBtn(false);
             getActivity().enableServiceStatusBtn();
             System.out.println(">>> HIDE 6");
             hideFleet();
-            getActivity().dismissDialogFragment(84);
-            getActivity().showDialogFragment(150);
+            getActivity().dismissDialogFragment(Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION);
+            getActivity().showDialogFragment(Constants.DIALOG_UPDATE_RECOMMENDED_ID);
           }
         } else {
-          ((OldDashboardActivity) getActivity()).showDialogFragment(61);
+          ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
         }
         // Every failure ends with the driver off, whichever dialog was shown.
         handleTurnOff();
@@ -1884,7 +1886,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   private void handleInaccurateLocationRetrieved() {
     lastLocation = null;
     if (inaccurateLocationTimer == null || inaccurateLocationTimer.isFinished()) {
-      inaccurateLocationTimer = new PausableCountDownTimer(60000 /*milliseconds*/,
+      inaccurateLocationTimer = new PausableCountDownTimer(Constants.SHOW_INACCURATE_LOCATION_TIMEOUT /*milliseconds*/,
           1000
       );
       inaccurateLocationTimer.setTimerListener(new PausableCountDownTimer.TimerListener() {
@@ -1935,7 +1937,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       long timestampCampaignLoaded = sharedPrefsUtil.getTimestampCampaignLoaded();
       // 1000 * 60 * 60 = 3,600,000 ms, so release builds load at most once an hour. Other builds
       // use 0 and load on every trigger.
-      long interval = 1000 * 60 * 60;
+      long interval = Constants.ONE_HOUR_MS;
       if (!BraleRoDriverApplication.getAppComponent().utils().isReleaseBuild()) {
         interval = 0;
       }
@@ -1944,7 +1946,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       }
     } else {
       if (getActivity() != null) {
-        getActivity().dismissDialogFragment(63);
+        getActivity().dismissDialogFragment(Constants.DIALOG_CAMPAIGN);
       }
     }
   }
@@ -1985,19 +1987,19 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         // A result of another type shows dialog 76. Statuses other than SUCCESS and
         // ACCOUNT_NOT_FOUND show no dialog.
         if (!(result instanceof PartnerPasswordResetResponse)) {
-          getActivity().showDialogFragment(76);
+          getActivity().showDialogFragment(Constants.DIALOG_PASSWORD_RESET_FAILURE);
         } else {
           PartnerPasswordResetResponse response = (PartnerPasswordResetResponse) result;
           if (response.getStatus() == PartnerPasswordResetResponse.PartnerResetPasswordStatusCode.SUCCESS) {
-            getActivity().showDialogFragment(75);
+            getActivity().showDialogFragment(Constants.DIALOG_PASSWORD_RESET_SUCCESS);
           } else if (response.getStatus() == PartnerPasswordResetResponse.PartnerResetPasswordStatusCode.ACCOUNT_NOT_FOUND) {
-            getActivity().showDialogFragment(77);
+            getActivity().showDialogFragment(Constants.DIALOG_PASSWORD_RESET_ACC_NOT_FOUND_FAILURE);
           }
         }
       }
 
       @Override public void onFailure(Exception e) {
-        getActivity().showDialogFragment(76);
+        getActivity().showDialogFragment(Constants.DIALOG_PASSWORD_RESET_FAILURE);
       }
     });
   }
@@ -2015,7 +2017,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
             new Handler().postDelayed(new Runnable() {
               @Override
               public void run() {
-                settingsController.sendMessage(5, null);
+                settingsController.sendMessage(SettingsController.MESSAGE_HIDE_APP, null);
               }
             }, 200);
           }
@@ -2086,7 +2088,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       if ("cancelled_by_client_after_trip_start".equals(
           intent.getStringExtra("param_order_stat"))) {
         if (getActivity() != null) {
-          getActivity().showDialogFragment(24);
+          getActivity().showDialogFragment(Constants.DIALOG_ORDER_CANCELLED_BY_CLIENT_ID);
         }
       }
       return true;
@@ -2193,7 +2195,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       // Dialog 31 appears when the location mode is not high accuracy. It stops once its negative
       // button sets the do-not-show flag. A missing setting shows nothing.
       if (locationMode != Settings.Secure.LOCATION_MODE_HIGH_ACCURACY) {
-        activity.showDialogFragment(31);
+        activity.showDialogFragment(Constants.DIALOG_NO_GPS_LOCATIONS);
       }
     } catch (Settings.SettingNotFoundException e) {
       e.printStackTrace();
@@ -2220,7 +2222,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
           // A first install for a known driver id is reported to the server as a CACHE_DELETED
           // event.
           logCacheDeleted(driverId);
-          applicationStateController.sendMessage(39, null);
+          applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_RESTORE_STATE, null);
         }
       }, 350);
     }
@@ -2291,7 +2293,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     if (getActivity() != null) {
       getActivity().hideSearchingForGpsMsg();
     }
-    applicationStateController.sendMessage(2004, null);
+    applicationStateController.sendMessage(ApplicationStateController.MESSAGE_LOCATION_UPDATE, null);
 
   }
 
@@ -2354,7 +2356,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                           Bundle bundle = new Bundle();
                           bundle.putString("call_id", ((HandleDriverAppStartupResponse) result)
                               .getCallForRatingId());
-                          ((OldDashboardActivity) getActivity()).showDialogFragment(155, bundle);
+                          ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_RATE_CALL, bundle);
                         }
 
                         if (((HandleDriverAppStartupResponse) result).getGdprConsentsCount() > 0) {
@@ -2371,7 +2373,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                               // back.
                               if (!consent.getGiven()
                                   && consent.getConsentValue() == PartnerConsent.ConsentValue.UNKNOWN) {
-                                ((OldDashboardActivity) getActivity()).showDialogFragment(79);
+                                ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PRIVACY);
                               }
                               continue;
                             }
@@ -2381,7 +2383,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                                 Bundle bundle = new Bundle();
                                 bundle.putString("title", ((OldDashboardActivity) getActivity()).getString(R.string.consent_title_direct_marketing));
                                 bundle.putString("body", consent.getDetails());
-                                ((OldDashboardActivity) getActivity()).showDialogFragment(81, bundle);
+                                ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PRIVACY_MARKETING, bundle);
                               }
                             }
                           }
@@ -2598,13 +2600,13 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         if (intent.getDoubleExtra("amount_to_pay", 0) > 0) {
           Bundle bundle = new Bundle();
           bundle.putDouble("amount_to_pay", intent.getDoubleExtra("amount_to_pay", 0));
-          ((OldDashboardActivity) getActivity()).showDialogFragment(137, bundle);
+          ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT, bundle);
         } else if (intent.getStringExtra("reason_for_block") != null) {
           String reason = intent.getStringExtra("reason_for_block");
           if (reason.equals("car_check_not_passed")) {
-            ((OldDashboardActivity) getActivity()).showDialogFragment(141);
+            ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION);
           } else if (reason.equals("overdue_payment_transporter")) {
-            ((OldDashboardActivity) getActivity()).showDialogFragment(149);
+            ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE);
           }
         }
       }
@@ -2737,39 +2739,39 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     final int dialogId = dialog.getDialogId();
     switch (dialogId) {
       // new version dialogs
-      case 8:
-      case 150:
+      case Constants.DIALOG_UPDATE_ID:
+      case Constants.DIALOG_UPDATE_RECOMMENDED_ID:
         handleUpdate();
         super.mHandleDialogBtnPositive(dialog);
         break;
       // location not accurate
-      case 31:
+      case Constants.DIALOG_NO_GPS_LOCATIONS:
         goToLocationSettings();
         super.mHandleDialogBtnPositive(dialog);
         break;
       // password reset request
-      case 74:
+      case Constants.DIALOG_PASSWORD_RESET:
         String newPassword = ((EditText) dialog.getInternalView()
             .findViewById(R.id.component_input_txt_v)).getText()
             .toString();
         if (!newPassword.isEmpty()) {
           handlePasswordResetSubmit(newPassword);
         } else {
-          getActivity().showDialogFragment(78);
+          getActivity().showDialogFragment(Constants.DIALOG_PASSWORD_RESET_EMPTY_ID);
         }
         super.mHandleDialogBtnPositive(dialog);
         break;
       // marketing consent
-      case 81:
+      case Constants.DIALOG_PRIVACY_MARKETING:
         makeDirectMarketingUpdateCall(dialog, true);
         super.mHandleDialogBtnPositive(dialog);
         break;
-      case 96:
+      case Constants.DIALOG_CONFIRM_CONTEST:
         getActivity().openTransactions();
         super.mHandleDialogBtnPositive(dialog);
         break;
       // reason for contesting a fine
-      case 97:
+      case Constants.DIALOG_REASON_FOR_CONTEST:
         DialogContestReasonSend dialogFine = (DialogContestReasonSend) dialog;
         String reason = dialogFine.getReason();
         // An empty or whitespace-only reason sets an error on the dialog and returns without
@@ -2783,21 +2785,21 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         super.mHandleDialogBtnPositive(dialog);
         break;
       // driver blocked for debt
-      case 137:
+      case Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT:
         sharedPrefsUtil.putBoolean("driver_blocked_for_debt", false);
         super.mHandleDialogBtnPositive(dialog);
         break;
       // driver blocked for attestation
-      case 141:
+      case Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION:
         sharedPrefsUtil.putBoolean("driver_blocked_for_attestation", false);
         super.mHandleDialogBtnPositive(dialog);
         break;
       // driver blocked for overdue payment
-      case 149:
+      case Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE:
         sharedPrefsUtil.putBoolean("driver_blocked_for_overdue", false);
         super.mHandleDialogBtnPositive(dialog);
         break;
-      case 138:
+      case Constants.DIALOG_NEW_TARIFFS_DISCOUNT_CONFIRMATION:
         // The stored time is the device time corrected by the server delta. For example, a clock
         // of 1,000,000 ms with a delta of 2,000 stores 998,000.
         long currentTimeMillis = System.currentTimeMillis() - BraleRoDriverApplication.getAppComponent()
@@ -2807,7 +2809,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         super.mHandleDialogBtnPositive(dialog);
         break;
       // car cleanliness check
-      case 161:
+      case Constants.DIALOG_CAR_CLEANNESS:
         // Confirming the cleanliness check records a positive metric and goes on. The negative
         // answer records a negative metric and turns the driver off.
         metricsUtils.createCarCleannessMetric(sharedPrefsUtil.getCompanyId(), true);
@@ -2816,7 +2818,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         break;
       // After the battery-optimization request the driver is left off. The switch must be turned
       // on again by hand.
-      case 164:
+      case Constants.DIALOG_IGNORE_BATTERY_OPTIMIZATION:
         requestIgnoreBatteryOptimizations(getActivity());
         getActivity().setCheckedServiceStatusBtn(false);
         getActivity().enableServiceStatusBtn();
@@ -2832,24 +2834,24 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialog) {
     final int dialogId = dialog.getDialogId();
     switch (dialogId) {
-      case 31:
+      case Constants.DIALOG_NO_GPS_LOCATIONS:
         if (getActivity() != null) {
           sharedPrefsUtil.putBoolean("do_not_show_dialog_use_gps_only", true);
         }
         super.mHandleDialogBtnNegative(dialog);
         break;
       // A negative answer shows the same dialog again, so only the positive answer moves past it.
-      case 138:
+      case Constants.DIALOG_NEW_TARIFFS_DISCOUNT_CONFIRMATION:
         super.mHandleDialogBtnNegative(dialog);
-        getActivity().showDialogFragment(138);
+        getActivity().showDialogFragment(Constants.DIALOG_NEW_TARIFFS_DISCOUNT_CONFIRMATION);
         break;
       // Declining dialog 91 leads to dialog 96, whose positive button opens the transactions
       // screen.
-      case 91:
-        getActivity().showDialogFragment(96);
+      case Constants.DIALOG_TRIP_CANCEL_MESSAGE:
+        getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_CONTEST);
         super.mHandleDialogBtnNegative(dialog);
         break;
-      case 161:
+      case Constants.DIALOG_CAR_CLEANNESS:
         super.mHandleDialogBtnNegative(dialog);
         metricsUtils.createCarCleannessMetric(sharedPrefsUtil.getCompanyId(), false);
         // The second part of a split cleanliness message is shown only when checkIfIsAbleToWork
@@ -2857,7 +2859,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         if (!secondaryCleannessMessage.isEmpty()) {
           Bundle bundle = new Bundle();
           bundle.putString("body", secondaryCleannessMessage);
-          getActivity().showDialogFragment(162, bundle);
+          getActivity().showDialogFragment(Constants.DIALOG_INFO, bundle);
         }
         getActivity().setCheckedServiceStatusBtn(false);
         getActivity().enableServiceStatusBtn();
@@ -2874,7 +2876,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     switch (dialogId) {
       // After 500 ms the sign-in fragment is removed and the back stack popped, with the tutorial
       // check run between these steps.
-      case 4:
+      case Constants.DIALOG_AUTH_SUCCESS:
         new Handler().postDelayed(new Runnable() {
           @Override
           public void run() {
@@ -2897,17 +2899,17 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
           }
         }, 500);
         break;
-      case 81:
+      case Constants.DIALOG_PRIVACY_MARKETING:
         makeDirectMarketingUpdateCall(dialog, false);
         break;
       // Dialog 78 follows an empty password in dialog 74. Its neutral button reopens 74 so the
       // driver can type again.
-      case 78:
-        getActivity().showDialogFragment(74);
+      case Constants.DIALOG_PASSWORD_RESET_EMPTY_ID:
+        getActivity().showDialogFragment(Constants.DIALOG_PASSWORD_RESET);
         break;
       // The terms dialog is dismissed only when the server accepts the consent. On failure it
       // stays open with an error.
-      case 79:
+      case Constants.DIALOG_PRIVACY:
         consentsCalls.makeUpdateDriverConsentCall(sharedPrefsUtil.getDriverId(),
             "terms",
             true,
@@ -2927,25 +2929,25 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         break;
       // Dialog 10 follows the penalty turn-off in handleOrderRejectedPenalty. Closing it clears
       // the timed-out flag set there.
-      case 10:
+      case Constants.DIALOG_ORDER_TIMEOUT_PENALTY:
         final OldDashboardActivity activity = getActivity();
         if (activity != null) {
           activity.setIsLastOrderTimedOut(false);
-          activity.showSnackbarMessage(2,
+          activity.showSnackbarMessage(Constants.SNACKBAR_ORDER_TIMEOUT_PENALTY,
               getActivity().getString(R.string.penalty_auto_log_off_message),
               1, null);
         }
         break;
-      case 6:
+      case Constants.DIALOG_NO_GPS_OR_INTERNET_WARNING_ID:
         exitApplication();
         break;
-      case 122:
+      case Constants.DIALOG_PERMISSION_ABOVE_OTHER_APPS:
         getActivity().requestPermissionForBringingActivityToFront();
-        getActivity().dismissDialogFragment(122);
+        getActivity().dismissDialogFragment(Constants.DIALOG_PERMISSION_ABOVE_OTHER_APPS);
         break;
-      case 123:
+      case Constants.DIALOG_MIUI_PERMISSIONS:
         getActivity().requestPermissionsForMIUIToStartInBackground();
-        getActivity().dismissDialogFragment(123);
+        getActivity().dismissDialogFragment(Constants.DIALOG_MIUI_PERMISSIONS);
         break;
       default:
         break;
@@ -3038,20 +3040,20 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       // this subscriber is registered. Types 2 and 3 both map to the penalty message. Any other
       // type is left sticky.
       switch (gamificationEventMessage.getType()) {
-        case 1:
+        case Constants.GAMIFICATION_ORDER_CANCELLED_MSG:
           sendMessage(MESSAGE_ORDER_CANCELLED_MESSAGE, gamificationEventMessage);
           EventBus.getDefault().removeStickyEvent(gamificationEventMessage);
           break;
-        case 2:
+        case Constants.GAMIFICATION_ORDER_MISSED_MSG:
           sendMessage(MESSAGE_ORDER_REJECTED_PENALTY, gamificationEventMessage);
           EventBus.getDefault().removeStickyEvent(gamificationEventMessage);
           break;
-        case 3:
+        case Constants.GAMIFICATION_ORDER_REJECTED_MSG:
           System.out.println("GAMIFICATION_ORDER_REJECTED_MSG");
           sendMessage(MESSAGE_ORDER_REJECTED_PENALTY, gamificationEventMessage);
           EventBus.getDefault().removeStickyEvent(gamificationEventMessage);
           break;
-        case 5:
+        case Constants.GAMIFICATION_ORDER_ACCEPTED:
           sendMessage(MESSAGE_ORDER_ACCEPTED_ACHIEVEMENT, gamificationEventMessage);
           EventBus.getDefault().removeStickyEvent(gamificationEventMessage);
           break;
@@ -3105,7 +3107,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   }
 
   public void hideFreshLocationDialog() {
-    getActivity().dismissDialogFragment(84);
+    getActivity().dismissDialogFragment(Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION);
   }
 
   private void updateFleet(GetDriverFleetResponse updateFleetResponse) {
@@ -3155,9 +3157,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     }
     applicationLogic.handleAuthenticationSuccess(result);
     storeAccountId();
-    applicationStateController.sendMessage(16, null);
+    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_USER_AUTHENTICATED, null);
     setLoginDetails();
-    settingsController.sendMessage(4, null);
+    settingsController.sendMessage(SettingsController.MESSAGE_LOGIN, null);
     // handleRegisterGCM returns early unless driverUtils reports the user authenticated, so it
     // runs last.
     handleRegisterGCM();
@@ -3181,10 +3183,10 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       if (activity == null) {
         return;
       }
-      activity.showDialogFragment(54, bundle);
+      activity.showDialogFragment(Constants.DIALOG_SIMPLE_MESSAGE_WITH_OK, bundle);
     } else {
       if (getActivity() != null) {
-        ((OldDashboardActivity) getActivity()).showSnackbarMessage(11,
+        ((OldDashboardActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_ORDER_ACCEPTED_ACHIEVEMENT,
             gamificationEventMessage, null);
       }
     }
@@ -3197,7 +3199,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     if (model.isShowAuthentication()) {
       sendMessage(MESSAGE_AUTHENTICATION_REQUIRED, null);
     } else {
-      getActivity().dismissDialogFragment(3);
+      getActivity().dismissDialogFragment(Constants.DIALOG_AUTH_REQUEST);
     }
   }
 
@@ -3235,9 +3237,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     if (gamificationEventMessage.isShouldSetToOff()) {
       activity.setIsLastOrderTimedOut(true);
       handleTurnOff();
-      activity.showDialogFragment(10);
+      activity.showDialogFragment(Constants.DIALOG_ORDER_TIMEOUT_PENALTY);
     } else {
-      activity.showSnackbarMessage(13,
+      activity.showSnackbarMessage(Constants.SNACKBAR_ORDER_REJECTED_PENALTY,
           gamificationEventMessage, null);
     }
   }
@@ -3252,7 +3254,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     if (activity == null) {
       return;
     }
-    activity.dismissDialogFragment(63);
+    activity.dismissDialogFragment(Constants.DIALOG_CAMPAIGN);
   }
 
   /**
