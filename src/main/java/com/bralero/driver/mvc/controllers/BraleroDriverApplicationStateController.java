@@ -2187,14 +2187,14 @@ public class BraleroDriverApplicationStateController
         // Branches are tested top to bottom and the first exact, case-sensitive topic match wins.
         // The data map is queried again in every condition, so a topic that matches nothing is
         // looked up once per branch.
-        if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("trips.p2p")){
+        if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("trips.p2p")){
             P2pPushMessage pushMessage = new P2pPushMessage();
             if(remoteMessage.getData().get("content") != null){
                 try{
                     // Content is Base64-encoded JSON. The decoded bytes become text through the
                     // platform default charset, and the same decoding is repeated in every branch
                     // that reads content.
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     // order_id, recipient_id and predefined_message_key are required and read
                     // first. If any is missing, the optional fields and the type below are never
@@ -2234,14 +2234,14 @@ public class BraleroDriverApplicationStateController
             }
             // P2P pushes are dispatched even without content or after a parse failure, possibly
             // carrying only the topic.
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("order.driver_offer")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("order.driver_offer")){
             IncomingOrderPushMessage pushMessage = new IncomingOrderPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     // Required keys are read in this order. The first missing or mistyped one
                     // throws, every field after it stays unset, and the offer is still dispatched
@@ -2283,55 +2283,55 @@ public class BraleroDriverApplicationStateController
                 }
                 // Offers are dispatched only when a content key exists; a content-less offer push
                 // is ignored without a log line.
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("order.client_reject")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("order.client_reject")){
             OrderCancelledOnDriverSearchPushMessage pushMessage = new OrderCancelledOnDriverSearchPushMessage();
             // The three cancellation topics share one shape: only order_id is read, and nothing is
             // dispatched without content.
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setOrderId(contentJSON.getString("order_id"));
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("order.client_cancel")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("order.client_cancel")){
             OrderCancelledByClientPushMessage pushMessage = new OrderCancelledByClientPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setOrderId(contentJSON.getString("order_id"));
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("order.logistic_cancel")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("order.logistic_cancel")){
             OrderCancelledByLogisticPushMessage pushMessage = new OrderCancelledByLogisticPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setOrderId(contentJSON.getString("order_id"));
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.reset_login")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.reset_login")){
             // For this topic, whether content is present decides the message class. With content
             // it becomes AuthExpiredPushMessage; with no content key it becomes
             // LoginResetPushMessage.
@@ -2339,9 +2339,9 @@ public class BraleroDriverApplicationStateController
                 AuthExpiredPushMessage pushMessage = new AuthExpiredPushMessage();
                 // Empty content still produces AuthExpiredPushMessage, just without message text.
                 // Only non-empty content is decoded, and message is optional inside it.
-                if(remoteMessage.getData().get("content") != null && !((String) remoteMessage.getData().get("content")).isEmpty()){
+                if(remoteMessage.getData().get("content") != null && !remoteMessage.getData().get("content").isEmpty()){
                     try{
-                        String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                        String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                         JSONObject contentJSON = new JSONObject(contentJSONStr);
                         if(contentJSON.has("message")){
                             pushMessage.setMessage(contentJSON.getString("message"));
@@ -2350,68 +2350,68 @@ public class BraleroDriverApplicationStateController
                         exception.printStackTrace();
                     }
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }else{
                 LoginResetPushMessage pushMessage = new LoginResetPushMessage();
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.remote_restore")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.remote_restore")){
             // This topic carries no payload that is read: the message holds only its topic and is
             // always dispatched. The same holds for app kill, logout, client on pickup, notified
             // client, and entering or leaving a special area.
             RemoteRestorePushMessage pushMessage = new RemoteRestorePushMessage();
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.remote_app_kill")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.remote_app_kill")){
             RemoteAppKillPushMessage pushMessage = new RemoteAppKillPushMessage();
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("system.broadcast_message")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("system.broadcast_message")){
             AdminBroadcastPushMessage pushMessage = new AdminBroadcastPushMessage();
             // Admin broadcasts need content to be dispatched. Title is read before message, so a
             // missing title also leaves message unset while the push still goes out.
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setTitle(contentJSON.getString("title"));
                     pushMessage.setMessage(contentJSON.getString("message"));
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("vehicle.attestation_notifications")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("vehicle.attestation_notifications")){
             // Same title-then-message payload as the broadcast. Content is required for dispatch,
             // which also applies to warning_block, greet, unblock, attestation passed and new
             // notification.
             VehicleNotificationPushMessage pushMessage = new VehicleNotificationPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setTitle(contentJSON.getString("title"));
                     pushMessage.setMessage(contentJSON.getString("message"));
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.block")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.block")){
             DriverBlockedPushMessage pushMessage = new DriverBlockedPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     // amount and reason are both optional, so a block push can be delivered with
                     // neither set.
@@ -2427,14 +2427,14 @@ public class BraleroDriverApplicationStateController
             }
             // Block pushes are dispatched regardless of content, unlike warning_block and unblock,
             // which need content to be delivered at all.
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.notifyAttestation")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.notifyAttestation")){
             DriverAttestationPushMessage pushMessage = new DriverAttestationPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     // make, model, license_number, day and month are all required, and a missing
                     // one stops the rest. Day and month are kept as strings, not parsed as
@@ -2450,84 +2450,84 @@ public class BraleroDriverApplicationStateController
             }
             // Dispatched even when content is absent, so receivers may see an attestation notice
             // with no vehicle fields.
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && (((String)remoteMessage.getData().get("topic")).equals("driver.order_tip") || ((String)remoteMessage.getData().get("topic")).equals("driver.suspicious_order_tip"))) {
+        }else if((remoteMessage.getData().get("topic") != null) && (remoteMessage.getData().get("topic").equals("driver.order_tip") || remoteMessage.getData().get("topic").equals("driver.suspicious_order_tip"))) {
             OrderTipPushMessage pushMessage = new OrderTipPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setMessage(contentJSON.getString("message"));
                     // The suspicious flag is set only after message has been read. A suspicious
                     // tip whose payload lacks message, or fails to decode, is dispatched without
                     // the flag being set here.
-                    if(((String)remoteMessage.getData().get("topic")).equals("driver.suspicious_order_tip")){
+                    if(remoteMessage.getData().get("topic").equals("driver.suspicious_order_tip")){
                         pushMessage.setSuspicious(true);
                     }
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
             }
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.warning_block")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.warning_block")){
             DriverBlockWarningPushMessage pushMessage = new DriverBlockWarningPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setTitle(contentJSON.getString("title"));
                     pushMessage.setMessage(contentJSON.getString("message"));
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.logout")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.logout")){
             RemoteLogoutPushMessage pushMessage = new RemoteLogoutPushMessage();
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.greet")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.greet")){
             GreetingsPushMessage pushMessage = new GreetingsPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setTitle(contentJSON.getString("title"));
                     pushMessage.setMessage(contentJSON.getString("message"));
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.unblock")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.unblock")){
             DriverUnblockedPushMessage pushMessage = new DriverUnblockedPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setTitle(contentJSON.getString("title"));
                     pushMessage.setMessage(contentJSON.getString("message"));
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.document_remainder")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.document_remainder")){
             DocumentReminderPushMessage pushMessage = new DocumentReminderPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     // Only message is read; content must be present for the reminder to be
                     // dispatched, and the same applies to ban and discount.
@@ -2535,46 +2535,46 @@ public class BraleroDriverApplicationStateController
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.ban")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.ban")){
             DriverBanPushMessage pushMessage = new DriverBanPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setMessage(contentJSON.getString("message"));
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.discount")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.discount")){
             DiscountPushMessage pushMessage = new DiscountPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setMessage(contentJSON.getString("message"));
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.notify_due_attestation")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.notify_due_attestation")){
             // Same payload and handling as driver.notifyAttestation but a different message class.
             // Each topic is matched exactly as spelled, so the two spellings are not
             // interchangeable.
             NotifyDueAttestationPushMessage pushMessage = new NotifyDueAttestationPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setMake(contentJSON.getString("make"));
                     pushMessage.setModel(contentJSON.getString("model"));
@@ -2585,14 +2585,14 @@ public class BraleroDriverApplicationStateController
                     exception.printStackTrace();
                 }
             }
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("device.push.audio_message")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("device.push.audio_message")){
             AudioPushMessage pushMessage = new AudioPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     // The list is read only when the key exists and does not read as the text
                     // "null". A null list therefore leaves urls unset instead of throwing.
@@ -2633,14 +2633,14 @@ public class BraleroDriverApplicationStateController
             }
             // Audio pushes are dispatched whether or not content was present or parsed, so they
             // may arrive with neither urls nor files set.
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.call_ended")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.call_ended")){
             RateCallPushMessage pushMessage = new RateCallPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     // call_id is the only field read; without content no rating push is
                     // dispatched.
@@ -2648,50 +2648,50 @@ public class BraleroDriverApplicationStateController
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("vehicle.attestation.passed")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("vehicle.attestation.passed")){
             AttestationPassedPushMessage pushMessage = new AttestationPassedPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setTitle(contentJSON.getString("title"));
                     pushMessage.setMessage(contentJSON.getString("message"));
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("order.client_on_pickup")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("order.client_on_pickup")){
             ClientOnPickUpPushMessage pushMessage = new ClientOnPickUpPushMessage();
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("order.notified_client")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("order.notified_client")){
             ClientNotifiedForPickupPushMessage pushMessage = new ClientNotifiedForPickupPushMessage();
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.enter_special_area")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.enter_special_area")){
             DriverEnterSpecialAreaPushMessage pushMessage = new DriverEnterSpecialAreaPushMessage();
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.exit_special_area")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.exit_special_area")){
             DriverExitSpecialAreaPushMessage pushMessage = new DriverExitSpecialAreaPushMessage();
-            pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+            pushMessage.setTopic(remoteMessage.getData().get("topic"));
             this.applicationLogic.pushMessageReceived(pushMessage);
             this.sendPushToReceiver(pushMessage);
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.new_message")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.new_message")){
             NewChatMessagePushMessage pushMessage = new NewChatMessagePushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setTitle(contentJSON.getString("title"));
                     pushMessage.setMessage(contentJSON.getString("message"));
@@ -2699,51 +2699,51 @@ public class BraleroDriverApplicationStateController
                     // delivered only when content is present, decodes, and has both title and
                     // message. Any failure is printed and the push is dropped without reaching
                     // either receiver.
-                    pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                    pushMessage.setTopic(remoteMessage.getData().get("topic"));
                     this.applicationLogic.pushMessageReceived(pushMessage);
                     this.sendPushToReceiver(pushMessage);
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.new_notification")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.new_notification")){
             NewNotificationPushMessage pushMessage = new NewNotificationPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setTitle(contentJSON.getString("title"));
                     pushMessage.setMessage(contentJSON.getString("message"));
                     // As with chat messages, a notification is dispatched only after title and
                     // message both parse. Absent or malformed content means nothing is delivered.
-                    pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                    pushMessage.setTopic(remoteMessage.getData().get("topic"));
                     this.applicationLogic.pushMessageReceived(pushMessage);
                     this.sendPushToReceiver(pushMessage);
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("conversation.closed")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("conversation.closed")){
             ConversationClosedPushMessage pushMessage = new ConversationClosedPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setConversationId(contentJSON.getString("conversation_id"));
                     // Dispatched only after conversation_id parses, so a missing or undecodable
                     // payload drops the push entirely.
-                    pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                    pushMessage.setTopic(remoteMessage.getData().get("topic"));
                     this.applicationLogic.pushMessageReceived(pushMessage);
                     this.sendPushToReceiver(pushMessage);
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.near_client")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.near_client")){
             ClientNotifiedForApproachingPushMessage pushMessage = new ClientNotifiedForApproachingPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     // Approaching and arrival notices read only order_id and both require content.
                     // A missing order_id still dispatches the push with the id unset.
@@ -2751,27 +2751,27 @@ public class BraleroDriverApplicationStateController
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
-        }else if((remoteMessage.getData().get("topic") != null) && ((String)remoteMessage.getData().get("topic")).equals("driver.arrived_to_client")){
+        }else if((remoteMessage.getData().get("topic") != null) && remoteMessage.getData().get("topic").equals("driver.arrived_to_client")){
             ClientNotifiedForArrivalPushMessage pushMessage = new ClientNotifiedForArrivalPushMessage();
             if(remoteMessage.getData().get("content") != null) {
                 try{
-                    String contentJSONStr = new String(Base64.decode((String)remoteMessage.getData().get("content")));
+                    String contentJSONStr = new String(Base64.decode(remoteMessage.getData().get("content")));
                     JSONObject contentJSON = new JSONObject(contentJSONStr);
                     pushMessage.setOrderId(contentJSON.getString("order_id"));
                 }catch(Exception exception){
                     exception.printStackTrace();
                 }
-                pushMessage.setTopic((String)remoteMessage.getData().get("topic"));
+                pushMessage.setTopic(remoteMessage.getData().get("topic"));
                 this.applicationLogic.pushMessageReceived(pushMessage);
                 this.sendPushToReceiver(pushMessage);
             }
         }else if((remoteMessage.getData().get("topic") != null)){
             // Only the topic is printed here; content of unknown topics is never decoded.
-            System.out.println("*** TOPIC *** ===> " + (String)remoteMessage.getData().get("topic"));
+            System.out.println("*** TOPIC *** ===> " + remoteMessage.getData().get("topic"));
         }
     }
 
