@@ -580,7 +580,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 break;
             case MESSAGE_SET_APP_HIDING_PIN:
                 // String.valueOf turns a null argument into the text "null" instead of throwing.
-                handleSetAppHidingPin((String) String.valueOf(argument));
+                handleSetAppHidingPin(String.valueOf(argument));
                 break;
             case MESSAGE_REQUEST_FLEET:
                 System.out.println(">>> ARG = " + argument);
@@ -711,11 +711,11 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             @Override
             public void onFailure(Exception e) {
                 if (getActivity() != null) {
-                    ((DashboardActivity) getActivity()).runOnUiThread(new Runnable() {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ((DashboardActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_WAITING_ID);
-                            ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
+                            getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_ID);
+                            getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
                         }
                     });
                 }
@@ -840,7 +840,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
+                                getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
                                 handleTurnOff();
                             }
                         });
@@ -856,7 +856,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     }
 
     private void handleSuccessfulPreHandleStatusOnOperations() {
-        DashboardActivity activity = (DashboardActivity) getActivity();
+        DashboardActivity activity = getActivity();
         if (activity != null) {
             logUtils.log(TAG, "handleConnected()");
             logUtils.log("status_button", "Service now connected");
@@ -976,7 +976,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     if (results != null && getActivity() != null) {
                         DialogMessage dialogMessage = (DialogMessage) results;
                         BraleRoAlertDialogFragment dialog = dialogFactory.createTripCancelDialog(dialogMessage.getTitle(), dialogMessage.getContent());
-                        FragmentTransaction ft = ((DashboardActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+                        FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
                         ft.add(dialog, String.valueOf(Constants.DIALOG_TRIP_CANCEL_MESSAGE));
                         ft.commitAllowingStateLoss();
                     }
@@ -1002,15 +1002,15 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 logUtils.log(TAG, "*** successful fine challenge *** ");
                 if (getActivity() != null) {
                     if (((ChallengeFineResponse) data).getStatus() == ChallengeFineResponse.RequestStatus.OK) {
-                        BraleRoAlertDialogFragment dialog = ((DashboardActivity) getActivity()).getActivityComponent().dialogFactory()
+                        BraleRoAlertDialogFragment dialog = getActivity().getActivityComponent().dialogFactory()
                                 .createAlertDialog(getActivity(), R.string.dialog_reason_for_contest_received_title, R.string.dialog_reason_for_contest_received,
                                         R.string.dialog_reason_for_contest_ok_btn, "Dialog/FineChallengeReceived");
-                        dialog.show(((DashboardActivity) getActivity()).getSupportFragmentManager(), "Dialog/FineChallengeReceived");
+                        dialog.show(getActivity().getSupportFragmentManager(), "Dialog/FineChallengeReceived");
                     } else {
-                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_REASON_FOR_CONTEST);
-                        BraleRoAlertDialogFragment dialog = ((DashboardActivity) getActivity()).getActivityComponent().dialogFactory()
+                        getActivity().showDialogFragment(Constants.DIALOG_REASON_FOR_CONTEST);
+                        BraleRoAlertDialogFragment dialog = getActivity().getActivityComponent().dialogFactory()
                                 .createAlertDialog(getActivity(), R.string.dialog_reason_for_contest_not_received, "Dialog/FineChallengeNotReceived");
-                        dialog.show(((DashboardActivity) getActivity()).getSupportFragmentManager(), "Dialog/FineChallengeNotReceived");
+                        dialog.show(getActivity().getSupportFragmentManager(), "Dialog/FineChallengeNotReceived");
                     }
                 }
             }
@@ -1018,10 +1018,10 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             @Override
             public void onFailure(Exception e) {
                 if (getActivity() != null) {
-                    ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_REASON_FOR_CONTEST);
-                    BraleRoAlertDialogFragment dialog = ((DashboardActivity) getActivity()).getActivityComponent().dialogFactory()
+                    getActivity().showDialogFragment(Constants.DIALOG_REASON_FOR_CONTEST);
+                    BraleRoAlertDialogFragment dialog = getActivity().getActivityComponent().dialogFactory()
                             .createAlertDialog(getActivity(), R.string.dialog_reason_for_contest_not_received, "Dialog/FineChallengeNotReceived");
-                    dialog.show(((DashboardActivity) getActivity()).getSupportFragmentManager(), "Dialog/FineChallengeNotReceived");
+                    dialog.show(getActivity().getSupportFragmentManager(), "Dialog/FineChallengeNotReceived");
                 }
             }
         });
@@ -1266,7 +1266,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     }
 
     private void checkGPSAndNetworkStatus() {
-        final DashboardActivity activity = (DashboardActivity) getActivity();
+        final DashboardActivity activity = getActivity();
         if (activity == null) {
             return;
         }
@@ -1287,7 +1287,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     private void handleOrderAccept() {
         logUtils.logUserActivity("IncomingOrder/Button/Accept");
 
-        final DashboardActivity activity = (DashboardActivity) getActivity();
+        final DashboardActivity activity = getActivity();
         if (activity == null) {
             return;
         }
@@ -1362,7 +1362,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             return;
         }
 
-        final DashboardActivity activity = (DashboardActivity) getActivity();
+        final DashboardActivity activity = getActivity();
         if (activity == null) {
             return;
         }
@@ -1501,7 +1501,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      * at creation, on the location permission grant and after authentication.
      */
     private void handleRegisterGCM() {
-        DashboardActivity activity = (DashboardActivity) getActivity();
+        DashboardActivity activity = getActivity();
         if (activity == null) {
             return;
         }
@@ -1558,7 +1558,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      * Only user-resolvable codes get the system error dialog, and other codes show nothing.
      */
     private void showPlayServicesErrorDialog() {
-        final DashboardActivity activity = (DashboardActivity) getActivity();
+        final DashboardActivity activity = getActivity();
         if (activity == null) {
             return;
         }
@@ -1614,7 +1614,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         if (version > 0) {
             if (AppUtils.getAppVersionCode(BraleRoDriverApplication.getApplication()) < version) {
                 playRingtone(SoundService.RINGTONE_GENERIC);
-                final DashboardActivity activity = (DashboardActivity) getActivity();
+                final DashboardActivity activity = getActivity();
                 if (activity != null) {
                     if (level.equals("recommended") || level.equals("urgent")) {
                         activity.showDialogFragment(Constants.DIALOG_UPDATE_RECOMMENDED_ID);
@@ -1660,18 +1660,18 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                             if (messages.length > 1) {
                                 Bundle args = new Bundle();
                                 args.putString("body", messages[0]);
-                                ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_CAR_CLEANNESS, args);
+                                getActivity().showDialogFragment(Constants.DIALOG_CAR_CLEANNESS, args);
                                 secondaryCleannessMessage = messages[1];
                             } else {
                                 Bundle args = new Bundle();
                                 args.putString("body", message);
-                                ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_CAR_CLEANNESS, args);
+                                getActivity().showDialogFragment(Constants.DIALOG_CAR_CLEANNESS, args);
                             }
                         } else {
                             String message = response.getNotifications(0).getMessage();
                             Bundle args = new Bundle();
                             args.putString("body", message);
-                            ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_STATUS_NOTIFICATION, args);
+                            getActivity().showDialogFragment(Constants.DIALOG_DRIVER_STATUS_NOTIFICATION, args);
                             handleTurnOff();
                         }
                     }
@@ -1698,11 +1698,11 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     if (getActivity() != null) {
                         System.out.println(">>> HIDE 6");
                         hideFleet();
-                        ((DashboardActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION);
-                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_UPDATE_RECOMMENDED_ID);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION);
+                        getActivity().showDialogFragment(Constants.DIALOG_UPDATE_RECOMMENDED_ID);
                     }
                 } else {
-                    ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                 }
                 handleTurnOff();
             }
@@ -2244,7 +2244,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             BraleRoDriverApplication.getAppComponent().partnersCalls().makeGetAppStartupDataCall(location.getLatitude(), location.getLongitude(), checkUpdates, new AbstractPartnersApiController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object data) {
-                    DashboardActivity activity = (DashboardActivity) getActivity();
+                    DashboardActivity activity = getActivity();
                     if (activity == null) {
                         return;
                     }
@@ -2261,7 +2261,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                             // so 0.87 shows as 87.
                                             if (((HandleDriverAppStartupResponse) data).getRanking().containsRankings("taxi")) {
                                                 DriverRanking taxiRanking = ((HandleDriverAppStartupResponse) data).getRanking().getRankingsOrThrow("taxi");
-                                                ((DashboardActivity) getActivity()).updateRanking((int) (taxiRanking.getCombined() * 100));
+                                                getActivity().updateRanking((int) (taxiRanking.getCombined() * 100));
                                             }
                                         } else {
                                             logUtils.log("_rank", "checkRanking() feature not available-> hideRanking");
@@ -2272,7 +2272,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                         loadLicenseNumber(((HandleDriverAppStartupResponse) data).getAssignedVehicles());
                                     }
 
-                                    ((DashboardActivity) getActivity()).loadProfileImage(((HandleDriverAppStartupResponse) data).getProfileImgUrl());
+                                    getActivity().loadProfileImage(((HandleDriverAppStartupResponse) data).getProfileImgUrl());
 
                                     if (((HandleDriverAppStartupResponse) data).getLatestAppVersion() != null) {
                                         checkForNewVersion(((HandleDriverAppStartupResponse) data).getLatestAppVersion());
@@ -2281,7 +2281,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                     if (!((HandleDriverAppStartupResponse) data).getCallForRatingId().isEmpty()) {
                                         Bundle args = new Bundle();
                                         args.putString("call_id", ((HandleDriverAppStartupResponse) data).getCallForRatingId());
-                                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_RATE_CALL, args);
+                                        getActivity().showDialogFragment(Constants.DIALOG_RATE_CALL, args);
                                     }
 
                                     if (((HandleDriverAppStartupResponse) data).getGdprConsentsCount()>0) {
@@ -2297,13 +2297,13 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                         for (PartnerConsent c : checkConsents) {
                                             if (c.getName().equalsIgnoreCase("terms") && !c.getGiven() &&
                                                 c.getConsentValue() == PartnerConsent.ConsentValue.UNKNOWN) {
-                                                ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PRIVACY);
+                                                getActivity().showDialogFragment(Constants.DIALOG_PRIVACY);
                                             } else if (c.getName().equalsIgnoreCase("marketing") &&
                                                 !c.getGiven() && c.getConsentValue() == PartnerConsent.ConsentValue.UNKNOWN) {
                                                 Bundle b = new Bundle();
-                                                b.putString("title", ((DashboardActivity) getActivity()).getString(R.string.consent_title_direct_marketing));
+                                                b.putString("title", getActivity().getString(R.string.consent_title_direct_marketing));
                                                 b.putString("body", c.getDetails());
-                                                ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PRIVACY_MARKETING, b);
+                                                getActivity().showDialogFragment(Constants.DIALOG_PRIVACY_MARKETING, b);
                                             }
                                         }
                                     }
@@ -2311,10 +2311,10 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                     // The badge is unread chats plus notifications, each cast to
                                     // int, so 2 + 3 shows 5.
                                     final int unReadTotal = (int) ((HandleDriverAppStartupResponse) data).getTotalUnreadChatConversations() + (int) ((HandleDriverAppStartupResponse) data).getTotalNotifications();
-                                    ((DashboardActivity) getActivity()).runOnUiThread(new Runnable() {
+                                    getActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            ((DashboardActivity) getActivity()).changeInboxIcon(unReadTotal);
+                                            getActivity().changeInboxIcon(unReadTotal);
                                         }
                                     });
                                 }
@@ -2361,7 +2361,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         if ((DashboardActivity) getActivity() == null) {
                             return;
                         }
-                        DialogPromoCampaign.newInstance(campaign).show(((DashboardActivity) getActivity()).getSupportFragmentManager(), "DialogPromoCampaign");
+                        DialogPromoCampaign.newInstance(campaign).show(getActivity().getSupportFragmentManager(), "DialogPromoCampaign");
                         sharedPrefsUtil.saveTimestampCampaignLoaded(System.currentTimeMillis());
                         sharedPrefsUtil.saveCampaignLongDescription(campaign.getLongText() != null ? campaign.getLongText() : "");
                     }
@@ -2584,7 +2584,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         partnersCalls.makeSetAppHidingPin(pin, sharedPrefsUtil.getCompanyId(), new AbstractPartnersApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object data) {
-                sharedPrefsUtil.setAppHidingPin((String) String.valueOf(data));
+                sharedPrefsUtil.setAppHidingPin(String.valueOf(data));
                 // The answer comes on a network thread, which has no looper of its own.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -2596,16 +2596,16 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
 
             @Override
             public void onFailure(Exception e) {
-                BraleRoAlertDialogFragment dialog = ((DashboardActivity) getActivity()).getActivityComponent().dialogFactory()
+                BraleRoAlertDialogFragment dialog = getActivity().getActivityComponent().dialogFactory()
                         .createAlertDialog(getActivity(), R.string.dialog_title_app_hide_set_pin_error, "Dialog/AppHideSetPinError");
-                dialog.show(((DashboardActivity) getActivity()).getSupportFragmentManager(), "Dialog/AppHideSetPinError");
+                dialog.show(getActivity().getSupportFragmentManager(), "Dialog/AppHideSetPinError");
             }
         });
     }
 
     private void goToLocationSettings() {
         try {
-            final DashboardActivity activity = (DashboardActivity) getActivity();
+            final DashboardActivity activity = getActivity();
             if (activity == null) {
                 return;
             }
@@ -2707,7 +2707,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 if (!secondaryCleannessMessage.isEmpty()) {
                     Bundle args = new Bundle();
                     args.putString("body", secondaryCleannessMessage);
-                    ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_INFO, args);
+                    getActivity().showDialogFragment(Constants.DIALOG_INFO, args);
                 }
                 handleTurnOff();
                 break;
@@ -2772,15 +2772,15 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((DashboardActivity) getActivity()).runOnUiThread(new Runnable() {
+                        getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Fragment fragment = ((DashboardActivity) getActivity()).getSupportFragmentManager().findFragmentByTag(SignInFragment.Companion.getTAG());
+                                Fragment fragment = getActivity().getSupportFragmentManager().findFragmentByTag(SignInFragment.Companion.getTAG());
                                 if (fragment != null) {
-                                    ((DashboardActivity) getActivity()).getSupportFragmentManager().beginTransaction().remove(fragment).commit();
+                                    getActivity().getSupportFragmentManager().beginTransaction().remove(fragment).commit();
                                 }
                                 startTutorialIfNeeded();
-                                ((DashboardActivity) getActivity()).getSupportFragmentManager().popBackStack();
+                                getActivity().getSupportFragmentManager().popBackStack();
                             }
                         });
                     }
@@ -2790,7 +2790,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 exitApplication();
                 break;
             case Constants.DIALOG_ORDER_TIMEOUT_PENALTY: {
-                final DashboardActivity activity = (DashboardActivity) getActivity();
+                final DashboardActivity activity = getActivity();
                 if (activity != null) {
                     activity.showTopMessage(getActivity().getString(R.string.penalty_auto_log_off_message),
                             MessageLevel.NEGATIVE);
@@ -2904,7 +2904,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     private void handleCheckGdprConsents(List<PartnerConsent> consents) {
         for (PartnerConsent c : consents) {
             if (c.getConsentValue() == PartnerConsent.ConsentValue.UNKNOWN) {
-                ((DashboardActivity) getActivity()).showConsentsDialog(consents);
+                getActivity().showConsentsDialog(consents);
                 break;
             }
         }
@@ -2921,22 +2921,22 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         securityCalls.makePartnerPasswordResetCall(token, email, new AbstractSecurityApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object data) {
-                ((DashboardActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_SENDING);
+                getActivity().dismissDialogFragment(Constants.DIALOG_SENDING);
                 if (data instanceof PartnerPasswordResetResponse) {
                     if (((PartnerPasswordResetResponse) data).getStatus() == PartnerPasswordResetResponse.PartnerResetPasswordStatusCode.SUCCESS) {
-                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PASSWORD_RESET_SUCCESS);
+                        getActivity().showDialogFragment(Constants.DIALOG_PASSWORD_RESET_SUCCESS);
                     } else if (((PartnerPasswordResetResponse) data).getStatus() == PartnerPasswordResetResponse.PartnerResetPasswordStatusCode.ACCOUNT_NOT_FOUND) {
-                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PASSWORD_RESET_ACC_NOT_FOUND_FAILURE);
+                        getActivity().showDialogFragment(Constants.DIALOG_PASSWORD_RESET_ACC_NOT_FOUND_FAILURE);
                     }
                 } else {
-                    ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PASSWORD_RESET_FAILURE);
+                    getActivity().showDialogFragment(Constants.DIALOG_PASSWORD_RESET_FAILURE);
                 }
             }
 
             @Override
             public void onFailure(Exception e) {
-                ((DashboardActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_SENDING);
-                ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PASSWORD_RESET_FAILURE);
+                getActivity().dismissDialogFragment(Constants.DIALOG_SENDING);
+                getActivity().showDialogFragment(Constants.DIALOG_PASSWORD_RESET_FAILURE);
             }
         });
     }
@@ -2973,9 +2973,9 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                     logUtils.log("MainStateFragment_version", "VERSION current -> 535");
                                     if (535 < versionLatest) {
                                         if (level.equalsIgnoreCase("critical") && getActivity() != null) {
-                                            ((DashboardActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
+                                            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
                                             BaseActivityController.playRingtone(SoundService.RINGTONE_GENERIC);
-                                            ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_UPDATE_ID);
+                                            getActivity().showDialogFragment(Constants.DIALOG_UPDATE_ID);
                                         } else {
                                             continueWithLogin(resp);
                                         }
@@ -2993,7 +2993,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                             });
                 } else {
                     if (getActivity() != null) {
-                        ((DashboardActivity) getActivity()).showDialogFragment(1109);
+                        getActivity().showDialogFragment(1109);
                     }
                 }
             }
@@ -3002,7 +3002,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             public void onFailed() {
                 logUtils.logException(new Exception("ConnectivityHelper hasInternetConnection onFailed()"));
                 if (getActivity() != null) {
-                    ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                 }
             }
         }, ConnectivityHelper.PRIORITY.HIGH);
@@ -3153,13 +3153,13 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 if (intent.getDoubleExtra("amount_to_pay", 0.0) > 0.0) {
                     Bundle b = new Bundle();
                     b.putDouble("amount_to_pay", intent.getDoubleExtra("amount_to_pay", 0.0));
-                    ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT, b);
+                    getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT, b);
                 }  else if (intent.getStringExtra("reason_for_block") != null) {
                     String reason = intent.getStringExtra("reason_for_block");
                     if (reason.equals("car_check_not_passed")) {
-                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION);
+                        getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION);
                     } else if (reason.equals("overdue_payment_transporter")) {
-                        ((DashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE);
+                        getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE);
                     }
                 }
 
@@ -3230,7 +3230,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         // A one-element array, so the anonymous callback can add to a value captured from the
         // enclosing scope.
         final int[] finalBadgeTotal = {badgeTotal};
-        final DashboardActivity activity = ((DashboardActivity) getActivity());
+        final DashboardActivity activity = getActivity();
         inboxCalls.makeUnreadNotificationsCountGetCall(new AbstractInboxApiController.MessageResultCallback() {
 
             @Override
@@ -3242,7 +3242,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ((DashboardActivity) getActivity()).changeInboxIcon(finalBadgeTotal[0]);
+                                getActivity().changeInboxIcon(finalBadgeTotal[0]);
                             }
                         });
                     }
@@ -3251,7 +3251,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ((DashboardActivity) getActivity()).changeInboxIcon(0);
+                                getActivity().changeInboxIcon(0);
                             }
                         });
                     }
@@ -3265,7 +3265,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                ((DashboardActivity) getActivity()).changeInboxIcon(finalBadgeTotal[0]);
+                                getActivity().changeInboxIcon(finalBadgeTotal[0]);
                             }
                         });
                     }
@@ -3427,7 +3427,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             if (getActivity() == null || getModel() == null || !((OrderCancelledOnDriverSearchPushMessage)pushMessage).getOrderId().equalsIgnoreCase(getModel().getOrderId())) {
                 return;
             }
-            ((DashboardActivity) getActivity()).runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     stopIncomingRingtone(true);
@@ -3446,9 +3446,9 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         @Override
         public void receive(NewChatMessagePushMessage pushMessage) {
             logUtils.log("inbound", "DashboardController -> NewChatMessageReceiver -> received: " + pushMessage);
-            if (getActivity() != null && ((DashboardActivity) getActivity()).areMessagesFocused()) {
+            if (getActivity() != null && getActivity().areMessagesFocused()) {
                 //reload inbox messages
-                ((DashboardActivity) getActivity()).reloadMessages();
+                getActivity().reloadMessages();
             }
             handleCheckForUnreadMessages();
         }
@@ -3467,9 +3467,9 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         @Override
         public void receive(NewNotificationPushMessage pushMessage) {
             logUtils.log("inbound", "DashboardController -> NewNotificationReceiver -> received: " + pushMessage);
-            if (getActivity() != null && !((DashboardActivity) getActivity()).areMessagesFocused()) {
+            if (getActivity() != null && !getActivity().areMessagesFocused()) {
                 //reload inbox notifications
-                ((DashboardActivity) getActivity()).reloadNotifications();
+                getActivity().reloadNotifications();
             }
             handleCheckForUnreadMessages();
         }
@@ -3525,7 +3525,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         public void receive(OrderTipPushMessage pushMessage) {
             BraleRoDriverApplication.getAppComponent().logUtils().log("inbound", "BraleRoDriverApplicationStateController -> OrderTipReceiver -> received: " + pushMessage);
             if (getActivity() != null) {
-                ((DashboardActivity) getActivity()).showTopMessage(pushMessage.getMessage(), MessageLevel.INFO);
+                getActivity().showTopMessage(pushMessage.getMessage(), MessageLevel.INFO);
             }
         }
 
