@@ -407,7 +407,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         break;
       case MESSAGE_ORDER_CANCELLED_MESSAGE:
         if (getActivity() != null) {
-          ((OldDashboardActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_ORDER_CANCELED_PENALTY,
+          getActivity().showSnackbarMessage(Constants.SNACKBAR_ORDER_CANCELED_PENALTY,
               (GamificationEventMessage) arg, null);
           getActivity().showStatusButton();
         }
@@ -793,9 +793,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
           if (getActivity() != null) {
             getActivity().runOnUiThread(new Runnable() {
               @Override public void run() {
-                ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
-                ((OldDashboardActivity) getActivity()).setCheckedServiceStatusBtn(false);
-                ((OldDashboardActivity) getActivity()).enableServiceStatusBtn();
+                getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
+                getActivity().setCheckedServiceStatusBtn(false);
+                getActivity().enableServiceStatusBtn();
                 handleTurnOff();
               }
             });
@@ -851,7 +851,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
    */
   @Override protected void handleActivityStarted() {
     super.handleActivityStarted();
-    final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+    final OldDashboardActivity activity = getActivity();
     if (activity == null) {
       return;
     }
@@ -886,7 +886,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     sharedPrefsUtil.saveOrderId("");
     sharedPrefsUtil.saveDriverEta(0);
     initMapElements();
-    final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+    final OldDashboardActivity activity = getActivity();
     if (activity == null) {
       return;
     }
@@ -948,13 +948,13 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                       tripCancelMsgDialog.getContent()
                   );
                   FragmentTransaction transaction =
-                      ((OldDashboardActivity) getActivity()).getSupportFragmentManager()
+                      getActivity().getSupportFragmentManager()
                           .beginTransaction();
                   // Added through a transaction with commitAllowingStateLoss, so it can be shown
                   // after state is saved. The message is marked as seen right after.
                   transaction.add(dialog, String.valueOf(Constants.DIALOG_TRIP_CANCEL_MESSAGE));
                   transaction.commitAllowingStateLoss();
-                  ((OldDashboardActivity) getActivity()).setTripCancelMsgSeen();
+                  getActivity().setTripCancelMsgSeen();
                 }
               }
             }
@@ -985,10 +985,10 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                         R.string.dialog_reason_for_contest_received,
                         R.string.dialog_reason_for_contest_ok_btn,
                         "Dialog/FineChallengeReceived")
-                    .show(((OldDashboardActivity) getActivity()).getSupportFragmentManager(),
+                    .show(getActivity().getSupportFragmentManager(),
                         "Dialog/FineChallengeReceived");
               } else {
-                ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_REASON_FOR_CONTEST);
+                getActivity().showDialogFragment(Constants.DIALOG_REASON_FOR_CONTEST);
                 // A non-OK status and a failure both reopen dialog 97 for the reason along with
                 // the not-received alert, so the driver can send again.
                 getActivity().getActivityComponent()
@@ -996,7 +996,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                     .createAlertDialog(getActivity(),
                         R.string.dialog_reason_for_contest_not_received,
                         "Dialog/FineChallengeNotReceived")
-                    .show(((OldDashboardActivity) getActivity()).getSupportFragmentManager(),
+                    .show(getActivity().getSupportFragmentManager(),
                         "Dialog/FineChallengeNotReceived");
               }
             }
@@ -1005,13 +1005,13 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
           @Override
           public void onFailure(Exception exception) {
             if (getActivity() != null) {
-              ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_REASON_FOR_CONTEST);
+              getActivity().showDialogFragment(Constants.DIALOG_REASON_FOR_CONTEST);
               getActivity().getActivityComponent()
                   .dialogFactory()
                   .createAlertDialog(getActivity(),
                       R.string.dialog_reason_for_contest_not_received,
                       "Dialog/FineChallengeNotReceived")
-                  .show(((OldDashboardActivity) getActivity()).getSupportFragmentManager(),
+                  .show(getActivity().getSupportFragmentManager(),
                       "Dialog/FineChallengeNotReceived");
             }
           }
@@ -1280,7 +1280,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   }
 
   private void checkGPSAndNetworkStatus() {
-    final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+    final OldDashboardActivity activity = getActivity();
     if (activity == null) return;
     boolean isServiceStarted =
         (boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_SHOULD_START_SERVICE
@@ -1404,7 +1404,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   }
 
   private void handleRegisterGCM() {
-    final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+    final OldDashboardActivity activity = getActivity();
     if (activity == null) {
       return;
     }
@@ -1462,7 +1462,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
    * REQUEST_GOOGLE_PLAY_SERVICES.
    */
   private void showPlayServicesErrorDialog() {
-    final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+    final OldDashboardActivity activity = getActivity();
     if (activity == null) {
       return;
     }
@@ -1623,7 +1623,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
             getActivity().showDialogFragment(Constants.DIALOG_UPDATE_RECOMMENDED_ID);
           }
         } else {
-          ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
+          getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
         }
         // Every failure ends with the driver off, whichever dialog was shown.
         handleTurnOff();
@@ -1922,7 +1922,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     if (driverUtils.isUserAuthenticated() && (latestDriverState.isEmpty()
         || latestDriverState.equalsIgnoreCase("on"))) {
       Location startLocation = LocationUpdateService.getLastKnownLocation();
-      final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+      final OldDashboardActivity activity = getActivity();
       if (activity == null) {
         return;
       }
@@ -2029,7 +2029,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                 .createAlertDialog(getActivity(),
                     R.string.dialog_title_app_hide_set_pin_error,
                     "Dialog/AppHideSetPinError")
-                .show(((OldDashboardActivity) getActivity()).getSupportFragmentManager(),
+                .show(getActivity().getSupportFragmentManager(),
                     "Dialog/AppHideSetPinError");
           }
         });
@@ -2037,7 +2037,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
 
   private void goToLocationSettings() {
     try {
-      final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+      final OldDashboardActivity activity = getActivity();
       if (activity == null) {
         return;
       }
@@ -2154,7 +2154,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   }
 
   private void setLoginDetails() {
-    final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+    final OldDashboardActivity activity = getActivity();
     if (activity == null) {
       return;
     }
@@ -2181,7 +2181,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   }
 
   private void showEnableGpsLocSetting() {
-    final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+    final OldDashboardActivity activity = getActivity();
     if (activity == null) {
       return;
     }
@@ -2203,7 +2203,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   }
 
   private void startTutorialIfNeeded() {
-    final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+    final OldDashboardActivity activity = getActivity();
     if (activity == null) {
       return;
     }
@@ -2230,7 +2230,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
 
   private void logCacheDeleted(String driverId) {
     logUtils.log(TAG, "logCacheDeleted()");
-    final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+    final OldDashboardActivity activity = getActivity();
     if (activity == null)
       return;
     partnersCalls.makeReportDriverEventCall(
@@ -2300,7 +2300,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   private void getAppStartupData() {
     if (driverUtils.isUserAuthenticated()) {
       Location startLocation = LocationUpdateService.getLastKnownLocation();
-      final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+      final OldDashboardActivity activity = getActivity();
       if (activity == null) {
         return;
       }
@@ -2337,7 +2337,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                           } else {
                             logUtils.log("_rank", "checkRanking() "
                                 + "feature not available-> hideRanking");
-                            ((OldDashboardActivity) getActivity()).hideRanking();
+                            getActivity().hideRanking();
                           }
                         }
 
@@ -2356,7 +2356,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                           Bundle bundle = new Bundle();
                           bundle.putString("call_id", ((HandleDriverAppStartupResponse) result)
                               .getCallForRatingId());
-                          ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_RATE_CALL, bundle);
+                          getActivity().showDialogFragment(Constants.DIALOG_RATE_CALL, bundle);
                         }
 
                         if (((HandleDriverAppStartupResponse) result).getGdprConsentsCount() > 0) {
@@ -2373,7 +2373,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                               // back.
                               if (!consent.getGiven()
                                   && consent.getConsentValue() == PartnerConsent.ConsentValue.UNKNOWN) {
-                                ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PRIVACY);
+                                getActivity().showDialogFragment(Constants.DIALOG_PRIVACY);
                               }
                               continue;
                             }
@@ -2381,9 +2381,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                               if (!consent.getGiven()
                                   && consent.getConsentValue() == PartnerConsent.ConsentValue.UNKNOWN) {
                                 Bundle bundle = new Bundle();
-                                bundle.putString("title", ((OldDashboardActivity) getActivity()).getString(R.string.consent_title_direct_marketing));
+                                bundle.putString("title", getActivity().getString(R.string.consent_title_direct_marketing));
                                 bundle.putString("body", consent.getDetails());
-                                ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_PRIVACY_MARKETING, bundle);
+                                getActivity().showDialogFragment(Constants.DIALOG_PRIVACY_MARKETING, bundle);
                               }
                             }
                           }
@@ -2477,7 +2477,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
           if (!isInOrder()) {
             if(getActivity() == null) return;
             DialogPromoCampaign dialogPromoCampaign = DialogPromoCampaign.newInstance(campaign);
-            dialogPromoCampaign.show(((OldDashboardActivity) getActivity()).getSupportFragmentManager(),
+            dialogPromoCampaign.show(getActivity().getSupportFragmentManager(),
                 "DialogPromoCampaign");
             sharedPrefsUtil.saveTimestampCampaignLoaded(System.currentTimeMillis());
             sharedPrefsUtil.saveCampaignLongDescription(campaign.getLongText() != null ? campaign.getLongText() : "");
@@ -2516,7 +2516,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   private void handleCheckGdprConsents(List<PartnerConsent> partnerConsents) {
     for (PartnerConsent pc : partnerConsents) {
       if (pc.getConsentValue() == PartnerConsent.ConsentValue.UNKNOWN) {
-        ((OldDashboardActivity) getActivity()).showConsentsDialog(partnerConsents);
+        getActivity().showConsentsDialog(partnerConsents);
         return;
       }
     }
@@ -2600,13 +2600,13 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         if (intent.getDoubleExtra("amount_to_pay", 0) > 0) {
           Bundle bundle = new Bundle();
           bundle.putDouble("amount_to_pay", intent.getDoubleExtra("amount_to_pay", 0));
-          ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT, bundle);
+          getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT, bundle);
         } else if (intent.getStringExtra("reason_for_block") != null) {
           String reason = intent.getStringExtra("reason_for_block");
           if (reason.equals("car_check_not_passed")) {
-            ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION);
+            getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION);
           } else if (reason.equals("overdue_payment_transporter")) {
-            ((OldDashboardActivity) getActivity()).showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE);
+            getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE);
           }
         }
       }
@@ -2880,7 +2880,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         new Handler().postDelayed(new Runnable() {
           @Override
           public void run() {
-            ((OldDashboardActivity) getActivity()).runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
               @Override
               public void run() {
                 Fragment signInFragment = ((OldDashboardActivity)
@@ -2888,11 +2888,11 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                     .getSupportFragmentManager()
                     .findFragmentByTag(SignInFragment.Companion.getTAG());
                 if (signInFragment != null) {
-                  ((OldDashboardActivity) getActivity())
+                  getActivity()
                       .getSupportFragmentManager().beginTransaction().remove(signInFragment).commit();
                 }
                 startTutorialIfNeeded();
-                ((OldDashboardActivity) getActivity())
+                getActivity()
                     .getSupportFragmentManager().popBackStack();
               }
             });
@@ -3145,7 +3145,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
    * before the result is processed.
    */
   private void handleSuccessfulAuthentication(TripsOuterClass.AuthResponse result) {
-    final OldDashboardActivity activity = (OldDashboardActivity) getActivity();
+    final OldDashboardActivity activity = getActivity();
     if (activity == null) {
       return;
     }
@@ -3186,7 +3186,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       activity.showDialogFragment(Constants.DIALOG_SIMPLE_MESSAGE_WITH_OK, bundle);
     } else {
       if (getActivity() != null) {
-        ((OldDashboardActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_ORDER_ACCEPTED_ACHIEVEMENT,
+        getActivity().showSnackbarMessage(Constants.SNACKBAR_ORDER_ACCEPTED_ACHIEVEMENT,
             gamificationEventMessage, null);
       }
     }
