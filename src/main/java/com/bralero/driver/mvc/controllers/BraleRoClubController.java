@@ -62,7 +62,7 @@ public class BraleRoClubController extends BraleroDriverBaseActivityController<B
                 // The result must be a GetBraleRoClubPromotionsResponse, or the cast throws. A null
                 // activity means the screen is gone and the list is dropped.
                 if(getActivity()!= null) {
-                    ((BraleRoClubActivity)getActivity()).onPromotionsRetrieved(((GetBraleRoClubPromotionsResponse)result).getPromotionsList());
+                    getActivity().onPromotionsRetrieved(((GetBraleRoClubPromotionsResponse)result).getPromotionsList());
                 }
             }
 
@@ -70,7 +70,7 @@ public class BraleRoClubController extends BraleroDriverBaseActivityController<B
             public void onFailure(Exception exception) {
                 // The failure is dropped if the screen no longer exists.
                 if(getActivity()!= null) {
-                    ((BraleRoClubActivity)getActivity()).onError();
+                    getActivity().onError();
                 }
             }
         });
