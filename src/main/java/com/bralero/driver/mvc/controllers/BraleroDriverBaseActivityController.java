@@ -241,7 +241,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
                     // Some devices lack an activity for this action. In that case the settings
                     // component is started directly by class name.
                     getActivity().startActivity(new Intent(Settings.ACTION_APPLICATION_DEVELOPMENT_SETTINGS));
-                } catch (Throwable e2) {
+                } catch (Throwable e) {
                     Intent runSettings = new Intent(Intent.ACTION_VIEW);
                     runSettings.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     runSettings.setClassName("com.android.settings", "com.android.settings.DevelopmentSettings");
