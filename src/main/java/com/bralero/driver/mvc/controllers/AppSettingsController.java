@@ -201,7 +201,7 @@ public class AppSettingsController extends BraleroDriverBaseActivityController<A
                         BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_STOP_PUSH_API_SERVICE, null);
 
                         // These flags are reset on every successful logout.
-                        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("is_driver_id_set_to_bugfender", false);
+                        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_DRIVER_ID_SET_TO_BUGFENDER, false);
                         BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setHeatmapManuallyDisabled(false);
                         BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setHeatmapToOnBeforeDriverTurnOff(true);
 
@@ -227,8 +227,8 @@ public class AppSettingsController extends BraleroDriverBaseActivityController<A
         try {
             // The old tokens are removed before authenticating. If authentication then fails, no
             // tokens remain stored.
-            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().remove("access_token");
-            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().remove("refresh_token");
+            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().remove(Constants.PREF_ACCESS_TOKEN);
+            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().remove(Constants.PREF_REFRESH_TOKEN);
 
             // The device id serves as the anonymous password. After success it is stored
             // encrypted.
@@ -238,14 +238,14 @@ public class AppSettingsController extends BraleroDriverBaseActivityController<A
             OAuthCalls.authenticate(CoreApiV2.instance().getAnonymousUsername(), password, null, new OAuthHandler() {
                 @Override
                 public void onAuthenticated(@NonNull String accessToken, @NonNull String refreshToken) {
-                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("access_token", accessToken);
-                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("refresh_token", refreshToken);
+                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_ACCESS_TOKEN, accessToken);
+                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_REFRESH_TOKEN, refreshToken);
                     BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "oauth on authenticated");
                     try {
                         // The tokens are already saved at this point. If encryption throws, the
                         // logout task and the success message below are both skipped.
-                        BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("username", BraleRoDriverApplication.getAppComponent().utils().encrypt(CoreApiV2.instance().getAnonymousUsername()));
-                        BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("password", BraleRoDriverApplication.getAppComponent().utils().encrypt(password));
+                        BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_USERNAME, BraleRoDriverApplication.getAppComponent().utils().encrypt(CoreApiV2.instance().getAnonymousUsername()));
+                        BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_PASSWORD, BraleRoDriverApplication.getAppComponent().utils().encrypt(password));
 
                         BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "anonymous_oauth");
 
@@ -318,7 +318,7 @@ public class AppSettingsController extends BraleroDriverBaseActivityController<A
      * Stores the choice, and touches the location service only when an instance is running.
      */
     private void handleMockLocationsState(boolean state) {
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("mock_location_allow", state);
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_MOCK_LOCATIONS_ALLOWED, state);
         if (LocationUpdateService.getInstance() != null) {
             LocationUpdateService.getInstance().setMockLocationsEnable(state);
         }
