@@ -83,7 +83,7 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
         loadData()
 
         // hide withdraw button if withdraw feature is not available
-        if (!ApplicationStateController.hasFeature("withdraw", DriverConfigurationModel())) {
+        if (!ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_WITHDRAW, DriverConfigurationModel())) {
             if (view != null)
                 view!!.setWithdrawButtonVisibility(false)
 
@@ -94,14 +94,14 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
             if (view != null)
                 view!!.setWithdrawButtonVisibility(true)
         }
-        if (!ApplicationStateController.hasFeature("activities", DriverConfigurationModel())) {
+        if (!ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_TRANSACTIONS, DriverConfigurationModel())) {
             if (view != null)
                 view!!.hideTransactionsButton()
         }
 
         // A launch carrying "show_transactions" opens the transactions list at once, through the
         // same message the button uses.
-        if (viewActivity != null && viewActivity!!.intent.hasExtra("show_transactions")) {
+        if (viewActivity != null && viewActivity!!.intent.hasExtra(Constants.EXTRA_SHOW_TRANSACTIONS)) {
             sendMessage(MESSAGE_TRANSACTION, null)
         }
     }
@@ -298,7 +298,7 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
     private fun handleShowEasyPayOffices() {
         if (viewActivity != null) {
             val intent = Intent(viewActivity, FragmentDispatcherActivity::class.java)
-            intent.putExtra("extra_view", EasyPayOfficesFragment::class.java)
+            intent.putExtra(Constants.EXTRA_VIEW_CLASS, EasyPayOfficesFragment::class.java)
             viewActivity!!.startActivity(intent)
         }
     }
@@ -377,7 +377,7 @@ class BalanceFragmentController(fragment: BalanceFragment) : AbstractFragmentCon
                 // through the "show_transactions" extra.
                 BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/Balance")
                 val intent = Intent(viewActivity, FragmentDispatcherActivity::class.java)
-                intent.putExtra("extra_view", TransactionsListFragment::class.java)
+                intent.putExtra(Constants.EXTRA_VIEW_CLASS, TransactionsListFragment::class.java)
                 if (viewActivity != null)
                     viewActivity!!.startActivity(intent)
             }
