@@ -89,13 +89,13 @@ class BalanceOldFragmentController(fragment: BalanceOldFragment) : AbstractFragm
             MESSAGE_TRANSACTION -> {
                 BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/Balance")
                 val `in` = Intent(viewActivity, FragmentDispatcherActivity::class.java)
-                `in`.putExtra("extra_view", TransactionsListFragment::class.java)
+                `in`.putExtra(Constants.EXTRA_VIEW_CLASS, TransactionsListFragment::class.java)
                 viewActivity?.startActivity(`in`)
             }
             MESSAGE_PREVIOUS_TRANSACTIONS -> {
                 BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/PreviousTransactions")
                 val `in` = Intent(viewActivity, FragmentDispatcherActivity::class.java)
-                `in`.putExtra("extra_view", PreviousTransactionsListFragment::class.java)
+                `in`.putExtra(Constants.EXTRA_VIEW_CLASS, PreviousTransactionsListFragment::class.java)
                 viewActivity?.startActivity(`in`)
             }
             MESSAGE_SHOW_EASYPAY_OFFICES -> handleShowEasyPayOffices()
@@ -142,21 +142,21 @@ class BalanceOldFragmentController(fragment: BalanceOldFragment) : AbstractFragm
         // The balance is requested first with the loader, then the controls are shown or hidden by
         // feature flag.
         loadBalance(true)
-        if (!ApplicationStateController.hasFeature("withdraw", DriverConfigurationModel())) {
+        if (!ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_WITHDRAW, DriverConfigurationModel())) {
             view?.setWithdrawButtonVisibility(false)
             view?.hidePendingWithdraws()
         } else {
             view?.setWithdrawButtonVisibility(true)
         }
 
-        if (!ApplicationStateController.hasFeature("activities", DriverConfigurationModel())) {
+        if (!ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_TRANSACTIONS, DriverConfigurationModel())) {
             view?.hideTransactionsButton()
         }
 
         viewActivity?.let {
             // The "show_transactions" extra opens the transactions list straight away, on top of
             // this screen.
-            if (it.intent.hasExtra("show_transactions")) {
+            if (it.intent.hasExtra(Constants.EXTRA_SHOW_TRANSACTIONS)) {
                 sendMessage(MESSAGE_TRANSACTION, null)
             }
         }
@@ -305,7 +305,7 @@ class BalanceOldFragmentController(fragment: BalanceOldFragment) : AbstractFragm
     private fun handleShowEasyPayOffices() {
         viewActivity?.let{
             val `in` = Intent(it, FragmentDispatcherActivity::class.java)
-            `in`.putExtra("extra_view", EasyPayOfficesFragment::class.java)
+            `in`.putExtra(Constants.EXTRA_VIEW_CLASS, EasyPayOfficesFragment::class.java)
             it.startActivity(`in`)
         }
     }
@@ -332,7 +332,7 @@ class BalanceOldFragmentController(fragment: BalanceOldFragment) : AbstractFragm
 
         // Pending withdrawals and button state are updated only when the "withdraw" feature is on.
         // Otherwise handleViewCreated has already hidden them.
-        if (ApplicationStateController.hasFeature("withdraw", DriverConfigurationModel())) {
+        if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_WITHDRAW, DriverConfigurationModel())) {
             setPendingWithdraws(model, currency)
             setWithdrawBtnState(model)
         }
