@@ -122,7 +122,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
                             .getAppComponent()
                             .gson()
                             .toJson(lastLocationFix);
-                    BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putString("pref_last_location_fix", lastLocationFixJson);
+                    BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putString(Constants.PREF_LAST_LOCATION_FIX, lastLocationFixJson);
                 }
                 // params must be a Location or null here. Any other type fails the cast below.
                 if (locationChangedListener != null) {
@@ -269,7 +269,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
             }
             // Cleared whether or not processGpsSpoofingTurnedOn ran, so the mock-location penalty
             // is handled at most once per detection.
-            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("show_mock_location_gamification", false);
+            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_SHOW_MOCK_LOCATION_GAMIFICATION, false);
         }
     }
 
@@ -285,8 +285,8 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
         activity.showMockLocationsDialog();
         // Sets the one-shot flag that handleMockLocationsDisabled consumes, and resets
         // mock_location_retrieved.
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("show_mock_location_gamification", true);
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("mock_location_retrieved", false);
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_SHOW_MOCK_LOCATION_GAMIFICATION, true);
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_MOCK_LOCATION_RETRIEVED, false);
         handleGpsTurnedOff();
     }
 
@@ -302,12 +302,12 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
         if (isGpsOffPenaltyMessageEnabled()) {
             // The show flag is a one-shot set by handleGPSOff. It is cleared even when the user is
             // not authenticated, so it is dropped rather than deferred.
-            final boolean showGpsOffGamification = BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean("show_gps_off_gamification");
+            final boolean showGpsOffGamification = BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean(Constants.PREF_SHOW_GPS_OFF_GAMIFICATION);
             if (showGpsOffGamification) {
                 if (BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()) {
                     processGpsTurnedOff();
                 }
-                BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("show_gps_off_gamification", false);
+                BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_SHOW_GPS_OFF_GAMIFICATION, false);
             }
         }
 
@@ -318,16 +318,16 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
     }
 
     private boolean isGpsOffPenaltyMessageEnabled() {
-        return BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean("is_gps_off_gamification_enabled");
+        return BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean(Constants.PREF_IS_GPS_OFF_GAMIFICATION_ENABLED);
     }
 
     private void enableGpsOffPenaltyMessage() {
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("is_gps_off_gamification_enabled", true);
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_IS_GPS_OFF_GAMIFICATION_ENABLED, true);
     }
 
     private void handleGPSOff() {
         getActivity().showGpsOffDialog();
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("show_gps_off_gamification", true);
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_SHOW_GPS_OFF_GAMIFICATION, true);
         handleGpsTurnedOff();
         BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity(getActivity().getClass().getName() + "/gps_off_detected");
 
@@ -612,10 +612,10 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
         // manual-disable flag can block it.
         if (BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().isHeatmapManuallyDisabled() ||
                 // the heatmap is hidden for a driver level whose configuration option is false
-                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "").equalsIgnoreCase("bronze") && !ApplicationStateController.hasFeature("show_heatmap_bronze", new DriverConfigurationModel())) ||
-                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "").equalsIgnoreCase("silver") && !ApplicationStateController.hasFeature("show_heatmap_silver", new DriverConfigurationModel())) ||
-                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "").equalsIgnoreCase("gold") && !ApplicationStateController.hasFeature("show_heatmap_gold", new DriverConfigurationModel())) ||
-                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "").equalsIgnoreCase("platinum") && !ApplicationStateController.hasFeature("show_heatmap_platinum", new DriverConfigurationModel()))) {
+                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "").equalsIgnoreCase("bronze") && !ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_BRONZE, new DriverConfigurationModel())) ||
+                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "").equalsIgnoreCase("silver") && !ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_SILVER, new DriverConfigurationModel())) ||
+                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "").equalsIgnoreCase("gold") && !ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_GOLD, new DriverConfigurationModel())) ||
+                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "").equalsIgnoreCase("platinum") && !ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_PLATINUM, new DriverConfigurationModel()))) {
             BraleRoDriverApplication.getAppComponent().logUtils().log(TAG, "showHeatMap() feature is false");
             System.out.println("HEATMAP HIDE 2");
             hideHeatMap();
@@ -651,7 +651,7 @@ public abstract class BaseMapAbstractController<T extends BaseMapActivity, M ext
 
     private void fetchHeatmap() {
         BraleRoDriverApplication.getAppComponent().logUtils().log("heatmap", "fetchHeatmap() called");
-        if (ApplicationStateController.hasFeature("hexagons_heatmap", new DriverConfigurationModel())) {
+        if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEXAGONS_HEATMAP, new DriverConfigurationModel())) {
             getHexagons(new HexagonsRetrievedListener() {
                 @Override
                 public void onHexagonsRetrieved(List<Hexagon> hexagons) {
