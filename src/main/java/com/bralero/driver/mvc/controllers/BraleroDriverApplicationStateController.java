@@ -716,18 +716,18 @@ public class BraleroDriverApplicationStateController
                 // level is stored, the default "" matches none of the four names and message 246
                 // is never sent. A fresh DriverConfigurationModel is passed to each hasFeature
                 // call.
-                if (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "")
+                if (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "")
                         .equalsIgnoreCase("bronze")
-                        && ApplicationStateController.hasFeature("show_heatmap_bronze", new DriverConfigurationModel())
-                        || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "")
+                        && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_BRONZE, new DriverConfigurationModel())
+                        || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "")
                         .equalsIgnoreCase("silver")
-                        && ApplicationStateController.hasFeature("show_heatmap_silver", new DriverConfigurationModel())
-                        || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "")
+                        && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_SILVER, new DriverConfigurationModel())
+                        || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "")
                         .equalsIgnoreCase("gold")
-                        && ApplicationStateController.hasFeature("show_heatmap_gold", new DriverConfigurationModel())
-                        || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "")
+                        && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_GOLD, new DriverConfigurationModel())
+                        || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "")
                         .equalsIgnoreCase("platinum")
-                        && ApplicationStateController.hasFeature("show_heatmap_platinum", new DriverConfigurationModel())) {
+                        && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_PLATINUM, new DriverConfigurationModel())) {
                     persistentStateController.sendMessage(PersistentStateController.MESSAGE_HEATMAP_OFF, extractorObject);
                 }
                 break;
@@ -1271,7 +1271,7 @@ public class BraleroDriverApplicationStateController
             if (hideAppPin != null) {
                 BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setAppHidingPin(hideAppPin);
             } else
-                BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().remove("app_hiding_pin");
+                BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().remove(Constants.PREF_APP_HIDING_PIN);
 
 
             // An empty device id never passes the keep-alive check above, so the push service has
@@ -2801,7 +2801,7 @@ public class BraleroDriverApplicationStateController
     }
 
     private void handleLoginReset(boolean calledFromLogout) {
-        String companyId = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("driver_company_id", "");
+        String companyId = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREFS_DRIVER_COMPANY_ID, "");
 
         System.out.println("ORDER STATE " + getModel().getLastOrderState());
         System.out.println("CURRENT ACTIVITY " + getCurrentActivity());
@@ -2828,15 +2828,15 @@ public class BraleroDriverApplicationStateController
 
         sendMessage(MESSAGE_STOP_PUSH_API_SERVICE, null);
 
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("is_driver_id_set_to_bugfender", false);
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_DRIVER_ID_SET_TO_BUGFENDER, false);
     }
 
     private void startUsingAnonymousCredentials(boolean calledFromLogout, boolean calledFromAuthExpired, String relogin) {
         try {
             // Old tokens are removed before authenticating so nothing keeps using them while the
             // request is in flight.
-            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().remove("access_token");
-            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().remove("refresh_token");
+            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().remove(Constants.PREF_ACCESS_TOKEN);
+            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().remove(Constants.PREF_REFRESH_TOKEN);
             // The device id serves as the anonymous password; the log below masks it.
             String password = Installation.readDeviceId(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getSharedPrefs());
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "oauth authentication request (BraleroDriverApplicationStateCOntroller) - type: null username: " + CoreApiV2.instance().getAnonymousUsername() +
@@ -2845,15 +2845,15 @@ public class BraleroDriverApplicationStateController
             OAuthCalls.authenticate(CoreApiV2.instance().getAnonymousUsername(), password, null, new OAuthHandler() {
                 @Override
                 public void onAuthenticated(String accessToken, String refreshToken) {
-                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("access_token", accessToken);
-                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("refresh_token", refreshToken);
+                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_ACCESS_TOKEN, accessToken);
+                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_REFRESH_TOKEN, refreshToken);
                     BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "oauth on authenticated -> accessToken: *** refreshToken: ***");
 
                     try {
                         // If encryption throws, deleteDriverId and the follow-up message below are
                         // both skipped.
-                        BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("username", BraleRoDriverApplication.getAppComponent().utils().encrypt(CoreApiV2.instance().getAnonymousUsername()));
-                        BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("password", BraleRoDriverApplication.getAppComponent().utils().encrypt(password));
+                        BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_USERNAME, BraleRoDriverApplication.getAppComponent().utils().encrypt(CoreApiV2.instance().getAnonymousUsername()));
+                        BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_PASSWORD, BraleRoDriverApplication.getAppComponent().utils().encrypt(password));
                         BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "anonymous_oauth");
                         deleteDriverId();
                         // Logout takes precedence over auth expiry when both flags are set; only
@@ -3474,10 +3474,10 @@ public class BraleroDriverApplicationStateController
         // sets the flag to true and never clears it.
         boolean manuallyDisabled = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().isHeatmapManuallyDisabled();
         if (!manuallyDisabled &&
-                ((BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level","").equalsIgnoreCase("bronze") && hasFeature("show_heatmap_bronze",new DriverConfigurationModel())) ||
-                        (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level","").equalsIgnoreCase("silver") && hasFeature("show_heatmap_silver",new DriverConfigurationModel())) ||
-                        (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level","").equalsIgnoreCase("gold") && hasFeature("show_heatmap_gold",new DriverConfigurationModel())) ||
-                        (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level","").equalsIgnoreCase("platinum") && hasFeature("show_heatmap_platinum",new DriverConfigurationModel())) )) {
+                ((BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL,"").equalsIgnoreCase("bronze") && hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_BRONZE,new DriverConfigurationModel())) ||
+                        (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL,"").equalsIgnoreCase("silver") && hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_SILVER,new DriverConfigurationModel())) ||
+                        (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL,"").equalsIgnoreCase("gold") && hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_GOLD,new DriverConfigurationModel())) ||
+                        (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL,"").equalsIgnoreCase("platinum") && hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_PLATINUM,new DriverConfigurationModel())) )) {
             System.out.println("GET SET TO TRUE FROM RESTORE");
             BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setHeatmapToOnBeforeDriverTurnOff(true);
         }
@@ -3587,7 +3587,7 @@ public class BraleroDriverApplicationStateController
     private void logIfNeeded(String message) {
         // Events are logged only while the "rich_logs" feature is on. Otherwise the message is
         // dropped.
-        if (hasFeature("rich_logs", new DriverConfigurationModel())) {
+        if (hasFeature(Constants.KEY_FEATURE_FLAG_RICH_LOGS, new DriverConfigurationModel())) {
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, message);
         }
     }
@@ -3664,10 +3664,10 @@ public class BraleroDriverApplicationStateController
                 // reason is non-empty. Listeners must treat a missing extra as no amount or no
                 // reason.
                 if (pusherMessageReceived.getAmountToPay() > 0) {
-                    i.putExtra("amount_to_pay", pusherMessageReceived.getAmountToPay());
+                    i.putExtra(Constants.PARAM_AMOUNT_TO_PAY, pusherMessageReceived.getAmountToPay());
                 }
                 if (pusherMessageReceived.getReason() != null && !pusherMessageReceived.getReason().isEmpty()) {
-                    i.putExtra("reason_for_block", pusherMessageReceived.getReason());
+                    i.putExtra(Constants.PARAM_REASON_FOR_BLOCK, pusherMessageReceived.getReason());
                 }
                 LocalBroadcastManager.getInstance(getCurrentActivity()).sendBroadcast(i);
             } else {
@@ -3676,14 +3676,14 @@ public class BraleroDriverApplicationStateController
                     // A positive amount wins over any reason, and only one flag is written per
                     // message. A reason other than the two checked below, with no amount, stores
                     // nothing at all.
-                    sharedPrefsUtil.putBoolean("driver_blocked_for_debt", true);
+                    sharedPrefsUtil.putBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_DEBT, true);
                     // The amount is narrowed to a float before storing, so whoever reads it back
                     // gets the float value, not the original.
-                    sharedPrefsUtil.putFloat("amount_to_pay", (float) pusherMessageReceived.getAmountToPay());
+                    sharedPrefsUtil.putFloat(Constants.PREF_DEBIT_AMOUNT, (float) pusherMessageReceived.getAmountToPay());
                 } else if ("car_check_not_passed".equals(pusherMessageReceived.getReason())) {
-                    sharedPrefsUtil.putBoolean("driver_blocked_for_attestation", true);
+                    sharedPrefsUtil.putBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_ATTESTATION, true);
                 } else if ("overdue_payment_transporter".equals(pusherMessageReceived.getReason())) {
-                    sharedPrefsUtil.putBoolean("driver_blocked_for_overdue", true);
+                    sharedPrefsUtil.putBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_OVERDUE, true);
                 }
             }
         }
@@ -3914,7 +3914,7 @@ public class BraleroDriverApplicationStateController
             // writes no log line.
             startUsingAnonymousCredentials(false, true, pusherMessageReceived.getMessage());
             sendMessage(MESSAGE_STOP_PUSH_API_SERVICE, null);
-            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("is_driver_id_set_to_bugfender", false);
+            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_DRIVER_ID_SET_TO_BUGFENDER, false);
         }
     }
 
@@ -3933,7 +3933,7 @@ public class BraleroDriverApplicationStateController
             System.out.println("BraleroDriverApplicationStateController -> IncomingOrderPushMessageReceiver -> received: " + pusherMessageReceived);
             // The first-shown timestamp is reset to 0 for every incoming order, whether the app is
             // in the foreground or not.
-            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
+            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putLong(Constants.PREF_INCOMING_ORDER_SHOWN_TIMESTAMP, 0L);
 
             // Apart from resetting the timestamp, an incoming order is acted on here only while
             // the app is in the background. In the foreground this receiver does nothing more.
@@ -3943,7 +3943,7 @@ public class BraleroDriverApplicationStateController
                 // forward, so the order is shown on a lit, unlocked screen.
                 BraleRoDriverApplication.getApplication().getAppStateController().unlockAndWakeUpScreen();
                 System.out.println("SET SHOWN 6");
-                BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putLong("timestamp_new_incoming_order_shown_for_the_first_time", 0L);
+                BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putLong(Constants.PREF_INCOMING_ORDER_SHOWN_TIMESTAMP, 0L);
                 // The push message itself is passed as the payload of message 65.
                 sendMessage(MESSAGE_GO_TO_INCOMING_ORDER_FROM_DASHBOARD, pusherMessageReceived);
                 bringCurrentActivityToFront();
