@@ -443,7 +443,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
         // "mock_location_retrieved". isMockLocation sets that flag when a mock fix arrives, and
         // handleMockLocationsEnabled clears it. So one mock fix triggers the enabled path once,
         // and the next check reports disabled unless another mock fix arrives.
-        if (!isMockLocationEnabled() && !BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean("mock_location_retrieved")) {
+        if (!isMockLocationEnabled() && !BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean(Constants.PREF_MOCK_LOCATION_RETRIEVED)) {
             sendMessage(MESSAGE_MOCK_LOCATIONS_DISABLED, null);
             return false;
         }
@@ -520,8 +520,8 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
         // the "mock_location_allow" preference. A release build without the feature never allows
         // spoofing, whatever the preference says.
         return (!BraleRoDriverApplication.getAppComponent().utils().isReleaseBuild()
-                || ApplicationStateController.hasFeature("allow_mock_location", new DriverConfigurationModel()))
-                && BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean("mock_location_allow");
+                || ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_MOCK_LOCATION, new DriverConfigurationModel()))
+                && BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean(Constants.PREF_MOCK_LOCATIONS_ALLOWED);
     }
 
 
@@ -538,7 +538,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
     private SettingsContentObserver settingsObserver;
 
     public void disableGpsOffPenaltyMessage() {
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("is_gps_off_gamification_enabled", false);
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_IS_GPS_OFF_GAMIFICATION_ENABLED, false);
     }
 
     private void handleMockLocationsDisabled() {
@@ -547,20 +547,20 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
 
         // Shows the spoofing warning once, after mock locations had been detected and then went
         // away. Dialogs 59 and 60 are closed first.
-        if (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean("show_mock_location_gamification")) {
+        if (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean(Constants.PREF_SHOW_MOCK_LOCATION_GAMIFICATION)) {
 
             if (BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated())
                 processGpsSpoofingTurnedOn();
 
-            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("show_mock_location_gamification", false);
+            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_SHOW_MOCK_LOCATION_GAMIFICATION, false);
         }
     }
 
     private void handleMockLocationsEnabled() {
         getActivity().showDialogFragment(Constants.DIALOG_MOCK_LOCATION_WARNING);
         BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity(getActivity().getClass().getName() + "/mock_location_setting_detected");
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("show_mock_location_gamification", true);
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("mock_location_retrieved", false);
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_SHOW_MOCK_LOCATION_GAMIFICATION, true);
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_MOCK_LOCATION_RETRIEVED, false);
         handleGpsTurnedOff();
     }
 
@@ -591,10 +591,10 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
         System.out.println("SHOW GPS ON");
         getActivity().dismissDialogFragment(Constants.DIALOG_GPS_OFF_WARNING);
 
-        if (isGpsOffPenaltyMessageEnabled() && (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean("show_gps_off_gamification")) ) {
+        if (isGpsOffPenaltyMessageEnabled() && (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean(Constants.PREF_SHOW_GPS_OFF_GAMIFICATION)) ) {
             if (BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated())
                 processGpsTurnedOff();
-            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("show_gps_off_gamification", false);
+            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_SHOW_GPS_OFF_GAMIFICATION, false);
         }
 
         enableGpsOffPenaltyMessage();
@@ -607,7 +607,7 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
 
         System.out.println("SHOW GPS OFF");
         getActivity().showDialogFragment(Constants.DIALOG_GPS_OFF_WARNING);
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("show_gps_off_gamification", true);
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_SHOW_GPS_OFF_GAMIFICATION, true);
         handleGpsTurnedOff();
         BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity(getActivity().getClass().getName() + "/gps_off_detected");
 
@@ -655,18 +655,18 @@ public abstract class BraleroDriverBaseActivityController<T extends BaseActivity
     }
 
     private boolean isGpsOffPenaltyMessageEnabled() {
-        return BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean("is_gps_off_gamification_enabled");
+        return BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean(Constants.PREF_IS_GPS_OFF_GAMIFICATION_ENABLED);
     }
 
     private void enableGpsOffPenaltyMessage() {
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("is_gps_off_gamification_enabled", true);
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_IS_GPS_OFF_GAMIFICATION_ENABLED, true);
     }
 
     public static boolean isMockLocation(Location location) {
         // Besides returning the answer, this records the mock fix in preferences so that the next
         // checkSpoofingOn takes the enabled path. The location must not be null.
         if (location.isFromMockProvider() && !isSpoofingAllowed()) {
-            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("mock_location_retrieved", true);
+            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_MOCK_LOCATION_RETRIEVED, true);
             return true;
         }
 
