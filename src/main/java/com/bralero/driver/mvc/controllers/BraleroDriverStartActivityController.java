@@ -13,6 +13,7 @@ import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.grpc.AbstractSecurityApiController;
 import com.bralero.core.networking.grpc.TokensRepository;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.mvc.views.activities.BraleroDriverStartActivity;
 
 import java.util.List;
@@ -128,8 +129,8 @@ public class BraleroDriverStartActivityController extends BraleRoStartActivityCo
         // The company id is copied to "partnerId" only when it is non-empty, so an empty value
         // never overwrites a stored one.
         if (!partnerIdString.isEmpty()) {
-            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("partnerId", partnerIdString);
-            System.out.println("SAVED PARTNER ID = " + BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("partnerId"));
+            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_PARTNER_ID, partnerIdString);
+            System.out.println("SAVED PARTNER ID = " + BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_PARTNER_ID));
         }
         // This is cleared before super.handleActivityDisplayed, so the base flow starts with the
         // queue not marked as refreshing tokens.
