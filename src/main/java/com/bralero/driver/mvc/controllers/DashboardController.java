@@ -524,7 +524,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             case DashboardController.MESSAGE_RANKING_CLICK:
                 logUtils.logUserActivity("Dashboard/Menu/Profile");
                 Intent intent = new Intent(getActivity(), FragmentDispatcherActivity.class);
-                intent.putExtra("extra_view", DriverRankingFragment.class);
+                intent.putExtra(Constants.EXTRA_VIEW_CLASS, DriverRankingFragment.class);
                 intent.setAction(Intent.ACTION_MAIN);
                 getActivity().startActivity(intent);
 
@@ -823,7 +823,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_START_PUSH_API_SERVICE, null);
                     }
                     sendMessage(MESSAGE_REQUEST_FLEET, null);
-                    System.out.println("GET IS SET TO " + sharedPrefsUtil.isHeatmapSetToOnBeforeDriverTurnOff() + " ->" + BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", ""));
+                    System.out.println("GET IS SET TO " + sharedPrefsUtil.isHeatmapSetToOnBeforeDriverTurnOff() + " ->" + BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, ""));
                     // The heatmap flag is set only when the driver has not turned the heatmap off
                     // by hand and the current level allows fleets.
                     if (!BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().isHeatmapManuallyDisabled() && fleetsEnabledForCurrentDriverLevel()) {
@@ -1071,7 +1071,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             }
         };
         if( getActivity() != null) {
-            sharedPrefsUtil.putBoolean("spoofing_detected_while_processing_order", false);
+            sharedPrefsUtil.putBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER, false);
             getActivity().dismissDialogFragment(Constants.DIALOG_CAMPAIGN);
         }
         checkGPSAndNetworkStatus();
@@ -1094,14 +1094,14 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         // not. It also turns the driver off whenever the intent carries a true
         // "key_should_show_trip_cancel_msg".
         if ((!PushManager.isStreamOpened() && System.currentTimeMillis() - sharedPrefsUtil.getLastNewOrderInTimestamp() > 20000l)
-              || (getActivity().getIntent().hasExtra("key_should_show_trip_cancel_msg") && getActivity().getIntent().getBooleanExtra("key_should_show_trip_cancel_msg", false))
+              || (getActivity().getIntent().hasExtra(Constants.KEY_SHOULD_SHOW_TRIP_CANCEL_MSG) && getActivity().getIntent().getBooleanExtra(Constants.KEY_SHOULD_SHOW_TRIP_CANCEL_MSG, false))
         ) {
             getActivity().turnDriverOff();
         }
 
         // With the trip-cancel extra and the push service running, turnDriverOff is called a
         // second time. Both blocks can fire for the same intent.
-        if (getActivity().getIntent().hasExtra("key_should_show_trip_cancel_msg") && getActivity().getIntent().getBooleanExtra("key_should_show_trip_cancel_msg", false)
+        if (getActivity().getIntent().hasExtra(Constants.KEY_SHOULD_SHOW_TRIP_CANCEL_MSG) && getActivity().getIntent().getBooleanExtra(Constants.KEY_SHOULD_SHOW_TRIP_CANCEL_MSG, false)
         && BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
             System.out.println(">>> CLOSE STREAM FROM handleActivityDisplayed()");
             getActivity().turnDriverOff();
@@ -1110,13 +1110,13 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         // Only one block dialog is shown, in the order debt, attestation, overdue. Each flag is
         // cleared when the positive button of its dialog is pressed, so the dialog returns on
         // every display until then.
-        if (sharedPrefsUtil.getBoolean("driver_blocked_for_debt")) {
+        if (sharedPrefsUtil.getBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_DEBT)) {
             Bundle bundle = new Bundle();
-            bundle.putDouble("amount_to_pay", sharedPrefsUtil.getFloat("amount_to_pay", 0.0f));
+            bundle.putDouble("amount_to_pay", sharedPrefsUtil.getFloat(Constants.PREF_DEBIT_AMOUNT, 0.0f));
             getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT, bundle);
-        } else if (sharedPrefsUtil.getBoolean("driver_blocked_for_attestation")) {
+        } else if (sharedPrefsUtil.getBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_ATTESTATION)) {
             getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION);
-        } else if (sharedPrefsUtil.getBoolean("driver_blocked_for_overdue")) {
+        } else if (sharedPrefsUtil.getBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_OVERDUE)) {
             getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE);
         }
 
@@ -1186,7 +1186,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      */
     private void showRanking() {
         logUtils.log(TAG + " _rank", " showRanking");
-        if (!ApplicationStateController.hasFeature("ranking", new DriverConfigurationModel())) {
+        if (!ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_RANKING, new DriverConfigurationModel())) {
             logUtils.log("_rank", "hideRanking");
             getActivity();
             return;
@@ -1309,7 +1309,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     driverSharedPrefsUtil.setShouldChargeCustomerAfterStreamStateRestored(false);
                     driverSharedPrefsUtil.setConfirmedClientSumForCharging(0.0f);
                     driverSharedPrefsUtil.setClientNotifiedForApproaching(false);
-                    sharedPreferencesUtil.putBoolean("finish_btn_disabled_for_current_order", false);
+                    sharedPreferencesUtil.putBoolean(Constants.PREF_FINISH_BUTTON_DISABLED_FOR_CURRENT_ORDER, false);
                     driverSharedPrefsUtil.setHeatmapToOnBeforeDriverTurnOff(true);
                     applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_HEATMAP_OFF, null);
                     TripsOuterClass.PartnerAcceptOrderResponse acceptOrderResponse = (TripsOuterClass.PartnerAcceptOrderResponse) data;
@@ -1320,8 +1320,8 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         applicationLogic.handleOrderErrorReceived();
                     } else {
                         ScreenUtils.instance().unlockOrientation(activity);
-                        sharedPreferencesUtil.putBoolean("should_call_restoration", true);
-                        sharedPreferencesUtil.putLong("order_accepted", System.currentTimeMillis());
+                        sharedPreferencesUtil.putBoolean(Constants.PREF_SHOULD_CALL_RESTORATION, true);
+                        sharedPreferencesUtil.putLong(Constants.PREF_ORDER_ACCEPTED, System.currentTimeMillis());
                         applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_TRIP_TO_CUSTOMER_FROM_ORDER_ACCEPTED, data);
                         metricsUtils.createAcceptOrderMetric(BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getCompanyId(), getModel().getOrderId(), acceptOrderResponse.getPaymentType());
                     }
@@ -1575,8 +1575,8 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      */
     private boolean checkForTurnOff(Intent intent) {
         logUtils.log(TAG, "checkForTurnOff()");
-        if (intent.hasExtra("turn_off")) {
-            intent.removeExtra("turn_off");
+        if (intent.hasExtra(Constants.INTENT_KEY_TURN_OFF)) {
+            intent.removeExtra(Constants.INTENT_KEY_TURN_OFF);
             handleTurnOff();
             return true;
         } else {
@@ -1590,8 +1590,8 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      */
     private boolean checkForRestart(Intent intent) {
         logUtils.log(TAG, "checkForRestart()");
-        if (intent.hasExtra("restart_app")) {
-            intent.removeExtra("restart_app");
+        if (intent.hasExtra(Constants.INTENT_KEY_RESTART_APP)) {
+            intent.removeExtra(Constants.INTENT_KEY_RESTART_APP);
             getActivity().finish();
             Intent restartIntent = new Intent(getActivity(), DashboardActivity.class);
             getActivity().startActivity(restartIntent);
@@ -1794,7 +1794,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             try {
                 logUtils.log(TAG + "_fleet", "updateFleet()");
                 boolean isUpdated = driversMarkerHolder.update(getDriverFleetResponse);
-                if (ApplicationStateController.hasFeature("log_marker_transitions",
+                if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_LOG_MARKER_TRANSITIONS,
                         new DriverConfigurationModel())) {
                     logUtils.logErrorEvent("fleets", "SHOW MARKER");
                 }
@@ -2021,8 +2021,8 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      */
     private boolean checkForOrder(Intent intent) {
         String tag = "";
-        if (intent.hasExtra("param_order_stat")) {
-            tag = intent.getStringExtra("param_order_stat");
+        if (intent.hasExtra(Constants.PARAM_ORDER_STATUS)) {
+            tag = intent.getStringExtra(Constants.PARAM_ORDER_STATUS);
             if ("cancelled_by_client_after_trip_start".equals(tag)) {
                 if (getActivity() != null) {
                     getActivity().showDialogFragment(Constants.DIALOG_ORDER_CANCELLED_BY_CLIENT_ID);
@@ -2095,7 +2095,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         if (activity == null) {
             return;
         }
-        boolean showDialog = !sharedPrefsUtil.getBoolean("do_not_show_dialog_use_gps_only");
+        boolean showDialog = !sharedPrefsUtil.getBoolean(Constants.PREF_DO_NOT_SHOW_GPS_LOCATION_DIALOG);
         if (!showDialog) {
             return;
         }
@@ -2173,9 +2173,9 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             return;
         }
         Intent intentTutorial = new Intent(activity, FragmentDispatcherActivity.class);
-        intentTutorial.putExtra("extra_view", TutorialStartScreen.class);
-        intentTutorial.putExtra("extra_gravity", Gravity.CENTER);
-        intentTutorial.putExtra("extra_string_resource",
+        intentTutorial.putExtra(Constants.EXTRA_VIEW_CLASS, TutorialStartScreen.class);
+        intentTutorial.putExtra(Constants.EXTRA_TEXT_GRAVITY, Gravity.CENTER);
+        intentTutorial.putExtra(Constants.EXTRA_STRING_RESOURCE,
                 BraleRoDriverApplication.getApplication().getString(R.string.tutorial_start_text));
         activity.startActivity(intentTutorial);
     }
@@ -2253,7 +2253,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                                 @Override
                                 public void run() {
                                     if (((HandleDriverAppStartupResponse) data).getRanking() != null) {
-                                        if (ApplicationStateController.hasFeature("ranking", new DriverConfigurationModel())) {
+                                        if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_RANKING, new DriverConfigurationModel())) {
                                             String jsonRankings = GRPCObjToJsonUtil.convertRankingToJson(((HandleDriverAppStartupResponse) data).getRanking());
                                             applicationLogic.rankingFetched(jsonRankings);
                                             // The score is shown only when the map has a "taxi"
@@ -2414,7 +2414,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         String packages = allPackages.toString();
 
         if (!packages.isEmpty() &&
-                ApplicationStateController.hasFeature("log_all_packages",
+                ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_LOG_ALL_PACKAGES,
                 new DriverConfigurationModel())) {
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT,
                     "Packages: " + packages);
@@ -2423,7 +2423,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         String found = foundPackages.toString();
 
         if (!found.isEmpty() &&
-                ApplicationStateController.hasFeature("log_found_packages",
+                ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_LOG_FOUND_PACKAGES,
                 new DriverConfigurationModel())) {
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT,
                     "Found Packages: " + found);
@@ -2633,7 +2633,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 super.mHandleDialogBtnPositive(dialog);
                 break;
             case Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION:
-                sharedPrefsUtil.putBoolean("driver_blocked_for_attestation", false);
+                sharedPrefsUtil.putBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_ATTESTATION, false);
                 super.mHandleDialogBtnPositive(dialog);
                 break;
             case Constants.DIALOG_NO_GPS_LOCATIONS:
@@ -2644,15 +2644,15 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 // Stores the current time minus the delta reported by the state controller, so now
                 // 1000000 with a delta of 2000 stores 998000.
                 long confirm = System.currentTimeMillis() - BraleRoDriverApplication.getAppComponent().appStateController().getSystemTimeDeltaWithCurrentTime();
-                sharedPrefsUtil.putLong("last_new_tariffs_discount_confirmation_at", confirm);
+                sharedPrefsUtil.putLong(Constants.PREF_LAST_NEW_TARIFFS_DISCOUNT_CONFIRMATION_AT, confirm);
                 super.mHandleDialogBtnPositive(dialog);
                 break;
             case Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE:
-                sharedPrefsUtil.putBoolean("driver_blocked_for_overdue", false);
+                sharedPrefsUtil.putBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_OVERDUE, false);
                 super.mHandleDialogBtnPositive(dialog);
                 break;
             case Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT:
-                sharedPrefsUtil.putBoolean("driver_blocked_for_debt", false);
+                sharedPrefsUtil.putBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_DEBT, false);
                 super.mHandleDialogBtnPositive(dialog);
                 break;
             case Constants.DIALOG_CONFIRM_CONTEST:
@@ -2717,7 +2717,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 break;
             case Constants.DIALOG_NO_GPS_LOCATIONS:
                 if (getActivity() != null) {
-                    sharedPrefsUtil.putBoolean("do_not_show_dialog_use_gps_only", true);
+                    sharedPrefsUtil.putBoolean(Constants.PREF_DO_NOT_SHOW_GPS_LOCATION_DIALOG, true);
                 }
                 super.mHandleDialogBtnNegative(dialog);
                 break;
@@ -2867,7 +2867,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     @Override
                     public void resultRetrieved(Object data) {
                         logUtils.log(TAG, "Marketing Consent Response: " + data);
-                        sharedPrefsUtil.putBoolean("key_consent_marketing_dialog_shown", true);
+                        sharedPrefsUtil.putBoolean(Constants.KEY_CONSENT_MARKETING_DIALOG_SHOWN, true);
                         dialog.dismiss();
                         loadCampaignIfAuthenticatedAndOn();
                     }
@@ -2887,14 +2887,14 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      * one, gives false.
      */
     private boolean fleetsEnabledForCurrentDriverLevel() {
-        return (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "").equalsIgnoreCase("bronze") &&
-                ApplicationStateController.hasFeature("show_heatmap_bronze", new DriverConfigurationModel())) ||
-                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "").equalsIgnoreCase("silver") &&
-                        ApplicationStateController.hasFeature("show_heatmap_silver", new DriverConfigurationModel())) ||
-                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "").equalsIgnoreCase("gold") &&
-                        ApplicationStateController.hasFeature("show_heatmap_gold", new DriverConfigurationModel())) ||
-                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "").equalsIgnoreCase("platinum") &&
-                        ApplicationStateController.hasFeature("show_heatmap_platinum", new DriverConfigurationModel()));
+        return (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "").equalsIgnoreCase("bronze") &&
+                ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_BRONZE, new DriverConfigurationModel())) ||
+                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "").equalsIgnoreCase("silver") &&
+                        ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_SILVER, new DriverConfigurationModel())) ||
+                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "").equalsIgnoreCase("gold") &&
+                        ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_GOLD, new DriverConfigurationModel())) ||
+                (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "").equalsIgnoreCase("platinum") &&
+                        ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_PLATINUM, new DriverConfigurationModel()));
     }
 
     /**
@@ -2917,7 +2917,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
      * PartnerPasswordResetResponse, or a failure, shows dialog 76.
      */
     private void handlePasswordResetSubmit(String email) {
-        final String token = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString("access_token", "hdhjbfsdhjbfsdb");
+        final String token = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getString(Constants.PREF_ACCESS_TOKEN, "hdhjbfsdhjbfsdb");
         securityCalls.makePartnerPasswordResetCall(token, email, new AbstractSecurityApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object data) {
@@ -3026,13 +3026,13 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
             OAuthCalls.authenticate(deviceId, password, "partner", new OAuthHandler() {
                 @Override
                 public void onAuthenticated(final String accessToken, final String refreshToken) {
-                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("access_token", accessToken);
-                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("refresh_token", refreshToken);
+                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_ACCESS_TOKEN, accessToken);
+                    BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_REFRESH_TOKEN, refreshToken);
                     BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "oauth on authenticated");
                     try {
                         // An encryption error only prints, and login continues without the stored
                         // username.
-                        BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("username", BraleRoDriverApplication.getAppComponent().utils().encrypt(deviceId));
+                        BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_USERNAME, BraleRoDriverApplication.getAppComponent().utils().encrypt(deviceId));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -3041,7 +3041,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         @Override
                         public void onTokenInfoGet(String partnerId) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "oauth on token info get -> partnerId: $partnerId");
-                            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("partnerId", partnerId);
+                            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_PARTNER_ID, partnerId);
                             BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "oauth");
                             BraleRoDriverApplication.getAppComponent().partnerBelsaRenCalls().makeAuthenticationCall(password, new AbstractPartnerBelsaRenController.MessageResultCallback() {
                                 @Override
@@ -3091,7 +3091,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                         public void onTokenInfoGetFailure(Exception tokenInfoException) {
                             activity.dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
                             String partnerIdFromAccessToken = BraleRoDriverApplication.getAppComponent().driverUtils().getPartnerIdFromAccessTokenSubject(accessToken);
-                            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("partnerId", partnerIdFromAccessToken);
+                            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(Constants.PREF_PARTNER_ID, partnerIdFromAccessToken);
                             BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "oauth");
                             BraleRoDriverApplication.getAppComponent().logUtils().logErrorEvent("oauth token info get error", tokenInfoException);
 
@@ -3150,12 +3150,12 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 logUtils.log(TAG + "_driver_blocked", "registerDriverBlockedReceiver -> onReceive()");
 
                 handleTurnOff();
-                if (intent.getDoubleExtra("amount_to_pay", 0.0) > 0.0) {
+                if (intent.getDoubleExtra(Constants.PARAM_AMOUNT_TO_PAY, 0.0) > 0.0) {
                     Bundle b = new Bundle();
-                    b.putDouble("amount_to_pay", intent.getDoubleExtra("amount_to_pay", 0.0));
+                    b.putDouble("amount_to_pay", intent.getDoubleExtra(Constants.PARAM_AMOUNT_TO_PAY, 0.0));
                     getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT, b);
-                }  else if (intent.getStringExtra("reason_for_block") != null) {
-                    String reason = intent.getStringExtra("reason_for_block");
+                }  else if (intent.getStringExtra(Constants.PARAM_REASON_FOR_BLOCK) != null) {
+                    String reason = intent.getStringExtra(Constants.PARAM_REASON_FOR_BLOCK);
                     if (reason.equals("car_check_not_passed")) {
                         getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION);
                     } else if (reason.equals("overdue_payment_transporter")) {
@@ -3567,7 +3567,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
         @Override
         public void run() {
             System.out.println("IN FETCH FLEETS " + showFleet);
-            if (showFleet && ApplicationStateController.hasFeature("show_fleet", new DriverConfigurationModel())) {
+            if (showFleet && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_SHOW_FLEET_LOCATION, new DriverConfigurationModel())) {
                 requestFleet();
                 handler.postDelayed(fetchFleetTask,
                         BraleRoDriverApplication.getAppComponent().appStateController().getFleetsFetchInterval());
@@ -3583,7 +3583,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     private class CheckIfFleetsAvailableTask implements Runnable {
         @Override
         public void run() {
-            if (showFleet && ApplicationStateController.hasFeature("show_fleet", new DriverConfigurationModel())) {
+            if (showFleet && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_SHOW_FLEET_LOCATION, new DriverConfigurationModel())) {
                 long lastResponseTs = sharedPrefsUtil.getLastFleetsResponseTimestamp();
                 long timeSinceLastResponse = System.currentTimeMillis() - lastResponseTs;
                 if (timeSinceLastResponse > 12000) {
@@ -3591,7 +3591,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                     logUtils.logErrorEvent("fleets", "NO FLEETS RESPONSE YET SINCE " + timeSinceLastResponse);
                     if (driversMarkerHolder != null) {
                         System.out.println("CLEAR MARKER");
-                        if (ApplicationStateController.hasFeature("log_marker_transitions",
+                        if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_LOG_MARKER_TRANSITIONS,
                                 new DriverConfigurationModel())) {
                             logUtils.logErrorEvent("fleets", "CLEAR MARKER");
                         }
