@@ -361,7 +361,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       case MESSAGE_RANKING_CLICK:
         logUtils.logUserActivity("Dashboard/Menu/Profile");
         Intent intent = new Intent(this.getActivity(), FragmentDispatcherActivity.class);
-        intent.putExtra("extra_view", DriverRankingFragment.class);
+        intent.putExtra(Constants.EXTRA_VIEW_CLASS, DriverRankingFragment.class);
         intent.setAction(Intent.ACTION_MAIN);
         getActivity().startActivity(intent);
         break;
@@ -1059,7 +1059,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
 
     };
     if (getActivity() != null) {
-      sharedPrefsUtil.putBoolean("spoofing_detected_while_processing_order", false);
+      sharedPrefsUtil.putBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER, false);
       getActivity().dismissDialogFragment(Constants.DIALOG_CAMPAIGN);
     }
     getAppStartupData();
@@ -1090,9 +1090,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     // key_should_show_trip_cancel_msg set to true.
     if ((!PushManager.isStreamOpened()
         && System.currentTimeMillis() - sharedPrefsUtil.getLastNewOrderInTimestamp() > 20000)
-        || (getActivity().getIntent().hasExtra("key_should_show_trip_cancel_msg") && getActivity()
+        || (getActivity().getIntent().hasExtra(Constants.KEY_SHOULD_SHOW_TRIP_CANCEL_MSG) && getActivity()
         .getIntent()
-        .getBooleanExtra("key_should_show_trip_cancel_msg", false))
+        .getBooleanExtra(Constants.KEY_SHOULD_SHOW_TRIP_CANCEL_MSG, false))
 
     ) {
       getActivity().setCheckedServiceStatusBtn(false);
@@ -1100,8 +1100,8 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
 
     // The same trip-cancel extra also sends message 55. That happens only while the push API
     // service is running.
-    if (getActivity().getIntent().hasExtra("key_should_show_trip_cancel_msg")
-        && getActivity().getIntent().getBooleanExtra("key_should_show_trip_cancel_msg", false)
+    if (getActivity().getIntent().hasExtra(Constants.KEY_SHOULD_SHOW_TRIP_CANCEL_MSG)
+        && getActivity().getIntent().getBooleanExtra(Constants.KEY_SHOULD_SHOW_TRIP_CANCEL_MSG, false)
         && BraleRoDriverApplication.getAppComponent().appStateController()
         .isPushApiServiceRunning()
     ) {
@@ -1115,16 +1115,16 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     // Each flag is cleared only when its dialog's positive button is pressed (cases 137, 141 and
     // 149), so the dialog returns on every display until then. The amount is stored as a float and
     // widened to double for the bundle.
-    if (sharedPrefsUtil.getBoolean("driver_blocked_for_debt")) {
+    if (sharedPrefsUtil.getBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_DEBT)) {
       getActivity().setCheckedServiceStatusBtn(false);
       Bundle bundle = new Bundle();
       bundle.putDouble("amount_to_pay",
-          sharedPrefsUtil.getFloat("amount_to_pay", 0f));
+          sharedPrefsUtil.getFloat(Constants.PREF_DEBIT_AMOUNT, 0f));
       getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT, bundle);
-    } else if (sharedPrefsUtil.getBoolean("driver_blocked_for_attestation")) {
+    } else if (sharedPrefsUtil.getBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_ATTESTATION)) {
       getActivity().setCheckedServiceStatusBtn(false);
       getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION);
-    } else if (sharedPrefsUtil.getBoolean("driver_blocked_for_overdue")) {
+    } else if (sharedPrefsUtil.getBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_OVERDUE)) {
       getActivity().setCheckedServiceStatusBtn(false);
       getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE);
     }
@@ -1186,7 +1186,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
 
   private void showRanking() {
     logUtils.log(TAG + " _rank", " showRanking");
-    if (ApplicationStateController.hasFeature("ranking", new DriverConfigurationModel())) {
+    if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_RANKING, new DriverConfigurationModel())) {
       DashboardViewModel model = getModel();
       if (model != null) {
         int rankingRushHours = model.getRankingRushHours();
@@ -1475,10 +1475,10 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
 
   private boolean checkForTurnOff(Intent intent) {
     logUtils.log(TAG, "checkForTurnOff()");
-    if (intent.hasExtra("turn_off")) {
+    if (intent.hasExtra(Constants.INTENT_KEY_TURN_OFF)) {
       // Removing the extra keeps the same intent from turning the driver off again when it is
       // checked a second time.
-      intent.removeExtra("turn_off");
+      intent.removeExtra(Constants.INTENT_KEY_TURN_OFF);
       handleTurnOff();
       return true;
     }
@@ -1487,9 +1487,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
 
   private boolean checkForRestart(Intent intent) {
     logUtils.log(TAG, "checkForRestart()");
-    if (intent.hasExtra("restart_app")) {
+    if (intent.hasExtra(Constants.INTENT_KEY_RESTART_APP)) {
       // The extra is removed first so that a second check of this intent does not restart again.
-      intent.removeExtra("restart_app");
+      intent.removeExtra(Constants.INTENT_KEY_RESTART_APP);
       getActivity().finish();
       getActivity().startActivity(new Intent(getActivity(), OldDashboardActivity.class));
       return true;
@@ -1719,7 +1719,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       }
     }
     String foundPackages = stringBuilder.toString();
-    if (ApplicationStateController.hasFeature("log_found_packages"
+    if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_LOG_FOUND_PACKAGES
         , new DriverConfigurationModel())) {
       BraleRoDriverApplication.getAppComponent()
           .logUtils()
@@ -2084,9 +2084,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
    * cancelled-after-trip-start status.
    */
   private boolean checkForOrder(Intent intent) {
-    if (intent.hasExtra("param_order_stat")) {
+    if (intent.hasExtra(Constants.PARAM_ORDER_STATUS)) {
       if ("cancelled_by_client_after_trip_start".equals(
-          intent.getStringExtra("param_order_stat"))) {
+          intent.getStringExtra(Constants.PARAM_ORDER_STATUS))) {
         if (getActivity() != null) {
           getActivity().showDialogFragment(Constants.DIALOG_ORDER_CANCELLED_BY_CLIENT_ID);
         }
@@ -2185,7 +2185,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     if (activity == null) {
       return;
     }
-    if (sharedPrefsUtil.getBoolean("do_not_show_dialog_use_gps_only")) {
+    if (sharedPrefsUtil.getBoolean(Constants.PREF_DO_NOT_SHOW_GPS_LOCATION_DIALOG)) {
       return;
     }
     try {
@@ -2256,9 +2256,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
       return;
     }
     Intent intent = new Intent(activity, FragmentDispatcherActivity.class);
-    intent.putExtra("extra_view", TutorialStartScreen.class);
-    intent.putExtra("extra_gravity", Gravity.CENTER);
-    intent.putExtra("extra_string_resource", BraleRoDriverApplication.getApplication()
+    intent.putExtra(Constants.EXTRA_VIEW_CLASS, TutorialStartScreen.class);
+    intent.putExtra(Constants.EXTRA_TEXT_GRAVITY, Gravity.CENTER);
+    intent.putExtra(Constants.EXTRA_STRING_RESOURCE, BraleRoDriverApplication.getApplication()
         .getString(R.string.tutorial_start_text));
     activity.startActivity(intent);
   }
@@ -2329,7 +2329,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
                       @Override public void run() {
 
                         if (((HandleDriverAppStartupResponse) result).getRanking() != null) {
-                          if (ApplicationStateController.hasFeature("ranking",
+                          if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_RANKING,
                               new DriverConfigurationModel())) {
                             String rankingJson = GRPCObjToJsonUtil.convertRankingToJson(
                                 ((HandleDriverAppStartupResponse) result).getRanking());
@@ -2597,12 +2597,12 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         // The driver is turned off before any dialog. A positive amount_to_pay takes precedence
         // over a block reason, and a reason other than the two named ones shows no dialog.
         handleTurnOff();
-        if (intent.getDoubleExtra("amount_to_pay", 0) > 0) {
+        if (intent.getDoubleExtra(Constants.PARAM_AMOUNT_TO_PAY, 0) > 0) {
           Bundle bundle = new Bundle();
-          bundle.putDouble("amount_to_pay", intent.getDoubleExtra("amount_to_pay", 0));
+          bundle.putDouble("amount_to_pay", intent.getDoubleExtra(Constants.PARAM_AMOUNT_TO_PAY, 0));
           getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT, bundle);
-        } else if (intent.getStringExtra("reason_for_block") != null) {
-          String reason = intent.getStringExtra("reason_for_block");
+        } else if (intent.getStringExtra(Constants.PARAM_REASON_FOR_BLOCK) != null) {
+          String reason = intent.getStringExtra(Constants.PARAM_REASON_FOR_BLOCK);
           if (reason.equals("car_check_not_passed")) {
             getActivity().showDialogFragment(Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION);
           } else if (reason.equals("overdue_payment_transporter")) {
@@ -2786,17 +2786,17 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         break;
       // driver blocked for debt
       case Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT:
-        sharedPrefsUtil.putBoolean("driver_blocked_for_debt", false);
+        sharedPrefsUtil.putBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_DEBT, false);
         super.mHandleDialogBtnPositive(dialog);
         break;
       // driver blocked for attestation
       case Constants.DIALOG_DRIVER_BLOCKED_FOR_ATTESTATION:
-        sharedPrefsUtil.putBoolean("driver_blocked_for_attestation", false);
+        sharedPrefsUtil.putBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_ATTESTATION, false);
         super.mHandleDialogBtnPositive(dialog);
         break;
       // driver blocked for overdue payment
       case Constants.DIALOG_DRIVER_BLOCKED_FOR_OVERDUE:
-        sharedPrefsUtil.putBoolean("driver_blocked_for_overdue", false);
+        sharedPrefsUtil.putBoolean(Constants.PREF_DRIVER_BLOCKED_FOR_OVERDUE, false);
         super.mHandleDialogBtnPositive(dialog);
         break;
       case Constants.DIALOG_NEW_TARIFFS_DISCOUNT_CONFIRMATION:
@@ -2804,7 +2804,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         // of 1,000,000 ms with a delta of 2,000 stores 998,000.
         long currentTimeMillis = System.currentTimeMillis() - BraleRoDriverApplication.getAppComponent()
             .appStateController().getSystemTimeDeltaWithCurrentTime();
-        sharedPrefsUtil.putLong("last_new_tariffs_discount_confirmation_at"
+        sharedPrefsUtil.putLong(Constants.PREF_LAST_NEW_TARIFFS_DISCOUNT_CONFIRMATION_AT
             , currentTimeMillis);
         super.mHandleDialogBtnPositive(dialog);
         break;
@@ -2836,7 +2836,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     switch (dialogId) {
       case Constants.DIALOG_NO_GPS_LOCATIONS:
         if (getActivity() != null) {
-          sharedPrefsUtil.putBoolean("do_not_show_dialog_use_gps_only", true);
+          sharedPrefsUtil.putBoolean(Constants.PREF_DO_NOT_SHOW_GPS_LOCATION_DIALOG, true);
         }
         super.mHandleDialogBtnNegative(dialog);
         break;
@@ -2970,7 +2970,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
           @Override
           public void resultRetrieved(Object result) {
             logUtils.log(TAG, "Marketing Consent Response: " + result);
-            sharedPrefsUtil.putBoolean("key_consent_marketing_dialog_shown", true);
+            sharedPrefsUtil.putBoolean(Constants.KEY_CONSENT_MARKETING_DIALOG_SHOWN, true);
             dialog.dismiss();
             //start campaign
             loadCampaignIfAuthenticatedAndOn();
@@ -2994,22 +2994,22 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     return (BraleRoDriverApplication.getAppComponent()
         .sharedPrefsUtil()
         .getString("driver_level", "")
-        .equalsIgnoreCase("bronze") && ApplicationStateController.hasFeature("show_heatmap_bronze",
+        .equalsIgnoreCase("bronze") && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_BRONZE,
         new DriverConfigurationModel()))
         || (BraleRoDriverApplication.getAppComponent()
         .sharedPrefsUtil()
         .getString("driver_level", "")
-        .equalsIgnoreCase("silver") && ApplicationStateController.hasFeature("show_heatmap_silver",
+        .equalsIgnoreCase("silver") && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_SILVER,
         new DriverConfigurationModel()))
         || (BraleRoDriverApplication.getAppComponent()
         .sharedPrefsUtil()
         .getString("driver_level", "")
-        .equalsIgnoreCase("gold") && ApplicationStateController.hasFeature("show_heatmap_gold",
+        .equalsIgnoreCase("gold") && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_GOLD,
         new DriverConfigurationModel()))
         || (BraleRoDriverApplication.getAppComponent()
         .sharedPrefsUtil()
         .getString("driver_level", "")
-        .equalsIgnoreCase("platinum") && ApplicationStateController.hasFeature("show_heatmap_platinum",
+        .equalsIgnoreCase("platinum") && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_PLATINUM,
         new DriverConfigurationModel()));
   }
 
@@ -3119,7 +3119,7 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         logUtils.log(TAG + "_fleet", "updateFleet()" );
 
         boolean updated = driversMarkerHolder.update(updateFleetResponse);
-        if (ApplicationStateController.hasFeature("log_marker_transitions", new DriverConfigurationModel())) {
+        if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_LOG_MARKER_TRANSITIONS, new DriverConfigurationModel())) {
           logUtils.logErrorEvent("fleets", "SHOW MARKER");
         }
         // This feeds the gate in requestFleet: while it is false, every tick fetches whatever the
