@@ -29,6 +29,7 @@ import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.NotificationsHelper;
 import com.bralero.core.util.PermissionsUtils;
 import com.bralero.core.util.SharedPreferencesUtil;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.di.tripBackToMerchant.TripBackToMerchantComponent;
@@ -155,10 +156,10 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
                 Location clientLocation = new Location("");
                 clientLocation.setLatitude(latLng.latitude);
                 clientLocation.setLongitude(latLng.longitude);
-                sendMessage(3022, clientLocation);
+                sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CLICK, clientLocation);
             }
         } else {
-            sendMessage(3022, null);
+            sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CLICK, null);
         }
     }
 
@@ -167,7 +168,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
         if(activity == null){
             return;
         }
-        activity.showDialogFragment(109, null);
+        activity.showDialogFragment(Constants.DIALOG_PACKAGE_BACK_CONFIRMATION, null);
     }
 
     /**
@@ -185,7 +186,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
         }else{
             driverSharedPrefsUtil.setShouldFinishOrderAfterStreamStateRestored(true);
             if(getActivity() != null) {
-                getActivity().showDialogFragment(125);
+                getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
             }
         }
     }
@@ -197,8 +198,8 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
     private void publishFinishOrder() {
         TripBackToMerchantModel model = getModel();
         if(model == null || model.getOrderId() == null || TextUtils.isEmpty(model.getOrderId())){
-            getActivity().dismissDialogFragment(125);
-            getActivity().showDialogFragment(61);
+            getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
+            getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
             return;
         }
 
@@ -212,7 +213,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getActivity().dismissDialogFragment(125);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
 
                         // The order is marked finished before leaving for the dashboard. The two
                         // stored values are then reset so the next trip does not read this trip's
@@ -231,8 +232,8 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getActivity().dismissDialogFragment(125);
-                        getActivity().showDialogFragment(114);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
+                        getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_END);
                     }
                 });
             }
@@ -240,8 +241,8 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
-                getActivity().dismissDialogFragment(125);
-                getActivity().showDialogFragment(114);
+                getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
+                getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_END);
             }
         });
     }
@@ -249,7 +250,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
     private void goToDashboard() {
         logUtils.log(TAG, "goToDashboard()");
         if(getModel() != null){
-            applicationStateController.sendMessage(46, getModel());
+            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_BACK_TO_MERCHANT, getModel());
         }
     }
 
@@ -313,7 +314,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
         // Counts down one hour with one-second ticks. Each tick recomputes the text from the wall
         // clock, not from the timer's own remaining time. So the text stays correct across pause()
         // and start().
-        timer = new PausableCountDownTimer(1000 * 60 * 60, 1000);
+        timer = new PausableCountDownTimer(Constants.ONE_HOUR_MS, 1000);
         timer.setTimerListener(new PausableCountDownTimer.TimerListener() {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -413,7 +414,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
 
         // Starts the push API service when it is not already running.
         if (!BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
-            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(54, null);
+            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_START_PUSH_API_SERVICE, null);
         }
     }
 
@@ -546,7 +547,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
             params.putString("video_id", imageData);
         }
 
-        activity.showDialogFragment(107,params);
+        activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO,params);
     }
 
     /**
@@ -619,7 +620,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
 
     @Override
     public void onModelLoadedFailure() {
-        applicationStateController.sendMessage(4, null);
+        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_TRIP_TO_CUSTOMER_ON_MODEL_LOADED_FAILURE, null);
     }
 
     private class LoadRouteTask implements Runnable {
@@ -643,7 +644,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
                 // Message 24 must answer with a Boolean, because the result is cast directly. If
                 // building throws IllegalStateException, nothing is drawn and no config fetch
                 // happens.
-                polylineOptions = drawRoutePolylineBuilder.build(activity, (Boolean) applicationStateController.sendMessageForResult(24, null));
+                polylineOptions = drawRoutePolylineBuilder.build(activity, (Boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_NIGHT_MODE_ON, null));
 
                 // application logic own handle
                 applicationLogic.handleRouteLoaded(drawRoutePolylineBuilder);
@@ -704,7 +705,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
         String title = context.getString(R.string.trip_to_customer_order_cancelled);
         String message = context.getString(R.string.trip_to_customer_order_cancelled);
         NotificationsHelper.buildAndSendNotificationNoSound(context, TripBackToMerchantActivity.class,
-                12, title, message);
+                Constants.NOTIFICATION_ID_ORDER_STATUS, title, message);
     }
 
     /**
@@ -728,7 +729,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
         int dialogId = dialog.getDialogId();
         switch (dialogId){
-            case 109:{
+            case Constants.DIALOG_PACKAGE_BACK_CONFIRMATION:{
                 handleFinishTripAfterPackageReturnConfirmed();
                 break;
             }
