@@ -57,6 +57,7 @@ import com.bralero.core.util.NotificationsHelper;
 import com.bralero.core.util.SharedPreferencesUtil;
 import com.bralero.driver.ActivityExtensionsKt;
 import com.bralero.driver.GeofenceBroadcastReceiver;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.data.rate.RatingData;
@@ -142,7 +143,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 	 * then. Release builds block Finish for 120000 ms, which is two minutes. Other builds use 0
 	 * when debug timeouts are off and 30000 ms otherwise.
 	 */
-	private static final int FINISH_BTN_DISABLED_SPAN = BraleRoDriverApplication.getAppComponent().utils().isReleaseBuild() ? 1000 * 60 * 2 : Config.TIMEOUTS_OFF_IN_DEBUG.booleanValue() ? 0 : 1000 * 30;
+	private static final int FINISH_BTN_DISABLED_SPAN = BraleRoDriverApplication.getAppComponent().utils().isReleaseBuild() ? Constants.FINISH_BTN_DISABLED_TIME_MS_RELEASE : Config.TIMEOUTS_OFF_IN_DEBUG.booleanValue() ? 0 : Constants.FINISH_BTN_DISABLED_TIME_MS_DEBUG;
 
 	private boolean isUnderpriced = false;
 	private boolean isOverpriced = false;
@@ -237,7 +238,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				{
 					bundle.putDouble("payment_amount", enteredAmount);
 				}
-				getActivity().showDialogFragment(65, bundle);
+				getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, bundle);
 				break;
 			case MESSAGE_RATE_ORDER:
 				handleRateOrder((RatingData) data);
@@ -280,24 +281,24 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		// State changes are applied only while the app is in the foreground. Otherwise they are
 		// just logged.
 		if (isAppOpen) {
-			if (model.getOrderStatus() == 5) {
+			if (model.getOrderStatus() == TripFlowModel.ORDER_STATUS_DISPATCHED) {
 				activity.showCancelBtn();
 				setupTimer();
 			}
-			else if (model.getOrderStatus() == 2) {
+			else if (model.getOrderStatus() == TripFlowModel.ORDER_STATUS_CANCEL_BY_DRIVER) {
 				handleStateOrderCancelledByDriver(model.getMeaculpa());
 			}
-			else if (model.getOrderStatus() == 1) {
+			else if (model.getOrderStatus() == TripFlowModel.ORDER_STATUS_CANCEL_BY_CLIENT) {
 				handleStateOrderCancelledByClient();
 			}
-			else if (model.getOrderStatus() == 4) {
+			else if (model.getOrderStatus() == TripFlowModel.ORDER_STATUS_ARRIVED) {
 				setupTimer();
 				// The reminder sound is started only while the waiting flag is set.
 				// cancelTripStartReminder clears that flag.
 				boolean isWaiting = BraleRoApplication.getBaseAppComponent().sharedPrefsUtil().getBoolean("is_waiting", false);
 				if (isWaiting) {
 					Intent soundIntent = new Intent(BraleRoApplication.getBaseAppComponent().app(), SoundService.class);
-					soundIntent.putExtra("extra_ringtone_id", 14);
+					soundIntent.putExtra("extra_ringtone_id", SoundService.TRIP_START_REMINDER);
 					soundIntent.putExtra("trip_start_reminder_delay", BraleRoDriverApplication.getAppComponent().appStateController().getDetectedTripStartFromTaxiArrivedNotificationInterval());
 					try {
 						// startService may throw when the app is in the background
@@ -318,8 +319,8 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			}
 			// Client live location polling runs in statuses 5 and 4, but only after the client was
 			// notified of the approach.
-			if ((model.getOrderStatus() == 5
-					|| model.getOrderStatus() == 4)
+			if ((model.getOrderStatus() == TripFlowModel.ORDER_STATUS_DISPATCHED
+					|| model.getOrderStatus() == TripFlowModel.ORDER_STATUS_ARRIVED)
 					&& model.isClientNotifiedForApproaching()) {
 				startClientLiveLocationsUpdateTimer();
 			}
@@ -385,7 +386,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		}
 		// In status 4 the countdown is hidden and each tick only refreshes the missing-client
 		// button. In other statuses the countdown text is updated instead.
-		if (model.getOrderStatus() == 4) {
+		if (model.getOrderStatus() == TripFlowModel.ORDER_STATUS_ARRIVED) {
 			getActivity().hideTimerLayout();
 			setCancelBtnState(model);
 		}
@@ -502,7 +503,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 								Bundle bundle = new Bundle();
 								bundle.putString("body", response.getRspMessage());
 								bundle.putString("title", activity.getString(R.string.dialog_warning_title));
-								activity.showDialogFragment(169, bundle);
+								activity.showDialogFragment(Constants.DIALOG_CONFIRM_SUSPICIOUS_ORDER_START, bundle);
 							}
 						}
 
@@ -510,7 +511,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 						public void onFailure(Exception e)
 						{
 							e.printStackTrace();
-							activity.showDialogFragment(61);
+							activity.showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
 						}
 
 						@Override
@@ -522,7 +523,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				}
 			}
 			else {
-				activity.showDialogFragment(14, null);
+				activity.showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID, null);
 			}
 		}
 	}
@@ -539,7 +540,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		if (isConnected) {
 			// The progress dialog is shown only when a connection is reported, but the request is
 			// sent either way.
-			activity.showDialogFragment(129);
+			activity.showDialogFragment(Constants.DIALOG_WAITING_FOR_TRIP_START);
 		}
 		partnerTripsCalls.makeBeginTripCall(model.getOrderId(), isConfirmed, new AbstractPartnerBelsaRenController
 				.MessageResultCallback()
@@ -548,8 +549,8 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			public void resultRetrieved(Object result)
 			{
 				System.out.println(">>> BEGIN TRIP RESPONSE -> " + result);
-				activity.dismissDialogFragment(129);
-				NotificationsHelper.dismissNotification(12);
+				activity.dismissDialogFragment(Constants.DIALOG_WAITING_FOR_TRIP_START);
+				NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
 				// The reminder, the timer and live location polling are all stopped before the
 				// trip map and component are shown.
 				cancelTripStartReminder();
@@ -558,8 +559,8 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				activity.hideCancelBtn();
 				stopClientLiveLocationsUpdateTimer();
 				activity.removeClientLocationMarker();
-				persistentOrderController.sendMessage(6, model.getOrderId());
-				applicationStateController.sendMessage(5, null);
+				persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_START_TRIP, model.getOrderId());
+				applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_TRIP_TO_ADDRESS, null);
 				applicationLogic.handleTripStarted();
 				activity.showTripMapElements(model.getRouteToAddressPolyline());
 				activity.showTripComponent(model);
@@ -571,7 +572,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			public void onFailure(Exception e)
 			{
 				e.printStackTrace();
-				getActivity().dismissDialogFragment(129);
+				getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_TRIP_START);
 
 				// The error dialog appears 500 ms after the progress dialog is dismissed.
 				new Handler().postDelayed(new Runnable()
@@ -579,7 +580,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 					@Override
 					public void run()
 					{
-						getActivity().showDialogFragment(115);
+						getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_START);
 					}
 				}, 500);
 				ActivityExtensionsKt.unlockRotation(getActivity());
@@ -596,7 +597,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 	private void cancelTripStartReminder()
 	{
 		Intent intent = new Intent(getActivity(), SoundService.class);
-		intent.putExtra("extra_ringtone_id", 999);
+		intent.putExtra("extra_ringtone_id", SoundService.ACTION_STOP_TRIP_REMINDER);
 		getActivity().startService(intent);
 		// Clearing this flag keeps checkOrderState from restarting the reminder sound.
 		sharedPrefsUtil.putBoolean("is_waiting", false);
@@ -633,11 +634,11 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			// Until the cancel lock expires, cancelling only plays a sound. Only after that is the
 			// distance checked, with more than 100 m going to dialog 72.
 			if (getWaitingForClientTime(model) < getPreventCancelTime()) {
-				playRingtone(19);
+				playRingtone(SoundService.CLIENT_DIDNT_SHOW_SHOULD_WAIT);
 				return;
 			}
 			if (distanceToCustomer > 100) {
-				activity.showDialogFragment(72);
+				activity.showDialogFragment(Constants.DIALOG_CLIENT_NOT_SHOWED_CHEAT);
 				return;
 			}
 			showConfirmClientDidNotShow();
@@ -651,7 +652,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 	{
 		logUtils.logUserActivity("TripToCustomer/Button/cancel_client_not_alerted");
 		if (getActivity() != null) {
-			getActivity().showDialogFragment(26);
+			getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_REJECT_ID);
 		}
 	}
 
@@ -659,7 +660,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 	{
 		logUtils.logUserActivity("TripToCustomer/Button/cancel_after_7_min");
 		if (getActivity() != null) {
-			getActivity().showDialogFragment(29);
+			getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_CLIENT_DID_NOT_ARRIVED_ID);
 		}
 	}
 
@@ -732,7 +733,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			public void resultRetrieved(Object result)
 			{
 				cancelTripStartReminder();
-				applicationStateController.sendMessage(7, null);
+				applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DRIVER_CANCEL, null);
 				if (getActivity() != null) {
 					((TripFlowActivity) getActivity()).stopService(new Intent(getActivity(), NotifyApproachingService.class));
 				}
@@ -742,7 +743,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			public void onFailure(Exception e)
 			{
 				e.printStackTrace();
-				((TripFlowActivity) getActivity()).showDialogFragment(116);
+				((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
 			}
 
 			@Override
@@ -765,14 +766,14 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			{
 				showLoyalMessageWhenCancelAfterTimeout();
 				cancelTripStartReminder();
-				applicationStateController.sendMessage(19, null);
+				applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DRIVER_CANCEL_AFTER_TIMEOUT, null);
 			}
 
 			@Override
 			public void onFailure(Exception e)
 			{
 				e.printStackTrace();
-				((TripFlowActivity) getActivity()).showDialogFragment(116);
+				((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
 			}
 
 			@Override
@@ -797,7 +798,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			sharedPrefs.edit().putBoolean("spoofing_detected_while_processing_order", false).apply();
 			return;
 		}
-		playRingtone(27);
+		playRingtone(SoundService.LOYAL_CLIENT_DIDNT_SHOW);
 	}
 
 	private void handleStateOrderCancelledByClient()
@@ -805,14 +806,14 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		logUtils.logUserActivity("TripToCustomer/Order/Cancelled");
 		DeviceUtils.setWindowFlags(getActivity());
 		if (getActivity() != null) {
-			getActivity().dismissDialogFragment(25);
-			getActivity().dismissDialogFragment(40);
-			getActivity().dismissDialogFragment(146);
+			getActivity().dismissDialogFragment(Constants.DIALOG_REMAINING_TIME_ID);
+			getActivity().dismissDialogFragment(Constants.DIALOG_CLIENT_IS_COMMING);
+			getActivity().dismissDialogFragment(Constants.DIALOG_DRIVER_BAN);
 			if (getModel() != null && getModel().getDriverStatus().equalsIgnoreCase("trip")) {
-				getActivity().showDialogFragment(13);
+				getActivity().showDialogFragment(Constants.DIALOG_CANCELLED_ID);
 			}
 			else {
-				getActivity().showDialogFragment(24);
+				getActivity().showDialogFragment(Constants.DIALOG_ORDER_CANCELLED_BY_CLIENT_ID);
 			}
 		}
 	}
@@ -837,7 +838,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 						@Override
 						public void run()
 						{
-							activity.dismissDialogFragment(168);
+							activity.dismissDialogFragment(Constants.DIALOG_SENDING);
 							activity.dismissMessageToClientDialog();
 						}
 					});
@@ -857,8 +858,8 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 						@Override
 						public void run()
 						{
-							activity.dismissDialogFragment(168);
-							activity.showDialogFragment(118);
+							activity.dismissDialogFragment(Constants.DIALOG_SENDING);
+							activity.showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
 						}
 					});
 
@@ -890,7 +891,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				{
 					final TripFlowActivity activity = (TripFlowActivity) getActivity();
 					if (activity != null) {
-						activity.dismissDialogFragment(168);
+						activity.dismissDialogFragment(Constants.DIALOG_SENDING);
 						activity.dismissVoiceMessageDialog();
 						activity.dismissMessageToClientDialog();
 					}
@@ -904,9 +905,9 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 					e.printStackTrace();
 					final TripFlowActivity activity = (TripFlowActivity) getActivity();
 					if (activity != null) {
-						activity.dismissDialogFragment(168);
+						activity.dismissDialogFragment(Constants.DIALOG_SENDING);
 						activity.dismissVoiceMessageDialog();
-						activity.showDialogFragment(118);
+						activity.showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
 					}
 				}
 
@@ -962,7 +963,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		final TripFlowActivity activity = getActivity();
 		if (activity != null) {
 			activity.runOnUiThread(() -> {
-				activity.dismissDialogFragment(168);
+				activity.dismissDialogFragment(Constants.DIALOG_SENDING);
 				Toast.makeText(activity, "Failed to send the rating", Toast.LENGTH_LONG).show();
 				activity.unblockRateComponentButtons();
 			});
@@ -992,19 +993,19 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			if (!TextUtils.isEmpty(promocodeDiscount) && !promocodeDiscount.equals("0")) {
 				Bundle args = new Bundle();
 				args.putString("discount_val", promocodeDiscount);
-				activity.showDialogFragment(53, args);
+				activity.showDialogFragment(Constants.DIALOG_SHOW_DISCOUNT, args);
 			}
 			else if (getModel().getBidAmount() > 0) {
 				if (getModel().getPaymentMethod().equals("card")) {
 					Bundle bundle = new Bundle();
 					bundle.putInt("bid_amount", getModel().getBidAmount());
-					activity.showDialogFragment(93, bundle);
-					playRingtone(30);
+					activity.showDialogFragment(Constants.DIALOG_HANDLE_BID, bundle);
+					playRingtone(SoundService.CARD_PAYMENT_EXTRA_TIP);
 				}
 				else {
 					Bundle bundle = new Bundle();
 					bundle.putInt("bid_amount", getModel().getBidAmount());
-					activity.showDialogFragment(94, bundle);
+					activity.showDialogFragment(Constants.DIALOG_CONFIRM_BID_TAKEN, bundle);
 				}
 			}
 			else {
@@ -1012,7 +1013,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			}
 		}
 		else {
-			activity.showDialogFragment(14, null);
+			activity.showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID, null);
 		}
 	}
 
@@ -1032,7 +1033,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 
 	private long getTimestampStartTripPressed(TripFlowModel model)
 	{
-		return (Long) persistentOrderController.sendMessageForResult(7, model.getOrderId());
+		return (Long) persistentOrderController.sendMessageForResult(PersistentOrderController.MESSAGE_GET_START_TRIP_TIMESTAMP, model.getOrderId());
 	}
 
 	private void showFinishPressedTooEarlyWarning()
@@ -1051,7 +1052,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		// dialog re-enables them.
 		if (!ConnectivityHelper.getInstance(getActivity()).isConnectedOrConnecting(getActivity())) {
 			dialogSuspiciousAmount.enableButtons();
-			getActivity().showDialogFragment(14);
+			getActivity().showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
 		}
 		else if (getModel() != null) {
 			tripsCalls.makeOrderBidPaidSetCall(getModel().getOrderId(), isPaid, new AbstractBelsaRenController
@@ -1109,14 +1110,14 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 					logUtils.logException(e);
 					((DialogConfirmSuspiciousAmount) dialogSuspiciousAmount).enableDialogButtons(dialogSuspiciousAmount);
 					((TripFlowActivity) getActivity()).unblockTripComponentButtons();
-					((TripFlowActivity) getActivity()).showDialogFragment(130);
+					((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_CONFIRM_SUSPICIOUS_AMOUNT);
 				}
 			});
 		}
 		else {
 			dialogSuspiciousAmount.enableButtons();
 			getActivity().unblockTripComponentButtons();
-			getActivity().showDialogFragment(130);
+			getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CONFIRM_SUSPICIOUS_AMOUNT);
 			logUtils.log(TAG, "model is null; not able to execute suspicious amount confirmation");
 		}
 	}
@@ -1140,7 +1141,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				else {
 					sharedPrefsUtil.setShouldFinishOrderAfterStreamStateRestored(true);
 					if (getActivity() != null) {
-						getActivity().showDialogFragment(125);
+						getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
 					}
 				}
 			}
@@ -1151,14 +1152,14 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 					getAudioForCardTripEnd(model.getOrderId());
 				}
 				if (getActivity() != null) {
-					getActivity().showDialogFragment(65);
+					getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE);
 				}
 			}
 		}
 		else {
 			if (!ConnectivityHelper.getInstance(getActivity()).isConnectedOrConnecting(getActivity())) {
 				getActivity().unblockTripComponentButtons();
-				getActivity().showDialogFragment(114);
+				getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_END);
 			}
 			else if (PushManager.isStreamOpened()) {
 				finishOrder();
@@ -1166,7 +1167,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			else {
 				sharedPrefsUtil.setShouldFinishOrderAfterStreamStateRestored(true);
 				if (getActivity() != null) {
-					getActivity().showDialogFragment(125);
+					getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
 				}
 			}
 		}
@@ -1187,14 +1188,14 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 					System.out.println(">>>> END TRIP RESULT " + result);
 					applicationLogic.handleTripEnded();
 
-					getActivity().dismissDialogFragment(125);
+					getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
 					// Success clears both deferred flags and the stored sum, so a later stream
 					// restore does not repeat the finish or the charge.
 					sharedPrefsUtil.setShouldFinishOrderAfterStreamStateRestored(false);
 					sharedPrefsUtil.setShouldChargeCustomerAfterStreamStateRestored(false);
 					sharedPrefsUtil.setConfirmedClientSumForCharging(0);
 					showPositiveGamification();
-					applicationStateController.sendMessage(13, getModel());
+					applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_RATE_CLIENT_FROM_TRIP, getModel());
 					getActivity().showRateComponent(!model.getPaymentMethod().equalsIgnoreCase("card"));
 				}
 
@@ -1202,9 +1203,9 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				public void onFailure(Exception e)
 				{
 					e.printStackTrace();
-					getActivity().dismissDialogFragment(125);
+					getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
 					getActivity().unblockTripComponentButtons();
-					getActivity().showDialogFragment(114);
+					getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_END);
 				}
 
 				@Override
@@ -1215,7 +1216,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			});
 		}
 		else {
-			getActivity().showDialogFragment(61);
+			getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
 		}
 	}
 
@@ -1226,7 +1227,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		// Charging also needs the push stream. Otherwise the sum is persisted and the charge is
 		// retried when the stream is restored.
 		if (isStreamOpened) {
-			getActivity().showDialogFragment(125);
+			getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
 			paymentsCalls.makeChargeCustomerCall(getModel().getOrderId(), sum, new AbstractPaymentsApiController.MessageResultCallback()
 			{
 				@Override
@@ -1239,7 +1240,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 						{
 							logUtils.log(TAG, "handleChargeClientSumConfirmed() result: " + result);
 							if (getActivity() == null) return;
-							getActivity().dismissDialogFragment(125);
+							getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
 							ChargeCustomerResponse response = (ChargeCustomerResponse) result;
 							ChargeCustomerResponse.ChargeCustomerStatus status = response.getStatus();
 							if (status == ChargeCustomerResponse.ChargeCustomerStatus.SUCCESS) {
@@ -1254,10 +1255,10 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 								// because prefilling happens only for amounts above zero.
 								enteredAmount = 0;
 								getActivity().unblockTripComponentButtons();
-								getActivity().showDialogFragment(69);
+								getActivity().showDialogFragment(Constants.DIALOG_TRANSACTION_FAILED);
 							}
 							else if (status == ChargeCustomerResponse.ChargeCustomerStatus.TRIP_BILLED) {
-								getActivity().showDialogFragment(70);
+								getActivity().showDialogFragment(Constants.DIALOG_TRANSACTION_ALREADY_PROCESSED);
 							}
 							else if (status == ChargeCustomerResponse.ChargeCustomerStatus.SUSPICIOUS_AMOUNT) {
 								// The amount and the price flags are kept so that the confirm call
@@ -1269,7 +1270,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 								args.putBoolean("is_underpriced", response.getIsUnderPriced());
 								args.putBoolean("is_overpriced", response.getIsOverPriced());
 								args.putDouble("underpriced_fine", response.getUnderPricedFine());
-								getActivity().showDialogFragment(82, args);
+								getActivity().showDialogFragment(Constants.DIALOG_SUSPICIOUS_AMOUNT, args);
 								isUnderpriced = response.getIsUnderPriced();
 								isOverpriced = response.getIsOverPriced();
 								getActivity().unblockTripComponentButtons();
@@ -1288,7 +1289,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 						{
 							getActivity().unblockTripComponentButtons();
 							if (getActivity() != null) {
-								getActivity().showDialogFragment(55);
+								getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
 							}
 						}
 					});
@@ -1299,7 +1300,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			sharedPrefsUtil.setShouldChargeCustomerAfterStreamStateRestored(true);
 			sharedPrefsUtil.setConfirmedClientSumForCharging(sum.floatValue());
 			if (getActivity() != null) {
-				getActivity().showDialogFragment(125);
+				getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
 
 			}
 		}
@@ -1315,8 +1316,8 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		if (getActivity() != null) {
 			// The old instance is dismissed first so that the dialog is shown again with the new
 			// arguments.
-			getActivity().dismissDialogFragment(66);
-			getActivity().showDialogFragment(66, args);
+			getActivity().dismissDialogFragment(Constants.DIALOG_CONFIRM_TRIP_CHARGE_VALUE);
+			getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_TRIP_CHARGE_VALUE, args);
 		}
 	}
 
@@ -1369,19 +1370,19 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			public void resultRetrieved(Object result)
 			{
 				enteredAmount = 0;
-				((TripFlowActivity) getActivity()).dismissDialogFragment(131);
-				applicationStateController.sendMessage(51, null);
+				((TripFlowActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
+				applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_ADDRESS_DRIVER_CANCEL, null);
 			}
 
 			@Override
 			public void onFailure(Exception e)
 			{
 				e.printStackTrace();
-				((TripFlowActivity) getActivity()).dismissDialogFragment(131);
+				((TripFlowActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
 				Bundle args = new Bundle();
 				args.putDouble("payment_amount", amount);
-				((TripFlowActivity) getActivity()).showDialogFragment(65, args);
-				((TripFlowActivity) getActivity()).showDialogFragment(116);
+				((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, args);
+				((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
 			}
 
 			@Override
@@ -1442,12 +1443,12 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 											@Override
 											public void run()
 											{
-												((TripFlowActivity) getActivity()).dismissDialogFragment(168);
+												((TripFlowActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_SENDING);
 												((TripFlowActivity) getActivity()).showThanksForRatingToast();
 												// With the hygiene feature on, a sound plays before
 												// returning to the dashboard.
 												if (ApplicationStateController.hasFeature("hygiene", new DriverConfigurationModel())) {
-													playRingtone(16);
+													playRingtone(SoundService.HYGIENE_REMINDER_AT_TRIP_END);
 												}
 												goToDashboard();
 											}
@@ -1475,7 +1476,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			}
 		}
 		else {
-			activity.showDialogFragment(14);
+			activity.showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
 		}
 	}
 
@@ -1515,7 +1516,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 										public void resultRetrieved(Object data)
 										{
 											if (ApplicationStateController.hasFeature("hygiene", new DriverConfigurationModel())) {
-												playRingtone(16);
+												playRingtone(SoundService.HYGIENE_REMINDER_AT_TRIP_END);
 											}
 											goToDashboard();
 										}
@@ -1537,7 +1538,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			}
 		}
 		else {
-			activity.showDialogFragment(14);
+			activity.showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
 		}
 	}
 
@@ -1545,31 +1546,31 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 	protected void mHandleDialogBtnNeutral(BraleRoAlertDialogFragment dialogFragment)
 	{
 		switch (dialogFragment.getDialogId()) {
-			case 13:
-				applicationStateController.sendMessage(40, null);
+			case Constants.DIALOG_CANCELLED_ID:
+				applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_ADDRESS_CLIENT_CANCEL, null);
 				if (getActivity() != null) {
-					getActivity().hideSpecificSnackbarMessage(3);
-					getActivity().hideSpecificSnackbarMessage(5);
+					getActivity().hideSpecificSnackbarMessage(Constants.SNACKBAR_CHECK_CONNECTION);
+					getActivity().hideSpecificSnackbarMessage(Constants.SNACKBAR_BID_AMOUNT);
 					getActivity().startListeningForInternetChange();
-					getActivity().dismissDialogFragment(11);
+					getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_SERVER_ID);
 				}
 				break;
-			case 93:
+			case Constants.DIALOG_HANDLE_BID:
 				checkPaymentType();
 				break;
-			case 24:
+			case Constants.DIALOG_ORDER_CANCELLED_BY_CLIENT_ID:
 				cancelTripStartReminder();
-				applicationStateController.sendMessage(8, null);
-				NotificationsHelper.dismissNotification(12);
+				applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_CLIENT_CANCEL, null);
+				NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
 				break;
-			case 70:
+			case Constants.DIALOG_TRANSACTION_ALREADY_PROCESSED:
 				if (PushManager.isStreamOpened()) {
 					finishOrder();
 				}
 				else {
 					sharedPrefsUtil.setShouldFinishOrderAfterStreamStateRestored(true);
 					if (getActivity() != null) {
-						getActivity().showDialogFragment(125);
+						getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
 					}
 				}
 				break;
@@ -1583,26 +1584,26 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 	protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialogFragment)
 	{
 		switch (dialogFragment.getDialogId()) {
-			case 29:
+			case Constants.DIALOG_CONFIRM_CLIENT_DID_NOT_ARRIVED_ID:
 				handleStateCancelOrderAfterTimeout();
 				break;
-			case 95:
+			case Constants.DIALOG_CONFIRM_BID_NOT_PAID:
 				checkPaymentType();
 				break;
-			case 94:
+			case Constants.DIALOG_CONFIRM_BID_TAKEN:
 				Bundle args = new Bundle();
 				args.putInt("bid_amount", getModel().getBidAmount());
-				getActivity().showDialogFragment(95, args);
+				getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_BID_NOT_PAID, args);
 				break;
-			case 65: {
-				getActivity().showDialogFragment(131);
+			case Constants.DIALOG_ENTER_CHARGE_VALUE: {
+				getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
 				// The amount from the charge dialog is carried along so that a failed cancel can
 				// reopen the dialog with it.
 				double amount = dialogFragment.getArguments() != null ? dialogFragment.getArguments().getDouble("payment_amount") : 0;
 				handleCancelOrderAfterSuspiciousAmount(amount);
 				break;
 			}
-			case 82:
+			case Constants.DIALOG_SUSPICIOUS_AMOUNT:
 				if (getActivity() != null) {
 					Bundle bnd = new Bundle();
 					// Going back from the suspicious amount dialog reopens the charge dialog with
@@ -1610,10 +1611,10 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 					if (dialogFragment.getArguments() != null) {
 						bnd.putDouble("payment_amount", dialogFragment.getArguments().getDouble("payment_amount"));
 					}
-					getActivity().showDialogFragment(65, bnd);
+					getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, bnd);
 				}
 				break;
-			case 71:
+			case Constants.DIALOG_CHOOSE_NAVIGATION:
 				getActivity().openGoogleMapsNavigation();
 		}
 		super.mHandleDialogBtnNegative(dialogFragment);
@@ -1623,39 +1624,39 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 	protected void mHandleDialogBtnPositive(final BraleRoAlertDialogFragment dialogFragment)
 	{
 		switch (dialogFragment.getDialogId()) {
-			case 26:
+			case Constants.DIALOG_CONFIRM_REJECT_ID:
 				applicationLogic.handleOrderCancelledByDriver();
 				dialogFragment.dismiss();
 				break;
-			case 169:
+			case Constants.DIALOG_CONFIRM_SUSPICIOUS_ORDER_START:
 				// The positive button resends the begin-trip request with isConfirmed true, after
 				// the server refused the first one.
 				sendTripStartRequest(getModel(), getActivity(), true);
 				dialogFragment.dismiss();
 				break;
-			case 72:
+			case Constants.DIALOG_CLIENT_NOT_SHOWED_CHEAT:
 				applicationLogic.handleOrderCancelledByDriverCheat();
 				dialogFragment.dismiss();
 				break;
-			case 71:
+			case Constants.DIALOG_CHOOSE_NAVIGATION:
 				getActivity().openWazeNavigation();
 				break;
-			case 82: {
+			case Constants.DIALOG_SUSPICIOUS_AMOUNT: {
 				handleSuspiciousAmountConfirmed(dialogFragment);
 				break;
 			}
-			case 53: {
+			case Constants.DIALOG_SHOW_DISCOUNT: {
 				if (getModel() != null && getModel().getBidAmount() > 0) {
 					if (getModel().getPaymentMethod().equals("card")) {
 						Bundle args = new Bundle();
 						args.putInt("bid_amount", getModel().getBidAmount());
-						getActivity().showDialogFragment(93, args);
-						playRingtone(30);
+						getActivity().showDialogFragment(Constants.DIALOG_HANDLE_BID, args);
+						playRingtone(SoundService.CARD_PAYMENT_EXTRA_TIP);
 					}
 					else {
 						Bundle args = new Bundle();
 						args.putInt("bid_amount", getModel().getBidAmount());
-						getActivity().showDialogFragment(94, args);
+						getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_BID_TAKEN, args);
 					}
 				}
 				else {
@@ -1663,14 +1664,14 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				}
 				break;
 			}
-			case 94: {
+			case Constants.DIALOG_CONFIRM_BID_TAKEN: {
 				// The buttons are disabled until the bid-paid call answers, which avoids duplicate
 				// submits.
 				dialogFragment.disableButtons();
 				goAheadWithOrderFinalization(true, dialogFragment);
 				break;
 			}
-			case 95: {
+			case Constants.DIALOG_CONFIRM_BID_NOT_PAID: {
 				dialogFragment.disableButtons();
 				goAheadWithOrderFinalization(false, dialogFragment);
 				break;
@@ -1851,13 +1852,13 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 						}
 						count++;
 					}
-					playRingtone(31, urls);
+					playRingtone(SoundService.AUDIO_FROM_PUSH, urls);
 					// The dialog is shown only if the combined text is not empty, although the
 					// audio is played anyway.
 					if (!messageBody.toString().isEmpty()) {
 						Bundle args = new Bundle();
 						args.putString("body", messageBody.toString());
-						getActivity().showDialogFragment(151, args);
+						getActivity().showDialogFragment(Constants.DIALOG_AUDIO_MESSAGE_TRANSCRIPTION, args);
 					}
 				}
 			}
@@ -1914,10 +1915,10 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			{
 				// A replay plays the URL list when it has entries, and the base64 audio otherwise.
 				if (!urls.isEmpty()) {
-					playRingtone(31, urls);
+					playRingtone(SoundService.AUDIO_FROM_PUSH, urls);
 				}
 				else if (audioContent != null && !audioContent.isEmpty()) {
-					playRingtone(37, audioContent);
+					playRingtone(SoundService.BASE64_AUDIO, audioContent);
 				}
 			}
 
@@ -1944,14 +1945,14 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			{
 				System.out.println("CLIENT MESSAGE READ RESULT -> " + result);
 				applicationLogic.handleMessageRead();
-				NotificationsHelper.dismissNotification(14);
+				NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT);
 			}
 
 			@Override
 			public void onFailure(Exception e)
 			{
 				e.printStackTrace();
-				((TripFlowActivity) getActivity()).showDialogFragment(120);
+				((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
 			}
 
 			@Override
@@ -1982,7 +1983,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				}
 			}
 			switch (message.getType()) {
-				case 1:
+				case Constants.TYPE_FREE_TEXT:
 					System.out.println(">>> HANDLE MESSAGE");
 					String msg = message.getMessage();
 					String originalMessage = message.getOriginalMessage();
@@ -1995,29 +1996,29 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 						// plays when neither is present.
 						if (audioUrl != null && !audioUrl.isEmpty()) {
 							urls.add(audioUrl);
-							playRingtone(31, urls);
+							playRingtone(SoundService.AUDIO_FROM_PUSH, urls);
 						}
 						else if (audioContent != null && !audioContent.isEmpty()) {
-							playRingtone(37, audioContent);
+							playRingtone(SoundService.BASE64_AUDIO, audioContent);
 						}
 						else {
-							playRingtone(6);
+							playRingtone(SoundService.RINGTONE_MESSAGE_RECEIVED);
 						}
 						handleMessageFromClient(msg, originalMessage, audioContent, urls);
 					}
 					applicationLogic.handleClientSentMessage(msg);
 					break;
-				case 2:
+				case Constants.TYPE_CLIENT_READ_MESSAGE:
 					if (getActivity() != null) {
-						playRingtone(10);
+						playRingtone(SoundService.CLIENT_SAW_MESSAGE);
 					}
 					break;
-				case 3:
-					playRingtone(25);
+				case Constants.TYPE_CLIENT_IS_CALLING:
+					playRingtone(SoundService.CLIENT_IS_CALLING);
 					break;
-				case 4:
+				case Constants.TYPE_CLIENT_IS_COMING:
 					if (getActivity() != null) {
-						playRingtone(11);
+						playRingtone(SoundService.CLIENT_CONFIRMED_COMING);
 					}
 					// The client-coming state is recorded even when no activity is attached to
 					// play the sound.
@@ -2063,7 +2064,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		public void receive(ClientNotifiedForApproachingPushMessage message)
 		{
 			logUtils.log(TAG, "\nClientNotifiedForApproachingMessageReceiver -> received message");
-			playRingtone(9);
+			playRingtone(SoundService.CLIENT_NOTIFIED_FOR_APPROACHING);
 			applicationLogic.handleClientNotifiedForApproaching();
 			startClientLiveLocationsUpdateTimer();
 		}
@@ -2081,7 +2082,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		public void receive(ClientNotifiedForArrivalPushMessage message)
 		{
 			logUtils.log(TAG, "\nClientNotifiedForArrivalMessageReceiver -> received message");
-			playRingtone(36);
+			playRingtone(SoundService.CLIENT_NOTIFIED_FOR_ARRIVAL);
 			applicationLogic.handleClientNotifiedFOrArrival();
 			showClientNameIfAvailable(message.getOrderId());
 
@@ -2123,13 +2124,13 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			// already 1, which checkOrderState treats as cancelled by client, so the cancellation
 			// is handled only once.
 			if (getModel() != null && message.getOrderId().equals(getModel().getOrderId())) {
-				if (getModel().getOrderStatus() != 1) {
+				if (getModel().getOrderStatus() != TripFlowModel.ORDER_STATUS_CANCEL_BY_CLIENT) {
 					((TripFlowActivity) getActivity()).runOnUiThread(new Runnable()
 					{
 						@Override
 						public void run()
 						{
-							playRingtone(8);
+							playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT);
 							System.out.println(">>> STATUS SET TO CANCELLED");
 							applicationLogic.handleOrderCancelledByClient();
 						}
@@ -2153,13 +2154,13 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		{
 			logUtils.log("inbound", "TripToCustomerController -> OrderCancelledByClientReceiver -> received: " + message);
 			if (getModel() != null && message.getOrderId().equals(getModel().getOrderId())) {
-				if (getModel().getOrderStatus() != 1) {
+				if (getModel().getOrderStatus() != TripFlowModel.ORDER_STATUS_CANCEL_BY_CLIENT) {
 					((TripFlowActivity) getActivity()).runOnUiThread(new Runnable()
 					{
 						@Override
 						public void run()
 						{
-							playRingtone(8);
+							playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT);
 							System.out.println(">>> STATUS SET TO CANCELLED");
 							applicationLogic.handleOrderCancelledByClient();
 						}
@@ -2369,7 +2370,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		public void receive(ClientOnPickUpPushMessage message)
 		{
 			if (getActivity() != null) {
-				playRingtone(32);
+				playRingtone(SoundService.CLIENT_OUTSIDE);
 			}
 		}
 
@@ -2477,7 +2478,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				}
 				System.out.println(">>> ACKNOWLEDGE SERVER RESULT -> " + result);
 				sharedPreferencesUtil.putBoolean("back_from_rating_screen_to_dashboard", true);
-				applicationStateController.sendMessage(14, null);
+				applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSGE_GO_TO_DASHBOARD_FROM_RATE, null);
 			}
 
 			@Override
