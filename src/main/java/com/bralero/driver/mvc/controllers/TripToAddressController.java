@@ -28,8 +28,10 @@ import com.bralero.core.networking.grpc.ILocationsCalls;
 import com.bralero.core.networking.grpc.IPartnerTripsCalls;
 import com.bralero.core.networking.grpc.IPaymentsCalls;
 import com.bralero.core.networking.grpc.ITripsCalls;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.ConnectivityHelper;
 import com.bralero.core.util.LogUtils;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.di.tripToAddress.TripToAddressComponent;
@@ -88,8 +90,8 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
      * release builds, 30 s in other builds, or 0 when Config.TIMEOUTS_OFF_IN_DEBUG is set. This is
      * evaluated once at class load, so the app component must already exist.
      */
-    private static final int FINISH_BTN_DISABLED_SPAN = BraleRoDriverApplication.getAppComponent().utils().isReleaseBuild() ? 120 * 1000 :
-            Config.TIMEOUTS_OFF_IN_DEBUG? 0 : 30 * 1000;
+    private static final int FINISH_BTN_DISABLED_SPAN = BraleRoDriverApplication.getAppComponent().utils().isReleaseBuild() ? Constants.FINISH_BTN_DISABLED_TIME_MS_RELEASE :
+            Config.TIMEOUTS_OFF_IN_DEBUG? 0 : Constants.FINISH_BTN_DISABLED_TIME_MS_DEBUG;
 
     @Inject
     ILocationsCalls locationsCalls;
@@ -197,13 +199,13 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
      */
     @Override
     protected void handleInternetArrived() {
-        getActivity().dismissDialogFragment(125);
+        getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
         showTopMessageIfNeeded(getModel());
     }
 
     @Override
     protected void handleInternetDisappeared() {
-        getActivity().dismissDialogFragment(125);
+        getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
     }
 
     @Override
@@ -236,7 +238,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                     bundle1.putDouble("payment_amount", enteredAmount);
                 }
 
-                getActivity().showDialogFragment(65, bundle1);
+                getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, bundle1);
 
                 break;
 
@@ -283,11 +285,11 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
             endPoint.setLatitude(endLocation.latitude);
             endPoint.setLongitude(endLocation.longitude);
 
-            sendMessage(3022, endPoint);
+            sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CLICK, endPoint);
         }
         else {
 
-            sendMessage(3022, null);
+            sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CLICK, null);
         }
     }
 
@@ -302,7 +304,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
             sharedPrefsUtil.setConfirmedClientSumForCharging(sum.floatValue());
 
             if(getActivity() != null) {
-                getActivity().showDialogFragment(125);
+                getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
             }
             return;
         }
@@ -320,7 +322,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                             return;
                         }
 
-                        getActivity().dismissDialogFragment(125);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
 
                         ChargeCustomerResponse response = (ChargeCustomerResponse) result;
                         ChargeCustomerResponse.ChargeCustomerStatus status = response.getStatus();
@@ -339,11 +341,11 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
                             getActivity().unblockFinishBtn();
 
-                            getActivity().showDialogFragment(69);
+                            getActivity().showDialogFragment(Constants.DIALOG_TRANSACTION_FAILED);
                         } else if (status == ChargeCustomerResponse.ChargeCustomerStatus.TRIP_BILLED) {
                             // Dialog 70's neutral button finishes the order, or defers the finish
                             // until the stream is back.
-                            getActivity().showDialogFragment(70);
+                            getActivity().showDialogFragment(Constants.DIALOG_TRANSACTION_ALREADY_PROCESSED);
                         } else if (status == ChargeCustomerResponse.ChargeCustomerStatus.SUSPICIOUS_AMOUNT) {
                             // The rejected amount is kept so the entry dialog can be prefilled
                             // with it. The response flags are stored for the later
@@ -357,7 +359,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                             bundle.putBoolean("is_overpriced", response.getIsOverPriced());
                             bundle.putDouble("underpriced_fine", response.getUnderPricedFine());
 
-                            getActivity().showDialogFragment(82, bundle);
+                            getActivity().showDialogFragment(Constants.DIALOG_SUSPICIOUS_AMOUNT, bundle);
 
                             isUnderpriced = response.getIsUnderPriced();
                             isOverpriced = response.getIsOverPriced();
@@ -376,7 +378,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                     public void run() {
                         if (getActivity() != null) {
                             getActivity().unblockFinishBtn();
-                            getActivity().showDialogFragment(55);
+                            getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                         }
                     }
                 });
@@ -397,9 +399,9 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
         if (getActivity() != null) {
             // dismiss if showing
-            getActivity().dismissDialogFragment(66);
+            getActivity().dismissDialogFragment(Constants.DIALOG_CONFIRM_TRIP_CHARGE_VALUE);
             // and show
-            getActivity().showDialogFragment(66, args);
+            getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_TRIP_CHARGE_VALUE, args);
         }
     }
 
@@ -444,7 +446,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
             Bundle bundle = new Bundle();
             bundle.putString("discount_val", discountVal);
-            activity.showDialogFragment(53, bundle);
+            activity.showDialogFragment(Constants.DIALOG_SHOW_DISCOUNT, bundle);
         }
         else {
 
@@ -454,14 +456,14 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
                     Bundle bundle = new Bundle();
                     bundle.putInt("bid_amount", getModel().getBidAmount());
-                    activity.showDialogFragment(93, bundle);
+                    activity.showDialogFragment(Constants.DIALOG_HANDLE_BID, bundle);
 
-                    playRingtone(30);
+                    playRingtone(SoundService.CARD_PAYMENT_EXTRA_TIP);
                 } else {
 
                     Bundle bundle = new Bundle();
                     bundle.putInt("bid_amount", getModel().getBidAmount());
-                    activity.showDialogFragment(94, bundle);
+                    activity.showDialogFragment(Constants.DIALOG_CONFIRM_BID_TAKEN, bundle);
                 }
             } else {
 
@@ -494,14 +496,14 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
     private long getTimestampStartTripPressed(TripToAddressModel model) {
         // The persistent order controller must answer message 7 with a non-null Long, because the
         // unboxing cast throws otherwise.
-        return (long) persistentOrderController.sendMessageForResult(7, model.getOrderId());
+        return (long) persistentOrderController.sendMessageForResult(PersistentOrderController.MESSAGE_GET_START_TRIP_TIMESTAMP, model.getOrderId());
     }
 
     private void showFinishPressedTooEarlyWarning() {
         logUtils.logUserActivity("Trip/Button/Finish/Before_2_Min_Past");
 
         if(getActivity() != null) {
-            getActivity().showSnackbarMessage(8,
+            getActivity().showSnackbarMessage(Constants.SNACKBAR_FINISH_PRESSED_TOO_EARLY,
                     getActivity().getString(R.string.trip_to_address_order_finished_too_early_warning),
                     3, new BaseTransientBottomBar.BaseCallback<Snackbar>() {
                         @Override
@@ -570,7 +572,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
         // Message 54 is sent only when the push API service is not running.
         if (!BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
-            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(54, null);
+            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_START_PUSH_API_SERVICE, null);
         }
 
         // Timers are checked only when the pickup or the drop-off is in a special area.
@@ -585,11 +587,11 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
             return;
         }
 
-        if (model.getOrderStatus() == 1) {
+        if (model.getOrderStatus() == TripToAddressModel.ORDER_STATUS_CANCEL_BY_CLIENT) {
             logUtils.logUserActivity("TripToAddress/Order/Cancelled");
 
-            if (getActivity() != null && !getActivity().isDialogShown(getActivity(), 13)) {
-                getActivity().showDialogFragment(13);
+            if (getActivity() != null && !getActivity().isDialogShown(getActivity(), Constants.DIALOG_CANCELLED_ID)) {
+                getActivity().showDialogFragment(Constants.DIALOG_CANCELLED_ID);
             }
         }
     }
@@ -747,28 +749,28 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
         switch (dialog.getDialogId()) {
 
-            case 13:
+            case Constants.DIALOG_CANCELLED_ID:
 
                 break;
 
             // A positive answer on dialog 94 records the bid as paid in cash, and a positive
             // answer on dialog 95 records it as not paid in cash. In both cases the buttons are
             // disabled until the call returns.
-            case 94:
+            case Constants.DIALOG_CONFIRM_BID_TAKEN:
 
                 dialog.disableButtons();
                 goAheadWithOrderFinalization(true, dialog);
 
                 return;
 
-            case 95:
+            case Constants.DIALOG_CONFIRM_BID_NOT_PAID:
 
                 dialog.disableButtons();
                 goAheadWithOrderFinalization(false, dialog);
 
                 return;
 
-            case 82:
+            case Constants.DIALOG_SUSPICIOUS_AMOUNT:
                 handleSuspiciousAmountConfirmed(dialog);
 
                 return;
@@ -838,14 +840,14 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
                             ((DialogConfirmSuspiciousAmount) dialog).enableDialogButtons(dialog);
                             getActivity().unblockFinishBtn();
-                            getActivity().showDialogFragment(130);
+                            getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CONFIRM_SUSPICIOUS_AMOUNT);
                         }
                     });
         }
         else {
             dialog.enableButtons();
             getActivity().unblockFinishBtn();
-            getActivity().showDialogFragment(130);
+            getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CONFIRM_SUSPICIOUS_AMOUNT);
 
             logUtils.log(TAG, "model is null; not able to execute suspicious amount confirmation");
         }
@@ -856,16 +858,16 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
         switch (dialog.getDialogId()) {
 
-            case 13:
-                applicationStateController.sendMessage(40, null);
+            case Constants.DIALOG_CANCELLED_ID:
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_ADDRESS_CLIENT_CANCEL, null);
 
                 if(getActivity() != null) {
-                    getActivity().hideSpecificSnackbarMessage(3);
-                    getActivity().hideSpecificSnackbarMessage(5);
+                    getActivity().hideSpecificSnackbarMessage(Constants.SNACKBAR_CHECK_CONNECTION);
+                    getActivity().hideSpecificSnackbarMessage(Constants.SNACKBAR_BID_AMOUNT);
 
                     getActivity().startListeningForInternetChange();
 
-                    getActivity().dismissDialogFragment(11);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_SERVER_ID);
 
                     component.screenUtils().unlockOrientation(getActivity());
                 }
@@ -876,35 +878,35 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
             // This is the same stream-open rule as checkPaymentType: finish now, or set the flag
             // and wait for the stream to be restored.
-            case 70:
+            case Constants.DIALOG_TRANSACTION_ALREADY_PROCESSED:
                 if(PushManager.isStreamOpened()) {
                     finishOrder();
                 } else {
                     sharedPrefsUtil.setShouldFinishOrderAfterStreamStateRestored(true);
                     if(getActivity() != null) {
-                        getActivity().showDialogFragment(125);
+                        getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
                     }
                 }
                 break;
 
             // After the promo dialog, the finish flow continues with the same bid and payment
             // branching as handleTripFinish.
-            case 53:
+            case Constants.DIALOG_SHOW_DISCOUNT:
 
                 if(getModel() != null && getModel().getBidAmount() > 0) {
 
                     if (getModel().getPaymentMethod().equals("card")) {
                         Bundle bundle = new Bundle();
                         bundle.putInt("bid_amount", getModel().getBidAmount());
-                        getActivity().showDialogFragment(93, bundle);
+                        getActivity().showDialogFragment(Constants.DIALOG_HANDLE_BID, bundle);
 
-                        playRingtone(30);
+                        playRingtone(SoundService.CARD_PAYMENT_EXTRA_TIP);
                     }
                     else {
 
                         Bundle bundle = new Bundle();
                         bundle.putInt("bid_amount", getModel().getBidAmount());
-                        getActivity().showDialogFragment(94, bundle);
+                        getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_BID_TAKEN, bundle);
                     }
                 }
                 else {
@@ -913,7 +915,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 }
                 break;
 
-            case 93:
+            case Constants.DIALOG_HANDLE_BID:
                 checkPaymentType();
                 break;
 
@@ -931,8 +933,8 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
             // Dialog 131 stays up while the trip is ended as a cancelled card payment. Both
             // outcomes dismiss it.
-            case 65:
-                getActivity().showDialogFragment(131);
+            case Constants.DIALOG_ENTER_CHARGE_VALUE:
+                getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
 
                 double amount = 0;
 
@@ -945,7 +947,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
             // Declining the suspicious amount reopens the entry dialog, prefilled with that
             // amount.
-            case 82:
+            case Constants.DIALOG_SUSPICIOUS_AMOUNT:
 
                 if (getActivity() != null) {
 
@@ -955,19 +957,19 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                         bundle.putDouble("payment_amount", dialog.getArguments().getDouble("payment_amount"));
                     }
 
-                    getActivity().showDialogFragment(65, bundle);
+                    getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, bundle);
                 }
                 break;
 
             // Refusing dialog 94 leads to dialog 95 with the same bid amount.
-            case 94:
+            case Constants.DIALOG_CONFIRM_BID_TAKEN:
                 Bundle bundle = new Bundle();
                 bundle.putInt("bid_amount", getModel().getBidAmount());
 
-                getActivity().showDialogFragment(95, bundle);
+                getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_BID_NOT_PAID, bundle);
                 break;
 
-            case 95:
+            case Constants.DIALOG_CONFIRM_BID_NOT_PAID:
                 checkPaymentType();
                 break;
 
@@ -991,22 +993,22 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
                         enteredAmount = 0;
 
-                        getActivity().dismissDialogFragment(131);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
 
-                        applicationStateController.sendMessage(51, null);
+                        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_ADDRESS_DRIVER_CANCEL, null);
                     }
 
                     @Override
                     public void onFailure(Exception exception) {
                         exception.printStackTrace();
 
-                        getActivity().dismissDialogFragment(131);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
 
                         Bundle bundle = new Bundle();
                         bundle.putDouble("payment_amount", amount);
 
-                        getActivity().showDialogFragment(65, bundle);
-                        getActivity().showDialogFragment(116);
+                        getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, bundle);
+                        getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
                     }
 
                     @Override
@@ -1032,7 +1034,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
                             // On success, every deferred finish or charge flag is cleared, so a
                             // later stream restore replays nothing.
-                            getActivity().dismissDialogFragment(125);
+                            getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
                             sharedPrefsUtil.setShouldFinishOrderAfterStreamStateRestored(false);
                             sharedPrefsUtil.setShouldChargeCustomerAfterStreamStateRestored(false);
                             sharedPrefsUtil.setConfirmedClientSumForCharging(0);
@@ -1046,10 +1048,10 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                         public void onFailure(Exception exception) {
                             exception.printStackTrace();
 
-                            getActivity().dismissDialogFragment(125);
+                            getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
 
                             getActivity().unblockFinishBtn();
-                            getActivity().showDialogFragment(114);
+                            getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_END);
 
                             ((TripToAddressApplicationLogic) applicationLogic).handleErrorOnOrderFinished();
                         }
@@ -1060,7 +1062,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                         }
                     });
         } else {
-            getActivity().showDialogFragment(61);
+            getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
         }
     }
 
@@ -1116,7 +1118,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
         // A timestamp of 0 means no start time is stored yet, so message 6 is sent for this order
         // before the elapsed time is computed.
         if (getTimestampStartTripPressed(model) == 0) {
-            persistentOrderController.sendMessage(6, getModel().getOrderId());
+            persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_START_TRIP, getModel().getOrderId());
         }
 
         // The timestamp is read again here rather than reused, so the value used is the one
@@ -1193,7 +1195,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
     @Override
     public void onModelLoadedFailure() {
-        applicationStateController.sendMessage(17, null);
+        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_TRIP_TO_ADDRESS_MODEL_LOAD_FAILURE, null);
     }
 
     /**
@@ -1233,7 +1235,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
         String message = context.getString(R.string.dialog_client_will_pay_with_card_msg);
 
-        ((TripToAddressActivity) getActivity()).showSnackbarMessage(16, message, 2, -2, null);
+        ((TripToAddressActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, message, 2, -2, null);
     }
 
     private void showChristmasNotification() {
@@ -1251,7 +1253,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
             message = activity.getString(R.string.new_year_free_order);
         }
 
-        activity.showSnackbarMessage(4, message, 2,
+        activity.showSnackbarMessage(Constants.SNACKBAR_CHRISTMASS_FREE_ORDERS, message, 2,
                 new BaseTransientBottomBar.BaseCallback<Snackbar>() {
                     @Override
                     public void onShown(Snackbar transientBottomBar) {
@@ -1276,7 +1278,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
         // The answer to message 5 must be a non-null Boolean, because the unboxing cast throws
         // otherwise.
-        if ((boolean) persistentOrderController.sendMessageForResult(5, model.getOrderId())) {
+        if ((boolean) persistentOrderController.sendMessageForResult(PersistentOrderController.MESSAGE_IS_START_TRIP_PRESSED_TOO_EARLY, model.getOrderId())) {
 
             String message = getActivity().getString(R.string.trip_to_customer_too_far_start_warning);
 
@@ -1286,7 +1288,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 return;
             }
 
-            activity.showSnackbarMessage(9, message, 3,
+            activity.showSnackbarMessage(Constants.SNACKBAR_START_TRIP_TOO_EARLY, message, 3,
                     new BaseTransientBottomBar.BaseCallback<Snackbar>() {
                         @Override
                         public void onShown(Snackbar transientBottomBar) {
@@ -1327,7 +1329,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 if(!PushManager.isStreamOpened()) {
                     sharedPrefsUtil.setShouldFinishOrderAfterStreamStateRestored(true);
                     if(getActivity() != null) {
-                        getActivity().showDialogFragment(125);
+                        getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
                     }
                 }
                 else {
@@ -1342,7 +1344,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 }
 
                 if(getActivity() != null) {
-                    getActivity().showDialogFragment(65);
+                    getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE);
                 }
             }
         } else {
@@ -1351,12 +1353,12 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
             // When offline, the finish button is unblocked so the driver can press it again.
             if (!connectivityHelper.isConnectedOrConnecting(getActivity())) {
                 getActivity().unblockFinishBtn();
-                getActivity().showDialogFragment(114);
+                getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_END);
             } else {
                 if(!PushManager.isStreamOpened()) {
                     sharedPrefsUtil.setShouldFinishOrderAfterStreamStateRestored(true);
                     if(getActivity() != null) {
-                        getActivity().showDialogFragment(125);
+                        getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_FINISH_ORDER);
                     }
                 }
                 else {
@@ -1376,7 +1378,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
         logUtils.log(TAG, "goToRateClient()");
 
         if (getModel() != null) {
-            applicationStateController.sendMessage(13, getModel());
+            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_RATE_CLIENT_FROM_TRIP, getModel());
         }
     }
 
@@ -1408,12 +1410,12 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                         i++;
                     }
 
-                    TripToCustomerController.playRingtone(31, urls);
+                    TripToCustomerController.playRingtone(SoundService.AUDIO_FROM_PUSH, urls);
 
                     if (!body.toString().isEmpty()) {
                         Bundle bundle = new Bundle();
                         bundle.putString("body", body.toString());
-                        ((TripToAddressActivity) getActivity()).showDialogFragment(151, bundle);
+                        ((TripToAddressActivity) getActivity()).showDialogFragment(Constants.DIALOG_AUDIO_MESSAGE_TRANSCRIPTION, bundle);
                     }
                 }
             }
@@ -1465,9 +1467,9 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 @Override
                 public void run() {
 
-                    if (!getActivity().isDialogShown(getActivity(), 13)) {
-                        playRingtone(8);
-                        getActivity().showDialogFragment(13);
+                    if (!getActivity().isDialogShown(getActivity(), Constants.DIALOG_CANCELLED_ID)) {
+                        playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT);
+                        getActivity().showDialogFragment(Constants.DIALOG_CANCELLED_ID);
                     }
                 }
             }, 700);
@@ -1514,7 +1516,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 @Override
                 public void run() {
                     if (getModel() != null && message.getOrderId().equals(getModel().getOrderId()) &&
-                            getModel().getOrderStatus() != 1) {
+                            getModel().getOrderStatus() != TripToAddressModel.ORDER_STATUS_CANCEL_BY_CLIENT) {
                         showClientCancelsNotification(getActivity());
                         ((TripToAddressApplicationLogic) applicationLogic).handleOrderCancelledByClient();
                     }
@@ -1538,7 +1540,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 return;
             }
 
-            if(p2pPushMessage.getType() == 2 && getActivity() != null) {
+            if(p2pPushMessage.getType() == Constants.TYPE_CLIENT_READ_MESSAGE && getActivity() != null) {
                 ((TripToAddressActivity) getActivity()).showTost(R.string.dialog_client_read_msg);
             }
         }
@@ -1845,7 +1847,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
             // with no markers.
             try {
 
-                polylineOptions = builder.build(activity, (boolean) applicationStateController.sendMessageForResult(24, null));
+                polylineOptions = builder.build(activity, (boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_NIGHT_MODE_ON, null));
 
                 ((TripToAddressApplicationLogic) applicationLogic).handleEndLocationLoaded(builder.getEndLocation());
 
