@@ -35,12 +35,14 @@ import com.bralero.core.networking.grpc.ILocationsCalls;
 import com.bralero.core.networking.grpc.IPartnerTripsCalls;
 import com.bralero.core.networking.grpc.IPartnersCalls;
 import com.bralero.core.services.ConfigurationTaskService;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.ConnectivityHelper;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.NotificationsHelper;
 import com.bralero.core.util.PermissionsUtils;
 import com.bralero.core.util.SharedPreferencesUtil;
 import com.bralero.driver.ActivityExtensionsKt;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.di.tripToCustomer.TripToCustomerComponent;
@@ -280,9 +282,9 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             clientLocation.setLatitude(clientLatLng.latitude);
             clientLocation.setLongitude(clientLatLng.longitude);
 
-            sendMessage(3022, clientLocation);
+            sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CLICK, clientLocation);
         } else {
-            sendMessage(3022, null);
+            sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CLICK, null);
         }
     }
 
@@ -354,7 +356,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                 // The progress dialog is shown only when a connection is up; the request is sent
                 // either way.
                 if (ConnectivityHelper.getInstance(getActivity()).isConnectedOrConnecting(getActivity())) {
-                    getActivity().showDialogFragment(128);
+                    getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_NOTIFY_TAXI_ARRIVED);
                 }
                 partnerTripsCalls.makeNotifyTaxiArrivedCall(model.getOrderId(), "taxi_arrived", new AbstractPartnerBelsaRenController.MessageResultCallback() {
                     @Override
@@ -363,13 +365,13 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                getActivity().dismissDialogFragment(128);
+                                getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_NOTIFY_TAXI_ARRIVED);
                                 // Sends the same code that notifyClient sends before every client
                                 // notification.
-                                persistentOrderController.sendMessage(9, model.getOrderId());
+                                persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_NOTIFY_CLIENT, model.getOrderId());
                                 applicationLogic.handleDriverNotifyForArrive();
                                 showClientNameIfAvailable(model.getOrderId());
-                                BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(58, null);
+                                BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_SET_ORDER_STATE_TO_DRIVER_ARRIVED, null);
                                 // Clears the approaching timestamp and records when and where the
                                 // driver reported being on address. The stored lat/lng become the
                                 // reference point for the start-trip reminder distance.
@@ -400,15 +402,15 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                     public void onFailure(Exception e) {
                         e.printStackTrace();
                         BraleRoDriverApplication.getAppComponent().logUtils().logErrorEvent("notify taxi arrived error: ", e);
-                        activity.dismissDialogFragment(128);
-                        activity.showDialogFragment(113);
+                        activity.dismissDialogFragment(Constants.DIALOG_WAITING_FOR_NOTIFY_TAXI_ARRIVED);
+                        activity.showDialogFragment(Constants.DIALOG_ERROR_ON_NOTIFY_DRIVER_ARRIVED);
                         ActivityExtensionsKt.unlockRotation((BraleroDriverBaseActivity) getActivity());
                     }
 
                     @Override
                     public void onFailure(Any errorResponse) {
-                        activity.dismissDialogFragment(128);
-                        activity.showDialogFragment(113);
+                        activity.dismissDialogFragment(Constants.DIALOG_WAITING_FOR_NOTIFY_TAXI_ARRIVED);
+                        activity.showDialogFragment(Constants.DIALOG_ERROR_ON_NOTIFY_DRIVER_ARRIVED);
                         ActivityExtensionsKt.unlockRotation((BraleroDriverBaseActivity) getActivity());
                     }
                 });
@@ -550,7 +552,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                                 // is on, but the reference point and timestamp are still updated.
                                 if (!ApplicationStateController.hasFeature("stop_trip_start_reminder",
                                         new DriverConfigurationModel())) {
-                                    playRingtone(14);
+                                    playRingtone(SoundService.TRIP_START_REMINDER);
                                 }
                                 // Moves the reference point to where the driver is now, so the
                                 // next check measures movement from here.
@@ -591,7 +593,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             return;
         }
 
-        activity.showDialogFragment(28);
+        activity.showDialogFragment(Constants.DIALOG_CONFIRM_PASSENGER_ARRIVED_ID);
     }
 
     /**
@@ -602,7 +604,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (getDistanceToCustomer() >= 500.0F) {
             logUtils.logUserActivity("TripToCustomer/Button/Begin_Too_Far_From_Client");
 
-            persistentOrderController.sendMessage(4, getModel() != null ? getModel().getOrderId() : 0);
+            persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_START_TRIP_PRESSED_TOO_EARLY, getModel() != null ? getModel().getOrderId() : 0);
             return true;
         }
 
@@ -623,7 +625,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         Bundle args = new Bundle();
         args.putString("order_id", model.getOrderId());
         args.putString("client_id", model.getClientId());
-        activity.showDialogFragment(44, args);
+        activity.showDialogFragment(Constants.DIALOG_CONFIRM_MESSAGE_TO_CLIENT, args);
     }
 
     /**
@@ -644,7 +646,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
         long lastNotify = getLastNotifyTimestamp(model);
         if (System.currentTimeMillis() - lastNotify < NOTIFY_TIMEOUT_MS) {
-            playRingtone(20);
+            playRingtone(SoundService.NOTIFY_CLIENT_SHOULD_WAIT);
         } else {
             publishNotifyAgain();
         }
@@ -654,7 +656,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
      * The persistent controller must return a non-null Long for code 8; the cast unboxes it.
      */
     private long getLastNotifyTimestamp(TripToCustomerModel model) {
-        Object data = persistentOrderController.sendMessageForResult(8, model.getOrderId());
+        Object data = persistentOrderController.sendMessageForResult(PersistentOrderController.MESSAGE_GET_LAST_NOTIFY_TIMESTAMP, model.getOrderId());
         return (long) data;
     }
 
@@ -674,13 +676,13 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
     private void notifyClient() {
         TripToCustomerModel model = getModel();
         if (model != null) {
-            persistentOrderController.sendMessage(9, model.getOrderId());
+            persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_NOTIFY_CLIENT, model.getOrderId());
         }
 
         ActivityExtensionsKt.lockRotation(getActivity());
 
         if (ConnectivityHelper.getInstance(getActivity()).isConnectedOrConnecting(getActivity())) {
-            getActivity().showDialogFragment(127);
+            getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_NOTIFY_CLIENT);
         }
         publishNotify();
     }
@@ -695,7 +697,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             @Override
             public void resultRetrieved(Object data) {
                 System.out.println(">>> NOTIFY CLIENT RESULT -> " + data);
-                getActivity().dismissDialogFragment(127);
+                getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_NOTIFY_CLIENT);
                 ActivityExtensionsKt.unlockRotation((BraleroDriverBaseActivity) getActivity());
             }
 
@@ -703,15 +705,15 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             public void onFailure(Exception e) {
                 e.printStackTrace();
                 BraleRoDriverApplication.getAppComponent().logUtils().logErrorEvent("notify client error:", e);
-                getActivity().dismissDialogFragment(127);
-                getActivity().showDialogFragment(117);
+                getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_NOTIFY_CLIENT);
+                getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_NOTIFY_CLIENT);
                 ActivityExtensionsKt.unlockRotation((BraleroDriverBaseActivity) getActivity());
             }
 
             @Override
             public void onFailure(Any errorResponse) {
-                getActivity().dismissDialogFragment(127);
-                getActivity().showDialogFragment(117);
+                getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_NOTIFY_CLIENT);
+                getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_NOTIFY_CLIENT);
                 ActivityExtensionsKt.unlockRotation((BraleroDriverBaseActivity) getActivity());
             }
         });
@@ -742,12 +744,12 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                 System.out.println("WAIT TIME = " + wait);
 
                 if (wait < getPreventCancelTime()) {
-                    playRingtone(19);
+                    playRingtone(SoundService.CLIENT_DIDNT_SHOW_SHOULD_WAIT);
                     return;
                 } else if (getDistanceToCustomer() > 100) {
-                    BraleRoAlertDialogFragment dialog = dialogFactory.getDialog(72, activity, null);
+                    BraleRoAlertDialogFragment dialog = dialogFactory.getDialog(Constants.DIALOG_CLIENT_NOT_SHOWED_CHEAT, activity, null);
                     if (dialog != null) {
-                        dialog.show(activity.getSupportFragmentManager(), String.valueOf(72));
+                        dialog.show(activity.getSupportFragmentManager(), String.valueOf(Constants.DIALOG_CLIENT_NOT_SHOWED_CHEAT));
                     }
                     return;
                 }
@@ -766,21 +768,21 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
     private void showConfirmRejectDialog() {
         logUtils.logUserActivity("TripToCustomer/Button/cancel_client_not_alerted");
         if (getActivity() != null) {
-            getActivity().showDialogFragment(26);
+            getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_REJECT_ID);
         }
     }
 
     private void showConfirmClientDidNotArrive() {
         logUtils.logUserActivity("TripToCustomer/Button/cancel_after_7_min");
         if (getActivity() != null) {
-            getActivity().showDialogFragment(29);
+            getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_CLIENT_DID_NOT_ARRIVED_ID);
         }
     }
 
     private void showWaitForClientDialog() {
         logUtils.logUserActivity("TripToCustomer/Button/cancel_in_less_than_7_min");
         if (getActivity() != null) {
-            getActivity().showDialogFragment(27);
+            getActivity().showDialogFragment(Constants.DIALOG_SHOULD_WAIT_ID);
         }
     }
 
@@ -836,7 +838,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
      * start() is called again on display, on a new intent, or after restoration.
      */
     private void setupTimer() {
-        timer = new PausableCountDownTimer(60 * 60 * 1000, 1000);
+        timer = new PausableCountDownTimer(Constants.ONE_HOUR_MS, 1000);
         timer.setTimerListener(new PausableCountDownTimer.TimerListener() {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -860,7 +862,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             return;
         }
 
-        if (model.getOrderStatus() == 4) {
+        if (model.getOrderStatus() == TripToCustomerModel.ORDER_STATUS_ARRIVED) {
             setNotifyBtnState(model);
             setCancelBtnState(model);
             checkForAutomaticNotify(model);
@@ -875,7 +877,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
      * firing each second until the timestamp read through code 8 moves forward.
      */
     private void checkForAutomaticNotify(TripToCustomerModel model) {
-        if (model.getOrderStatus() != 4) {
+        if (model.getOrderStatus() != TripToCustomerModel.ORDER_STATUS_ARRIVED) {
             return;
         }
         long lastNotifyTime = getLastNotifyTimestamp(model);
@@ -1110,7 +1112,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         }
 
         // Outside status 4 a stopped, paused or finished timer is restarted.
-        if (model.getOrderStatus() != 4) {
+        if (model.getOrderStatus() != TripToCustomerModel.ORDER_STATUS_ARRIVED) {
             if (timer.isFinished() || timer.isPaused() || timer.isCancelled()) {
                 timer.start();
             }
@@ -1121,7 +1123,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         BraleRoApplication.getBaseAppComponent().baseHttpRequestManager().doRequest().cancelRenewTokens();
 
         if (!BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
-            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(54, null);
+            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_START_PUSH_API_SERVICE, null);
         }
 
         // Starts the approaching service only if it is not already running.
@@ -1134,7 +1136,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (sharedPreferencesUtil.getBoolean("should_call_restoration")) {
             System.out.println("call restoration");
 
-            getActivity().showDialogFragment(160);
+            getActivity().showDialogFragment(Constants.DIALOG_LOADING_DATA);
             BraleRoDriverApplication.getAppComponent().appStateController().fetchRestoration(false);
             sharedPreferencesUtil.putBoolean("should_call_restoration", false);
         }
@@ -1162,7 +1164,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
     private void enableButtons() {
         TripToCustomerModel model = getModel();
 
-        if (model != null && model.getOrderStatus() != 4) {
+        if (model != null && model.getOrderStatus() != TripToCustomerModel.ORDER_STATUS_ARRIVED) {
             enableCancelBtn();
         }
 
@@ -1206,7 +1208,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
     private void showCardPaymentSnackbar() {
         String formatString = getActivity().getString(R.string.dialog_client_will_pay_with_card_msg);
-        ((TripToCustomerActivity) getActivity()).showSnackbarMessage(16, formatString, 2, Snackbar.LENGTH_INDEFINITE, null);
+        ((TripToCustomerActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, formatString, 2, Snackbar.LENGTH_INDEFINITE, null);
     }
 
     private void configureSpecialAreasTimersIfNeeded() {
@@ -1378,15 +1380,15 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (model == null) {
             return;
         }
-        if (model.getOrderStatus() == 1) {
+        if (model.getOrderStatus() == TripToCustomerModel.ORDER_STATUS_CANCEL_BY_CLIENT) {
             handleStateOrderCancelledByClient();
-        } else if (model.getOrderStatus() == 2) {
+        } else if (model.getOrderStatus() == TripToCustomerModel.ORDER_STATUS_CANCEL_BY_DRIVER) {
             handleStateOrderCancelledByDriver(model.getMeaculpa());
-        } else if (model.getOrderStatus() == 3) {
+        } else if (model.getOrderStatus() == TripToCustomerModel.ORDER_STATUS_CANCEL_BY_DRIVER_AFTER_TIMEOUT) {
             handleStateCancelOrderAfterTimeout();
-        } else if (model.getOrderStatus() == 4) {
+        } else if (model.getOrderStatus() == TripToCustomerModel.ORDER_STATUS_ARRIVED) {
             handleStateDriverArrived(model);
-        } else if (model.getOrderStatus() == 5) {
+        } else if (model.getOrderStatus() == TripToCustomerModel.ORDER_STATUS_DISPATCHED) {
             handleStateOrderDispatched();
         }
     }
@@ -1396,7 +1398,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (!TextUtils.isEmpty(message)) {
             Bundle args = new Bundle();
             args.putString("msgStringText", message);
-            getActivity().showDialogFragment(42, args);
+            getActivity().showDialogFragment(Constants.DIALOG_CLIENT_IS_CALLING, args);
             logUtils.log(TAG, "handleClientIsCallingState -> showDialogFragment");
         }
     }
@@ -1418,13 +1420,13 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
         // The persistent controller must return a non-null Boolean for code 3. When it is true the
         // dialog is not shown.
-        Object isActiveOrderRaw  = persistentOrderController.sendMessageForResult(3, model.getOrderId());
+        Object isActiveOrderRaw  = persistentOrderController.sendMessageForResult(PersistentOrderController.MESSAGE_IS_REMAINING_TIME_DISPLAYED, model.getOrderId());
         boolean isActiveOrderFlag = (Boolean) isActiveOrderRaw;
         if (isActiveOrderFlag) {
             return;
         }
 
-        if(model.getOrderStatus() != 5) {
+        if(model.getOrderStatus() != TripToCustomerModel.ORDER_STATUS_DISPATCHED) {
             return;
         }
 
@@ -1440,7 +1442,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         }
 
         if (getActivity() != null) {
-            getActivity().showDialogFragment(25, args);
+            getActivity().showDialogFragment(Constants.DIALOG_REMAINING_TIME_ID, args);
         }
     }
 
@@ -1595,9 +1597,9 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         logUtils.logUserActivity("TripToCustomer/Order/Cancelled");
         setWindowFlags(); //for cancelling keyguard
         if (getActivity() != null) {
-            getActivity().showDialogFragment(24);
-            getActivity().dismissDialogFragment(25);
-            getActivity().dismissDialogFragment(40);
+            getActivity().showDialogFragment(Constants.DIALOG_ORDER_CANCELLED_BY_CLIENT_ID);
+            getActivity().dismissDialogFragment(Constants.DIALOG_REMAINING_TIME_ID);
+            getActivity().dismissDialogFragment(Constants.DIALOG_CLIENT_IS_COMMING);
         }
     }
 
@@ -1621,7 +1623,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (model.isClientComing()
                 && !model.isClientIsComingSaw()
                 && getActivity() != null) {
-            getActivity().showDialogFragment(40);
+            getActivity().showDialogFragment(Constants.DIALOG_CLIENT_IS_COMMING);
         }
     }
 
@@ -1635,7 +1637,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             if (activity == null) {
                 return;
             }
-            activity.showDialogFragment(38, args);
+            activity.showDialogFragment(Constants.DIALOG_MESSAGE_FROM_CLIENT, args);
         }
     }
 
@@ -1653,7 +1655,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
     @Override
     public void onModelLoadedFailure() {
-        applicationStateController.sendMessage(4, null);
+        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_TRIP_TO_CUSTOMER_ON_MODEL_LOADED_FAILURE, null);
     }
 
     private void showChristmasNotification() {
@@ -1667,7 +1669,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (activity == null) {
             return;
         }
-        activity.showSnackbarMessage(4, message, 2, new BaseTransientBottomBar.BaseCallback<Snackbar>() {
+        activity.showSnackbarMessage(Constants.SNACKBAR_CHRISTMASS_FREE_ORDERS, message, 2, new BaseTransientBottomBar.BaseCallback<Snackbar>() {
             @Override
             public void onDismissed(Snackbar transientBottomBar, int event) {
                 super.onDismissed(transientBottomBar, event);
@@ -1693,7 +1695,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (!BraleroDriverApplicationStateController.isAppVisible(new BraleroDriverApplicationStateModel())) {
             NotificationsHelper.buildAndSendNotificationNoSound(activity,
                     TripToCustomerActivity.class,
-                    12,
+                    Constants.NOTIFICATION_ID_ORDER_STATUS,
                     activity.getString(R.string.trip_to_customer_order_cancelled),
                     activity.getString(R.string.trip_to_customer_order_cancelled)
             );
@@ -1704,7 +1706,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (!BraleroDriverApplicationStateController.isAppVisible(new BraleroDriverApplicationStateModel())) {
             NotificationsHelper.buildAndSendNotificationNoSound(getActivity(),
                     ((TripToCustomerActivity) getActivity()).getClass(),
-                    12,
+                    Constants.NOTIFICATION_ID_ORDER_STATUS,
                     getActivity().getString(R.string.toast_client_is_comming_msg),
                     getActivity().getString(R.string.toast_client_is_comming_msg));
         }
@@ -1714,7 +1716,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (!BraleroDriverApplicationStateController.isAppVisible(new BraleroDriverApplicationStateModel())) {
             NotificationsHelper.buildAndSendNotificationNoSound(getActivity(),
                     ((TripToCustomerActivity) getActivity()).getClass(),
-                    15,
+                    Constants.NOTIFICATION_ID_CLIENT_IS_CALLING,
                     getActivity().getString(R.string.dialog_client_is_calling_title),
                     message);
         }
@@ -1724,7 +1726,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (!BraleroDriverApplicationStateController.isAppVisible(new BraleroDriverApplicationStateModel())) {
             NotificationsHelper.buildAndSendNotificationNoSound(getActivity(),
                     ((TripToCustomerActivity) getActivity()).getClass(),
-                    14,
+                    Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT,
                     getActivity().getString(R.string.dialog_msg_from_client_title),
                     message);
         }
@@ -1781,7 +1783,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             Bundle args = new Bundle();
             args.putString("discount_val", promoCodeDiscountRaw);
             if (getActivity() != null) {
-                getActivity().showDialogFragment(53, args);
+                getActivity().showDialogFragment(Constants.DIALOG_SHOW_DISCOUNT, args);
             }
         } else {
             handleTripStarted();
@@ -1816,19 +1818,19 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (getModel() != null) {
             ActivityExtensionsKt.lockRotation(getActivity());
             if (ConnectivityHelper.getInstance(getActivity()).isConnectedOrConnecting(getActivity())) {
-                getActivity().showDialogFragment(129);
+                getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_TRIP_START);
             }
             partnerTripsCalls.makeBeginTripCall(getModel().getOrderId(), false, new AbstractPartnerBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object data) {
                     System.out.println(">>> BEGIN TRIP RESPONSE -> " + data);
-                    getActivity().dismissDialogFragment(129);
-                    NotificationsHelper.dismissNotification(12);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_TRIP_START);
+                    NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                     stopTripStartReminderIfNeeded();
 
                     if (getModel() != null) {
-                        persistentOrderController.sendMessage(6, getModel().getOrderId());
-                        applicationStateController.sendMessage(5, getModel());
+                        persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_START_TRIP, getModel().getOrderId());
+                        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_TRIP_TO_ADDRESS, getModel());
                     }
                     ActivityExtensionsKt.unlockRotation((BraleroDriverBaseActivity) getActivity());
                 }
@@ -1836,16 +1838,16 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                 @Override
                 public void onFailure(Exception e) {
                     e.printStackTrace();
-                    getActivity().dismissDialogFragment(129);
-                    getActivity().showDialogFragment(115);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_TRIP_START);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_START);
 
                     ActivityExtensionsKt.unlockRotation((BraleroDriverBaseActivity) getActivity());
                 }
 
                 @Override
                 public void onFailure(Any errorResponse) {
-                    getActivity().dismissDialogFragment(129);
-                    getActivity().showDialogFragment(115);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_TRIP_START);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_START);
 
                     ActivityExtensionsKt.unlockRotation((BraleroDriverBaseActivity) getActivity());
                 }
@@ -1932,25 +1934,25 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         }
 
         if (ApplicationStateController.hasFeature("hygiene", new DriverConfigurationModel())) {
-            playRingtone(15);
+            playRingtone(SoundService.HYGIENE_REMINDER_AT_TRIP_START);
         }
 
         if("card".equals(model.getPaymentMethod())) {
             if(getActivity() != null) {
-                getActivity().showDialogFragment(64);
+                getActivity().showDialogFragment(Constants.DIALOG_CARD_PAYMENT_WARN);
             }
         }
-        persistentOrderController.sendMessage(2, model.getOrderId());
+        persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_REMAINING_TIME_DISPLAYED, model.getOrderId());
     }
 
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 26:
+            case Constants.DIALOG_CONFIRM_REJECT_ID:
                 applicationLogic.handleOrderCancelledByDriver();
                 dialog.dismiss();
                 break;
-            case 38:
+            case Constants.DIALOG_MESSAGE_FROM_CLIENT:
                 final Bundle arguments = dialog.getArguments();
                 final String orderId = arguments.getString("order_id");
                 final String clientId = arguments.getString("client_id");
@@ -1960,36 +1962,36 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                         System.out.println("CLIENT MESSAGE READ RESULT -> " + data);
                         dialog.dismiss();
                         applicationLogic.handleMessageRead();
-                        NotificationsHelper.dismissNotification(14);
+                        NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT);
                     }
 
                     @Override
                     public void onFailure(Exception e) {
                         e.printStackTrace();
-                        ((TripToCustomerActivity) getActivity()).showDialogFragment(120);
+                        ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
                     }
 
                     @Override
                     public void onFailure(Any errorResponse) {}
                 });
                 break;
-            case 72:
+            case Constants.DIALOG_CLIENT_NOT_SHOWED_CHEAT:
                 applicationLogic.handleOrderCancelledByDriverCheat();
                 dialog.dismiss();
                 break;
-            case 28:
+            case Constants.DIALOG_CONFIRM_PASSENGER_ARRIVED_ID:
                 handlePassengerArrivedConfirmed();
                 dialog.dismiss();
                 break;
-            case 44:
+            case Constants.DIALOG_CONFIRM_MESSAGE_TO_CLIENT:
                 if (getActivity() != null) {
                     Bundle args = new Bundle();
                     args.putBoolean("show_predefined_messages", true);
-                    getActivity().showDialogFragment(39, args);
+                    getActivity().showDialogFragment(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT, args);
                 }
                 dialog.dismiss();
                 break;
-            case 39:
+            case Constants.DIALOG_SEND_MESSAGE_TO_CLIENT:
                 handleSendMessageToClient((DialogNoteToClient) dialog);
                 break;
             default:
@@ -2028,7 +2030,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                     @Override
                     public void onFailure(Exception e) {
                         e.printStackTrace();
-                        ((TripToCustomerActivity) getActivity()).showDialogFragment(118);
+                        ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
 
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
@@ -2066,8 +2068,8 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
                     Bundle args = new Bundle();
                     args.putBoolean("show_predefined_messages", true);
-                    ((TripToCustomerActivity) getActivity()).showDialogFragment(39, args);
-                    ((TripToCustomerActivity) getActivity()).showDialogFragment(118);
+                    ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT, args);
+                    ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
                 }
 
                 @Override
@@ -2079,7 +2081,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
     @Override
     protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 38:
+            case Constants.DIALOG_MESSAGE_FROM_CLIENT:
                 final Bundle args = dialog.getArguments();
                 final String orderId = args.getString("order_id");
                 final String clientId = args.getString("client_id");
@@ -2096,22 +2098,22 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                         // Reuses the read dialog's argument bundle, which still carries order id,
                         // client id and text, with the predefined list turned off.
                         args.putBoolean("show_predefined_messages", false);
-                        activity.showDialogFragment(39, args);
-                        NotificationsHelper.dismissNotification(14);
+                        activity.showDialogFragment(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT, args);
+                        NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT);
                         applicationLogic.handleMessageRead();
                     }
 
                     @Override
                     public void onFailure(Exception e) {
                         e.printStackTrace();
-                        ((TripToCustomerActivity) getActivity()).showDialogFragment(120);
+                        ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
                     }
 
                     @Override
                     public void onFailure(Any errorResponse) {}
                 });
                 break;
-            case 29:
+            case Constants.DIALOG_CONFIRM_CLIENT_DID_NOT_ARRIVED_ID:
                 applicationLogic.handleCancelOrderAfterTimeout();
                 break;
         }
@@ -2122,23 +2124,23 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
     @Override
     protected void mHandleDialogBtnNeutral(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 24:
+            case Constants.DIALOG_ORDER_CANCELLED_BY_CLIENT_ID:
                 stopTripStartReminderIfNeeded();
-                applicationStateController.sendMessage(8, null);
-                NotificationsHelper.dismissNotification(12);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_CLIENT_CANCEL, null);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
 
                 if (getActivity() != null) {
                     getActivity().stopService(new Intent(getActivity(), NotifyApproachingService.class));
                 }
                 break;
-            case 25:
+            case Constants.DIALOG_REMAINING_TIME_ID:
                 handleDialogRemainingTimeClosed();
                 break;
-            case 40:
+            case Constants.DIALOG_CLIENT_IS_COMMING:
                 applicationLogic.handleClientIsCommingSeen();
-                NotificationsHelper.dismissNotification(12);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 break;
-            case 53:
+            case Constants.DIALOG_SHOW_DISCOUNT:
                 handleShowDiscountClosed();
         }
         super.mHandleDialogBtnNeutral(dialog);
@@ -2167,7 +2169,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             @Override
             public void resultRetrieved(Object data) {
                 stopTripStartReminderIfNeeded();
-                applicationStateController.sendMessage(19, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DRIVER_CANCEL_AFTER_TIMEOUT, null);
                 if (getActivity() != null) {
                     getActivity().stopService(new Intent(getActivity(), NotifyApproachingService.class));
                 }
@@ -2176,7 +2178,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
-                ((TripToCustomerActivity) getActivity()).showDialogFragment(116);
+                ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
 
             }
 
@@ -2198,7 +2200,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             prefs.edit().putBoolean("spoofing_detected_while_processing_order", false).apply();
             return;
         }
-        playRingtone(27);
+        playRingtone(SoundService.LOYAL_CLIENT_DIDNT_SHOW);
     }
 
     /**
@@ -2287,7 +2289,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                 @Override
                 public void resultRetrieved(Object data) {
                     stopTripStartReminderIfNeeded();
-                    applicationStateController.sendMessage(7, null);
+                    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DRIVER_CANCEL, null);
                     if (getActivity() != null) {
                         getActivity().stopService(new Intent(getActivity(), NotifyApproachingService.class));
                     }
@@ -2296,7 +2298,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                 @Override
                 public void onFailure(Exception e) {
                     e.printStackTrace();
-                    ((TripToCustomerActivity) getActivity()).showDialogFragment(116);
+                    ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
                 }
 
                 @Override
@@ -2422,7 +2424,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
             PolylineOptions polylineOptions;
             try {
-                polylineOptions = polylineBuilder.build(activity, (boolean) applicationStateController.sendMessageForResult(24, null));
+                polylineOptions = polylineBuilder.build(activity, (boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_NIGHT_MODE_ON, null));
                 applicationLogic.handleRouteLoaded(polylineBuilder);
             } catch (IllegalStateException e) {
                 logUtils.logException(e);
@@ -2465,27 +2467,27 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                 return;
             }
             switch (data.getType()) {
-                case 1:
+                case Constants.TYPE_FREE_TEXT:
                     System.out.println(">>> HANDLE MESSAGE");
                     String msg = data.getMessage();
                     if (getModel() != null) {
                         handleMessageFromClient(msg, getModel());
                     }
                     applicationLogic.handleClientSentMessage(msg);
-                    playRingtone(6);
+                    playRingtone(SoundService.RINGTONE_MESSAGE_RECEIVED);
                     driverUtils.makeVibration(getActivity().getApplicationContext());
                     break;
-                case 3:
-                    playRingtone(25);
+                case Constants.TYPE_CLIENT_IS_CALLING:
+                    playRingtone(SoundService.CLIENT_IS_CALLING);
                     break;
-                case 2:
+                case Constants.TYPE_CLIENT_READ_MESSAGE:
                     if (getActivity() != null) {
-                        playRingtone(10);
+                        playRingtone(SoundService.CLIENT_SAW_MESSAGE);
                     }
                     break;
-                case 4:
+                case Constants.TYPE_CLIENT_IS_COMING:
                     if (getActivity() != null) {
-                        playRingtone(11);
+                        playRingtone(SoundService.CLIENT_CONFIRMED_COMING);
                     }
                     applicationLogic.handleClientIsComing();
                     break;
@@ -2528,11 +2530,11 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             } else {
                 return;
             }
-            if (getModel().getOrderStatus() != 1) {
+            if (getModel().getOrderStatus() != TripToCustomerModel.ORDER_STATUS_CANCEL_BY_CLIENT) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        playRingtone(8);
+                        playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT);
                         System.out.println(">>> STATUS SET TO CANCELLED");
                         applicationLogic.handleOrderCancelledByClient();
                     }
@@ -2557,11 +2559,11 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             } else {
                 return;
             }
-            if (getModel().getOrderStatus() != 1) {
+            if (getModel().getOrderStatus() != TripToCustomerModel.ORDER_STATUS_CANCEL_BY_CLIENT) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        playRingtone(8);
+                        playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT);
                         System.out.println(">>> STATUS SET TO CANCELLED");
                         applicationLogic.handleOrderCancelledByClient();
                     }
@@ -2754,7 +2756,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         @Override
         public void receive(ClientOnPickUpPushMessage data) {
             if (getActivity() != null) {
-                playRingtone(32);
+                playRingtone(SoundService.CLIENT_OUTSIDE);
             }
         }
 
@@ -2768,7 +2770,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         @Override
         public void receive(ClientNotifiedForPickupPushMessage data) {
             if (getActivity() != null) {
-                playRingtone(33);
+                playRingtone(SoundService.CLIENT_NOTIFIED_FOR_PICKUP);
             }
         }
 
