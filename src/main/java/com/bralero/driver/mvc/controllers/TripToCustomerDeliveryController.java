@@ -24,10 +24,12 @@ import com.bralero.core.networking.grpc.AbstractBelsaRenController;
 import com.bralero.core.networking.grpc.IPartnerTripsCalls;
 import com.bralero.core.networking.grpc.IPaymentsCalls;
 import com.bralero.core.networking.grpc.ITripsCalls;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.ConnectivityHelper;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.NotificationsHelper;
 import com.bralero.core.util.SharedPreferencesUtil;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.di.tripToCustomerDelivery.TripToCustomerDeliveryComponent;
@@ -102,7 +104,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
     /**
      * The finish lock lasts 30 × 1000 = 30000 ms, counted from finish_button_disabled_at.
      */
-    private static final int FINISH_BTN_DISABLED_SPAN = 30 * 1000;
+    private static final int FINISH_BTN_DISABLED_SPAN = Constants.FINISH_DELIVERY_BTN_DISABLED_TIME_MS;
     private boolean isCancelDisabled;
 
 
@@ -235,7 +237,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
         // If the push API service is not running, message 54 goes to the app state controller.
         if (!BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
-            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(54, null);
+            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_START_PUSH_API_SERVICE, null);
         }
     }
 
@@ -267,13 +269,13 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
     @Override
     protected void mHandleDialogBtnPositive(final BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 94:
+            case Constants.DIALOG_CONFIRM_BID_TAKEN:
                 goAheadWithOrderFinalization(true);
                 break;
-            case 95:
+            case Constants.DIALOG_CONFIRM_BID_NOT_PAID:
                 goAheadWithOrderFinalization(false);
                 break;
-            case 38:
+            case Constants.DIALOG_MESSAGE_FROM_CLIENT:
                 final Bundle args = dialog.getArguments();
                 String orderID = args.getString("order_id");
                 String clientID = args.getString("client_id");
@@ -283,13 +285,13 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                         System.out.println("CLIENT MESSAGE READ RESULT -> " + result);
                         dialog.dismiss();
                         applicationLogic.handleMessageRead();
-                        NotificationsHelper.dismissNotification(14);
+                        NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT);
                     }
 
                     @Override
                     public void onFailure(Exception e) {
                         e.printStackTrace();
-                        getActivity().showDialogFragment(120);
+                        getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
                     }
 
                     @Override
@@ -298,13 +300,13 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                     }
                 });
                 break;
-            case 39:
+            case Constants.DIALOG_SEND_MESSAGE_TO_CLIENT:
                 handleSendMessageToClient((DialogNoteToClient) dialog);
                 break;
-            case 108:
+            case Constants.DIALOG_RETURN_DELIVERY_REQUEST:
                 handleCancelOrderAfterArrived("missing_client");
                 break;
-            case 110:
+            case Constants.DIALOG_CANCELLED_BY_MERCHANT:
                 break;
             default:
                 super.mHandleDialogBtnPositive(dialog);
@@ -314,41 +316,41 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
     @Override
     protected void mHandleDialogBtnNeutral(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 53:
+            case Constants.DIALOG_SHOW_DISCOUNT:
                 if (getModel() != null && getModel().getBidAmount() > 0) {
                     if (getModel().getPaymentMethod().equals("card")) {
                         Bundle args = new Bundle();
                         args.putInt("bid_amount", getModel().getBidAmount());
-                        getActivity().showDialogFragment(93, args);
-                        playRingtone(30);
+                        getActivity().showDialogFragment(Constants.DIALOG_HANDLE_BID, args);
+                        playRingtone(SoundService.CARD_PAYMENT_EXTRA_TIP);
                     } else {
                         Bundle args = new Bundle();
                         args.putInt("bid_amount", getModel().getBidAmount());
-                        getActivity().showDialogFragment(94, args);
+                        getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_BID_TAKEN, args);
                     }
                 } else {
                     checkPaymentType();
                 }
                 break;
-            case 70:
+            case Constants.DIALOG_TRANSACTION_ALREADY_PROCESSED:
                 finishOrder();
                 break;
-            case 93:
+            case Constants.DIALOG_HANDLE_BID:
                 checkPaymentType();
                 break;
             // This is the teardown after a cancellation pushed while the app was visible. It stops
             // the approaching service, clears its snackbars, resumes internet-change listening and
             // unlocks orientation.
-            case 110:
-                applicationStateController.sendMessage(47, null);
+            case Constants.DIALOG_CANCELLED_BY_MERCHANT:
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_TRIP_BACK_TO_MERCHANT_FROM_TRIP_TO_CUSTOMER_DELIVERY_CLIENT_CANCEL, null);
                 if (getActivity() != null) {
                     getActivity().stopService(new Intent(getActivity(), NotifyApproachingService.class));
 
-                    getActivity().hideSpecificSnackbarMessage(3);
-                    getActivity().hideSpecificSnackbarMessage(5);
+                    getActivity().hideSpecificSnackbarMessage(Constants.SNACKBAR_CHECK_CONNECTION);
+                    getActivity().hideSpecificSnackbarMessage(Constants.SNACKBAR_BID_AMOUNT);
 
                     getActivity().startListeningForInternetChange();
-                    getActivity().dismissDialogFragment(11);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_SERVER_ID);
 
                     component.screenUtils().unlockOrientation(getActivity());
                 }
@@ -368,7 +370,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
     @Override
     protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 38:
+            case Constants.DIALOG_MESSAGE_FROM_CLIENT:
                 final Bundle args = dialog.getArguments();
                 String orderID = args.getString("order_id");
                 String clientID = args.getString("client_id");
@@ -381,15 +383,15 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                             // same order and client ids, and without predefined messages.
                             System.out.println("CLIENT MESSAGE READ RESULT -> " + result);
                             args.putBoolean("show_predefined_messages", false);
-                            activity.showDialogFragment(39, args);
-                            NotificationsHelper.dismissNotification(14);
+                            activity.showDialogFragment(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT, args);
+                            NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT);
                             applicationLogic.handleMessageRead();
                         }
 
                         @Override
                         public void onFailure(Exception e) {
                             e.printStackTrace();
-                            getActivity().showDialogFragment(120);
+                            getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
                         }
 
                         @Override
@@ -399,15 +401,15 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                     });
                 }
                 break;
-            case 94:
+            case Constants.DIALOG_CONFIRM_BID_TAKEN:
                 Bundle bundle = new Bundle();
                 bundle.putInt("bid_amount", getModel().getBidAmount());
-                getActivity().showDialogFragment(95, bundle);
+                getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_BID_NOT_PAID, bundle);
                 break;
-            case 95:
+            case Constants.DIALOG_CONFIRM_BID_NOT_PAID:
                 checkPaymentType();
                 break;
-            case 108:
+            case Constants.DIALOG_RETURN_DELIVERY_REQUEST:
                 handleCancelOrderAfterArrived("mistaken_order");
                 break;
             default:
@@ -426,7 +428,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
     @Override
     public void onModelLoadedFailure() {
-        applicationStateController.sendMessage(17, null);
+        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_TRIP_TO_ADDRESS_MODEL_LOAD_FAILURE, null);
     }
 
     private void updateUI(TripToCustomerDeliveryModel model) {
@@ -487,7 +489,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         if (!TextUtils.isEmpty(message)) {
             Bundle bundle = new Bundle();
             bundle.putString("msgStringText", message);
-            getActivity().showDialogFragment(42, bundle);
+            getActivity().showDialogFragment(Constants.DIALOG_CLIENT_IS_CALLING, bundle);
 
             logUtils.log(TAG, "handleClientIsCallingState -> showDialogFragment");
         }
@@ -531,7 +533,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 return;
             }
 
-            activity.showDialogFragment(38, bundle);
+            activity.showDialogFragment(Constants.DIALOG_MESSAGE_FROM_CLIENT, bundle);
         }
     }
 
@@ -539,7 +541,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         if (!BraleroDriverApplicationStateController.isAppVisible(new BraleroDriverApplicationStateModel()))
             NotificationsHelper.buildAndSendNotificationNoSound(getActivity(),
                     ((TripToCustomerDeliveryActivity) getActivity()).getClass(),
-                    14,
+                    Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT,
                     getActivity().getString(R.string.dialog_msg_from_client_title),
                     message);
     }
@@ -548,7 +550,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         if (!BraleroDriverApplicationStateController.isAppVisible(new BraleroDriverApplicationStateModel()))
             NotificationsHelper.buildAndSendNotificationNoSound(getActivity(),
                     ((TripToCustomerDeliveryActivity) getActivity()).getClass(),
-                    15,
+                    Constants.NOTIFICATION_ID_CLIENT_IS_CALLING,
                     getActivity().getString(R.string.dialog_client_is_calling_title),
                     message);
     }
@@ -565,11 +567,11 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         if (!BraleroDriverApplicationStateController.isAppVisible(new BraleroDriverApplicationStateModel()))
             NotificationsHelper.buildAndSendNotificationNoSound(context,
                     TripToCustomerDeliveryActivity.class,
-                    12,
+                    Constants.NOTIFICATION_ID_ORDER_STATUS,
                     context.getString(R.string.trip_to_customer_order_cancelled_by_merchant),
                     context.getString(R.string.trip_to_customer_order_cancelled_by_merchant));
         else {
-            getActivity().showDialogFragment(110);
+            getActivity().showDialogFragment(Constants.DIALOG_CANCELLED_BY_MERCHANT);
         }
     }
 
@@ -593,7 +595,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
         if (model.getPaymentMethod().equals("card")) {
             if (getActivity() != null) {
-                getActivity().showDialogFragment(65);
+                getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE);
             }
         } else {
             finishOrder();
@@ -608,7 +610,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
     private void goToRateClient() {
         logUtils.log(TAG, "goToRateClient()");
         if (getModel() != null) {
-            applicationStateController.sendMessage(43, getModel());
+            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_RATE_FROM_DELIVERY, getModel());
         }
     }
 
@@ -636,7 +638,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         TripToCustomerDeliveryModel model = getModel();
 
         if (model == null || model.getOrderId() == null || TextUtils.isEmpty(model.getOrderId())) {
-            getActivity().showDialogFragment(61);
+            getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
             return;
         }
 
@@ -668,7 +670,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                     e.printStackTrace();
                     // Failure unblocks the finish button that handleTripFinish blocked, so the
                     // driver can retry.
-                    getActivity().showDialogFragment(114);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_END);
                     getActivity().unblockFinishBtn();
                 }
 
@@ -678,7 +680,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 }
             });
         } else {
-            getActivity().showDialogFragment(61);
+            getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
         }
     }
 
@@ -708,7 +710,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 @Override
                 public void onFailure(Exception e) {
                     e.printStackTrace();
-                    getActivity().showDialogFragment(118);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -746,7 +748,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                             @Override
                             public void run() {
                                 activity.unblockFinishBtn();
-                                activity.showDialogFragment(55);
+                                activity.showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                             }
                         });
                     }
@@ -768,10 +770,10 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 Location myLocation = new Location("");
                 myLocation.setLatitude(position.latitude);
                 myLocation.setLongitude(position.longitude);
-                sendMessage(3022, myLocation);
+                sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CLICK, myLocation);
             }
         } else {
-            sendMessage(3022, null);
+            sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CLICK, null);
         }
     }
 
@@ -811,17 +813,17 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
             if (!TextUtils.isEmpty(orderPromoCodeName) && !orderPromoCodeName.equals("0")) {
                 Bundle bundle = new Bundle();
                 bundle.putString("discount_val", orderPromoCodeName);
-                activity.showDialogFragment(53, bundle);
+                activity.showDialogFragment(Constants.DIALOG_SHOW_DISCOUNT, bundle);
             } else if (getModel().getBidAmount() > 0) {
                 if (getModel().getPaymentMethod().equals("card")) {
                     Bundle args = new Bundle();
                     args.putInt("bid_amount", getModel().getBidAmount());
-                    activity.showDialogFragment(93, args);
-                    playRingtone(30);
+                    activity.showDialogFragment(Constants.DIALOG_HANDLE_BID, args);
+                    playRingtone(SoundService.CARD_PAYMENT_EXTRA_TIP);
                 } else {
                     Bundle args = new Bundle();
                     args.putInt("bid_amount", getModel().getBidAmount());
-                    activity.showDialogFragment(94, args);
+                    activity.showDialogFragment(Constants.DIALOG_CONFIRM_BID_TAKEN, args);
                 }
             } else {
                 checkPaymentType();
@@ -949,7 +951,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                         @Override
                         public void run() {
                             activity.enableFinishBtn();
-                            activity.showDialogFragment(113);
+                            activity.showDialogFragment(Constants.DIALOG_ERROR_ON_NOTIFY_DRIVER_ARRIVED);
                         }
                     });
                 }
@@ -1115,8 +1117,8 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         }
 
         if (getActivity() != null) {
-            getActivity().dismissDialogFragment(66);
-            getActivity().showDialogFragment(66, args);
+            getActivity().dismissDialogFragment(Constants.DIALOG_CONFIRM_TRIP_CHARGE_VALUE);
+            getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_TRIP_CHARGE_VALUE, args);
         }
     }
 
@@ -1137,7 +1139,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
         Bundle bundle = new Bundle();
         bundle.putString("body", text);
-        activity.showDialogFragment(107, bundle);
+        activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, bundle);
     }
 
     /**
@@ -1187,11 +1189,11 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                             finishOrder();
                         } else if (status == ChargeCustomerResponse.ChargeCustomerStatus.TRANSACTION_FAILED) {
                             ((TripToCustomerDeliveryActivity) getActivity()).unblockFinishBtn();
-                            ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(69);
+                            ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(Constants.DIALOG_TRANSACTION_FAILED);
                         } else if (status == ChargeCustomerResponse.ChargeCustomerStatus.TRIP_BILLED) {
-                            ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(70);
+                            ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(Constants.DIALOG_TRANSACTION_ALREADY_PROCESSED);
                         } else if (status == ChargeCustomerResponse.ChargeCustomerStatus.SUSPICIOUS_AMOUNT) {
-                            ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(82);
+                            ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(Constants.DIALOG_SUSPICIOUS_AMOUNT);
                             ((TripToCustomerDeliveryActivity) getActivity()).unblockFinishBtn();
                         }
                     }
@@ -1205,7 +1207,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                     public void run() {
                         if (getActivity() != null) {
                             ((TripToCustomerDeliveryActivity) getActivity()).unblockFinishBtn();
-                            ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(55);
+                            ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                         }
                     }
                 });
@@ -1214,13 +1216,13 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
     }
 
     private long getTimestampStartTripPressed(TripToCustomerDeliveryModel model) {
-        return (long) persistentOrderController.sendMessageForResult(7, model.getOrderId());
+        return (long) persistentOrderController.sendMessageForResult(PersistentOrderController.MESSAGE_GET_START_TRIP_TIMESTAMP, model.getOrderId());
     }
 
     private void showFinishPressedTooEarlyWarning() {
         logUtils.logUserActivity("Delivery/Button/Finish/Before_30_Sec_Past_After_Call_Client");
         if (getActivity() != null) {
-            ((TripToCustomerDeliveryActivity) getActivity()).showSnackbarMessage(8,
+            ((TripToCustomerDeliveryActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_FINISH_PRESSED_TOO_EARLY,
                     getActivity().getString(R.string.trip_to_customer_delivery_order_finished_too_early_warning),
                     3, new BaseTransientBottomBar.BaseCallback<Snackbar>() {
                         // When the warning disappears, the top message shown before it is
@@ -1307,7 +1309,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 if (timeWaitedForClient < (7L * 60 * 1000)) {
                     showTryToFIndClientDialog();
                 } else {
-                    activity.showDialogFragment(108);
+                    activity.showDialogFragment(Constants.DIALOG_RETURN_DELIVERY_REQUEST);
                 }
             }
         } catch (Exception e) {
@@ -1343,7 +1345,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
             partnerTripsCalls.makeNotifyCancelOrderCall(orderID, cancelReason, false, new AbstractPartnerBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object result) {
-                    applicationStateController.sendMessage(45, getModel());
+                    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_TRIP_BACK_TO_MERCHANT, getModel());
                     sharedPreferencesUtil.putLong("start_returning_to_merchant_at", System.currentTimeMillis());
 
                     if (getActivity() != null) {
@@ -1354,7 +1356,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 @Override
                 public void onFailure(Exception e) {
                     e.printStackTrace();
-                    getActivity().showDialogFragment(116);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
                 }
 
                 @Override
@@ -1386,7 +1388,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
             drawer.setPolyLine(model.getRoutePolyline());
             PolylineOptions polylineOptions;
             try {
-                polylineOptions = drawer.build(activity, (boolean) applicationStateController.sendMessageForResult(24, null));
+                polylineOptions = drawer.build(activity, (boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_NIGHT_MODE_ON, null));
                 applicationLogic.handleEndLocationLoaded(drawer);
                 activity.drawPolyline(polylineOptions);
             } catch (IllegalStateException e) {
@@ -1454,7 +1456,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
         String happyNewYearMessage = driverUtils.isNewYear() ? activity.getString(R.string.new_year_free_order) : christmasIndex;
 
-        activity.showSnackbarMessage(4,
+        activity.showSnackbarMessage(Constants.SNACKBAR_CHRISTMASS_FREE_ORDERS,
                 happyNewYearMessage,
                 2, new BaseTransientBottomBar.BaseCallback<Snackbar>() {
                     @Override
@@ -1520,7 +1522,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
     private void showCardPaymentSnackbar() {
         String message = getActivity().getString(R.string.dialog_client_will_pay_with_card_msg);
-        ((TripToCustomerDeliveryActivity) getActivity()).showSnackbarMessage(16,
+        ((TripToCustomerDeliveryActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT,
                 message,
                 2, Snackbar.LENGTH_INDEFINITE, null);
     }
@@ -1532,14 +1534,14 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         }
 
         // The result is unboxed, so message 5 must return a non-null Boolean.
-        Boolean isTooEarly = (Boolean) persistentOrderController.sendMessageForResult(5, model.getOrderId());
+        Boolean isTooEarly = (Boolean) persistentOrderController.sendMessageForResult(PersistentOrderController.MESSAGE_IS_START_TRIP_PRESSED_TOO_EARLY, model.getOrderId());
         if (isTooEarly) {
             String message = getActivity().getString(R.string.trip_to_customer_too_far_start_warning);
             TripToCustomerDeliveryActivity activity = getActivity();
             if (activity == null) {
                 return;
             }
-            activity.showSnackbarMessage(9,
+            activity.showSnackbarMessage(Constants.SNACKBAR_START_TRIP_TOO_EARLY,
                     message,
                     3, new BaseTransientBottomBar.BaseCallback<Snackbar>() {
                         @Override
@@ -1619,7 +1621,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         // A stored start timestamp of 0 makes message 6 go to persistentOrderController for this
         // order. The timestamp is then read again below.
         if (getTimestampStartTripPressed(model) == 0) {
-            persistentOrderController.sendMessage(6, model.getOrderId());
+            persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_START_TRIP, model.getOrderId());
         }
 
         long startTripPressedAt = getTimestampStartTripPressed(model) + tripTime;
@@ -1810,7 +1812,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
             }
 
             switch (messageObject.getType()) {
-                case 1:
+                case Constants.TYPE_FREE_TEXT:
                     System.out.println(">>> HANDLE MESSAGE");
                     String message = messageObject.getMessage();
 
@@ -1820,16 +1822,16 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
                     ((TripToCustomerDeliveryApplicationLogic) applicationLogic).handleClientSentMessage(message);
 
-                    playRingtone(6);
+                    playRingtone(SoundService.RINGTONE_MESSAGE_RECEIVED);
                     driverUtils.makeVibration(getActivity().getApplicationContext());
                     break;
-                case 2:
+                case Constants.TYPE_CLIENT_READ_MESSAGE:
                     if (getActivity() != null) {
-                        playRingtone(10);
+                        playRingtone(SoundService.CLIENT_SAW_MESSAGE);
                     }
                     break;
-                case 3:
-                    playRingtone(25);
+                case Constants.TYPE_CLIENT_IS_CALLING:
+                    playRingtone(SoundService.CLIENT_IS_CALLING);
                     break;
                 default:
                     break;
@@ -1846,7 +1848,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
             // Unlike the p2p receiver, this one acts only when a model exists and the order ids
             // match.
             if (getModel() != null && messageObject.getOrderId().equals(getModel().getOrderId())) {
-                playRingtone(8);
+                playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT);
                 showClientCancelsNotification(getActivity());
             }
         }
