@@ -29,11 +29,13 @@ import com.bralero.core.mvc.views.activities.BaseActivity;
 import com.bralero.core.networking.grpc.AbstractPartnerBelsaRenController;
 import com.bralero.core.networking.grpc.IPartnerTripsCalls;
 import com.bralero.core.services.ConfigurationTaskService;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.ConnectivityHelper;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.NotificationsHelper;
 import com.bralero.core.util.PermissionsUtils;
 import com.bralero.core.util.SharedPreferencesUtil;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.di.tripToMerchant.TripToMerchantComponent;
@@ -190,10 +192,10 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 location.setLongitude(latlng.longitude);
                 // Code 3022 is not handled in this class's switch and reaches only the superclass.
                 // A null location is sent when the toggle is turned off.
-                sendMessage(3022, location);
+                sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CLICK, location);
             }
         } else {
-            sendMessage(3022, null);
+            sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CLICK, null);
         }
     }
 
@@ -257,7 +259,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                         if (videoId != null && !videoId.isEmpty()) {
                             extras.putString("video_id", videoId);
                         }
-                        activity.showDialogFragment(107, extras);
+                        activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
                         activity.showCallMerchantButton();
                         activity.updateLargeNotifyButtonWeight();
                         sharedPreferencesUtil.putString(getModel().getOrderId(), activity.getString(R.string.trip_to_merchant_in_poi));
@@ -310,7 +312,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         partnerTripsCalls.makeNotifyTaxiArrivedCall(model.getOrderId(), "taxi_arrived", new AbstractPartnerBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
-                persistentOrderController.sendMessage(9, model.getOrderId());
+                persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_NOTIFY_CLIENT, model.getOrderId());
                 applicationLogic.handleDriverNotifyForArrive();
                 // The approaching-notified timestamp is reset to 0 only after the server accepts
                 // the arrival.
@@ -320,12 +322,12 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
-                activity.showDialogFragment(113);
+                activity.showDialogFragment(Constants.DIALOG_ERROR_ON_NOTIFY_DRIVER_ARRIVED);
             }
 
             @Override
             public void onFailure(Any message) {
-                activity.showDialogFragment(113);
+                activity.showDialogFragment(Constants.DIALOG_ERROR_ON_NOTIFY_DRIVER_ARRIVED);
             }
         });
     }
@@ -374,7 +376,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
         // The start button stays disabled until dialog 105 is declined or the start request fails.
         a.disableStartTrip();
-        a.showDialogFragment(105);
+        a.showDialogFragment(Constants.DIALOG_CONFIRM_PACKAGE_IS_TAKEN);
 
     }
 
@@ -394,15 +396,15 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
                 applicationLogic.handleDestinationEtaReceived(response.getDestinationEta());
 
-                NotificationsHelper.dismissNotification(12);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
 
                 if (getModel() != null) {
                     // On a successful start, the arrival timestamp and finish-button title are
                     // cleared so they do not carry over to the next stage.
                     sharedPreferencesUtil.putLong("arrived_on_client_address_at", 0L);
                     sharedPreferencesUtil.putString("trip_to_customer_finish_button_title", "");
-                    persistentOrderController.sendMessage(6, getModel().getOrderId());
-                    applicationStateController.sendMessage(6, getModel());
+                    persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_START_TRIP, getModel().getOrderId());
+                    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_CUSTOMER_DELIVERY_TRIP, getModel());
                 }
             }
 
@@ -410,7 +412,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             public void onFailure(Exception e) {
                 e.printStackTrace();
                 if (getActivity() != null) {
-                    ((TripToMerchantActivity) getActivity()).showDialogFragment(115);
+                    ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_START);
                     ((TripToMerchantActivity) getActivity()).enableStartTrip();
                 }
             }
@@ -418,7 +420,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             @Override
             public void onFailure(Any message) {
                 if (getActivity() != null) {
-                    ((TripToMerchantActivity) getActivity()).showDialogFragment(115);
+                    ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_START);
                     ((TripToMerchantActivity) getActivity()).enableStartTrip();
                 }
             }
@@ -429,7 +431,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         if (getDistanceToCustomer() >= 500) {
             logUtils.logUserActivity("TripToCustomer/Button/Begin_Too_Far_From_Client");
 
-            persistentOrderController.sendMessage(4,
+            persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_START_TRIP_PRESSED_TOO_EARLY,
                     getModel() != null ? getModel().getOrderId() : 0);
             return true;
         }
@@ -478,7 +480,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 extras.putString("video_id", videoId);
             }
 
-            a.showDialogFragment(107, extras);
+            a.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
 
         } else {
             if (a.getNotifyButtonText().equals(a.getString(R.string.trip_to_merchant_in_poi)) && !a.isStartTripBtnVisible()) {
@@ -494,7 +496,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                     extras.putString("video_id", videoId);
                 }
 
-                a.showDialogFragment(107, extras);
+                a.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
             } else if (a.isStartTripBtnVisible() && a.getNotifyButtonText().equals(a.getString(R.string.trip_to_merchant_in_poi))) {
                 showInPoiInfoDialog();
             } else {
@@ -611,7 +613,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                     extras.putString("video_id", videoId);
                 }
 
-                a.showDialogFragment(107, extras);
+                a.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
             }
 
         }
@@ -804,12 +806,12 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             extras.putString("video_id", videoId);
         }
 
-        a.showDialogFragment(107, extras);
+        a.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
     }
 
     private void notifyClient() {
         if (getModel() != null) {
-            persistentOrderController.sendMessage(9, getModel().getOrderId());
+            persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_NOTIFY_CLIENT, getModel().getOrderId());
         }
 
         publishNotify();
@@ -831,7 +833,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
-                ((TripToMerchantActivity) getActivity()).showDialogFragment(117);
+                ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_NOTIFY_CLIENT);
             }
 
             @Override
@@ -867,10 +869,10 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                     return;
                 } else {
                     if (getDistanceToCustomer() > 100) {
-                        BraleRoAlertDialogFragment dialog = dialogFactory.getDialog(72, activity, null);
+                        BraleRoAlertDialogFragment dialog = dialogFactory.getDialog(Constants.DIALOG_CLIENT_NOT_SHOWED_CHEAT, activity, null);
 
                         if (dialog != null) {
-                            dialog.show(activity.getSupportFragmentManager(), String.valueOf(72));
+                            dialog.show(activity.getSupportFragmentManager(), String.valueOf(Constants.DIALOG_CLIENT_NOT_SHOWED_CHEAT));
                         }
 
                         return;
@@ -897,7 +899,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         logUtils.logUserActivity("TripToCustomer/Button/cancel_client_not_alerted");
 
         if (getActivity() != null) {
-            getActivity().showDialogFragment(26);
+            getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_REJECT_ID);
         }
     }
 
@@ -905,7 +907,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         logUtils.logUserActivity("TripToCustomer/Button/cancel_in_less_than_7_min");
 
         if (getActivity() != null) {
-            getActivity().showDialogFragment(27);
+            getActivity().showDialogFragment(Constants.DIALOG_SHOULD_WAIT_ID);
         }
     }
 
@@ -997,7 +999,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
         // This is the status that updateUI routes to handleStateDriverArrived. In it, the cancel
         // button is re-evaluated every tick and the in-POI countdown is shown.
-        if (model.getOrderStatus() == 4) {
+        if (model.getOrderStatus() == TripToMerchantModel.ORDER_STATUS_ARRIVED) {
             setCancelBtnState(model);
             setTripTimerText(getTimeInPoiMs());
         } else {
@@ -1172,7 +1174,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         // The push API service is asked to start whenever it is not running as the screen is
         // shown.
         if (!BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
-            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(54, null);
+            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_START_PUSH_API_SERVICE, null);
         }
     }
 
@@ -1217,7 +1219,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
     private void showCardPaymentSnackbar() {
         String message = getActivity().getString(R.string.dialog_client_will_pay_with_card_msg);
 
-        ((TripToMerchantActivity) getActivity()).showSnackbarMessage(16, message, 2, Snackbar.LENGTH_INDEFINITE, null);
+        ((TripToMerchantActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, message, 2, Snackbar.LENGTH_INDEFINITE, null);
     }
 
     private void showDeliveryPaymentSnackbar(String message) {
@@ -1272,15 +1274,15 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             return;
         }
 
-        if (model.getOrderStatus() == 1) {
+        if (model.getOrderStatus() == TripToMerchantModel.ORDER_STATUS_CANCEL_BY_CLIENT) {
             handleStateOrderCancelledByClient();
-        } else if (model.getOrderStatus() == 2) {
+        } else if (model.getOrderStatus() == TripToMerchantModel.ORDER_STATUS_CANCEL_BY_DRIVER) {
             handleStateOrderCancelledByDriver(model.getMeaculpa());
-        } else if (model.getOrderStatus() == 3) {
+        } else if (model.getOrderStatus() == TripToMerchantModel.ORDER_STATUS_CANCEL_BY_DRIVER_AFTER_TIMEOUT) {
             handleStateCancelOrderAfterTimeout();
-        } else if (model.getOrderStatus() == 4) {
+        } else if (model.getOrderStatus() == TripToMerchantModel.ORDER_STATUS_ARRIVED) {
             handleStateDriverArrived(model);
-        } else if (model.getOrderStatus() == 5) {
+        } else if (model.getOrderStatus() == TripToMerchantModel.ORDER_STATUS_DISPATCHED) {
             handleStateOrderDispatched();
         }
 
@@ -1303,11 +1305,11 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             return;
         }
 
-        Boolean suspiciousTrip = (Boolean) persistentOrderController.sendMessageForResult(3, model.getOrderId());
+        Boolean suspiciousTrip = (Boolean) persistentOrderController.sendMessageForResult(PersistentOrderController.MESSAGE_IS_REMAINING_TIME_DISPLAYED, model.getOrderId());
         if (suspiciousTrip) {
             return;
         }
-        if (model.getOrderStatus() != 5) {
+        if (model.getOrderStatus() != TripToMerchantModel.ORDER_STATUS_DISPATCHED) {
             return;
         }
 
@@ -1323,7 +1325,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         }
 
         if (getActivity() != null) {
-            getActivity().showDialogFragment(25, args);
+            getActivity().showDialogFragment(Constants.DIALOG_REMAINING_TIME_ID, args);
         }
     }
 
@@ -1448,9 +1450,9 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         setWindowFlags();
 
         if (getActivity() != null) {
-            getActivity().showDialogFragment(110);
-            getActivity().dismissDialogFragment(25);
-            getActivity().dismissDialogFragment(40);
+            getActivity().showDialogFragment(Constants.DIALOG_CANCELLED_BY_MERCHANT);
+            getActivity().dismissDialogFragment(Constants.DIALOG_REMAINING_TIME_ID);
+            getActivity().dismissDialogFragment(Constants.DIALOG_CLIENT_IS_COMMING);
         }
     }
 
@@ -1474,7 +1476,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
     private void handleClientIsCommingMessage(TripToMerchantModel model) {
         if (model.isClientComing() && !model.isClientIsComingSaw()) {
             if (getActivity() != null) {
-                getActivity().showDialogFragment(40);
+                getActivity().showDialogFragment(Constants.DIALOG_CLIENT_IS_COMMING);
             }
         }
     }
@@ -1494,7 +1496,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 return;
             }
 
-            a.showDialogFragment(38, bundle);
+            a.showDialogFragment(Constants.DIALOG_MESSAGE_FROM_CLIENT, bundle);
         }
     }
 
@@ -1524,7 +1526,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
     @Override
     public void onModelLoadedFailure() {
-        applicationStateController.sendMessage(4, null);
+        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_TRIP_TO_CUSTOMER_ON_MODEL_LOADED_FAILURE, null);
     }
 
     @Override
@@ -1556,7 +1558,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
         BaseActivity a = getActivity();
         if (a != null) {
-            a.showSnackbarMessage(4, message, 2, new BaseTransientBottomBar.BaseCallback<Snackbar>() {
+            a.showSnackbarMessage(Constants.SNACKBAR_CHRISTMASS_FREE_ORDERS, message, 2, new BaseTransientBottomBar.BaseCallback<Snackbar>() {
                 @Override
                 public void onDismissed(Snackbar transientBottomBar, int event) {
                     super.onDismissed(transientBottomBar, event);
@@ -1582,7 +1584,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             // dismissed when the trip begins and when dialog 110 is closed.
             NotificationsHelper.buildAndSendNotificationNoSound(context,
                     TripToMerchantActivity.class,
-                    12,
+                    Constants.NOTIFICATION_ID_ORDER_STATUS,
                     context.getString(R.string.trip_to_customer_order_cancelled_by_merchant),
                     context.getString(R.string.trip_to_customer_order_cancelled_by_merchant));
         }
@@ -1651,7 +1653,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             args.putString("discount_val", discount);
 
             if (getActivity() != null) {
-                getActivity().showDialogFragment(53, args);
+                getActivity().showDialogFragment(Constants.DIALOG_SHOW_DISCOUNT, args);
             }
         } else {
             handleTripStarted();
@@ -1737,7 +1739,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 return;
             }
 
-            if (message.getType() == 2 && getActivity() != null) {
+            if (message.getType() == Constants.TYPE_CLIENT_READ_MESSAGE && getActivity() != null) {
                 ((TripToMerchantActivity) getActivity()).showTost(R.string.dialog_client_read_msg);
             }
         }
@@ -1753,7 +1755,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             // message is ignored.
             if (getModel() != null && message.getOrderId().equals(getModel().getOrderId())) {
 
-                BaseActivityController.playRingtone(8);
+                BaseActivityController.playRingtone(SoundService.ORDER_CANCELLED_BY_CLIENT);
 
                 TripToMerchantController.showClientCancelsNotification(getActivity());
 
@@ -1775,17 +1777,17 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
         if (ApplicationStateController.hasFeature("hygiene", new DriverConfigurationModel())) {
             if (getActivity() != null) {
-                getActivity().showDialogFragment(102);
+                getActivity().showDialogFragment(Constants.DIALOG_HYGIENE_START_TRIP);
             }
         } else {
             if ("card".equals(model.getPaymentMethod())) {
                 if (getActivity() != null) {
-                    getActivity().showDialogFragment(64);
+                    getActivity().showDialogFragment(Constants.DIALOG_CARD_PAYMENT_WARN);
                 }
             }
         }
 
-        persistentOrderController.sendMessage(2, model.getOrderId());
+        persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_REMAINING_TIME_DISPLAYED, model.getOrderId());
     }
 
     private void handleDIalogHygieneClosed() {
@@ -1796,7 +1798,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
         if ("card".equals(model.getPaymentMethod())) {
             if (getActivity() != null) {
-                getActivity().showDialogFragment(64);
+                getActivity().showDialogFragment(Constants.DIALOG_CARD_PAYMENT_WARN);
             }
         }
     }
@@ -1806,13 +1808,13 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         int dialogId = customDialogFragment.getDialogId();
 
         switch (dialogId) {
-            case 28:
-            case 105:
+            case Constants.DIALOG_CONFIRM_PASSENGER_ARRIVED_ID:
+            case Constants.DIALOG_CONFIRM_PACKAGE_IS_TAKEN:
                 handlePassengerArrivedConfirmed();
                 customDialogFragment.dismiss();
                 break;
 
-            case 26:
+            case Constants.DIALOG_CONFIRM_REJECT_ID:
                 // Dialog 26 is the confirm-reject dialog shown by showConfirmRejectDialog.
                 applicationLogic.handleOrderCancelledByDriver();
                 customDialogFragment.dismiss();
@@ -1820,18 +1822,18 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
             // Dialog 72 is the one shown when cancelling far from the address after the wait time
             // has passed.
-            case 72:
+            case Constants.DIALOG_CLIENT_NOT_SHOWED_CHEAT:
                 applicationLogic.handleOrderCancelledByDriverCheat();
                 customDialogFragment.dismiss();
                 break;
 
-            case 13:
+            case Constants.DIALOG_CANCELLED_ID:
                 break;
-            case 39:
+            case Constants.DIALOG_SEND_MESSAGE_TO_CLIENT:
                 handleSendMessageToClient((DialogNoteToClient) customDialogFragment);
                 break;
 
-            case 38:
+            case Constants.DIALOG_MESSAGE_FROM_CLIENT:
                 Bundle args = customDialogFragment.getArguments();
 
                 // The order and client ids come from the arguments that handleMessageFromClient
@@ -1847,13 +1849,13 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                         // failure it stays open.
                         customDialogFragment.dismiss();
                         applicationLogic.handleMessageRead();
-                        NotificationsHelper.dismissNotification(14);
+                        NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT);
                     }
 
                     @Override
                     public void onFailure(Exception e) {
                         e.printStackTrace();
-                        ((TripToMerchantActivity) getActivity()).showDialogFragment(120);
+                        ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
                     }
 
                     @Override
@@ -1901,7 +1903,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                     @Override
                     public void onFailure(Exception e) {
                         e.printStackTrace();
-                        ((TripToMerchantActivity) getActivity()).showDialogFragment(118);
+                        ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
 
                         ((TripToMerchantActivity) getActivity()).runOnUiThread(new Runnable() {
                             @Override
@@ -1915,7 +1917,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
                     @Override
                     public void onFailure(Any message) {
-                        ((TripToMerchantActivity) getActivity()).showDialogFragment(118);
+                        ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
 
                         ((TripToMerchantActivity) getActivity()).runOnUiThread(new Runnable() {
                             @Override
@@ -1934,8 +1936,8 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         int dialogId = customDialogFragment.getDialogId();
 
         switch (dialogId) {
-            case 28:
-            case 105:
+            case Constants.DIALOG_CONFIRM_PASSENGER_ARRIVED_ID:
+            case Constants.DIALOG_CONFIRM_PACKAGE_IS_TAKEN:
                 // Declining dialog 28 or 105 re-enables the start button that
                 // handleStartTripPressed disabled.
                 if (getActivity() != null) {
@@ -1944,12 +1946,12 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 super.mHandleDialogBtnNegative(customDialogFragment);
                 break;
 
-            case 29:
+            case Constants.DIALOG_CONFIRM_CLIENT_DID_NOT_ARRIVED_ID:
                 applicationLogic.handleCancelOrderAfterTimeout();
                 super.mHandleDialogBtnNegative(customDialogFragment);
                 break;
 
-            case 38:
+            case Constants.DIALOG_MESSAGE_FROM_CLIENT:
                 final Bundle args = customDialogFragment.getArguments();
                 final String orderId = args.getString("order_id");
                 final String clientId = args.getString("client_id");
@@ -1963,15 +1965,15 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                             System.out.println("CLIENT MESSAGE READ RESULT -> " + result);
                             // The same arguments are passed on to dialog 39, so the reply reaches
                             // the same order and client.
-                            activity.showDialogFragment(39, args);
-                            NotificationsHelper.dismissNotification(14);
+                            activity.showDialogFragment(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT, args);
+                            NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT);
                             applicationLogic.handleMessageRead();
                         }
 
                         @Override
                         public void onFailure(Exception e) {
                             e.printStackTrace();
-                            ((TripToMerchantActivity) getActivity()).showDialogFragment(120);
+                            ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
                         }
 
                         @Override
@@ -1994,21 +1996,21 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         int dialogId = customDialogFragment.getDialogId();
 
         switch (dialogId) {
-            case 25:
+            case Constants.DIALOG_REMAINING_TIME_ID:
                 handleDialogRemainingTimeClosed();
                 break;
 
-            case 110:
+            case Constants.DIALOG_CANCELLED_BY_MERCHANT:
                 showLoyalMessageWhenClientCancel();
-                applicationStateController.sendMessage(48, null);
-                NotificationsHelper.dismissNotification(12);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_MERCHANT_CLIENT_CANCEL, null);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 break;
 
-            case 102:
+            case Constants.DIALOG_HYGIENE_START_TRIP:
                 handleDIalogHygieneClosed();
                 break;
 
-            case 53:
+            case Constants.DIALOG_SHOW_DISCOUNT:
                 handleShowDiscountClosed();
                 break;
         }
@@ -2032,13 +2034,13 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         partnerTripsCalls.makeNotifyCancelOrderCall(orderId, "trip_start_not_found", false, new AbstractPartnerBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
-                applicationStateController.sendMessage(19, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DRIVER_CANCEL_AFTER_TIMEOUT, null);
             }
 
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
-                ((TripToMerchantActivity) getActivity()).showDialogFragment(116);
+                ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
             }
 
             @Override
@@ -2058,7 +2060,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         boolean hasCheated = spfs.getBoolean("spoofing_detected_while_processing_order", false);
 
         if (!hasCheated) {
-            playRingtone(27);
+            playRingtone(SoundService.LOYAL_CLIENT_DIDNT_SHOW);
         } else {
             spfs.edit().putBoolean("spoofing_detected_while_processing_order", false).apply();
         }
@@ -2150,13 +2152,13 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         partnerTripsCalls.makeNotifyCancelOrderCall(orderId, "wont_do", meaculpa, new AbstractPartnerBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
-                applicationStateController.sendMessage(7, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DRIVER_CANCEL, null);
             }
 
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
-                ((TripToMerchantActivity) getActivity()).showDialogFragment(116);
+                ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
             }
 
             @Override
@@ -2189,7 +2191,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             try {
                 // If build throws IllegalStateException, nothing is drawn and configs are not
                 // fetched for the end location.
-                polylineOptions = b.build(views, (Boolean) applicationStateController.sendMessageForResult(24, null));
+                polylineOptions = b.build(views, (Boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_NIGHT_MODE_ON, null));
 
                 applicationLogic.handleRouteLoaded(b);
             } catch (IllegalStateException ex) {
