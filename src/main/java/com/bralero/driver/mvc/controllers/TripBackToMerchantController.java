@@ -221,8 +221,8 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
                         applicationLogic.handleOrderFinished();
                         goToDashboard();
 
-                        sharedPreferencesUtil.putString("trip_to_customer_finish_button_title", "");
-                        sharedPreferencesUtil.putLong("arrived_on_client_address_at", 0);
+                        sharedPreferencesUtil.putString(Constants.PREF_TRIP_TO_CUSTOMER_FINISH_BUTTON_TITLE, "");
+                        sharedPreferencesUtil.putLong(Constants.PREF_ARRIVED_ON_CLIENT_ADDRESS_AT, 0);
                     }
                 });
             }
@@ -655,9 +655,9 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
             }
             activity.drawPolyline(polylineOptions);
 
-            activity.addMarker(R.drawable.black_car_pin, drawRoutePolylineBuilder.getStartLocation(), "start_route_marker", false, false);
+            activity.addMarker(R.drawable.black_car_pin, drawRoutePolylineBuilder.getStartLocation(), Constants.START_ROUTE_MARKER_ID, false, false);
 
-            activity.addMarker(R.drawable.pin_order_location, drawRoutePolylineBuilder.getEndLocation(), "end_route_marker", false, false);
+            activity.addMarker(R.drawable.pin_order_location, drawRoutePolylineBuilder.getEndLocation(), Constants.END_ROUTE_MARKER_ID, false, false);
 
             // Configuration is fetched for the route's end point. The "get_config" data URI and
             // the lat/lng extras are what the service receives.
@@ -687,7 +687,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
         // milliseconds) minus the wall clock. For example, a start of 1,000,000, an ETA of 600,000
         // and now at 1,300,000 give 300,000, shown as "5:00". With now at 1,690,000 the result is
         // -90,000, shown as "-1:30" in red. With no model the result is 0.
-        return (sharedPreferencesUtil.getLong("start_returning_to_merchant_at") + model.getDestinationEta()) - System.currentTimeMillis();
+        return (sharedPreferencesUtil.getLong(Constants.PREF_START_RETURNING_TO_MERCHANT_AT) + model.getDestinationEta()) - System.currentTimeMillis();
     }
 
     /**
