@@ -295,7 +295,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				setupTimer();
 				// The reminder sound is started only while the waiting flag is set.
 				// cancelTripStartReminder clears that flag.
-				boolean isWaiting = BraleRoApplication.getBaseAppComponent().sharedPrefsUtil().getBoolean("is_waiting", false);
+				boolean isWaiting = BraleRoApplication.getBaseAppComponent().sharedPrefsUtil().getBoolean(Constants.PREF_WAITING_FOR_TRIP_START, false);
 				if (isWaiting) {
 					Intent soundIntent = new Intent(BraleRoApplication.getBaseAppComponent().app(), SoundService.class);
 					soundIntent.putExtra("extra_ringtone_id", SoundService.TRIP_START_REMINDER);
@@ -600,7 +600,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		intent.putExtra("extra_ringtone_id", SoundService.ACTION_STOP_TRIP_REMINDER);
 		getActivity().startService(intent);
 		// Clearing this flag keeps checkOrderState from restarting the reminder sound.
-		sharedPrefsUtil.putBoolean("is_waiting", false);
+		sharedPrefsUtil.putBoolean(Constants.PREF_WAITING_FOR_TRIP_START, false);
 
 		if (geofencingClient == null) {
 			geofencingClient = LocationServices.getGeofencingClient(getActivity());
@@ -792,10 +792,10 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 	private void processLoyalAction()
 	{
 		SharedPreferences sharedPrefs = BraleRoDriverApplication.getApplication().getSharedPreferences("bralero.driver", 0);
-		boolean isSpoofingDetected = sharedPrefs.getBoolean("spoofing_detected_while_processing_order", false);
+		boolean isSpoofingDetected = sharedPrefs.getBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER, false);
 		// The spoofing flag is consumed here. It is reset, and the sound is skipped once.
 		if (isSpoofingDetected) {
-			sharedPrefs.edit().putBoolean("spoofing_detected_while_processing_order", false).apply();
+			sharedPrefs.edit().putBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER, false).apply();
 			return;
 		}
 		playRingtone(SoundService.LOYAL_CLIENT_DIDNT_SHOW);
@@ -1882,7 +1882,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 	{
 		logUtils.log(TAG, "showPositiveGamification()");
 		// If spoofing was detected during the order, no points message is posted.
-		if (sharedPrefsUtil.getBoolean("spoofing_detected_while_processing_order")) {
+		if (sharedPrefsUtil.getBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER)) {
 			return;
 		}
 		GamificationEventMessage gamificationEventMessage = new GamificationEventMessage();
@@ -2090,8 +2090,8 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			if (currentLocation != null) {
 				// The point where the client was notified is saved, and the departure geofence is
 				// centred on it.
-				sharedPreferencesUtil.putFloat("notified_on_address_lat", (float) currentLocation.getLatitude());
-				sharedPreferencesUtil.putFloat("notified_on_address_lng", (float) currentLocation.getLongitude());
+				sharedPreferencesUtil.putFloat(Constants.PREF_NOTIFIED_ON_ADDRESS_LAT, (float) currentLocation.getLatitude());
+				sharedPreferencesUtil.putFloat(Constants.PREF_NOTIFIED_ON_ADDRESS_LNG, (float) currentLocation.getLongitude());
 				setupDepartureGeofence((float) currentLocation.getLatitude(), (float) currentLocation.getLongitude());
 			}
 
@@ -2477,7 +2477,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 					getActivity().hideAllComponents();
 				}
 				System.out.println(">>> ACKNOWLEDGE SERVER RESULT -> " + result);
-				sharedPreferencesUtil.putBoolean("back_from_rating_screen_to_dashboard", true);
+				sharedPreferencesUtil.putBoolean(Constants.PREF_BACK_FROM_RATING_SCREEN, true);
 				applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSGE_GO_TO_DASHBOARD_FROM_RATE, null);
 			}
 
