@@ -1439,7 +1439,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
     private void showPositiveGamification() {
         logUtils.log(TAG, "showPositiveGamification()");
 
-        if(component.sharedPrefsUtils().getBoolean("spoofing_detected_while_processing_order")) {
+        if(component.sharedPrefsUtils().getBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER)) {
             return;
         }
 
@@ -1857,8 +1857,8 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 return;
             }
 
-            activity.addMarker(R.drawable.pin_client, builder.getStartLocation(), "start_route_marker", false, false);
-            activity.addMarker(R.drawable.pin_destination, builder.getEndLocation(), "end_route_marker", false, false);
+            activity.addMarker(R.drawable.pin_client, builder.getStartLocation(), Constants.START_ROUTE_MARKER_ID, false, false);
+            activity.addMarker(R.drawable.pin_destination, builder.getEndLocation(), Constants.END_ROUTE_MARKER_ID, false, false);
         }
     }
 }
