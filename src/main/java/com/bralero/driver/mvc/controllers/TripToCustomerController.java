@@ -333,7 +333,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             // With no stored acceptance time the default is 0. timeToReachClient then equals the
             // ETA timestamp itself and timePassed equals the current time, so the time test
             // becomes "now is past the ETA".
-            long orderAccepted = sharedPreferencesUtil.getLong("order_accepted", 0);
+            long orderAccepted = sharedPreferencesUtil.getLong(Constants.PREF_ORDER_ACCEPTED, 0);
             long timeToReachClient = model.getEta() - orderAccepted;
             long timePassed = System.currentTimeMillis() - orderAccepted;
 
@@ -375,14 +375,14 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                                 // Clears the approaching timestamp and records when and where the
                                 // driver reported being on address. The stored lat/lng become the
                                 // reference point for the start-trip reminder distance.
-                                sharedPreferencesUtil.putLong("approaching_notified_at", 0);
-                                sharedPreferencesUtil.putLong("notified_on_address_at", System.currentTimeMillis());
+                                sharedPreferencesUtil.putLong(Constants.PREF_ARRIVAL_NOTIFIED_AT, 0);
+                                sharedPreferencesUtil.putLong(Constants.PREF_NOTIFIED_ON_ADDRESS_AT, System.currentTimeMillis());
 
                                 try {
                                     Location currentLocation = getActivity().getMyLocation();
                                     if (currentLocation != null) {
-                                        sharedPreferencesUtil.putFloat("notified_on_address_lat", (float) currentLocation.getLatitude());
-                                        sharedPreferencesUtil.putFloat("notified_on_address_lng", (float) currentLocation.getLongitude());
+                                        sharedPreferencesUtil.putFloat(Constants.PREF_NOTIFIED_ON_ADDRESS_LAT, (float) currentLocation.getLatitude());
+                                        sharedPreferencesUtil.putFloat(Constants.PREF_NOTIFIED_ON_ADDRESS_LNG, (float) currentLocation.getLongitude());
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -500,7 +500,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                     threshold = model.getThresholdNotifyArrived();
                 }
 
-                long orderAccepted = sharedPreferencesUtil.getLong("order_accepted", 0);
+                long orderAccepted = sharedPreferencesUtil.getLong(Constants.PREF_ORDER_ACCEPTED, 0);
                 long timeToReachClient = getModel().getEta() - orderAccepted;
                 long timePassed = System.currentTimeMillis() - orderAccepted;
 
@@ -520,7 +520,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                     int distanceToShowReminder = BraleRoDriverApplication.getAppComponent().appStateController().getDetectionMetresForTripStartFromTaxiArrived();
                     long remindTripStartDelay = BraleRoDriverApplication.getAppComponent().appStateController().getDetectedTripStartFromTaxiArrivedNotificationInterval();
 
-                    long lastReminderAtTime = sharedPreferencesUtil.getLong("last_start_trip_reminder_shown_at", 0);
+                    long lastReminderAtTime = sharedPreferencesUtil.getLong(Constants.PREF_LAST_START_TRIP_REMINDER_TIMESTAMP, 0);
                     long timeDiff = System.currentTimeMillis() - lastReminderAtTime;
 
                     System.out.println(">>> LAST REMINDER AT = " + lastReminderAtTime + " >>> DIFF = " + timeDiff);
@@ -557,7 +557,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                                 // Moves the reference point to where the driver is now, so the
                                 // next check measures movement from here.
                                 updateOnAddressLocation();
-                                sharedPreferencesUtil.putLong("last_start_trip_reminder_shown_at", System.currentTimeMillis());
+                                sharedPreferencesUtil.putLong(Constants.PREF_LAST_START_TRIP_REMINDER_TIMESTAMP, System.currentTimeMillis());
                                 // Reposts itself, so the reminder repeats every interval until the
                                 // handler is cleared.
                                 remindTripStartHandler.postDelayed(this, remindTripStartDelay);
@@ -1133,12 +1133,12 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
         // The restoration flag is cleared after the fetch is started, so it runs once per flag
         // set.
-        if (sharedPreferencesUtil.getBoolean("should_call_restoration")) {
+        if (sharedPreferencesUtil.getBoolean(Constants.PREF_SHOULD_CALL_RESTORATION)) {
             System.out.println("call restoration");
 
             getActivity().showDialogFragment(Constants.DIALOG_LOADING_DATA);
             BraleRoDriverApplication.getAppComponent().appStateController().fetchRestoration(false);
-            sharedPreferencesUtil.putBoolean("should_call_restoration", false);
+            sharedPreferencesUtil.putBoolean(Constants.PREF_SHOULD_CALL_RESTORATION, false);
         }
 
         if (model.isPickUpInSpecialArea()) {
@@ -1530,8 +1530,8 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             return -1;
         }
 
-        float savedLatitude = sharedPreferencesUtil.getFloat("notified_on_address_lat");
-        float savedLongitude = sharedPreferencesUtil.getFloat("notified_on_address_lng");
+        float savedLatitude = sharedPreferencesUtil.getFloat(Constants.PREF_NOTIFIED_ON_ADDRESS_LAT);
+        float savedLongitude = sharedPreferencesUtil.getFloat(Constants.PREF_NOTIFIED_ON_ADDRESS_LNG);
 
         Location point = new Location("");
         point.setLatitude(savedLatitude);
@@ -1568,8 +1568,8 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                 float currentLat = (float)location.getLatitude();
                 float currentLng = (float)location.getLongitude();
 
-                sharedPreferencesUtil.putFloat("notified_on_address_lat", currentLat);
-                sharedPreferencesUtil.putFloat("notified_on_address_lng", currentLng);
+                sharedPreferencesUtil.putFloat(Constants.PREF_NOTIFIED_ON_ADDRESS_LAT, currentLat);
+                sharedPreferencesUtil.putFloat(Constants.PREF_NOTIFIED_ON_ADDRESS_LNG, currentLng);
 
                 System.out.println(">>> LOCATION SET TO " + currentLat + ", " + currentLng);
             }
@@ -1646,11 +1646,11 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (activity == null) {
             return;
         }
-        if (activity.hasMarker("current_client_location")) {
-            activity.removeMarker("current_client_location");
+        if (activity.hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
+            activity.removeMarker(Constants.CURRENT_CLIENT_LOCATION);
         }
         activity.addMarker(R.drawable.pin_client_location, clientLatLng,
-                "current_client_location", false, false);
+                Constants.CURRENT_CLIENT_LOCATION, false, false);
     }
 
     @Override
@@ -1877,20 +1877,20 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
         try {
             if (getDistanceToCustomerLiveLocation(latLng) > MAX_DISTANCE_BETWEEN_CLIENT_AND_PICK_UP_LOCATION) {
-                if (activity.hasMarker("current_client_location")) {
+                if (activity.hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
                     System.out.println(">>> HIDING OLD MARKER FROM AWAY");
-                    activity.removeMarker("current_client_location");
+                    activity.removeMarker(Constants.CURRENT_CLIENT_LOCATION);
                 }
             } else {
-                if (activity.hasMarker("current_client_location")) {
+                if (activity.hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
                     System.out.println(">>> HIDING OLD MARKER");
-                    activity.removeMarker("current_client_location");
+                    activity.removeMarker(Constants.CURRENT_CLIENT_LOCATION);
                 } else {
                     System.out.println(">>> NO OLD MARKER");
                 }
 
                 System.out.println(">>> SHOWING NEW MARKER");
-                activity.addMarker(R.drawable.pin_client_location, latLng, "current_client_location", false, true);
+                activity.addMarker(R.drawable.pin_client_location, latLng, Constants.CURRENT_CLIENT_LOCATION, false, true);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -2196,8 +2196,8 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
      */
     private void processLoyalAction() {
         SharedPreferences prefs = BraleRoDriverApplication.getApplication().getSharedPreferences("bralero.driver", Context.MODE_PRIVATE);
-        if (prefs.getBoolean("spoofing_detected_while_processing_order", false)) {
-            prefs.edit().putBoolean("spoofing_detected_while_processing_order", false).apply();
+        if (prefs.getBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER, false)) {
+            prefs.edit().putBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER, false).apply();
             return;
         }
         playRingtone(SoundService.LOYAL_CLIENT_DIDNT_SHOW);
@@ -2389,9 +2389,9 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             @Override
             public void onFailure(Exception ex) {
                 ex.printStackTrace();
-                if (getActivity().hasMarker("current_client_location")) {
+                if (getActivity().hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
                     System.out.println(">>> HIDING OLD MARKER FROM ERROR");
-                    getActivity().removeMarker("current_client_location");
+                    getActivity().removeMarker(Constants.CURRENT_CLIENT_LOCATION);
                 } else {
                     System.out.println(">>> NO OLD MARKER FROM ERROR");
                 }
@@ -2433,9 +2433,9 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
             activity.drawPolyline(polylineOptions);
             activity.addMarker(R.drawable.black_car_pin, polylineBuilder.getStartLocation(),
-                    "start_route_marker", false, false);
+                    Constants.START_ROUTE_MARKER_ID, false, false);
             activity.addMarker(R.drawable.pin_order_location, polylineBuilder.getEndLocation(),
-                    "end_route_marker", false, false);
+                    Constants.END_ROUTE_MARKER_ID, false, false);
         }
 
         private void fetchConfigs(LatLng startLocation) {
