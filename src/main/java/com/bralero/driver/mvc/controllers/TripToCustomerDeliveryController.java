@@ -620,7 +620,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
      */
     private void showPositiveGamification() {
         logUtils.log(TAG, "showPositiveGamification()");
-        if (component.sharedPrefsUtils().getBoolean("spoofing_detected_while_processing_order"))
+        if (component.sharedPrefsUtils().getBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER))
             return;
 
         GamificationEventMessage gamificationEventMessage = new GamificationEventMessage();
@@ -659,8 +659,8 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
                             getActivity().stopService(new Intent(getActivity(), NotifyApproachingService.class));
                             goToRateClient();
-                            sharedPreferencesUtil.putString("trip_to_customer_finish_button_title", "");
-                            sharedPreferencesUtil.putLong("arrived_on_client_address_at", 0L);
+                            sharedPreferencesUtil.putString(Constants.PREF_TRIP_TO_CUSTOMER_FINISH_BUTTON_TITLE, "");
+                            sharedPreferencesUtil.putLong(Constants.PREF_ARRIVED_ON_CLIENT_ADDRESS_AT, 0L);
                         }
                     });
                 }
@@ -840,11 +840,11 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                         public void run() {
                             activity.enableFinishBtn();
                             activity.setFinishTripBtnText(R.string.trip_to_customer_with_package_call_client);
-                            sharedPreferencesUtil.putString("trip_to_customer_finish_button_title", activity.getString(R.string.trip_to_customer_with_package_call_client));
+                            sharedPreferencesUtil.putString(Constants.PREF_TRIP_TO_CUSTOMER_FINISH_BUTTON_TITLE, activity.getString(R.string.trip_to_customer_with_package_call_client));
                             // This timestamp starts the 7-minute waiting window that gates
                             // cancelling; see setCancelBtnState and handleDriverClickedCancel.
                             // publishFinishOrder resets it to 0.
-                            sharedPreferencesUtil.putLong("arrived_on_client_address_at", System.currentTimeMillis());
+                            sharedPreferencesUtil.putLong(Constants.PREF_ARRIVED_ON_CLIENT_ADDRESS_AT, System.currentTimeMillis());
 
                             String infoText;
 
@@ -966,7 +966,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
             // button then sits beside the call-client button.
             sendMessage(MESSAGE_CALL_CLIENT, null);
             activity.setFinishTripBtnText(R.string.trip_to_customer_with_package_finish);
-            sharedPreferencesUtil.putString("trip_to_customer_finish_button_title", activity.getString(R.string.trip_to_customer_with_package_finish));
+            sharedPreferencesUtil.putString(Constants.PREF_TRIP_TO_CUSTOMER_FINISH_BUTTON_TITLE, activity.getString(R.string.trip_to_customer_with_package_finish));
             activity.showCallClientButtonLayout();
             activity.updateFinishTripButtonWeight(2.0f);
         }
@@ -1261,7 +1261,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
      * stored 0, it equals the current epoch time and always exceeds the 7-minute limit.
      */
     private long getWaitingForClientTime() {
-        long l = System.currentTimeMillis() - sharedPreferencesUtil.getLong("arrived_on_client_address_at");
+        long l = System.currentTimeMillis() - sharedPreferencesUtil.getLong(Constants.PREF_ARRIVED_ON_CLIENT_ADDRESS_AT);
         return l;
     }
 
@@ -1300,7 +1300,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 return;
             }
 
-            long timestampArrivedAtClientTime = sharedPreferencesUtil.getLong("arrived_on_client_address_at");
+            long timestampArrivedAtClientTime = sharedPreferencesUtil.getLong(Constants.PREF_ARRIVED_ON_CLIENT_ADDRESS_AT);
 
             // With no recorded arrival, pressing cancel does nothing. Before 7 minutes it shows
             // the find-the-client instructions instead of the cancel dialog.
@@ -1346,7 +1346,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 @Override
                 public void resultRetrieved(Object result) {
                     applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_TRIP_BACK_TO_MERCHANT, getModel());
-                    sharedPreferencesUtil.putLong("start_returning_to_merchant_at", System.currentTimeMillis());
+                    sharedPreferencesUtil.putLong(Constants.PREF_START_RETURNING_TO_MERCHANT_AT, System.currentTimeMillis());
 
                     if (getActivity() != null) {
                         getActivity().stopService(new Intent(getActivity(), NotifyApproachingService.class));
@@ -1396,8 +1396,8 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 return;
             }
 
-            activity.addMarker(R.drawable.pin_client, drawer.getStartLocation(), "start_route_marker", false, false);
-            activity.addMarker(R.drawable.pin_destination, drawer.getEndLocation(), "end_route_marker", false, false);
+            activity.addMarker(R.drawable.pin_client, drawer.getStartLocation(), Constants.START_ROUTE_MARKER_ID, false, false);
+            activity.addMarker(R.drawable.pin_destination, drawer.getEndLocation(), Constants.END_ROUTE_MARKER_ID, false, false);
         }
     }
 
@@ -1578,21 +1578,21 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         // An empty saved title means a new order, so the flow starts at the on_address step.
         // Because of this, the final else branch below only runs when the saved title is some
         // other non-empty string.
-        if (sharedPreferencesUtil.getString("trip_to_customer_finish_button_title").isEmpty()) {
-            sharedPreferencesUtil.putString("trip_to_customer_finish_button_title", activity.getString(R.string.trip_to_customer_with_package_on_address));
+        if (sharedPreferencesUtil.getString(Constants.PREF_TRIP_TO_CUSTOMER_FINISH_BUTTON_TITLE).isEmpty()) {
+            sharedPreferencesUtil.putString(Constants.PREF_TRIP_TO_CUSTOMER_FINISH_BUTTON_TITLE, activity.getString(R.string.trip_to_customer_with_package_on_address));
         }
 
 
         // The saved text is compared with the current resource strings. A title saved under a
         // different language would therefore fall through to the approaching step.
-        if (sharedPreferencesUtil.getString("trip_to_customer_finish_button_title").equals(activity.getString(R.string.trip_to_customer_with_package_call_client))) {
+        if (sharedPreferencesUtil.getString(Constants.PREF_TRIP_TO_CUSTOMER_FINISH_BUTTON_TITLE).equals(activity.getString(R.string.trip_to_customer_with_package_call_client))) {
             activity.updateFinishTripButtonWeight(3.0f);
             activity.setFinishTripBtnText(R.string.trip_to_customer_with_package_call_client);
-        } else if (sharedPreferencesUtil.getString("trip_to_customer_finish_button_title").equals(activity.getString(R.string.trip_to_customer_with_package_finish))) {
+        } else if (sharedPreferencesUtil.getString(Constants.PREF_TRIP_TO_CUSTOMER_FINISH_BUTTON_TITLE).equals(activity.getString(R.string.trip_to_customer_with_package_finish))) {
             activity.updateFinishTripButtonWeight(2.0f);
             activity.showCallClientButtonLayout();
             activity.setFinishTripBtnText(R.string.trip_to_customer_with_package_finish);
-        } else if (sharedPreferencesUtil.getString("trip_to_customer_finish_button_title").equals(activity.
+        } else if (sharedPreferencesUtil.getString(Constants.PREF_TRIP_TO_CUSTOMER_FINISH_BUTTON_TITLE).equals(activity.
                 getString(R.string.trip_to_customer_with_package_on_address))) {
             activity.updateFinishTripButtonWeight(3.0f);
             activity.setFinishTripBtnText(R.string.trip_to_customer_with_package_on_address);
@@ -1661,8 +1661,8 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
         setTripTimerText(getTripTimeMs());
 
-        if (sharedPreferencesUtil.getString("trip_to_customer_finish_button_title").equals(getActivity().getString(R.string.trip_to_customer_with_package_call_client)) ||
-                sharedPreferencesUtil.getString("trip_to_customer_finish_button_title").equals(getActivity().getString(R.string.trip_to_customer_with_package_finish))) {
+        if (sharedPreferencesUtil.getString(Constants.PREF_TRIP_TO_CUSTOMER_FINISH_BUTTON_TITLE).equals(getActivity().getString(R.string.trip_to_customer_with_package_call_client)) ||
+                sharedPreferencesUtil.getString(Constants.PREF_TRIP_TO_CUSTOMER_FINISH_BUTTON_TITLE).equals(getActivity().getString(R.string.trip_to_customer_with_package_finish))) {
             setCancelBtnState();
         }
     }
@@ -1690,9 +1690,9 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
             return;
         }
 
-        System.out.println(">>> PREF_FINISH_BUTTON_DISABLED_FOR_CURRENT_ORDER -> " + sharedPreferencesUtil.getBoolean("finish_btn_disabled_for_current_order", false));
-        System.out.println(">>> PREF_FINISH_BUTTON_DISABLED_AT -> " + sharedPreferencesUtil.getLong("finish_button_disabled_at"));
-        System.out.println(">>> CURRENT - DISABLED AT = " + (System.currentTimeMillis() - sharedPreferencesUtil.getLong("finish_button_disabled_at")));
+        System.out.println(">>> PREF_FINISH_BUTTON_DISABLED_FOR_CURRENT_ORDER -> " + sharedPreferencesUtil.getBoolean(Constants.PREF_FINISH_BUTTON_DISABLED_FOR_CURRENT_ORDER, false));
+        System.out.println(">>> PREF_FINISH_BUTTON_DISABLED_AT -> " + sharedPreferencesUtil.getLong(Constants.PREF_FINISH_BUTTON_DISABLED_AT));
+        System.out.println(">>> CURRENT - DISABLED AT = " + (System.currentTimeMillis() - sharedPreferencesUtil.getLong(Constants.PREF_FINISH_BUTTON_DISABLED_AT)));
 
         // The finish button stays locked for FINISH_BTN_DISABLED_SPAN after it first shows the
         // finish text. The start time is kept in shared preferences, so the lock survives the
@@ -1700,20 +1700,20 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         // one was recorded less than 30 s ago. For example, with a lock recorded at T and now
         // T+12000 ms, the button is disabled again for the remaining 18000 ms.
         if (activity.getFinishButtonText().equals(activity.getString(R.string.trip_to_customer_with_package_finish)) &&
-                ((sharedPreferencesUtil.getBoolean("finish_btn_disabled_for_current_order", false) &&
-                        System.currentTimeMillis() - sharedPreferencesUtil.getLong("finish_button_disabled_at") < FINISH_BTN_DISABLED_SPAN) ||
-                        !sharedPreferencesUtil.getBoolean("finish_btn_disabled_for_current_order", false))) {
+                ((sharedPreferencesUtil.getBoolean(Constants.PREF_FINISH_BUTTON_DISABLED_FOR_CURRENT_ORDER, false) &&
+                        System.currentTimeMillis() - sharedPreferencesUtil.getLong(Constants.PREF_FINISH_BUTTON_DISABLED_AT) < FINISH_BTN_DISABLED_SPAN) ||
+                        !sharedPreferencesUtil.getBoolean(Constants.PREF_FINISH_BUTTON_DISABLED_FOR_CURRENT_ORDER, false))) {
             activity.disableFinishBtn();
 
             long timeLeftDisabled;
 
             // A recorded lock is resumed with only its remaining time. Otherwise the lock starts
             // now and is persisted, so a later call counts from this same moment.
-            if (sharedPreferencesUtil.getBoolean("finish_btn_disabled_for_current_order", false)) {
-                timeLeftDisabled = FINISH_BTN_DISABLED_SPAN - (System.currentTimeMillis() - sharedPreferencesUtil.getLong("finish_button_disabled_at"));
+            if (sharedPreferencesUtil.getBoolean(Constants.PREF_FINISH_BUTTON_DISABLED_FOR_CURRENT_ORDER, false)) {
+                timeLeftDisabled = FINISH_BTN_DISABLED_SPAN - (System.currentTimeMillis() - sharedPreferencesUtil.getLong(Constants.PREF_FINISH_BUTTON_DISABLED_AT));
             } else {
-                sharedPreferencesUtil.putLong("finish_button_disabled_at", System.currentTimeMillis());
-                sharedPreferencesUtil.putBoolean("finish_btn_disabled_for_current_order", true);
+                sharedPreferencesUtil.putLong(Constants.PREF_FINISH_BUTTON_DISABLED_AT, System.currentTimeMillis());
+                sharedPreferencesUtil.putBoolean(Constants.PREF_FINISH_BUTTON_DISABLED_FOR_CURRENT_ORDER, true);
                 timeLeftDisabled = FINISH_BTN_DISABLED_SPAN;
             }
 
@@ -1737,8 +1737,8 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
             finishDeliveryTimer.start();
         } else if (activity.getFinishButtonText().equals(activity.getString(R.string.trip_to_customer_with_package_finish)) &&
-                sharedPreferencesUtil.getBoolean("finish_btn_disabled_for_current_order", false)) {
-            if (System.currentTimeMillis() - sharedPreferencesUtil.getLong("finish_button_disabled_at") > FINISH_BTN_DISABLED_SPAN) {
+                sharedPreferencesUtil.getBoolean(Constants.PREF_FINISH_BUTTON_DISABLED_FOR_CURRENT_ORDER, false)) {
+            if (System.currentTimeMillis() - sharedPreferencesUtil.getLong(Constants.PREF_FINISH_BUTTON_DISABLED_AT) > FINISH_BTN_DISABLED_SPAN) {
                 getActivity().enableFinishBtn();
             }
         }
