@@ -264,7 +264,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                         activity.updateLargeNotifyButtonWeight();
                         sharedPreferencesUtil.putString(getModel().getOrderId(), activity.getString(R.string.trip_to_merchant_in_poi));
                         activity.updateNotifyButtonText(R.string.trip_to_merchant_in_poi);
-                        sharedPreferencesUtil.putLong("arrived_on_merchant_address_at", System.currentTimeMillis());
+                        sharedPreferencesUtil.putLong(Constants.PREF_ARRIVED_ON_MERCHANT_ADDRESS_AT, System.currentTimeMillis());
                         // The old timer must be cancelled before setupTimer replaces the field,
                         // because once the reference is overwritten it can no longer be stopped.
                         // The text is painted first so the new countdown shows before the first
@@ -281,7 +281,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                         handleNotifyInPoi();
                         // The stored time starts the one-minute in-POI countdown read by
                         // getTimeInPoiMs.
-                        sharedPreferencesUtil.putLong("arrived_in_poi_at", System.currentTimeMillis());
+                        sharedPreferencesUtil.putLong(Constants.PREF_ARRIVED_IN_POI_AT, System.currentTimeMillis());
                         timer.cancel();
                         setTripTimerText(getTimeInPoiMs());
                         setupTimer();
@@ -316,7 +316,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 applicationLogic.handleDriverNotifyForArrive();
                 // The approaching-notified timestamp is reset to 0 only after the server accepts
                 // the arrival.
-                sharedPreferencesUtil.putLong("approaching_notified_at", 0L);
+                sharedPreferencesUtil.putLong(Constants.PREF_ARRIVAL_NOTIFIED_AT, 0L);
             }
 
             @Override
@@ -401,8 +401,8 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 if (getModel() != null) {
                     // On a successful start, the arrival timestamp and finish-button title are
                     // cleared so they do not carry over to the next stage.
-                    sharedPreferencesUtil.putLong("arrived_on_client_address_at", 0L);
-                    sharedPreferencesUtil.putString("trip_to_customer_finish_button_title", "");
+                    sharedPreferencesUtil.putLong(Constants.PREF_ARRIVED_ON_CLIENT_ADDRESS_AT, 0L);
+                    sharedPreferencesUtil.putString(Constants.PREF_TRIP_TO_CUSTOMER_FINISH_BUTTON_TITLE, "");
                     persistentOrderController.sendMessage(PersistentOrderController.MESSAGE_START_TRIP, getModel().getOrderId());
                     applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_CUSTOMER_DELIVERY_TRIP, getModel());
                 }
@@ -1507,11 +1507,11 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             return;
         }
 
-        if (views.hasMarker("current_client_location")) {
-            views.removeMarker("current_client_location");
+        if (views.hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
+            views.removeMarker(Constants.CURRENT_CLIENT_LOCATION);
         }
 
-        views.addMarker(R.drawable.pin_client_location, cLocaltion, "current_client_location", false, false);
+        views.addMarker(R.drawable.pin_client_location, cLocaltion, Constants.CURRENT_CLIENT_LOCATION, false, false);
     }
 
     @Override
@@ -1607,12 +1607,12 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         // This counts down two minutes from the moment the driver pressed the arrival step. For
         // example, 30000 ms after that press it returns 90000, which is "1:30". Past the deadline
         // it turns negative and is drawn in red.
-        return (sharedPreferencesUtil.getLong("arrived_on_merchant_address_at") + 120000L - System.currentTimeMillis());
+        return (sharedPreferencesUtil.getLong(Constants.PREF_ARRIVED_ON_MERCHANT_ADDRESS_AT) + 120000L - System.currentTimeMillis());
     }
 
     private long getTimeInPoiMs() {
         // This is the same as getTimeOnAddressMs, but with a 60 s window from the in-POI press.
-        return (sharedPreferencesUtil.getLong("arrived_in_poi_at") + 60L * 1000L - System.currentTimeMillis());
+        return (sharedPreferencesUtil.getLong(Constants.PREF_ARRIVED_IN_POI_AT) + 60L * 1000L - System.currentTimeMillis());
     }
 
     private String getTimerText(long timeMs) {
@@ -1691,8 +1691,8 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         String message = msg.getMessage();
 
         if (message.equalsIgnoreCase("AWAY")) {
-            if (views.hasMarker("current_client_location")) {
-                views.removeMarker("current_client_location");
+            if (views.hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
+                views.removeMarker(Constants.CURRENT_CLIENT_LOCATION);
             }
         } else {
             double lat = 0, lng = 0;
@@ -1705,11 +1705,11 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
             LatLng newMarkerPosition = new LatLng(lat, lng);
 
-            if (views.hasMarker("current_client_location")) {
-                views.removeMarker("current_client_location");
+            if (views.hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
+                views.removeMarker(Constants.CURRENT_CLIENT_LOCATION);
             }
 
-            views.addMarker(R.drawable.pin_client_location, newMarkerPosition, "current_client_location", false, true);
+            views.addMarker(R.drawable.pin_client_location, newMarkerPosition, Constants.CURRENT_CLIENT_LOCATION, false, true);
         }
     }
 
@@ -2057,12 +2057,12 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         SharedPreferences spfs = BraleRoDriverApplication.getApplication().getSharedPreferences("bralero.driver", Context.MODE_PRIVATE);
         // A stored flag suppresses the ringtone once and is then cleared, so the next call plays
         // it again.
-        boolean hasCheated = spfs.getBoolean("spoofing_detected_while_processing_order", false);
+        boolean hasCheated = spfs.getBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER, false);
 
         if (!hasCheated) {
             playRingtone(SoundService.LOYAL_CLIENT_DIDNT_SHOW);
         } else {
-            spfs.edit().putBoolean("spoofing_detected_while_processing_order", false).apply();
+            spfs.edit().putBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER, false).apply();
         }
     }
 
@@ -2200,8 +2200,8 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             }
 
             views.drawPolyline(polylineOptions);
-            views.addMarker(R.drawable.black_car_pin, b.getStartLocation(), "start_route_marker", false, false);
-            views.addMarker(R.drawable.pin_order_location, b.getEndLocation(), "end_route_marker", false, false);
+            views.addMarker(R.drawable.black_car_pin, b.getStartLocation(), Constants.START_ROUTE_MARKER_ID, false, false);
+            views.addMarker(R.drawable.pin_order_location, b.getEndLocation(), Constants.END_ROUTE_MARKER_ID, false, false);
 
             // Configuration is requested for the route's end point.
             fetchConfigs(b.getEndLocation());
