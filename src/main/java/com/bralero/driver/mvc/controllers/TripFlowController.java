@@ -236,7 +236,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				// The dialog is prefilled only for an amount above zero, so 0 opens it empty.
 				if (enteredAmount > 0)
 				{
-					bundle.putDouble("payment_amount", enteredAmount);
+					bundle.putDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT, enteredAmount);
 				}
 				getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, bundle);
 				break;
@@ -992,19 +992,19 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			// comes first, and its positive button repeats the bid check that follows.
 			if (!TextUtils.isEmpty(promocodeDiscount) && !promocodeDiscount.equals("0")) {
 				Bundle args = new Bundle();
-				args.putString("discount_val", promocodeDiscount);
+				args.putString(Constants.PARAM_DISCOUNT_VALUE, promocodeDiscount);
 				activity.showDialogFragment(Constants.DIALOG_SHOW_DISCOUNT, args);
 			}
 			else if (getModel().getBidAmount() > 0) {
 				if (getModel().getPaymentMethod().equals("card")) {
 					Bundle bundle = new Bundle();
-					bundle.putInt("bid_amount", getModel().getBidAmount());
+					bundle.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
 					activity.showDialogFragment(Constants.DIALOG_HANDLE_BID, bundle);
 					playRingtone(SoundService.CARD_PAYMENT_EXTRA_TIP);
 				}
 				else {
 					Bundle bundle = new Bundle();
-					bundle.putInt("bid_amount", getModel().getBidAmount());
+					bundle.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
 					activity.showDialogFragment(Constants.DIALOG_CONFIRM_BID_TAKEN, bundle);
 				}
 			}
@@ -1090,7 +1090,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 	{
 		Bundle bundle = dialogSuspiciousAmount.getArguments();
 		if (getModel() != null && bundle != null) {
-			paymentsCalls.makeConfirmSuspiciousAmountCall(getModel().getOrderId(), bundle.getDouble("payment_amount"), bundle.getDouble("estimated_trip_price"), isUnderpriced, isOverpriced, new AbstractPaymentsApiController
+			paymentsCalls.makeConfirmSuspiciousAmountCall(getModel().getOrderId(), bundle.getDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT), bundle.getDouble(Constants.PARAM_ESTIMATED_TRIP_PRICE), isUnderpriced, isOverpriced, new AbstractPaymentsApiController
 					.MessageResultCallback()
 			{
 				@Override
@@ -1148,7 +1148,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			else {
 				// The spoken prompt for card trip endings is fetched only when this feature is
 				// enabled.
-				if (ApplicationStateController.hasFeature("show_tariffs_discount_trip_end", new DriverConfigurationModel())) {
+				if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_SHOW_TARIFFS_DISCOUNT_ON_TRIP_END, new DriverConfigurationModel())) {
 					getAudioForCardTripEnd(model.getOrderId());
 				}
 				if (getActivity() != null) {
@@ -1265,11 +1265,11 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 								// and a dialog reopened later use the same values.
 								enteredAmount = sum;
 								Bundle args = new Bundle();
-								args.putDouble("payment_amount", sum);
-								args.putDouble("estimated_trip_price", response.getEstimatedTripPrice());
-								args.putBoolean("is_underpriced", response.getIsUnderPriced());
-								args.putBoolean("is_overpriced", response.getIsOverPriced());
-								args.putDouble("underpriced_fine", response.getUnderPricedFine());
+								args.putDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT, sum);
+								args.putDouble(Constants.PARAM_ESTIMATED_TRIP_PRICE, response.getEstimatedTripPrice());
+								args.putBoolean(Constants.PARAM_IS_UNDERPRICED, response.getIsUnderPriced());
+								args.putBoolean(Constants.PARAM_IS_OVERPRICED, response.getIsOverPriced());
+								args.putDouble(Constants.PARAM_UNDERPRICED_FINE, response.getUnderPricedFine());
 								getActivity().showDialogFragment(Constants.DIALOG_SUSPICIOUS_AMOUNT, args);
 								isUnderpriced = response.getIsUnderPriced();
 								isOverpriced = response.getIsOverPriced();
@@ -1309,7 +1309,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 	private void handleChargeClientForTripSumSubmit(Double chargeValue)
 	{
 		Bundle args = new Bundle();
-		args.putDouble("charge_value", chargeValue);
+		args.putDouble(Constants.ARG_CHARGE_VALUE_DBL, chargeValue);
 		if (getModel() != null) {
 			args.putString("order_id", getModel().getOrderId());
 		}
@@ -1380,7 +1380,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				e.printStackTrace();
 				((TripFlowActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
 				Bundle args = new Bundle();
-				args.putDouble("payment_amount", amount);
+				args.putDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT, amount);
 				((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, args);
 				((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
 			}
@@ -1447,7 +1447,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 												((TripFlowActivity) getActivity()).showThanksForRatingToast();
 												// With the hygiene feature on, a sound plays before
 												// returning to the dashboard.
-												if (ApplicationStateController.hasFeature("hygiene", new DriverConfigurationModel())) {
+												if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HYGIENE, new DriverConfigurationModel())) {
 													playRingtone(SoundService.HYGIENE_REMINDER_AT_TRIP_END);
 												}
 												goToDashboard();
@@ -1515,7 +1515,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 										@Override
 										public void resultRetrieved(Object data)
 										{
-											if (ApplicationStateController.hasFeature("hygiene", new DriverConfigurationModel())) {
+											if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HYGIENE, new DriverConfigurationModel())) {
 												playRingtone(SoundService.HYGIENE_REMINDER_AT_TRIP_END);
 											}
 											goToDashboard();
@@ -1592,14 +1592,14 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				break;
 			case Constants.DIALOG_CONFIRM_BID_TAKEN:
 				Bundle args = new Bundle();
-				args.putInt("bid_amount", getModel().getBidAmount());
+				args.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
 				getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_BID_NOT_PAID, args);
 				break;
 			case Constants.DIALOG_ENTER_CHARGE_VALUE: {
 				getActivity().showDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
 				// The amount from the charge dialog is carried along so that a failed cancel can
 				// reopen the dialog with it.
-				double amount = dialogFragment.getArguments() != null ? dialogFragment.getArguments().getDouble("payment_amount") : 0;
+				double amount = dialogFragment.getArguments() != null ? dialogFragment.getArguments().getDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT) : 0;
 				handleCancelOrderAfterSuspiciousAmount(amount);
 				break;
 			}
@@ -1609,7 +1609,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 					// Going back from the suspicious amount dialog reopens the charge dialog with
 					// the amount that was entered.
 					if (dialogFragment.getArguments() != null) {
-						bnd.putDouble("payment_amount", dialogFragment.getArguments().getDouble("payment_amount"));
+						bnd.putDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT, dialogFragment.getArguments().getDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT));
 					}
 					getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, bnd);
 				}
@@ -1649,13 +1649,13 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				if (getModel() != null && getModel().getBidAmount() > 0) {
 					if (getModel().getPaymentMethod().equals("card")) {
 						Bundle args = new Bundle();
-						args.putInt("bid_amount", getModel().getBidAmount());
+						args.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
 						getActivity().showDialogFragment(Constants.DIALOG_HANDLE_BID, args);
 						playRingtone(SoundService.CARD_PAYMENT_EXTRA_TIP);
 					}
 					else {
 						Bundle args = new Bundle();
-						args.putInt("bid_amount", getModel().getBidAmount());
+						args.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
 						getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_BID_TAKEN, args);
 					}
 				}
@@ -2177,7 +2177,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		{
 			logUtils.log(TAG, "CheckForRerouteMessageReceiver -> received message");
 
-			boolean hasReroutingFlag = ApplicationStateController.hasFeature("rerouting_enabled", new DriverConfigurationModel());
+			boolean hasReroutingFlag = ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_REROUTING, new DriverConfigurationModel());
 			if (!hasReroutingFlag) {
 				System.out.println("### RR config NOT given");
 				BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "### RR config NOT given");
