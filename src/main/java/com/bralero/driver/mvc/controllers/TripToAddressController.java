@@ -235,7 +235,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 // A positive amount prefills the dialog. An amount of 0 means nothing was entered,
                 // or the amount was reset.
                 if(enteredAmount > 0) {
-                    bundle1.putDouble("payment_amount", enteredAmount);
+                    bundle1.putDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT, enteredAmount);
                 }
 
                 getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, bundle1);
@@ -353,11 +353,11 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                             enteredAmount = sum;
 
                             Bundle bundle = new Bundle();
-                            bundle.putDouble("payment_amount", sum);
-                            bundle.putDouble("estimated_trip_price", response.getEstimatedTripPrice());
-                            bundle.putBoolean("is_underpriced", response.getIsUnderPriced());
-                            bundle.putBoolean("is_overpriced", response.getIsOverPriced());
-                            bundle.putDouble("underpriced_fine", response.getUnderPricedFine());
+                            bundle.putDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT, sum);
+                            bundle.putDouble(Constants.PARAM_ESTIMATED_TRIP_PRICE, response.getEstimatedTripPrice());
+                            bundle.putBoolean(Constants.PARAM_IS_UNDERPRICED, response.getIsUnderPriced());
+                            bundle.putBoolean(Constants.PARAM_IS_OVERPRICED, response.getIsOverPriced());
+                            bundle.putDouble(Constants.PARAM_UNDERPRICED_FINE, response.getUnderPricedFine());
 
                             getActivity().showDialogFragment(Constants.DIALOG_SUSPICIOUS_AMOUNT, bundle);
 
@@ -392,7 +392,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
     private void handleChargeClientForTripSumSubmit(Double amount) {
 
         Bundle args = new Bundle();
-        args.putDouble("charge_value", amount);
+        args.putDouble(Constants.ARG_CHARGE_VALUE_DBL, amount);
         if (getModel() != null) {
             args.putString("order_id", getModel().getOrderId());
         }
@@ -445,7 +445,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
         if (!TextUtils.isEmpty(discountVal) && !discountVal.equals("0")) {
 
             Bundle bundle = new Bundle();
-            bundle.putString("discount_val", discountVal);
+            bundle.putString(Constants.PARAM_DISCOUNT_VALUE, discountVal);
             activity.showDialogFragment(Constants.DIALOG_SHOW_DISCOUNT, bundle);
         }
         else {
@@ -455,14 +455,14 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 if (getModel().getPaymentMethod().equals("card")) {
 
                     Bundle bundle = new Bundle();
-                    bundle.putInt("bid_amount", getModel().getBidAmount());
+                    bundle.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
                     activity.showDialogFragment(Constants.DIALOG_HANDLE_BID, bundle);
 
                     playRingtone(SoundService.CARD_PAYMENT_EXTRA_TIP);
                 } else {
 
                     Bundle bundle = new Bundle();
-                    bundle.putInt("bid_amount", getModel().getBidAmount());
+                    bundle.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
                     activity.showDialogFragment(Constants.DIALOG_CONFIRM_BID_TAKEN, bundle);
                 }
             } else {
@@ -820,7 +820,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
         if(getModel() != null && data != null) {
             paymentsCalls.makeConfirmSuspiciousAmountCall(getModel().getOrderId(),
-                    data.getDouble("payment_amount"), data.getDouble("estimated_trip_price"),
+                    data.getDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT), data.getDouble(Constants.PARAM_ESTIMATED_TRIP_PRICE),
                     isUnderpriced, isOverpriced, new AbstractPaymentsApiController.MessageResultCallback() {
                         @Override
                         public void resultRetrieved(Object result) {
@@ -897,7 +897,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
                     if (getModel().getPaymentMethod().equals("card")) {
                         Bundle bundle = new Bundle();
-                        bundle.putInt("bid_amount", getModel().getBidAmount());
+                        bundle.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
                         getActivity().showDialogFragment(Constants.DIALOG_HANDLE_BID, bundle);
 
                         playRingtone(SoundService.CARD_PAYMENT_EXTRA_TIP);
@@ -905,7 +905,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                     else {
 
                         Bundle bundle = new Bundle();
-                        bundle.putInt("bid_amount", getModel().getBidAmount());
+                        bundle.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
                         getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_BID_TAKEN, bundle);
                     }
                 }
@@ -939,7 +939,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 double amount = 0;
 
                 if(dialog.getArguments() != null) {
-                    amount = dialog.getArguments().getDouble("payment_amount");
+                    amount = dialog.getArguments().getDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT);
                 }
 
                 handleCancelOrderAfterSuspiciousAmount(amount);
@@ -954,7 +954,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                     Bundle bundle = new Bundle();
 
                     if(dialog.getArguments() != null) {
-                        bundle.putDouble("payment_amount", dialog.getArguments().getDouble("payment_amount"));
+                        bundle.putDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT, dialog.getArguments().getDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT));
                     }
 
                     getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, bundle);
@@ -964,7 +964,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
             // Refusing dialog 94 leads to dialog 95 with the same bid amount.
             case Constants.DIALOG_CONFIRM_BID_TAKEN:
                 Bundle bundle = new Bundle();
-                bundle.putInt("bid_amount", getModel().getBidAmount());
+                bundle.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
 
                 getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_BID_NOT_PAID, bundle);
                 break;
@@ -1005,7 +1005,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                         getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
 
                         Bundle bundle = new Bundle();
-                        bundle.putDouble("payment_amount", amount);
+                        bundle.putDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT, amount);
 
                         getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, bundle);
                         getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
@@ -1339,7 +1339,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
             else {
                 // The end-of-trip audio request is started in parallel with showing the charge
                 // dialog.
-                if (ApplicationStateController.hasFeature("show_tariffs_discount_trip_end", new DriverConfigurationModel())) {
+                if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_SHOW_TARIFFS_DISCOUNT_ON_TRIP_END, new DriverConfigurationModel())) {
                     getAudioForCardTripEnd(model.getOrderId());
                 }
 
@@ -1614,7 +1614,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
         public void receive(CheckForReroutePushMessage dummyPush) {
             logUtils.log(TAG, "\nCheckForRerouteMessageReceiver -> received message");
 
-            if (ApplicationStateController.hasFeature("rerouting_enabled", new DriverConfigurationModel())) {
+            if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_REROUTING, new DriverConfigurationModel())) {
                 TripToAddressModel model = getModel();
 
                 if (model == null) {
