@@ -550,7 +550,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                                 logUtils.logEvent(LogUtils.EventType.GENERIC_EVENT, ">>> PLAY REMINDER");
                                 // The sound is skipped when the "stop_trip_start_reminder" feature
                                 // is on, but the reference point and timestamp are still updated.
-                                if (!ApplicationStateController.hasFeature("stop_trip_start_reminder",
+                                if (!ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_STOP_TRIP_START_REMINDER,
                                         new DriverConfigurationModel())) {
                                     playRingtone(SoundService.TRIP_START_REMINDER);
                                 }
@@ -1433,12 +1433,12 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         String message = getRemainingTimeDialogMessage(model);
 
         Bundle args = new Bundle();
-        args.putString("param_string_text", message);
+        args.putString(Constants.PARAM_STRING_TEXT, message);
 
         String promoCodeDiscount = model.getPromoCodeDiscount();
         // An empty promo discount or "0" is not passed to the dialog.
         if (!TextUtils.isEmpty(promoCodeDiscount) && !promoCodeDiscount.equals("0")) {
-            args.putString("discount_val", promoCodeDiscount);
+            args.putString(Constants.PARAM_DISCOUNT_VALUE, promoCodeDiscount);
         }
 
         if (getActivity() != null) {
@@ -1781,7 +1781,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         double promoCodeDiscount = !TextUtils.isEmpty(promoCodeDiscountRaw) ? Double.parseDouble(promoCodeDiscountRaw) : 0;
         if (promoCodeDiscount > 0) {
             Bundle args = new Bundle();
-            args.putString("discount_val", promoCodeDiscountRaw);
+            args.putString(Constants.PARAM_DISCOUNT_VALUE, promoCodeDiscountRaw);
             if (getActivity() != null) {
                 getActivity().showDialogFragment(Constants.DIALOG_SHOW_DISCOUNT, args);
             }
@@ -1933,7 +1933,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             return;
         }
 
-        if (ApplicationStateController.hasFeature("hygiene", new DriverConfigurationModel())) {
+        if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HYGIENE, new DriverConfigurationModel())) {
             playRingtone(SoundService.HYGIENE_REMINDER_AT_TRIP_START);
         }
 
@@ -1986,7 +1986,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             case Constants.DIALOG_CONFIRM_MESSAGE_TO_CLIENT:
                 if (getActivity() != null) {
                     Bundle args = new Bundle();
-                    args.putBoolean("show_predefined_messages", true);
+                    args.putBoolean(Constants.PARAM_SHOW_PREDEFINED_MSGS, true);
                     getActivity().showDialogFragment(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT, args);
                 }
                 dialog.dismiss();
@@ -2067,7 +2067,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                     e.printStackTrace();
 
                     Bundle args = new Bundle();
-                    args.putBoolean("show_predefined_messages", true);
+                    args.putBoolean(Constants.PARAM_SHOW_PREDEFINED_MSGS, true);
                     ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT, args);
                     ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
                 }
@@ -2097,7 +2097,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
                         // Reuses the read dialog's argument bundle, which still carries order id,
                         // client id and text, with the predefined list turned off.
-                        args.putBoolean("show_predefined_messages", false);
+                        args.putBoolean(Constants.PARAM_SHOW_PREDEFINED_MSGS, false);
                         activity.showDialogFragment(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT, args);
                         NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT);
                         applicationLogic.handleMessageRead();
@@ -2617,7 +2617,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         public void receive(CheckForReroutePushMessage data) {
             logUtils.log(TAG, "\nCheckForRerouteMessageReceiver -> received message");
 
-            if (ApplicationStateController.hasFeature("rerouting_enabled", new DriverConfigurationModel())) {
+            if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_REROUTING, new DriverConfigurationModel())) {
                 TripToCustomerModel model = getModel();
 
                 if (model == null) {
