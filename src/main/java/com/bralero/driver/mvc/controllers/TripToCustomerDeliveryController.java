@@ -320,12 +320,12 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 if (getModel() != null && getModel().getBidAmount() > 0) {
                     if (getModel().getPaymentMethod().equals("card")) {
                         Bundle args = new Bundle();
-                        args.putInt("bid_amount", getModel().getBidAmount());
+                        args.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
                         getActivity().showDialogFragment(Constants.DIALOG_HANDLE_BID, args);
                         playRingtone(SoundService.CARD_PAYMENT_EXTRA_TIP);
                     } else {
                         Bundle args = new Bundle();
-                        args.putInt("bid_amount", getModel().getBidAmount());
+                        args.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
                         getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_BID_TAKEN, args);
                     }
                 } else {
@@ -382,7 +382,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                             // Once the read is acknowledged, the reply dialog 39 opens with the
                             // same order and client ids, and without predefined messages.
                             System.out.println("CLIENT MESSAGE READ RESULT -> " + result);
-                            args.putBoolean("show_predefined_messages", false);
+                            args.putBoolean(Constants.PARAM_SHOW_PREDEFINED_MSGS, false);
                             activity.showDialogFragment(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT, args);
                             NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT);
                             applicationLogic.handleMessageRead();
@@ -403,7 +403,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 break;
             case Constants.DIALOG_CONFIRM_BID_TAKEN:
                 Bundle bundle = new Bundle();
-                bundle.putInt("bid_amount", getModel().getBidAmount());
+                bundle.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
                 getActivity().showDialogFragment(Constants.DIALOG_CONFIRM_BID_NOT_PAID, bundle);
                 break;
             case Constants.DIALOG_CONFIRM_BID_NOT_PAID:
@@ -812,17 +812,17 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
             // A promo value of "0" counts as no discount, just like an empty one.
             if (!TextUtils.isEmpty(orderPromoCodeName) && !orderPromoCodeName.equals("0")) {
                 Bundle bundle = new Bundle();
-                bundle.putString("discount_val", orderPromoCodeName);
+                bundle.putString(Constants.PARAM_DISCOUNT_VALUE, orderPromoCodeName);
                 activity.showDialogFragment(Constants.DIALOG_SHOW_DISCOUNT, bundle);
             } else if (getModel().getBidAmount() > 0) {
                 if (getModel().getPaymentMethod().equals("card")) {
                     Bundle args = new Bundle();
-                    args.putInt("bid_amount", getModel().getBidAmount());
+                    args.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
                     activity.showDialogFragment(Constants.DIALOG_HANDLE_BID, args);
                     playRingtone(SoundService.CARD_PAYMENT_EXTRA_TIP);
                 } else {
                     Bundle args = new Bundle();
-                    args.putInt("bid_amount", getModel().getBidAmount());
+                    args.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
                     activity.showDialogFragment(Constants.DIALOG_CONFIRM_BID_TAKEN, args);
                 }
             } else {
@@ -1111,7 +1111,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
      */
     private void handleChargeClientForTripSumSubmit(Double chargeValue) {
         Bundle args = new Bundle();
-        args.putDouble("charge_value", chargeValue);
+        args.putDouble(Constants.ARG_CHARGE_VALUE_DBL, chargeValue);
         if (getModel() != null) {
             args.putString("order_id", getModel().getOrderId());
         }
