@@ -1316,12 +1316,12 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         String messageToShow = getRemainingTimeDialogMessage(model);
 
         Bundle args = new Bundle();
-        args.putString("param_string_text", messageToShow);
+        args.putString(Constants.PARAM_STRING_TEXT, messageToShow);
 
         String discount = model.getPromoCodeDiscount();
         // An empty discount or "0" means there is no discount to show.
         if (!TextUtils.isEmpty(discount) && !discount.equals("0")) {
-            args.putString("discount_val", discount);
+            args.putString(Constants.PARAM_DISCOUNT_VALUE, discount);
         }
 
         if (getActivity() != null) {
@@ -1650,7 +1650,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
         if (discountVal > 0) {
             Bundle args = new Bundle();
-            args.putString("discount_val", discount);
+            args.putString(Constants.PARAM_DISCOUNT_VALUE, discount);
 
             if (getActivity() != null) {
                 getActivity().showDialogFragment(Constants.DIALOG_SHOW_DISCOUNT, args);
@@ -1775,7 +1775,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             return;
         }
 
-        if (ApplicationStateController.hasFeature("hygiene", new DriverConfigurationModel())) {
+        if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HYGIENE, new DriverConfigurationModel())) {
             if (getActivity() != null) {
                 getActivity().showDialogFragment(Constants.DIALOG_HYGIENE_START_TRIP);
             }
