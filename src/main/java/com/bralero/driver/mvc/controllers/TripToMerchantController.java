@@ -118,8 +118,8 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
     private OrderCancelledByLogisticReceiver orderCancelledByLogisticReceiver = new OrderCancelledByLogisticReceiver();
 
     @Deprecated
-    public TripToMerchantController(TripToMerchantActivity views) {
-        super(views, new TripToMerchantApplicationLogic(new ModelProvider<>(new TripToMerchantModel())));
+    public TripToMerchantController(TripToMerchantActivity activity) {
+        super(activity, new TripToMerchantApplicationLogic(new ModelProvider<>(new TripToMerchantModel())));
     }
 
     /**
@@ -127,10 +127,10 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
      * constructor, every injected field stays null.
      */
     @Inject
-    public TripToMerchantController(TripToMerchantActivity views, TripToMerchantApplicationLogic applicationLogic) {
-        super(views, applicationLogic);
+    public TripToMerchantController(TripToMerchantActivity activity, TripToMerchantApplicationLogic applicationLogic) {
+        super(activity, applicationLogic);
 
-        component = views.getActivityComponent().plus(new TripToMerchantModule(views));
+        component = activity.getActivityComponent().plus(new TripToMerchantModule(activity));
         component.injectController(this);
     }
 
@@ -206,13 +206,13 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
     @Override
     protected Location getEndNavigationPosition() {
-        LatLng l = getModel() != null ? getModel().getClientLocation() : null;
+        LatLng clientLocation = getModel() != null ? getModel().getClientLocation() : null;
         Location location;
 
-        if (l != null) {
+        if (clientLocation != null) {
             location = new Location("my");
-            location.setLatitude(l.latitude);
-            location.setLongitude(l.longitude);
+            location.setLatitude(clientLocation.latitude);
+            location.setLongitude(clientLocation.longitude);
             return location;
         }
 
@@ -371,12 +371,12 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
     private void handleStartTripPressed() {
         analyticsUtils.logEvent("trip", "start");
-        TripToMerchantActivity a = getActivity();
-        if (a == null) return;
+        TripToMerchantActivity activity = getActivity();
+        if (activity == null) return;
 
         // The start button stays disabled until dialog 105 is declined or the start request fails.
-        a.disableStartTrip();
-        a.showDialogFragment(Constants.DIALOG_CONFIRM_PACKAGE_IS_TAKEN);
+        activity.disableStartTrip();
+        activity.showDialogFragment(Constants.DIALOG_CONFIRM_PACKAGE_IS_TAKEN);
 
     }
 
@@ -443,11 +443,11 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
 
     private void handleShowInfoDialog() {
-        TripToMerchantActivity a = getActivity();
-        if (a == null) return;
+        TripToMerchantActivity activity = getActivity();
+        if (activity == null) return;
 
-        TripToMerchantModel m = getModel();
-        if (m == null) return;
+        TripToMerchantModel model = getModel();
+        if (model == null) return;
 
         String videoId = getNoteTextByType("poi_video");
 
@@ -457,7 +457,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         // shows navigation plus the order. In POI, before the start button is visible, it shows
         // navigation only. In POI with the start button visible, it shows the full pickup dialog.
         // Every other state gets navigation, the order and a payment block.
-        if (a.getNotifyButtonText().equals(a.getString(R.string.trip_to_customer_notify_approaching)) || a.getNotifyButtonText().equals(a.getString(R.string.trip_to_customer_notify_arrival))) {
+        if (activity.getNotifyButtonText().equals(activity.getString(R.string.trip_to_customer_notify_approaching)) || activity.getNotifyButtonText().equals(activity.getString(R.string.trip_to_customer_notify_arrival))) {
             Bundle extras = new Bundle();
             String message = String.format(Locale.US, "ДО ОБЕКТА\n\n%s\n\n\nВЛЕЗ\n\n%s\n\n\n" +
                             "ВЗЕМИ ДОСТАВКА\n\n" +
@@ -468,9 +468,9 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
                     getNoteTextByType("poi_navigation"),
                     getNoteTextByType("entrance_navigation"),
-                    m.getDelivery().getClientName(),
-                    m.getDelivery().getClientTelephone(),
-                    m.getDelivery().getOrderPrice(),
+                    model.getDelivery().getClientName(),
+                    model.getDelivery().getClientTelephone(),
+                    model.getDelivery().getOrderPrice(),
                     currency,
                     getNoteTextByType("order_catalog"));
 
@@ -480,10 +480,10 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 extras.putString("video_id", videoId);
             }
 
-            a.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
+            activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
 
         } else {
-            if (a.getNotifyButtonText().equals(a.getString(R.string.trip_to_merchant_in_poi)) && !a.isStartTripBtnVisible()) {
+            if (activity.getNotifyButtonText().equals(activity.getString(R.string.trip_to_merchant_in_poi)) && !activity.isStartTripBtnVisible()) {
                 Bundle extras = new Bundle();
 
                 String message = String.format(Locale.US, "ДО ОБЕКТА\n\n%s\n\n\nВЛЕЗ\n\n%s",
@@ -496,8 +496,8 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                     extras.putString("video_id", videoId);
                 }
 
-                a.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
-            } else if (a.isStartTripBtnVisible() && a.getNotifyButtonText().equals(a.getString(R.string.trip_to_merchant_in_poi))) {
+                activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
+            } else if (activity.isStartTripBtnVisible() && activity.getNotifyButtonText().equals(activity.getString(R.string.trip_to_merchant_in_poi))) {
                 showInPoiInfoDialog();
             } else {
                 Bundle extras = new Bundle();
@@ -506,17 +506,17 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
                 // Card orders with a "micro" or "discount" delivery method involve no cash. Other
                 // card orders tell the driver an amount to collect from the merchant.
-                if (m.getDelivery().getPaymentMethod().equalsIgnoreCase("card")) {
-                    if (m.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro") || m.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+                if (model.getDelivery().getPaymentMethod().equalsIgnoreCase("card")) {
+                    if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro") || model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
                         paymentTextToDriver = "ПЛАТИ/ПОЛУЧИ\n\nНе вземай пари от ресторанта за доставката! Ще бъдат преведени автоматично по сметката ти.";
                     } else {
                         double deliveryPrice = 0;
 
-                        if (m.getDelivery().getMerchantDeliveryPrice() == 0 && m.getDelivery().getClientDeliveryPrice() == 0) {
+                        if (model.getDelivery().getMerchantDeliveryPrice() == 0 && model.getDelivery().getClientDeliveryPrice() == 0) {
                             // merchant_delivery_price and client_delivery_price are both 0
-                            deliveryPrice = m.getDelivery().getDeliveryPrice();
+                            deliveryPrice = model.getDelivery().getDeliveryPrice();
                         } else {
-                            deliveryPrice = m.getDelivery().getMerchantDeliveryPrice() + m.getDelivery().getClientDeliveryPrice();
+                            deliveryPrice = model.getDelivery().getMerchantDeliveryPrice() + model.getDelivery().getClientDeliveryPrice();
                         }
 
                         // A total delivery price of zero shows a "take no money" notice instead of
@@ -527,7 +527,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                             paymentTextToDriver = String.format(Locale.US, "ПОЛУЧИ\n\n%.2f %s.\n(Стока платена. Доставка %.2f %s.",
                                     deliveryPrice,
                                     currency,
-                                    m.getDelivery().getDeliveryPrice(),
+                                    model.getDelivery().getDeliveryPrice(),
                                     currency);
                         }
                     }
@@ -537,43 +537,43 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
                     // The cash amount rules here match showInPoiInfoDialog, except that "micro"
                     // has no branch of its own. When no rule applies, toPayOnOrder stays 0.
-                    if (m.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
-                        toPayOnOrder = m.getDelivery().getOrderPrice() - m.getDelivery().getMerchantDeliveryPrice();
+                    if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+                        toPayOnOrder = model.getDelivery().getOrderPrice() - model.getDelivery().getMerchantDeliveryPrice();
                     } else {
-                        if (m.getDelivery().getMerchantDeliveryPrice() == 0 && m.getDelivery().getClientDeliveryPrice() == 0) {
+                        if (model.getDelivery().getMerchantDeliveryPrice() == 0 && model.getDelivery().getClientDeliveryPrice() == 0) {
                             // merchant_delivery_price and client_delivery_price are both 0
-                            toPayOnOrder = m.getDelivery().getOrderPrice() - m.getDelivery().getDeliveryPrice();
-                        } else if (m.getDelivery().getMerchantDeliveryPrice() > 0) {
-                            toPayOnOrder = m.getDelivery().getOrderPrice() - m.getDelivery().getMerchantDeliveryPrice();
-                        } else if (m.getDelivery().getClientDeliveryPrice() > 0) {
-                            toPayOnOrder = m.getDelivery().getOrderPrice();
+                            toPayOnOrder = model.getDelivery().getOrderPrice() - model.getDelivery().getDeliveryPrice();
+                        } else if (model.getDelivery().getMerchantDeliveryPrice() > 0) {
+                            toPayOnOrder = model.getDelivery().getOrderPrice() - model.getDelivery().getMerchantDeliveryPrice();
+                        } else if (model.getDelivery().getClientDeliveryPrice() > 0) {
+                            toPayOnOrder = model.getDelivery().getOrderPrice();
                         }
                     }
 
-                    deliveryMessage = String.format(Locale.US, "Доставка %.2f %s.", m.getDelivery().getDeliveryPrice(), currency);
+                    deliveryMessage = String.format(Locale.US, "Доставка %.2f %s.", model.getDelivery().getDeliveryPrice(), currency);
 
                     // The delivery wording depends on which splits are positive. Both positive
                     // gives a breakdown, only the client share gives the client-pays text, and
                     // otherwise the plain price is shown.
-                    if (m.getDelivery().getMerchantDeliveryPrice() > 0 && m.getDelivery().getClientDeliveryPrice() > 0) {
-                        if (m.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro")) {
+                    if (model.getDelivery().getMerchantDeliveryPrice() > 0 && model.getDelivery().getClientDeliveryPrice() > 0) {
+                        if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro")) {
                             deliveryMessage = String.format(Locale.US, "Доставка %.2f %s, от които %.2f %s " +
                                             "ще получиш електронно в баланса си, а %.2f %s от клиента",
-                                    m.getDelivery().getDeliveryPrice(), currency,
-                                    m.getDelivery().getMerchantDeliveryPrice(), currency,
-                                    m.getDelivery().getClientDeliveryPrice(), currency);
+                                    model.getDelivery().getDeliveryPrice(), currency,
+                                    model.getDelivery().getMerchantDeliveryPrice(), currency,
+                                    model.getDelivery().getClientDeliveryPrice(), currency);
                         } else {
                             deliveryMessage = String.format(Locale.US, "Доставка %.2f %s. - %.2f %s. в обекта и %.2f %s. при клиента",
-                                    m.getDelivery().getDeliveryPrice(), currency,
-                                    m.getDelivery().getMerchantDeliveryPrice(), currency,
-                                    m.getDelivery().getClientDeliveryPrice(), currency);
+                                    model.getDelivery().getDeliveryPrice(), currency,
+                                    model.getDelivery().getMerchantDeliveryPrice(), currency,
+                                    model.getDelivery().getClientDeliveryPrice(), currency);
                         }
-                    } else if (m.getDelivery().getClientDeliveryPrice() > 0) {
+                    } else if (model.getDelivery().getClientDeliveryPrice() > 0) {
                         deliveryMessage = String.format(Locale.US, "Клиентът ще поеме доставката - %.2f %s.",
-                                m.getDelivery().getDeliveryPrice(), currency);
+                                model.getDelivery().getDeliveryPrice(), currency);
                     }
 
-                    if (m.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+                    if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
                         paymentTextToDriver = String.format(Locale.US, "ПЛАТИ\n\n%.2f %s.",
                                 toPayOnOrder,
                                 currency);
@@ -581,7 +581,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                         paymentTextToDriver = String.format(Locale.US, "ПЛАТИ\n\n%.2f %s.\n(Стока %.2f %s. %s)",
                                 toPayOnOrder,
                                 currency,
-                                m.getDelivery().getOrderPrice(),
+                                model.getDelivery().getOrderPrice(),
                                 currency,
                                 deliveryMessage);
                     }
@@ -599,9 +599,9 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                         ,
                         getNoteTextByType("poi_navigation"),
                         getNoteTextByType("entrance_navigation"),
-                        m.getDelivery().getClientName(),
-                        m.getDelivery().getClientTelephone(),
-                        m.getDelivery().getOrderPrice(),
+                        model.getDelivery().getClientName(),
+                        model.getDelivery().getClientTelephone(),
+                        model.getDelivery().getOrderPrice(),
                         currency,
                         getNoteTextByType("order_catalog"),
                         paymentTextToDriver
@@ -613,7 +613,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                     extras.putString("video_id", videoId);
                 }
 
-                a.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
+                activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
             }
 
         }
@@ -621,22 +621,22 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
 
     private void showInPoiInfoDialog() {
-        TripToMerchantActivity a = getActivity();
-        if (a == null) return;
+        TripToMerchantActivity activity = getActivity();
+        if (activity == null) return;
 
-        TripToMerchantModel m = getModel();
-        if (m == null) return;
+        TripToMerchantModel model = getModel();
+        if (model == null) return;
 
         String currency = BraleRoDriverApplication.getAppComponent().driverUtils().getCurrencyString(getActivity());
 
         Bundle extras = new Bundle();
 
-        if (m.getDelivery().getPaymentMethod().equalsIgnoreCase("card")) {
-            if (m.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro") || m.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
-                String clientName = m.getDelivery().getClientName();
-                String clientTelephone = m.getDelivery().getClientTelephone();
-                String catalogOrderNo = m.getDelivery().getOrderName();
-                double orderPrice = m.getDelivery().getOrderPrice();
+        if (model.getDelivery().getPaymentMethod().equalsIgnoreCase("card")) {
+            if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro") || model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+                String clientName = model.getDelivery().getClientName();
+                String clientTelephone = model.getDelivery().getClientTelephone();
+                String catalogOrderNo = model.getDelivery().getOrderName();
+                double orderPrice = model.getDelivery().getOrderPrice();
                 String orderContent = getNoteTextByType("order_catalog");
 
                 // This trailing template holds one more %s, which is filled by the last currency
@@ -665,17 +665,17 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 // For card orders the amount to collect is the sum of both splits, for example
                 // 3.00 + 2.00 = 5.00. It falls back to the single delivery price only when both
                 // splits are 0.
-                if (m.getDelivery().getMerchantDeliveryPrice() == 0 && m.getDelivery().getClientDeliveryPrice() == 0) {
+                if (model.getDelivery().getMerchantDeliveryPrice() == 0 && model.getDelivery().getClientDeliveryPrice() == 0) {
                     // merchant_delivery_price and client_delivery_price are both 0
-                    deliveryPrice = m.getDelivery().getDeliveryPrice();
+                    deliveryPrice = model.getDelivery().getDeliveryPrice();
                 } else {
-                    deliveryPrice = m.getDelivery().getMerchantDeliveryPrice() + m.getDelivery().getClientDeliveryPrice();
+                    deliveryPrice = model.getDelivery().getMerchantDeliveryPrice() + model.getDelivery().getClientDeliveryPrice();
                 }
 
-                String clientName = m.getDelivery().getClientName();
-                String clientTelephone = m.getDelivery().getClientTelephone();
-                String catalogOrderNo = m.getDelivery().getOrderName();
-                double orderPrice = m.getDelivery().getOrderPrice();
+                String clientName = model.getDelivery().getClientName();
+                String clientTelephone = model.getDelivery().getClientTelephone();
+                String catalogOrderNo = model.getDelivery().getOrderName();
+                double orderPrice = model.getDelivery().getOrderPrice();
                 String orderContent = getNoteTextByType("order_catalog");
 
                 String itemToDeliveryStart = "ПОЛУЧИ";
@@ -705,7 +705,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                         orderContent,
                         deliveryPrice,
                         currency,//цена за калкулация на плащане
-                        m.getDelivery().getDeliveryPrice(),
+                        model.getDelivery().getDeliveryPrice(),
                         currency));//цена за доставка
             }
         } else {
@@ -714,54 +714,54 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             // the "ПОЛУЧИ" label instead of "ПЛАТИ".
             double toPayToDriver;
 
-            if (m.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+            if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
                 // With a "discount" delivery method, the merchant's share of delivery is taken off
                 // the goods. For example, goods 30.00 and merchant delivery 5.00 give 25.00. Goods
                 // 3.00 with merchant delivery 5.00 give -2.00, shown as 2.00 to receive.
-                toPayToDriver = m.getDelivery().getOrderPrice() - m.getDelivery().getMerchantDeliveryPrice();
-            } else if (m.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro")) {
-                toPayToDriver = m.getDelivery().getOrderPrice();
+                toPayToDriver = model.getDelivery().getOrderPrice() - model.getDelivery().getMerchantDeliveryPrice();
+            } else if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro")) {
+                toPayToDriver = model.getDelivery().getOrderPrice();
             } else {
                 // When neither split is set, the whole delivery price is deducted. For example,
                 // 30.00 - 4.00 = 26.00. If both splits are positive, the merchant branch wins and
                 // the client share is not deducted.
-                if (m.getDelivery().getMerchantDeliveryPrice() == 0 && m.getDelivery().getClientDeliveryPrice() == 0) {
+                if (model.getDelivery().getMerchantDeliveryPrice() == 0 && model.getDelivery().getClientDeliveryPrice() == 0) {
                     // merchant_delivery_price and client_delivery_price are both 0
-                    toPayToDriver = m.getDelivery().getOrderPrice() - m.getDelivery().getDeliveryPrice();
-                } else if (m.getDelivery().getMerchantDeliveryPrice() > 0) {
-                    toPayToDriver = m.getDelivery().getOrderPrice() - m.getDelivery().getMerchantDeliveryPrice();
-                } else if (m.getDelivery().getClientDeliveryPrice() > 0) {
-                    toPayToDriver = m.getDelivery().getOrderPrice();
+                    toPayToDriver = model.getDelivery().getOrderPrice() - model.getDelivery().getDeliveryPrice();
+                } else if (model.getDelivery().getMerchantDeliveryPrice() > 0) {
+                    toPayToDriver = model.getDelivery().getOrderPrice() - model.getDelivery().getMerchantDeliveryPrice();
+                } else if (model.getDelivery().getClientDeliveryPrice() > 0) {
+                    toPayToDriver = model.getDelivery().getOrderPrice();
                 } else {
                     // This is reached only when a split is negative.
                     toPayToDriver = 0;
                 }
             }
 
-            String deliveryMessage = String.format(Locale.US, "Доставка %.2f %s.", m.getDelivery().getDeliveryPrice(), currency);
+            String deliveryMessage = String.format(Locale.US, "Доставка %.2f %s.", model.getDelivery().getDeliveryPrice(), currency);
 
-            if (m.getDelivery().getMerchantDeliveryPrice() > 0 && m.getDelivery().getClientDeliveryPrice() > 0) {
-                if (m.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro")) {
+            if (model.getDelivery().getMerchantDeliveryPrice() > 0 && model.getDelivery().getClientDeliveryPrice() > 0) {
+                if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro")) {
                     deliveryMessage = String.format(Locale.US, "Доставка %.2f %s, от които %.2f %s " +
                                     "ще получиш електронно в баланса си, а %.2f %s от клиента",
-                            m.getDelivery().getDeliveryPrice(), currency,
-                            m.getDelivery().getMerchantDeliveryPrice(), currency,
-                            m.getDelivery().getClientDeliveryPrice(), currency);
+                            model.getDelivery().getDeliveryPrice(), currency,
+                            model.getDelivery().getMerchantDeliveryPrice(), currency,
+                            model.getDelivery().getClientDeliveryPrice(), currency);
                 } else {
                     deliveryMessage = String.format(Locale.US, "Доставка %.2f %s. - %.2f %s. в обекта и %.2f %s. при клиента",
-                            m.getDelivery().getDeliveryPrice(), currency,
-                            m.getDelivery().getMerchantDeliveryPrice(), currency,
-                            m.getDelivery().getClientDeliveryPrice(), currency);
+                            model.getDelivery().getDeliveryPrice(), currency,
+                            model.getDelivery().getMerchantDeliveryPrice(), currency,
+                            model.getDelivery().getClientDeliveryPrice(), currency);
                 }
-            } else if (m.getDelivery().getClientDeliveryPrice() > 0) {
+            } else if (model.getDelivery().getClientDeliveryPrice() > 0) {
                 // Unlike the matching text in handleShowInfoDialog, this string carries no
                 // currency argument.
-                deliveryMessage = String.format(Locale.US, "Клиентът ще поеме доставката - %.2f", m.getDelivery().getDeliveryPrice());
+                deliveryMessage = String.format(Locale.US, "Клиентът ще поеме доставката - %.2f", model.getDelivery().getDeliveryPrice());
             }
 
             String paymentLabel = toPayToDriver < 0 ? "ПОЛУЧИ" : "ПЛАТИ";
 
-            if (m.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+            if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
                 extras.putString("body", String.format(Locale.US, "ВЗЕМИ\n\n" +
                                         "Клиент: %s\n" +
                                         "Телефон: %s\n" +
@@ -769,10 +769,10 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                                         "Цена: %.2f %s.\n"+
                                         "Съдържание:\n%s\n\n\n"+
                                         "%s\n\n%.2f %s.",
-                                m.getDelivery().getClientName(),
-                                m.getDelivery().getClientTelephone(),
-                                m.getDelivery().getOrderName(),
-                                m.getDelivery().getOrderPrice(),
+                                model.getDelivery().getClientName(),
+                                model.getDelivery().getClientTelephone(),
+                                model.getDelivery().getOrderName(),
+                                model.getDelivery().getOrderPrice(),
                                 currency,
                                 getNoteTextByType("order_catalog"),
                                 paymentLabel,
@@ -787,16 +787,16 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                                         "Съдържание:\n%s\n\n\n"+
                                         "%s\n\n%.2f %s.\n"+
                                         "(Стока %.2f %s. %s)",
-                                m.getDelivery().getClientName(),
-                                m.getDelivery().getClientTelephone(),
-                                m.getDelivery().getOrderName(),
-                                m.getDelivery().getOrderPrice(),
+                                model.getDelivery().getClientName(),
+                                model.getDelivery().getClientTelephone(),
+                                model.getDelivery().getOrderName(),
+                                model.getDelivery().getOrderPrice(),
                                 currency,
                                 getNoteTextByType("order_catalog"),
                                 paymentLabel,
                                 Math.abs(toPayToDriver),
                                 currency,
-                                m.getDelivery().getOrderPrice(),
+                                model.getDelivery().getOrderPrice(),
                                 currency,
                                 deliveryMessage));
             }
@@ -806,7 +806,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             extras.putString("video_id", videoId);
         }
 
-        a.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
+        activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
     }
 
     private void notifyClient() {
@@ -980,7 +980,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         timer = new PausableCountDownTimer(3600000, 1000);
         timer.setTimerListener(new PausableCountDownTimer.TimerListener() {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 checkTimes();
             }
 
@@ -1046,40 +1046,40 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
     }
 
     private void setupButtonsBasedOnFleetType() {
-        TripToMerchantActivity a = getActivity();
-        if (a == null) return;
+        TripToMerchantActivity activity = getActivity();
+        if (activity == null) return;
 
-        TripToMerchantModel m = getModel();
-        if (m == null) return;
+        TripToMerchantModel model = getModel();
+        if (model == null) return;
 
         // The stored text is restored only for the arrival and in-POI steps. The in-POI step also
         // brings back the call-merchant button and the wider notify button.
-        if (sharedPreferencesUtil.getString(m.getOrderId()).equals(a.getString(R.string.trip_to_customer_notify_arrival))
-                || sharedPreferencesUtil.getString(m.getOrderId()).equals(a.getString(R.string.trip_to_merchant_in_poi))) {
-            a.updateNotifyButtonText(sharedPreferencesUtil.getString(m.getOrderId()));
+        if (sharedPreferencesUtil.getString(model.getOrderId()).equals(activity.getString(R.string.trip_to_customer_notify_arrival))
+                || sharedPreferencesUtil.getString(model.getOrderId()).equals(activity.getString(R.string.trip_to_merchant_in_poi))) {
+            activity.updateNotifyButtonText(sharedPreferencesUtil.getString(model.getOrderId()));
         }
 
-        if (sharedPreferencesUtil.getString(m.getOrderId()).equals(a.getString(R.string.trip_to_merchant_in_poi))) {
-            a.showCallMerchantButton();
-            a.updateLargeNotifyButtonWeight();
+        if (sharedPreferencesUtil.getString(model.getOrderId()).equals(activity.getString(R.string.trip_to_merchant_in_poi))) {
+            activity.showCallMerchantButton();
+            activity.updateLargeNotifyButtonWeight();
         }
     }
 
 
     private void setTripTimerText(long timeMs) {
         String timeString = getTimerText(timeMs);
-        TripToMerchantActivity a = getActivity();
+        TripToMerchantActivity activity = getActivity();
 
-        if (a == null) {
+        if (activity == null) {
             return;
         }
 
-        a.setTripTimerValue(timeString);
+        activity.setTripTimerValue(timeString);
 
         if (timeMs < 0) {
-            a.setTimerValueColor(ContextCompat.getColor(BraleRoDriverApplication.getApplication(), R.color.textColorRed));
+            activity.setTimerValueColor(ContextCompat.getColor(BraleRoDriverApplication.getApplication(), R.color.textColorRed));
         } else {
-            a.setTimerValueColor(ContextCompat.getColor(BraleRoDriverApplication.getApplication(), R.color.textColorBlack));
+            activity.setTimerValueColor(ContextCompat.getColor(BraleRoDriverApplication.getApplication(), R.color.textColorBlack));
         }
     }
 
@@ -1366,17 +1366,17 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
     }
 
     private void handleCallMerchant() {
-        TripToMerchantActivity a = getActivity();
+        TripToMerchantActivity activity = getActivity();
 
-        if (a == null) return;
+        if (activity == null) return;
 
-        TripToMerchantModel m = getModel();
+        TripToMerchantModel model = getModel();
 
-        if (m == null) return;
+        if (model == null) return;
 
         try {
             // This opens the dialer with the number prefilled and does not place the call itself.
-            String uri = "tel:" + m.getDelivery().getPoiTelephone();
+            String uri = "tel:" + model.getDelivery().getPoiTelephone();
             Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse(uri));
 
             getActivity().startActivity(intent);
@@ -1490,28 +1490,28 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             bundle.putString("order_id", model.getOrderId());
             bundle.putString("client_id", model.getClientId());
 
-            TripToMerchantActivity a = getActivity();
+            TripToMerchantActivity activity = getActivity();
 
-            if (a == null) {
+            if (activity == null) {
                 return;
             }
 
-            a.showDialogFragment(Constants.DIALOG_MESSAGE_FROM_CLIENT, bundle);
+            activity.showDialogFragment(Constants.DIALOG_MESSAGE_FROM_CLIENT, bundle);
         }
     }
 
-    private void handleUpdateClientLocation(LatLng cLocaltion) {
-        BaseMapActivity views = getActivity();
+    private void handleUpdateClientLocation(LatLng clientLocation) {
+        BaseMapActivity activity = getActivity();
 
-        if (views == null) {
+        if (activity == null) {
             return;
         }
 
-        if (views.hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
-            views.removeMarker(Constants.CURRENT_CLIENT_LOCATION);
+        if (activity.hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
+            activity.removeMarker(Constants.CURRENT_CLIENT_LOCATION);
         }
 
-        views.addMarker(R.drawable.pin_client_location, cLocaltion, Constants.CURRENT_CLIENT_LOCATION, false, false);
+        activity.addMarker(R.drawable.pin_client_location, clientLocation, Constants.CURRENT_CLIENT_LOCATION, false, false);
     }
 
     @Override
@@ -1556,9 +1556,9 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             message = getActivity().getString(R.string.new_year_free_order);
         }
 
-        BaseActivity a = getActivity();
-        if (a != null) {
-            a.showSnackbarMessage(Constants.SNACKBAR_CHRISTMASS_FREE_ORDERS, message, 2, new BaseTransientBottomBar.BaseCallback<Snackbar>() {
+        BaseActivity activity = getActivity();
+        if (activity != null) {
+            activity.showSnackbarMessage(Constants.SNACKBAR_CHRISTMASS_FREE_ORDERS, message, 2, new BaseTransientBottomBar.BaseCallback<Snackbar>() {
                 @Override
                 public void onDismissed(Snackbar transientBottomBar, int event) {
                     super.onDismissed(transientBottomBar, event);
@@ -1682,17 +1682,17 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
     }
 
     private void handleClientLocationUpdateReceived(P2pPushMessage msg) {
-        BaseMapActivity views = getActivity();
+        BaseMapActivity activity = getActivity();
 
-        if (views == null) {
+        if (activity == null) {
             return;
         }
 
         String message = msg.getMessage();
 
         if (message.equalsIgnoreCase("AWAY")) {
-            if (views.hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
-                views.removeMarker(Constants.CURRENT_CLIENT_LOCATION);
+            if (activity.hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
+                activity.removeMarker(Constants.CURRENT_CLIENT_LOCATION);
             }
         } else {
             double lat = 0, lng = 0;
@@ -1705,11 +1705,11 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
             LatLng newMarkerPosition = new LatLng(lat, lng);
 
-            if (views.hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
-                views.removeMarker(Constants.CURRENT_CLIENT_LOCATION);
+            if (activity.hasMarker(Constants.CURRENT_CLIENT_LOCATION)) {
+                activity.removeMarker(Constants.CURRENT_CLIENT_LOCATION);
             }
 
-            views.addMarker(R.drawable.pin_client_location, newMarkerPosition, Constants.CURRENT_CLIENT_LOCATION, false, true);
+            activity.addMarker(R.drawable.pin_client_location, newMarkerPosition, Constants.CURRENT_CLIENT_LOCATION, false, true);
         }
     }
 
@@ -2054,15 +2054,15 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
     }
 
     private void processLoyalAction() {
-        SharedPreferences spfs = BraleRoDriverApplication.getApplication().getSharedPreferences("bralero.driver", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = BraleRoDriverApplication.getApplication().getSharedPreferences("bralero.driver", Context.MODE_PRIVATE);
         // A stored flag suppresses the ringtone once and is then cleared, so the next call plays
         // it again.
-        boolean hasCheated = spfs.getBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER, false);
+        boolean hasCheated = sharedPreferences.getBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER, false);
 
         if (!hasCheated) {
             playRingtone(SoundService.LOYAL_CLIENT_DIDNT_SHOW);
         } else {
-            spfs.edit().putBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER, false).apply();
+            sharedPreferences.edit().putBoolean(Constants.PREFS_SPOOFING_DETECTED_WHILE_PROCESSING_ORDER, false).apply();
         }
     }
 
@@ -2129,15 +2129,15 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
     }
 
     private double distance(LatLng latLngA, LatLng latLngB) {
-        Location a = new Location("");
-        a.setLatitude(latLngA.latitude);
-        a.setLongitude(latLngA.longitude);
+        Location locationA = new Location("");
+        locationA.setLatitude(latLngA.latitude);
+        locationA.setLongitude(latLngA.longitude);
 
-        Location b = new Location("");
-        b.setLatitude(latLngB.latitude);
-        b.setLongitude(latLngB.longitude);
+        Location locationB = new Location("");
+        locationB.setLatitude(latLngB.latitude);
+        locationB.setLongitude(latLngB.longitude);
 
-        return a.distanceTo(b);
+        return locationA.distanceTo(locationB);
     }
 
     private void publishCancelOrder(boolean meaculpa) {
@@ -2177,34 +2177,34 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 return;
             }
 
-            BaseMapActivity views = (BaseMapActivity) getActivity();
+            BaseMapActivity activity = (BaseMapActivity) getActivity();
 
-            if (views == null) {
+            if (activity == null) {
                 return;
             }
 
-            DrawRoutePolylineBuilder b = new DrawRoutePolylineBuilder();
-            b.setPolyLine(model.getRouteToClientPolyline());
+            DrawRoutePolylineBuilder builder = new DrawRoutePolylineBuilder();
+            builder.setPolyLine(model.getRouteToClientPolyline());
 
             PolylineOptions polylineOptions;
 
             try {
                 // If build throws IllegalStateException, nothing is drawn and configs are not
                 // fetched for the end location.
-                polylineOptions = b.build(views, (Boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_NIGHT_MODE_ON, null));
+                polylineOptions = builder.build(activity, (Boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_NIGHT_MODE_ON, null));
 
-                applicationLogic.handleRouteLoaded(b);
+                applicationLogic.handleRouteLoaded(builder);
             } catch (IllegalStateException ex) {
                 logUtils.logException(ex);
                 return;
             }
 
-            views.drawPolyline(polylineOptions);
-            views.addMarker(R.drawable.black_car_pin, b.getStartLocation(), Constants.START_ROUTE_MARKER_ID, false, false);
-            views.addMarker(R.drawable.pin_order_location, b.getEndLocation(), Constants.END_ROUTE_MARKER_ID, false, false);
+            activity.drawPolyline(polylineOptions);
+            activity.addMarker(R.drawable.black_car_pin, builder.getStartLocation(), Constants.START_ROUTE_MARKER_ID, false, false);
+            activity.addMarker(R.drawable.pin_order_location, builder.getEndLocation(), Constants.END_ROUTE_MARKER_ID, false, false);
 
             // Configuration is requested for the route's end point.
-            fetchConfigs(b.getEndLocation());
+            fetchConfigs(builder.getEndLocation());
         }
 
         private void fetchConfigs(LatLng endLocation) {
