@@ -977,7 +977,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
     private void setupTimer() {
         // The timer runs one-second ticks for one hour. onFinish does nothing, so the displayed
         // time stops updating after that.
-        timer = new PausableCountDownTimer(3600000, 1000);
+        timer = new PausableCountDownTimer(Constants.ONE_HOUR_MS, 1000);
         timer.setTimerListener(new PausableCountDownTimer.TimerListener() {
             @Override
             public void onTick(long millisUntilFinished) {
