@@ -735,7 +735,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				cancelTripStartReminder();
 				applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_CUSTOMER_DRIVER_CANCEL, null);
 				if (getActivity() != null) {
-					((TripFlowActivity) getActivity()).stopService(new Intent(getActivity(), NotifyApproachingService.class));
+					getActivity().stopService(new Intent(getActivity(), NotifyApproachingService.class));
 				}
 			}
 
@@ -743,7 +743,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			public void onFailure(Exception e)
 			{
 				e.printStackTrace();
-				((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
+				getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
 			}
 
 			@Override
@@ -773,7 +773,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			public void onFailure(Exception e)
 			{
 				e.printStackTrace();
-				((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
+				getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
 			}
 
 			@Override
@@ -1068,7 +1068,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				@Override
 				public void onFailure(Exception e)
 				{
-					((TripFlowActivity) getActivity()).runOnUiThread(new Runnable()
+					getActivity().runOnUiThread(new Runnable()
 					{
 						@Override
 						public void run()
@@ -1109,8 +1109,8 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				{
 					logUtils.logException(e);
 					((DialogConfirmSuspiciousAmount) dialogSuspiciousAmount).enableDialogButtons(dialogSuspiciousAmount);
-					((TripFlowActivity) getActivity()).unblockTripComponentButtons();
-					((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_CONFIRM_SUSPICIOUS_AMOUNT);
+					getActivity().unblockTripComponentButtons();
+					getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CONFIRM_SUSPICIOUS_AMOUNT);
 				}
 			});
 		}
@@ -1233,7 +1233,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				@Override
 				public void resultRetrieved(final Object result)
 				{
-					((TripFlowActivity) getActivity()).runOnUiThread(new Runnable()
+					getActivity().runOnUiThread(new Runnable()
 					{
 						@Override
 						public void run()
@@ -1282,7 +1282,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				@Override
 				public void onFailure(Exception e)
 				{
-					((TripFlowActivity) getActivity()).runOnUiThread(new Runnable()
+					getActivity().runOnUiThread(new Runnable()
 					{
 						@Override
 						public void run()
@@ -1330,20 +1330,20 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			public void resultRetrieved(Object result)
 			{
 				final String clientFirstName = ((GetOrdersAccountInfoResponse) result).getClientFirstName();
-				((TripFlowActivity) getActivity()).runOnUiThread(new Runnable()
+				getActivity().runOnUiThread(new Runnable()
 				{
 					@Override
 					public void run()
 					{
 						// An empty first name hides the name label and stores "" in the model.
 						if (!clientFirstName.isEmpty()) {
-							((TripFlowActivity) getActivity()).showClientName(clientFirstName);
+							getActivity().showClientName(clientFirstName);
 							if (getModel() != null) {
 								getModel().setClientName(clientFirstName);
 							}
 						}
 						else {
-							((TripFlowActivity) getActivity()).hideClientName();
+							getActivity().hideClientName();
 							if (getModel() != null) {
 								getModel().setClientName("");
 							}
@@ -1370,7 +1370,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			public void resultRetrieved(Object result)
 			{
 				enteredAmount = 0;
-				((TripFlowActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
+				getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
 				applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_FROM_TRIP_TO_ADDRESS_DRIVER_CANCEL, null);
 			}
 
@@ -1378,11 +1378,11 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			public void onFailure(Exception e)
 			{
 				e.printStackTrace();
-				((TripFlowActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
+				getActivity().dismissDialogFragment(Constants.DIALOG_WAITING_FOR_CANCEL_ORDER_FROM_SUSPICIOUS_AMOUNT);
 				Bundle args = new Bundle();
 				args.putDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT, amount);
-				((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, args);
-				((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
+				getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, args);
+				getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
 			}
 
 			@Override
@@ -1438,13 +1438,13 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 									@Override
 									public void resultRetrieved(Object data)
 									{
-										((TripFlowActivity) getActivity()).runOnUiThread(new Runnable()
+										getActivity().runOnUiThread(new Runnable()
 										{
 											@Override
 											public void run()
 											{
-												((TripFlowActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_SENDING);
-												((TripFlowActivity) getActivity()).showThanksForRatingToast();
+												getActivity().dismissDialogFragment(Constants.DIALOG_SENDING);
+												getActivity().showThanksForRatingToast();
 												// With the hygiene feature on, a sound plays before
 												// returning to the dashboard.
 												if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HYGIENE, new DriverConfigurationModel())) {
@@ -1458,13 +1458,13 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 									@Override
 									public void onFailure(final Exception e)
 									{
-										((TripFlowActivity) getActivity()).runOnUiThread(new Runnable()
+										getActivity().runOnUiThread(new Runnable()
 										{
 											@Override
 											public void run()
 											{
 												Toast.makeText(activity, "Failed to send the rating", Toast.LENGTH_LONG).show();
-												((TripFlowActivity) getActivity()).unblockRateComponentButtons();
+												getActivity().unblockRateComponentButtons();
 											}
 										});
 									}
@@ -1952,7 +1952,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			public void onFailure(Exception e)
 			{
 				e.printStackTrace();
-				((TripFlowActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
+				getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
 			}
 
 			@Override
@@ -2125,7 +2125,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			// is handled only once.
 			if (getModel() != null && message.getOrderId().equals(getModel().getOrderId())) {
 				if (getModel().getOrderStatus() != TripFlowModel.ORDER_STATUS_CANCEL_BY_CLIENT) {
-					((TripFlowActivity) getActivity()).runOnUiThread(new Runnable()
+					getActivity().runOnUiThread(new Runnable()
 					{
 						@Override
 						public void run()
@@ -2155,7 +2155,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			logUtils.log("inbound", "TripToCustomerController -> OrderCancelledByClientReceiver -> received: " + message);
 			if (getModel() != null && message.getOrderId().equals(getModel().getOrderId())) {
 				if (getModel().getOrderStatus() != TripFlowModel.ORDER_STATUS_CANCEL_BY_CLIENT) {
-					((TripFlowActivity) getActivity()).runOnUiThread(new Runnable()
+					getActivity().runOnUiThread(new Runnable()
 					{
 						@Override
 						public void run()
@@ -2295,7 +2295,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 										BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "### RR Applying Reroute. Delta: " + delta);
 										lastDriverPolyline = rsp.getOverviewPolyline();
 										pointedPolyline = newRoutePoints;
-										((TripFlowActivity) getActivity()).drawPolylinesAndMarkers(lastDriverPolyline, R.color.color_transparent_yellow, markerIcon, iconRes);
+										getActivity().drawPolylinesAndMarkers(lastDriverPolyline, R.color.color_transparent_yellow, markerIcon, iconRes);
 										applicationLogic.handUpdateClientLocation(pointedPolyline.get(pointedPolyline.size() - 1));
 										if (isTripToCustomer) {
 											applicationLogic.handleRouteToClientPolylineUpdated(lastDriverPolyline);
@@ -2389,7 +2389,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		{
 			BraleRoDriverApplication.getAppComponent().logUtils().log("inbound", "BraleRoDriverApplicationStateController -> OrderTipReceiver -> received: " + message);
 			if (getActivity() != null) {
-				((TripFlowActivity) getActivity()).showTopMessage(message.getMessage());
+				getActivity().showTopMessage(message.getMessage());
 			}
 		}
 
@@ -2436,7 +2436,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			@Override
 			public void resultRetrieved(final Object result)
 			{
-				((TripFlowActivity) getActivity()).runOnUiThread(new Runnable()
+				getActivity().runOnUiThread(new Runnable()
 				{
 					@Override
 					public void run()
@@ -2446,7 +2446,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 							getActivity().getActivityComponent().logUtils().log("location", "LocationAwareActivity -> UpdateLocationTask -> onLocationChange()");
 							LocationOuterClass.LiveLocation liveLocation = (LocationOuterClass.LiveLocation) result;
 							LatLng clientLocation = new LatLng(liveLocation.getLat(), liveLocation.getLng());
-							((TripFlowActivity) getActivity()).updateClientLiveLocation(clientLocation);
+							getActivity().updateClientLiveLocation(clientLocation);
 						}
 					}
 				});
@@ -2457,7 +2457,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			{
 				e.printStackTrace();
 				if (getActivity() != null) {
-					((TripFlowActivity) getActivity()).removeClientLocationMarker();
+					getActivity().removeClientLocationMarker();
 				}
 			}
 		});
