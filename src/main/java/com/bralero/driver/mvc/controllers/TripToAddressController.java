@@ -1141,7 +1141,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                 public void onFinish() {
 
                     if(getActivity() != null) {
-                        ((TripToAddressActivity) getActivity()).enableFinishBtn();
+                        getActivity().enableFinishBtn();
                     }
                 }
             });
@@ -1235,7 +1235,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
         String message = context.getString(R.string.dialog_client_will_pay_with_card_msg);
 
-        ((TripToAddressActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, message, 2, -2, null);
+        getActivity().showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, message, 2, -2, null);
     }
 
     private void showChristmasNotification() {
@@ -1415,7 +1415,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                     if (!body.toString().isEmpty()) {
                         Bundle bundle = new Bundle();
                         bundle.putString("body", body.toString());
-                        ((TripToAddressActivity) getActivity()).showDialogFragment(Constants.DIALOG_AUDIO_MESSAGE_TRANSCRIPTION, bundle);
+                        getActivity().showDialogFragment(Constants.DIALOG_AUDIO_MESSAGE_TRANSCRIPTION, bundle);
                     }
                 }
             }
@@ -1541,7 +1541,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
             }
 
             if(p2pPushMessage.getType() == Constants.TYPE_CLIENT_READ_MESSAGE && getActivity() != null) {
-                ((TripToAddressActivity) getActivity()).showTost(R.string.dialog_client_read_msg);
+                getActivity().showTost(R.string.dialog_client_read_msg);
             }
         }
     }
