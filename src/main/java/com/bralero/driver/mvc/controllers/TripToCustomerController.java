@@ -1208,7 +1208,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
     private void showCardPaymentSnackbar() {
         String formatString = getActivity().getString(R.string.dialog_client_will_pay_with_card_msg);
-        ((TripToCustomerActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, formatString, 2, Snackbar.LENGTH_INDEFINITE, null);
+        getActivity().showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, formatString, 2, Snackbar.LENGTH_INDEFINITE, null);
     }
 
     private void configureSpecialAreasTimersIfNeeded() {
@@ -1705,7 +1705,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
     private void showClientIsCommingNotification() {
         if (!BraleroDriverApplicationStateController.isAppVisible(new BraleroDriverApplicationStateModel())) {
             NotificationsHelper.buildAndSendNotificationNoSound(getActivity(),
-                    ((TripToCustomerActivity) getActivity()).getClass(),
+                    getActivity().getClass(),
                     Constants.NOTIFICATION_ID_ORDER_STATUS,
                     getActivity().getString(R.string.toast_client_is_comming_msg),
                     getActivity().getString(R.string.toast_client_is_comming_msg));
@@ -1715,7 +1715,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
     private void showClientIsCallingNotification(String message) {
         if (!BraleroDriverApplicationStateController.isAppVisible(new BraleroDriverApplicationStateModel())) {
             NotificationsHelper.buildAndSendNotificationNoSound(getActivity(),
-                    ((TripToCustomerActivity) getActivity()).getClass(),
+                    getActivity().getClass(),
                     Constants.NOTIFICATION_ID_CLIENT_IS_CALLING,
                     getActivity().getString(R.string.dialog_client_is_calling_title),
                     message);
@@ -1725,7 +1725,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
     private void showMessageFromClientNotification(String message) {
         if (!BraleroDriverApplicationStateController.isAppVisible(new BraleroDriverApplicationStateModel())) {
             NotificationsHelper.buildAndSendNotificationNoSound(getActivity(),
-                    ((TripToCustomerActivity) getActivity()).getClass(),
+                    getActivity().getClass(),
                     Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT,
                     getActivity().getString(R.string.dialog_msg_from_client_title),
                     message);
@@ -1968,7 +1968,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                     @Override
                     public void onFailure(Exception e) {
                         e.printStackTrace();
-                        ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
+                        getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
                     }
 
                     @Override
@@ -2030,7 +2030,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                     @Override
                     public void onFailure(Exception e) {
                         e.printStackTrace();
-                        ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
+                        getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
 
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
@@ -2068,8 +2068,8 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
                     Bundle args = new Bundle();
                     args.putBoolean(Constants.PARAM_SHOW_PREDEFINED_MSGS, true);
-                    ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT, args);
-                    ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
+                    getActivity().showDialogFragment(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT, args);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
                 }
 
                 @Override
@@ -2106,7 +2106,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                     @Override
                     public void onFailure(Exception e) {
                         e.printStackTrace();
-                        ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
+                        getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
                     }
 
                     @Override
@@ -2178,7 +2178,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
-                ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
+                getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
 
             }
 
@@ -2298,7 +2298,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
                 @Override
                 public void onFailure(Exception e) {
                     e.printStackTrace();
-                    ((TripToCustomerActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
                 }
 
                 @Override
