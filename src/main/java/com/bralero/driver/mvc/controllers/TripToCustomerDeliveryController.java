@@ -540,7 +540,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
     private void showMessageFromClientNotification(String message) {
         if (!BraleroDriverApplicationStateController.isAppVisible(new BraleroDriverApplicationStateModel()))
             NotificationsHelper.buildAndSendNotificationNoSound(getActivity(),
-                    ((TripToCustomerDeliveryActivity) getActivity()).getClass(),
+                    getActivity().getClass(),
                     Constants.NOTIFICATION_ID_MESSAGE_FROM_CLIENT,
                     getActivity().getString(R.string.dialog_msg_from_client_title),
                     message);
@@ -549,7 +549,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
     private void showClientIsCallingNotification(String message) {
         if (!BraleroDriverApplicationStateController.isAppVisible(new BraleroDriverApplicationStateModel()))
             NotificationsHelper.buildAndSendNotificationNoSound(getActivity(),
-                    ((TripToCustomerDeliveryActivity) getActivity()).getClass(),
+                    getActivity().getClass(),
                     Constants.NOTIFICATION_ID_CLIENT_IS_CALLING,
                     getActivity().getString(R.string.dialog_client_is_calling_title),
                     message);
@@ -1169,7 +1169,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         paymentsCalls.makeChargeCustomerCall(getModel().getOrderId(), amount, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(final Object result) {
-                ((TripToCustomerDeliveryActivity) getActivity()).runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         logUtils.log(TAG, "handleChargeClientSumConfirmed() result: " + result);
@@ -1185,16 +1185,16 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                         // and SUSPICIOUS_AMOUNT unblock it for another try. Any other status
                         // changes nothing.
                         if (status == ChargeCustomerResponse.ChargeCustomerStatus.SUCCESS) {
-                            ((TripToCustomerDeliveryActivity) getActivity()).showToast(R.string.toast_client_charge_sent);
+                            getActivity().showToast(R.string.toast_client_charge_sent);
                             finishOrder();
                         } else if (status == ChargeCustomerResponse.ChargeCustomerStatus.TRANSACTION_FAILED) {
-                            ((TripToCustomerDeliveryActivity) getActivity()).unblockFinishBtn();
-                            ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(Constants.DIALOG_TRANSACTION_FAILED);
+                            getActivity().unblockFinishBtn();
+                            getActivity().showDialogFragment(Constants.DIALOG_TRANSACTION_FAILED);
                         } else if (status == ChargeCustomerResponse.ChargeCustomerStatus.TRIP_BILLED) {
-                            ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(Constants.DIALOG_TRANSACTION_ALREADY_PROCESSED);
+                            getActivity().showDialogFragment(Constants.DIALOG_TRANSACTION_ALREADY_PROCESSED);
                         } else if (status == ChargeCustomerResponse.ChargeCustomerStatus.SUSPICIOUS_AMOUNT) {
-                            ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(Constants.DIALOG_SUSPICIOUS_AMOUNT);
-                            ((TripToCustomerDeliveryActivity) getActivity()).unblockFinishBtn();
+                            getActivity().showDialogFragment(Constants.DIALOG_SUSPICIOUS_AMOUNT);
+                            getActivity().unblockFinishBtn();
                         }
                     }
                 });
@@ -1202,12 +1202,12 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
             @Override
             public void onFailure(Exception e) {
-                ((TripToCustomerDeliveryActivity) getActivity()).runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (getActivity() != null) {
-                            ((TripToCustomerDeliveryActivity) getActivity()).unblockFinishBtn();
-                            ((TripToCustomerDeliveryActivity) getActivity()).showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
+                            getActivity().unblockFinishBtn();
+                            getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                         }
                     }
                 });
@@ -1222,7 +1222,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
     private void showFinishPressedTooEarlyWarning() {
         logUtils.logUserActivity("Delivery/Button/Finish/Before_30_Sec_Past_After_Call_Client");
         if (getActivity() != null) {
-            ((TripToCustomerDeliveryActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_FINISH_PRESSED_TOO_EARLY,
+            getActivity().showSnackbarMessage(Constants.SNACKBAR_FINISH_PRESSED_TOO_EARLY,
                     getActivity().getString(R.string.trip_to_customer_delivery_order_finished_too_early_warning),
                     3, new BaseTransientBottomBar.BaseCallback<Snackbar>() {
                         // When the warning disappears, the top message shown before it is
@@ -1439,7 +1439,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
             }
             message = String.format(Locale.US, "ПОЛУЧИ %.2f", priceToPay);
         }
-        ((TripToCustomerDeliveryActivity) getActivity()).showSnackbarMessage(
+        getActivity().showSnackbarMessage(
                 16,
                 message,
                 2,
@@ -1522,7 +1522,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
     private void showCardPaymentSnackbar() {
         String message = getActivity().getString(R.string.dialog_client_will_pay_with_card_msg);
-        ((TripToCustomerDeliveryActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT,
+        getActivity().showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT,
                 message,
                 2, Snackbar.LENGTH_INDEFINITE, null);
     }
@@ -1730,7 +1730,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 @Override
                 public void onFinish() {
                     if (getActivity() != null) {
-                        ((TripToCustomerDeliveryActivity) getActivity()).enableFinishBtn();
+                        getActivity().enableFinishBtn();
                     }
                 }
             });
