@@ -412,16 +412,16 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             public void onFailure(Exception e) {
                 e.printStackTrace();
                 if (getActivity() != null) {
-                    ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_START);
-                    ((TripToMerchantActivity) getActivity()).enableStartTrip();
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_START);
+                    getActivity().enableStartTrip();
                 }
             }
 
             @Override
             public void onFailure(Any message) {
                 if (getActivity() != null) {
-                    ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_START);
-                    ((TripToMerchantActivity) getActivity()).enableStartTrip();
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_START);
+                    getActivity().enableStartTrip();
                 }
             }
         });
@@ -833,7 +833,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
-                ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_NOTIFY_CLIENT);
+                getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_NOTIFY_CLIENT);
             }
 
             @Override
@@ -1219,11 +1219,11 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
     private void showCardPaymentSnackbar() {
         String message = getActivity().getString(R.string.dialog_client_will_pay_with_card_msg);
 
-        ((TripToMerchantActivity) getActivity()).showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, message, 2, Snackbar.LENGTH_INDEFINITE, null);
+        getActivity().showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, message, 2, Snackbar.LENGTH_INDEFINITE, null);
     }
 
     private void showDeliveryPaymentSnackbar(String message) {
-        ((TripToMerchantActivity) getActivity()).showSnackbarMessage(16, message, 2, Snackbar.LENGTH_INDEFINITE, null);
+        getActivity().showSnackbarMessage(16, message, 2, Snackbar.LENGTH_INDEFINITE, null);
     }
 
     @Override
@@ -1740,7 +1740,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             }
 
             if (message.getType() == Constants.TYPE_CLIENT_READ_MESSAGE && getActivity() != null) {
-                ((TripToMerchantActivity) getActivity()).showTost(R.string.dialog_client_read_msg);
+                getActivity().showTost(R.string.dialog_client_read_msg);
             }
         }
     }
@@ -1855,7 +1855,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                     @Override
                     public void onFailure(Exception e) {
                         e.printStackTrace();
-                        ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
+                        getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
                     }
 
                     @Override
@@ -1903,9 +1903,9 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                     @Override
                     public void onFailure(Exception e) {
                         e.printStackTrace();
-                        ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
+                        getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
 
-                        ((TripToMerchantActivity) getActivity()).runOnUiThread(new Runnable() {
+                        getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // Re-enabling is posted to the UI thread because the failure
@@ -1917,9 +1917,9 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
                     @Override
                     public void onFailure(Any message) {
-                        ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
+                        getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_SEND_NOTE_TO_CLIENT);
 
-                        ((TripToMerchantActivity) getActivity()).runOnUiThread(new Runnable() {
+                        getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 dialog.enableViews();
@@ -1973,7 +1973,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                         @Override
                         public void onFailure(Exception e) {
                             e.printStackTrace();
-                            ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
+                            getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CLIENT_MESSAGE_SEEN);
                         }
 
                         @Override
@@ -2040,7 +2040,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
-                ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
+                getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
             }
 
             @Override
@@ -2158,7 +2158,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
-                ((TripToMerchantActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
+                getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_CANCEL);
             }
 
             @Override
@@ -2212,7 +2212,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 return;
             }
 
-            Intent intent = new Intent(((TripToMerchantActivity) getActivity()).getApplicationContext(), ConfigurationTaskService.class);
+            Intent intent = new Intent(getActivity().getApplicationContext(), ConfigurationTaskService.class);
 
             intent.setData(Uri.parse("get_config"));
 
