@@ -1053,7 +1053,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                             getActivity().unblockFinishBtn();
                             getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_TRIP_END);
 
-                            ((TripToAddressApplicationLogic) applicationLogic).handleErrorOnOrderFinished();
+                            applicationLogic.handleErrorOnOrderFinished();
                         }
 
                         @Override
@@ -1518,7 +1518,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
                     if (getModel() != null && message.getOrderId().equals(getModel().getOrderId()) &&
                             getModel().getOrderStatus() != TripToAddressModel.ORDER_STATUS_CANCEL_BY_CLIENT) {
                         showClientCancelsNotification(getActivity());
-                        ((TripToAddressApplicationLogic) applicationLogic).handleOrderCancelledByClient();
+                        applicationLogic.handleOrderCancelledByClient();
                     }
                 }
             });
@@ -1746,7 +1746,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
                                             pointedPolyline = newPolyline;
 
-                                            ((TripToAddressApplicationLogic) applicationLogic).handleRouteToAddressPolylineUpdated(result.getOverviewPolyline());
+                                            applicationLogic.handleRouteToAddressPolylineUpdated(result.getOverviewPolyline());
                                             driverUtils.getExecutorService().execute(new LoadRouteTask());
                                         }
                                         else {
@@ -1849,7 +1849,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
                 polylineOptions = builder.build(activity, (boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_NIGHT_MODE_ON, null));
 
-                ((TripToAddressApplicationLogic) applicationLogic).handleEndLocationLoaded(builder.getEndLocation());
+                applicationLogic.handleEndLocationLoaded(builder.getEndLocation());
 
                 activity.drawPolyline(polylineOptions);
             } catch (IllegalStateException e) {

@@ -1820,7 +1820,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                         handleMessageFromClient(message, getModel());
                     }
 
-                    ((TripToCustomerDeliveryApplicationLogic) applicationLogic).handleClientSentMessage(message);
+                    applicationLogic.handleClientSentMessage(message);
 
                     playRingtone(SoundService.RINGTONE_MESSAGE_RECEIVED);
                     driverUtils.makeVibration(getActivity().getApplicationContext());
