@@ -831,7 +831,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			@Override
 			public void resultRetrieved(Object result)
 			{
-				final TripFlowActivity activity = (TripFlowActivity) getActivity();
+				final TripFlowActivity activity = getActivity();
 				if (activity != null) {
 					activity.runOnUiThread(new Runnable()
 					{
@@ -851,7 +851,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			public void onFailure(Exception e)
 			{
 				e.printStackTrace();
-				final TripFlowActivity activity = (TripFlowActivity) getActivity();
+				final TripFlowActivity activity = getActivity();
 				if (activity != null) {
 					activity.runOnUiThread(new Runnable()
 					{
@@ -889,7 +889,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				@Override
 				public void resultRetrieved(Object result)
 				{
-					final TripFlowActivity activity = (TripFlowActivity) getActivity();
+					final TripFlowActivity activity = getActivity();
 					if (activity != null) {
 						activity.dismissDialogFragment(Constants.DIALOG_SENDING);
 						activity.dismissVoiceMessageDialog();
@@ -903,7 +903,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				public void onFailure(Exception e)
 				{
 					e.printStackTrace();
-					final TripFlowActivity activity = (TripFlowActivity) getActivity();
+					final TripFlowActivity activity = getActivity();
 					if (activity != null) {
 						activity.dismissDialogFragment(Constants.DIALOG_SENDING);
 						activity.dismissVoiceMessageDialog();
@@ -2351,7 +2351,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		@Override
 		public void receive(DriverExitSpecialAreaPushMessage message)
 		{
-			final TripFlowActivity activity = (TripFlowActivity) getActivity();
+			final TripFlowActivity activity = getActivity();
 			if (activity != null) {
 				activity.hideSpecialAreaTimer();
 			}
@@ -2551,7 +2551,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			@Override
 			public void resultRetrieved(Object result)
 			{
-				final TripFlowActivity activity = (TripFlowActivity) getActivity();
+				final TripFlowActivity activity = getActivity();
 				if (activity != null) {
 					LocationOuterClass.GetDriversSpecialAreasResponse response = (LocationOuterClass.GetDriversSpecialAreasResponse) result;
 					Map<String, LocationOuterClass.DriverSpecialAreas> driversSpecialAreasMap = response.getDriversSpecialAreasMap();

@@ -1875,7 +1875,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         // enableViews again.
         dialog.disableViews();
 
-        final TripToMerchantActivity activity = (TripToMerchantActivity) getActivity();
+        final TripToMerchantActivity activity = getActivity();
 
         if (activity == null) {
             return;
