@@ -533,15 +533,15 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
         // locale.
         customorInfo = String.format(Locale.US,
                 "ДО ОБЕКТА\n\n%s\n\n\nВЛЕЗ\n\n%s\n\n\nВЪРНИ СТОКАТА\n\nЗа клиент: %s\nНа цена: %.2f %s.\n\n",
-                getNoteTextByType("poi_navigation"),
-                getNoteTextByType("entrance_navigation"),
+                getNoteTextByType(Constants.NOTE_POI_NAVIGATION_KEY),
+                getNoteTextByType(Constants.NOTE_ENTRANCE_NAVIGATION_KEY),
                 model.getDelivery().getClientName(),
                 clientPrice,
                 currencySymbol);
 
         params.putString("body", customorInfo);
 
-        String imageData = getNoteTextByType("poi_video");
+        String imageData = getNoteTextByType(Constants.NOTE_POI_VIDEO_KEY);
         // The video id is put in the bundle only when a non-empty "poi_video" note exists.
         if (imageData != null && !imageData.isEmpty()){
             params.putString("video_id", imageData);
