@@ -868,7 +868,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                                 infoText = String.format(Locale.US,
                                         infoTextForCardPayment,
                                         model.getAddress(),
-                                        getNoteTextByType("client_navigation"),
+                                        getNoteTextByType(Constants.NOTE_CLIENT_NAVIGATION_KEY),
                                         model.getDelivery().getClientName(),
                                         model.getDelivery().getPoiName(),
                                         model.getDelivery().getPoiName());
@@ -930,7 +930,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                                 infoText = String.format(Locale.US,
                                         infoTextForCashPayment,
                                         model.getAddress(),
-                                        getNoteTextByType("client_navigation"),
+                                        getNoteTextByType(Constants.NOTE_CLIENT_NAVIGATION_KEY),
                                         model.getDelivery().getClientName(),
                                         model.getDelivery().getPoiName(),
                                         priceToPay,
@@ -1020,7 +1020,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                             " %s - %s\n\n" +
                             "Клиент: %s",
                     model.getAddress(),
-                    getNoteTextByType("client_navigation"),
+                    getNoteTextByType(Constants.NOTE_CLIENT_NAVIGATION_KEY),
                     model.getDelivery().getClientName());
         } else {
             String infoTextForCashPayment;
@@ -1044,7 +1044,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 infoText = String.format(Locale.US,
                         infoTextForCashPayment,
                         model.getAddress(),
-                        getNoteTextByType("client_navigation"),
+                        getNoteTextByType(Constants.NOTE_CLIENT_NAVIGATION_KEY),
                         model.getDelivery().getClientName(),
                         model.getDelivery().getPoiName(),
                         model.getDelivery().getPoiName());
@@ -1092,7 +1092,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
 
                 infoText = String.format(Locale.US, infoTextForCashPayment,
                         model.getAddress(),
-                        getNoteTextByType("client_navigation"),
+                        getNoteTextByType(Constants.NOTE_CLIENT_NAVIGATION_KEY),
                         model.getDelivery().getClientName(),
                         model.getDelivery().getPoiName(),
                         priceToPay,
