@@ -253,9 +253,9 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                         activity.updateNotifyButtonText(R.string.trip_to_customer_notify_arrival);
                     } else if (activity.getNotifyButtonText().equals(activity.getString(R.string.trip_to_customer_notify_arrival))) {
                         Bundle extras = new Bundle();
-                        String message = String.format(Locale.US, "ДО ОБЕКТА\n\n%s\n\n\nВЛЕЗ\n\n%s", getNoteTextByType("poi_navigation"), getNoteTextByType("entrance_navigation"));
+                        String message = String.format(Locale.US, "ДО ОБЕКТА\n\n%s\n\n\nВЛЕЗ\n\n%s", getNoteTextByType(Constants.NOTE_POI_NAVIGATION_KEY), getNoteTextByType(Constants.NOTE_ENTRANCE_NAVIGATION_KEY));
                         extras.putString("body", message);
-                        String videoId = getNoteTextByType("poi_video");
+                        String videoId = getNoteTextByType(Constants.NOTE_POI_VIDEO_KEY);
                         if (videoId != null && !videoId.isEmpty()) {
                             extras.putString("video_id", videoId);
                         }
@@ -449,7 +449,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         TripToMerchantModel model = getModel();
         if (model == null) return;
 
-        String videoId = getNoteTextByType("poi_video");
+        String videoId = getNoteTextByType(Constants.NOTE_POI_VIDEO_KEY);
 
         String currency = BraleRoDriverApplication.getAppComponent().driverUtils().getCurrencyString(getActivity());
 
@@ -466,13 +466,13 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                             "На цена: %.2f %s.\n" +
                             "Съдържание:\n%s\n\n",
 
-                    getNoteTextByType("poi_navigation"),
-                    getNoteTextByType("entrance_navigation"),
+                    getNoteTextByType(Constants.NOTE_POI_NAVIGATION_KEY),
+                    getNoteTextByType(Constants.NOTE_ENTRANCE_NAVIGATION_KEY),
                     model.getDelivery().getClientName(),
                     model.getDelivery().getClientTelephone(),
                     model.getDelivery().getOrderPrice(),
                     currency,
-                    getNoteTextByType("order_catalog"));
+                    getNoteTextByType(Constants.NOTE_ORDER_CATALOG_KEY));
 
             extras.putString("body", message);
 
@@ -487,8 +487,8 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 Bundle extras = new Bundle();
 
                 String message = String.format(Locale.US, "ДО ОБЕКТА\n\n%s\n\n\nВЛЕЗ\n\n%s",
-                        getNoteTextByType("poi_navigation"),
-                        getNoteTextByType("entrance_navigation"));
+                        getNoteTextByType(Constants.NOTE_POI_NAVIGATION_KEY),
+                        getNoteTextByType(Constants.NOTE_ENTRANCE_NAVIGATION_KEY));
 
                 extras.putString("body", message);
 
@@ -597,13 +597,13 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                                 "Съдържание:\n%s\n\n\n" +
                                 "%s"
                         ,
-                        getNoteTextByType("poi_navigation"),
-                        getNoteTextByType("entrance_navigation"),
+                        getNoteTextByType(Constants.NOTE_POI_NAVIGATION_KEY),
+                        getNoteTextByType(Constants.NOTE_ENTRANCE_NAVIGATION_KEY),
                         model.getDelivery().getClientName(),
                         model.getDelivery().getClientTelephone(),
                         model.getDelivery().getOrderPrice(),
                         currency,
-                        getNoteTextByType("order_catalog"),
+                        getNoteTextByType(Constants.NOTE_ORDER_CATALOG_KEY),
                         paymentTextToDriver
                 );
 
@@ -637,7 +637,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 String clientTelephone = model.getDelivery().getClientTelephone();
                 String catalogOrderNo = model.getDelivery().getOrderName();
                 double orderPrice = model.getDelivery().getOrderPrice();
-                String orderContent = getNoteTextByType("order_catalog");
+                String orderContent = getNoteTextByType(Constants.NOTE_ORDER_CATALOG_KEY);
 
                 // This trailing template holds one more %s, which is filled by the last currency
                 // argument of the format call below. The argument count must stay in step with it.
@@ -676,7 +676,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 String clientTelephone = model.getDelivery().getClientTelephone();
                 String catalogOrderNo = model.getDelivery().getOrderName();
                 double orderPrice = model.getDelivery().getOrderPrice();
-                String orderContent = getNoteTextByType("order_catalog");
+                String orderContent = getNoteTextByType(Constants.NOTE_ORDER_CATALOG_KEY);
 
                 String itemToDeliveryStart = "ПОЛУЧИ";
                 // These fragments add two %.2f/%s pairs to the message. They are filled, in order,
@@ -774,7 +774,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                                 model.getDelivery().getOrderName(),
                                 model.getDelivery().getOrderPrice(),
                                 currency,
-                                getNoteTextByType("order_catalog"),
+                                getNoteTextByType(Constants.NOTE_ORDER_CATALOG_KEY),
                                 paymentLabel,
                                 Math.abs(toPayToDriver),
                                 currency));
@@ -792,7 +792,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                                 model.getDelivery().getOrderName(),
                                 model.getDelivery().getOrderPrice(),
                                 currency,
-                                getNoteTextByType("order_catalog"),
+                                getNoteTextByType(Constants.NOTE_ORDER_CATALOG_KEY),
                                 paymentLabel,
                                 Math.abs(toPayToDriver),
                                 currency,
@@ -801,7 +801,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                                 deliveryMessage));
             }
         }
-        String videoId = getNoteTextByType("poi_video");
+        String videoId = getNoteTextByType(Constants.NOTE_POI_VIDEO_KEY);
         if (videoId != null && !videoId.isEmpty()) {
             extras.putString("video_id", videoId);
         }
