@@ -544,7 +544,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
         String imageData = getNoteTextByType(Constants.NOTE_POI_VIDEO_KEY);
         // The video id is put in the bundle only when a non-empty "poi_video" note exists.
         if (imageData != null && !imageData.isEmpty()){
-            params.putString("video_id", imageData);
+            params.putString(Constants.ARG_VIDEO_ID, imageData);
         }
 
         activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO,params);
