@@ -257,7 +257,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                         extras.putString("body", message);
                         String videoId = getNoteTextByType(Constants.NOTE_POI_VIDEO_KEY);
                         if (videoId != null && !videoId.isEmpty()) {
-                            extras.putString("video_id", videoId);
+                            extras.putString(Constants.ARG_VIDEO_ID, videoId);
                         }
                         activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
                         activity.showCallMerchantButton();
@@ -477,7 +477,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             extras.putString("body", message);
 
             if (videoId != null && !videoId.isEmpty()) {
-                extras.putString("video_id", videoId);
+                extras.putString(Constants.ARG_VIDEO_ID, videoId);
             }
 
             activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
@@ -493,7 +493,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 extras.putString("body", message);
 
                 if (videoId != null && !videoId.isEmpty()) {
-                    extras.putString("video_id", videoId);
+                    extras.putString(Constants.ARG_VIDEO_ID, videoId);
                 }
 
                 activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
@@ -610,7 +610,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 extras.putString("body", message);
 
                 if (videoId != null && !videoId.isEmpty()) {
-                    extras.putString("video_id", videoId);
+                    extras.putString(Constants.ARG_VIDEO_ID, videoId);
                 }
 
                 activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
@@ -803,7 +803,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         }
         String videoId = getNoteTextByType(Constants.NOTE_POI_VIDEO_KEY);
         if (videoId != null && !videoId.isEmpty()) {
-            extras.putString("video_id", videoId);
+            extras.putString(Constants.ARG_VIDEO_ID, videoId);
         }
 
         activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO, extras);
