@@ -541,10 +541,10 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
 
         params.putString("body", customorInfo);
 
-        String imageData = getNoteTextByType(Constants.NOTE_POI_VIDEO_KEY);
+        String videoId = getNoteTextByType(Constants.NOTE_POI_VIDEO_KEY);
         // The video id is put in the bundle only when a non-empty "poi_video" note exists.
-        if (imageData != null && !imageData.isEmpty()){
-            params.putString(Constants.ARG_VIDEO_ID, imageData);
+        if (videoId != null && !videoId.isEmpty()){
+            params.putString(Constants.ARG_VIDEO_ID, videoId);
         }
 
         activity.showDialogFragment(Constants.DIALOG_DELIVERY_INFO,params);

@@ -1420,9 +1420,9 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
         // The persistent controller must return a non-null Boolean for code 3. When it is true the
         // dialog is not shown.
-        Object isActiveOrderRaw  = persistentOrderController.sendMessageForResult(PersistentOrderController.MESSAGE_IS_REMAINING_TIME_DISPLAYED, model.getOrderId());
-        boolean isActiveOrderFlag = (Boolean) isActiveOrderRaw;
-        if (isActiveOrderFlag) {
+        Object isRemainingTimeDisplayedRaw  = persistentOrderController.sendMessageForResult(PersistentOrderController.MESSAGE_IS_REMAINING_TIME_DISPLAYED, model.getOrderId());
+        boolean isRemainingTimeDisplayed = (Boolean) isRemainingTimeDisplayedRaw;
+        if (isRemainingTimeDisplayed) {
             return;
         }
 

@@ -1452,9 +1452,9 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         if (activity == null) {
             return;
         }
-        String christmasIndex = activity.getString(R.string.christmass_free_order);
+        String christmasMessage = activity.getString(R.string.christmass_free_order);
 
-        String happyNewYearMessage = driverUtils.isNewYear() ? activity.getString(R.string.new_year_free_order) : christmasIndex;
+        String happyNewYearMessage = driverUtils.isNewYear() ? activity.getString(R.string.new_year_free_order) : christmasMessage;
 
         activity.showSnackbarMessage(Constants.SNACKBAR_CHRISTMASS_FREE_ORDERS,
                 happyNewYearMessage,

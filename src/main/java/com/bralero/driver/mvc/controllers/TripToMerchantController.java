@@ -1305,8 +1305,8 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             return;
         }
 
-        Boolean suspiciousTrip = (Boolean) persistentOrderController.sendMessageForResult(PersistentOrderController.MESSAGE_IS_REMAINING_TIME_DISPLAYED, model.getOrderId());
-        if (suspiciousTrip) {
+        Boolean isRemainingTimeDisplayed = (Boolean) persistentOrderController.sendMessageForResult(PersistentOrderController.MESSAGE_IS_REMAINING_TIME_DISPLAYED, model.getOrderId());
+        if (isRemainingTimeDisplayed) {
             return;
         }
         if (model.getOrderStatus() != TripToMerchantModel.ORDER_STATUS_DISPATCHED) {
