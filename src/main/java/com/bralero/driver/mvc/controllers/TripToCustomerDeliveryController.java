@@ -1261,8 +1261,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
      * stored 0, it equals the current epoch time and always exceeds the 7-minute limit.
      */
     private long getWaitingForClientTime() {
-        long l = System.currentTimeMillis() - sharedPreferencesUtil.getLong(Constants.PREF_ARRIVED_ON_CLIENT_ADDRESS_AT);
-        return l;
+        return System.currentTimeMillis() - sharedPreferencesUtil.getLong(Constants.PREF_ARRIVED_ON_CLIENT_ADDRESS_AT);
     }
 
     /**
