@@ -297,17 +297,17 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
     }
 
     private boolean shouldTimerBeShown() {
-        boolean eta = true;
+        boolean shouldBeShown = true;
         // The timer is hidden only when the launch intent carries an order status equal to this
         // exact string. A missing extra keeps it shown.
         if (getActivity().getIntent().hasExtra("param_order_stat")) {
             DriverStatusResponse statusData = (DriverStatusResponse) getActivity().getIntent().getSerializableExtra("param_order_stat");
             if (statusData.getData().getOrderStatus().equals("cancelled_by_client_after_trip_start")) {
-                eta = false;
+                shouldBeShown = false;
             }
         }
 
-        return eta;
+        return shouldBeShown;
     }
 
     private void setupTimer() {

@@ -1605,13 +1605,13 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			}
 			case Constants.DIALOG_SUSPICIOUS_AMOUNT:
 				if (getActivity() != null) {
-					Bundle bnd = new Bundle();
+					Bundle bundle = new Bundle();
 					// Going back from the suspicious amount dialog reopens the charge dialog with
 					// the amount that was entered.
 					if (dialogFragment.getArguments() != null) {
-						bnd.putDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT, dialogFragment.getArguments().getDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT));
+						bundle.putDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT, dialogFragment.getArguments().getDouble(Constants.PARAM_CARD_PAYMENT_AMOUNT));
 					}
-					getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, bnd);
+					getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE, bundle);
 				}
 				break;
 			case Constants.DIALOG_CHOOSE_NAVIGATION:

@@ -1677,8 +1677,8 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             }
 
             @Override
-            public void onShown(Snackbar sb) {
-                super.onShown(sb);
+            public void onShown(Snackbar transientBottomBar) {
+                super.onShown(transientBottomBar);
             }
         });
     }
