@@ -300,9 +300,9 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
         boolean shouldBeShown = true;
         // The timer is hidden only when the launch intent carries an order status equal to this
         // exact string. A missing extra keeps it shown.
-        if (getActivity().getIntent().hasExtra("param_order_stat")) {
-            DriverStatusResponse statusData = (DriverStatusResponse) getActivity().getIntent().getSerializableExtra("param_order_stat");
-            if (statusData.getData().getOrderStatus().equals("cancelled_by_client_after_trip_start")) {
+        if (getActivity().getIntent().hasExtra(Constants.PARAM_ORDER_STATUS)) {
+            DriverStatusResponse statusData = (DriverStatusResponse) getActivity().getIntent().getSerializableExtra(Constants.PARAM_ORDER_STATUS);
+            if (statusData.getData().getOrderStatus().equals(Constants.ORDER_STATUS_CANCELLED_BY_CLIENT_AFTER_TRIP_STARTED)) {
                 shouldBeShown = false;
             }
         }
