@@ -809,7 +809,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			getActivity().dismissDialogFragment(Constants.DIALOG_REMAINING_TIME_ID);
 			getActivity().dismissDialogFragment(Constants.DIALOG_CLIENT_IS_COMMING);
 			getActivity().dismissDialogFragment(Constants.DIALOG_DRIVER_BAN);
-			if (getModel() != null && getModel().getDriverStatus().equalsIgnoreCase("trip")) {
+			if (getModel() != null && getModel().getDriverStatus().equalsIgnoreCase(Constants.DRIVER_STATUS_TRIP)) {
 				getActivity().showDialogFragment(Constants.DIALOG_CANCELLED_ID);
 			}
 			else {
@@ -996,7 +996,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 				activity.showDialogFragment(Constants.DIALOG_SHOW_DISCOUNT, args);
 			}
 			else if (getModel().getBidAmount() > 0) {
-				if (getModel().getPaymentMethod().equals("card")) {
+				if (getModel().getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
 					Bundle bundle = new Bundle();
 					bundle.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
 					activity.showDialogFragment(Constants.DIALOG_HANDLE_BID, bundle);
@@ -1129,7 +1129,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		if (model == null) {
 			return;
 		}
-		if (model.getPaymentMethod().equals("card")) {
+		if (model.getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
 			// If the last charged order is this order, the card has already been charged. The trip
 			// is finished without showing the charge dialog again.
 			if (sharedPrefsUtil.getLastChargedOrderId().equals(model.getOrderId())) {
@@ -1196,7 +1196,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 					sharedPrefsUtil.setConfirmedClientSumForCharging(0);
 					showPositiveGamification();
 					applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_RATE_CLIENT_FROM_TRIP, getModel());
-					getActivity().showRateComponent(!model.getPaymentMethod().equalsIgnoreCase("card"));
+					getActivity().showRateComponent(!model.getPaymentMethod().equalsIgnoreCase(Constants.PAYMENT_METHOD_CARD));
 				}
 
 				@Override
@@ -1647,7 +1647,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 			}
 			case Constants.DIALOG_SHOW_DISCOUNT: {
 				if (getModel() != null && getModel().getBidAmount() > 0) {
-					if (getModel().getPaymentMethod().equals("card")) {
+					if (getModel().getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
 						Bundle args = new Bundle();
 						args.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
 						getActivity().showDialogFragment(Constants.DIALOG_HANDLE_BID, args);
@@ -2532,12 +2532,12 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 		String title;
 		// The exit countdown uses the pickup limit before pickup and the drop-off limit during the
 		// trip. Any other status shows nothing.
-		if (model.getDriverStatus().equalsIgnoreCase("trip_to_customer") && model.isPickUpInSpecialArea()) {
+		if (model.getDriverStatus().equalsIgnoreCase(Constants.DRIVER_STATUS_TRIP_TO_CUSTOMER) && model.isPickUpInSpecialArea()) {
 			title = "до излизане";
 			final long timeSlot = model.getPickUpMaximumStayInSpecialAreaMillis();
 			getDriverSpecialAreaIfAvailable(title, timeSlot);
 		}
-		else if (model.getDriverStatus().equalsIgnoreCase("trip") && model.isDropOffInSpecialArea()) {
+		else if (model.getDriverStatus().equalsIgnoreCase(Constants.DRIVER_STATUS_TRIP) && model.isDropOffInSpecialArea()) {
 			title = "до излизане";
 			final long timeSlot = model.getDropOffMaximumStayInSpecialAreaMillis();
 			getDriverSpecialAreaIfAvailable(title, timeSlot);
@@ -2614,10 +2614,10 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 							// Outside an area during the trip, the entry countdown is shown only
 							// if the drop-off interval is positive. Before pickup it is shown with
 							// no such check.
-							if (model.getDriverStatus().equalsIgnoreCase("trip") && model.getDropOffMillisBetweenTwoSpecialAreaEnters() > 0) {
+							if (model.getDriverStatus().equalsIgnoreCase(Constants.DRIVER_STATUS_TRIP) && model.getDropOffMillisBetweenTwoSpecialAreaEnters() > 0) {
 								getDriverSpecialAreaIfAvailable("до влизане", model.getDropOffMillisBetweenTwoSpecialAreaEnters());
 							}
-							else if (model.getDriverStatus().equalsIgnoreCase("trip_to_customer")) {
+							else if (model.getDriverStatus().equalsIgnoreCase(Constants.DRIVER_STATUS_TRIP_TO_CUSTOMER)) {
 								getDriverSpecialAreaIfAvailable("до влизане", model.getPickUpMillisBetweenTwoSpecialAreaEnters());
 							}
 						}
