@@ -452,7 +452,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
             if (getModel().getBidAmount() > 0) {
 
-                if (getModel().getPaymentMethod().equals("card")) {
+                if (getModel().getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
 
                     Bundle bundle = new Bundle();
                     bundle.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
@@ -895,7 +895,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
                 if(getModel() != null && getModel().getBidAmount() > 0) {
 
-                    if (getModel().getPaymentMethod().equals("card")) {
+                    if (getModel().getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
                         Bundle bundle = new Bundle();
                         bundle.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
                         getActivity().showDialogFragment(Constants.DIALOG_HANDLE_BID, bundle);
@@ -1210,7 +1210,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
         if (model.getBidAmount() > 0) {
             showBidAmountMessage(model);
-        } else if (model.getPaymentMethod().equals("card")) {
+        } else if (model.getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
             showCardPaymentSnackbar();
         }
     }
@@ -1221,7 +1221,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
 
         if (bidAmount > 0) {
 
-            String template = model.getPaymentMethod() != null && model.getPaymentMethod().equals("card") ? getActivity().getString(R.string.bid_message_epayments_trip_to_client) : getActivity().getString(R.string.bid_message_trip_to_client);
+            String template = model.getPaymentMethod() != null && model.getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD) ? getActivity().getString(R.string.bid_message_epayments_trip_to_client) : getActivity().getString(R.string.bid_message_trip_to_client);
             // The template receives the bid as a string and the currency string as the second
             // argument.
             String message = String.format(template, "" + bidAmount, BraleRoDriverApplication.getAppComponent().driverUtils().getCurrencyString(getActivity()));
@@ -1322,7 +1322,7 @@ public class TripToAddressController extends BaseMapAbstractController<TripToAdd
         }
 
         // The payment method is compared without a null check, so the model must always carry one.
-        if (model.getPaymentMethod().equals("card")) {
+        if (model.getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
 
             if(sharedPrefsUtil.getLastChargedOrderId().equals(model.getOrderId())) {
 
