@@ -1184,7 +1184,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
 
         if (model.getBidAmount() > 0) {
             showBidAmountMessage(model);
-        } else if (model.getPaymentMethod().equals("card")) {
+        } else if (model.getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
             showCardPaymentSnackbar();
         }
     }
@@ -1194,7 +1194,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
         if (bid > 0) {
             String formatString;
 
-            if (model.getPaymentMethod() != null && model.getPaymentMethod().equals("card")) {
+            if (model.getPaymentMethod() != null && model.getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
                 formatString = getActivity().getString(R.string.bid_message_epayments_trip_to_client);
             } else {
                 formatString = getActivity().getString(R.string.bid_message_trip_to_client);
@@ -1937,7 +1937,7 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
             playRingtone(SoundService.HYGIENE_REMINDER_AT_TRIP_START);
         }
 
-        if("card".equals(model.getPaymentMethod())) {
+        if(Constants.PAYMENT_METHOD_CARD.equals(model.getPaymentMethod())) {
             if(getActivity() != null) {
                 getActivity().showDialogFragment(Constants.DIALOG_CARD_PAYMENT_WARN);
             }
