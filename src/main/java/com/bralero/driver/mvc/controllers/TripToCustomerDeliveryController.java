@@ -318,7 +318,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         switch (dialog.getDialogId()) {
             case Constants.DIALOG_SHOW_DISCOUNT:
                 if (getModel() != null && getModel().getBidAmount() > 0) {
-                    if (getModel().getPaymentMethod().equals("card")) {
+                    if (getModel().getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
                         Bundle args = new Bundle();
                         args.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
                         getActivity().showDialogFragment(Constants.DIALOG_HANDLE_BID, args);
@@ -593,7 +593,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
             return;
         }
 
-        if (model.getPaymentMethod().equals("card")) {
+        if (model.getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
             if (getActivity() != null) {
                 getActivity().showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE);
             }
@@ -815,7 +815,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                 bundle.putString(Constants.PARAM_DISCOUNT_VALUE, orderPromoCodeName);
                 activity.showDialogFragment(Constants.DIALOG_SHOW_DISCOUNT, bundle);
             } else if (getModel().getBidAmount() > 0) {
-                if (getModel().getPaymentMethod().equals("card")) {
+                if (getModel().getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
                     Bundle args = new Bundle();
                     args.putInt(Constants.PARAM_BID_AMOUNT, getModel().getBidAmount());
                     activity.showDialogFragment(Constants.DIALOG_HANDLE_BID, args);
@@ -900,7 +900,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                                 // example, order 12.50 with client delivery 3.00 gives 15.50. The
                                 // same branches appear in handleShowInfoDialog and
                                 // showDeliveryPaymentSnackbar, so keep all three identical.
-                                if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+                                if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_DISCOUNT)) {
                                     priceToPay = model.getDelivery().getOrderPrice() + model.getDelivery().getClientDeliveryPrice();
                                 } else if (model.getDelivery().getMerchantDeliveryPrice() == 0 && model.getDelivery().getClientDeliveryPrice() == 0) {
                                     //Цяла дължима сума от клиента
@@ -1067,7 +1067,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
                         "\t- Всичко добро!\n";
 
 
-                if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+                if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_DISCOUNT)) {
                     priceToPay = model.getDelivery().getOrderPrice() + model.getDelivery().getClientDeliveryPrice();
                 } else if (model.getDelivery().getMerchantDeliveryPrice() == 0 && model.getDelivery().getClientDeliveryPrice() == 0) {
                     //Цяла дължима сума от клиента
@@ -1416,7 +1416,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         if (getModel().getDelivery().getPaymentMethod().equalsIgnoreCase("card")) {
             message = "НЕ ВЗИМАЙ ПАРИ";
         } else {
-            if (getModel().getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+            if (getModel().getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_DISCOUNT)) {
                 priceToPay = getModel().getDelivery().getOrderPrice() + getModel().getDelivery().getClientDeliveryPrice();
             } else if (getModel().getDelivery().getMerchantDeliveryPrice() == 0 && getModel().getDelivery().getClientDeliveryPrice() == 0) {
                 //Цяла дължима сума от клиента
@@ -1476,19 +1476,19 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
      */
     private boolean noteIdIsFreeText(String noteId) {
         return !noteId.isEmpty() &&
-                !noteId.equals("with_big_animal") &&
-                !noteId.equals("with_little_animal") &&
-                !noteId.equals("with_child_pram") &&
-                !noteId.equals("with_wheelchair") &&
-                !noteId.equals("with_guide_dog") &&
-                !noteId.equals("with_more_luggage");
+                !noteId.equals(Constants.ORDER_NOTE_BIG_ANIMAL_ID) &&
+                !noteId.equals(Constants.ORDER_NOTE_LITTLE_ANIMAL_ID) &&
+                !noteId.equals(Constants.ORDER_NOTE_CHILD_PRAM_ID) &&
+                !noteId.equals(Constants.ORDER_NOTE_WHEELCHAIR_ID) &&
+                !noteId.equals(Constants.ORDER_NOTE_GUIDE_DOG_ID) &&
+                !noteId.equals(Constants.ORDER_NOTE_MORE_LUGGAGE_ID);
     }
 
     private void showBidAmountMessage(TripToCustomerDeliveryModel model) {
         int bidValue = model.getBidAmount();
         if (bidValue > 0) {
             String message;
-            if (model.getPaymentMethod() != null && model.getPaymentMethod().equals("card")) {
+            if (model.getPaymentMethod() != null && model.getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
                 message = getActivity().getString(R.string.bid_message_epayments_trip_to_client);
             } else {
                 message = getActivity().getString(R.string.bid_message_trip_to_client);
@@ -1512,7 +1512,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
         }
         if (model.getBidAmount() > 0) {
             showBidAmountMessage(model);
-        } else if (model.getPaymentMethod().equals("card")) {
+        } else if (model.getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
             showCardPaymentSnackbar();
         } else if (noteIdIsFreeText(model.getOrderNoteId())) {
             showDeliveryPaymentSnackbar();
