@@ -507,7 +507,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 // Card orders with a "micro" or "discount" delivery method involve no cash. Other
                 // card orders tell the driver an amount to collect from the merchant.
                 if (model.getDelivery().getPaymentMethod().equalsIgnoreCase("card")) {
-                    if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro") || model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+                    if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_MICRO) || model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_DISCOUNT)) {
                         paymentTextToDriver = "ПЛАТИ/ПОЛУЧИ\n\nНе вземай пари от ресторанта за доставката! Ще бъдат преведени автоматично по сметката ти.";
                     } else {
                         double deliveryPrice = 0;
@@ -537,7 +537,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
                     // The cash amount rules here match showInPoiInfoDialog, except that "micro"
                     // has no branch of its own. When no rule applies, toPayOnOrder stays 0.
-                    if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+                    if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_DISCOUNT)) {
                         toPayOnOrder = model.getDelivery().getOrderPrice() - model.getDelivery().getMerchantDeliveryPrice();
                     } else {
                         if (model.getDelivery().getMerchantDeliveryPrice() == 0 && model.getDelivery().getClientDeliveryPrice() == 0) {
@@ -556,7 +556,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                     // gives a breakdown, only the client share gives the client-pays text, and
                     // otherwise the plain price is shown.
                     if (model.getDelivery().getMerchantDeliveryPrice() > 0 && model.getDelivery().getClientDeliveryPrice() > 0) {
-                        if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro")) {
+                        if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_MICRO)) {
                             deliveryMessage = String.format(Locale.US, "Доставка %.2f %s, от които %.2f %s " +
                                             "ще получиш електронно в баланса си, а %.2f %s от клиента",
                                     model.getDelivery().getDeliveryPrice(), currency,
@@ -573,7 +573,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                                 model.getDelivery().getDeliveryPrice(), currency);
                     }
 
-                    if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+                    if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_DISCOUNT)) {
                         paymentTextToDriver = String.format(Locale.US, "ПЛАТИ\n\n%.2f %s.",
                                 toPayOnOrder,
                                 currency);
@@ -632,7 +632,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         Bundle extras = new Bundle();
 
         if (model.getDelivery().getPaymentMethod().equalsIgnoreCase("card")) {
-            if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro") || model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+            if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_MICRO) || model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_DISCOUNT)) {
                 String clientName = model.getDelivery().getClientName();
                 String clientTelephone = model.getDelivery().getClientTelephone();
                 String catalogOrderNo = model.getDelivery().getOrderName();
@@ -714,12 +714,12 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             // the "ПОЛУЧИ" label instead of "ПЛАТИ".
             double toPayToDriver;
 
-            if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+            if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_DISCOUNT)) {
                 // With a "discount" delivery method, the merchant's share of delivery is taken off
                 // the goods. For example, goods 30.00 and merchant delivery 5.00 give 25.00. Goods
                 // 3.00 with merchant delivery 5.00 give -2.00, shown as 2.00 to receive.
                 toPayToDriver = model.getDelivery().getOrderPrice() - model.getDelivery().getMerchantDeliveryPrice();
-            } else if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro")) {
+            } else if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_MICRO)) {
                 toPayToDriver = model.getDelivery().getOrderPrice();
             } else {
                 // When neither split is set, the whole delivery price is deducted. For example,
@@ -741,7 +741,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             String deliveryMessage = String.format(Locale.US, "Доставка %.2f %s.", model.getDelivery().getDeliveryPrice(), currency);
 
             if (model.getDelivery().getMerchantDeliveryPrice() > 0 && model.getDelivery().getClientDeliveryPrice() > 0) {
-                if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("micro")) {
+                if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_MICRO)) {
                     deliveryMessage = String.format(Locale.US, "Доставка %.2f %s, от които %.2f %s " +
                                     "ще получиш електронно в баланса си, а %.2f %s от клиента",
                             model.getDelivery().getDeliveryPrice(), currency,
@@ -761,7 +761,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
             String paymentLabel = toPayToDriver < 0 ? "ПОЛУЧИ" : "ПЛАТИ";
 
-            if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase("discount")) {
+            if (model.getDelivery().getDeliveryPaymentMethod().equalsIgnoreCase(Constants.DELIVERY_PAYMENT_METHOD_DISCOUNT)) {
                 extras.putString("body", String.format(Locale.US, "ВЗЕМИ\n\n" +
                                         "Клиент: %s\n" +
                                         "Телефон: %s\n" +
@@ -1191,7 +1191,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
 
         // The card snackbar uses the same slot and style as the delivery note snackbar shown just
         // above.
-        if (model.getPaymentMethod().equals("card")) {
+        if (model.getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
             showCardPaymentSnackbar();
         }
     }
@@ -1202,7 +1202,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         if (bidAmount > 0) {
             String template;
 
-            if (model.getPaymentMethod() != null && model.getPaymentMethod().equals("card")) {
+            if (model.getPaymentMethod() != null && model.getPaymentMethod().equals(Constants.PAYMENT_METHOD_CARD)) {
                 template = getActivity().getString(R.string.bid_message_epayments_trip_to_client);
             } else {
                 template = getActivity().getString(R.string.bid_message_trip_to_client);
