@@ -380,10 +380,10 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
      * <address>".
      */
     private String appendAddressSelectionIfNeeded(String address, String selectionMethod){
-        String realSelectionMethod = selectionMethod == null ? "text" : selectionMethod;
+        String realSelectionMethod = selectionMethod == null ? Constants.START_ADDRESS_SELECTION_METHOD_TEXT : selectionMethod;
         String addressSelectionText = getActivity().getString(R.string.address_text_selection_text);
 
-        if("map".equalsIgnoreCase(realSelectionMethod)){
+        if(Constants.START_ADDRESS_SELECTION_METHOD_MAP.equalsIgnoreCase(realSelectionMethod)){
             addressSelectionText = getActivity().getString(R.string.address_map_selection_text);
         }
 

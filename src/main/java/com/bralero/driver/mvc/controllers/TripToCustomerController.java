@@ -1059,13 +1059,13 @@ public class TripToCustomerController extends BaseMapAbstractController<TripToCu
      */
     private String appendAddressSelectionIfNeeded(String address, String selectionMethod) {
         if (selectionMethod == null) {
-            selectionMethod = "text";
+            selectionMethod = Constants.START_ADDRESS_SELECTION_METHOD_TEXT;
         }
 
         String formatString;
         String mapDescription = getActivity().getString(R.string.address_map_selection_text);
         String textDescription = getActivity().getString(R.string.address_text_selection_text);
-        String descriptionToUse = "map".equalsIgnoreCase(selectionMethod) ? mapDescription : textDescription;
+        String descriptionToUse = Constants.START_ADDRESS_SELECTION_METHOD_MAP.equalsIgnoreCase(selectionMethod) ? mapDescription : textDescription;
         formatString = "%s %s";
 
         return String.format(formatString, descriptionToUse, address);

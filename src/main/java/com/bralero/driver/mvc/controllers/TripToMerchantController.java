@@ -1136,12 +1136,12 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         // A null method is treated as "text". Only "map", in any case, picks the map wording. The
         // result is the prefix, a space, then the address.
         if (addressSelectionMethod == null) {
-            addressSelectionMethod = "text";
+            addressSelectionMethod = Constants.START_ADDRESS_SELECTION_METHOD_TEXT;
         }
 
         String textSelectingAddressMsg = getActivity().getString(R.string.address_text_selection_text);
 
-        if ("map".equalsIgnoreCase(addressSelectionMethod)) {
+        if (Constants.START_ADDRESS_SELECTION_METHOD_MAP.equalsIgnoreCase(addressSelectionMethod)) {
             textSelectingAddressMsg = getActivity().getString(R.string.address_map_selection_text);
         }
 
