@@ -359,18 +359,18 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
             return;
         }
 
-        String addressData = model.getStartAddressDistrict();
-        String firstAddressLine = locationUtils.getStreetAddress(model.getStartAddress(), addressData);
+        String district = model.getStartAddressDistrict();
+        String firstAddressLine = locationUtils.getStreetAddress(model.getStartAddress(), district);
         firstAddressLine = appendAddressSelectionIfNeeded(firstAddressLine, model.getStartAddressSelectionMethod());
         activity.setStartLocationStreetAddress(firstAddressLine);
 
         // An empty district hides the district line. Otherwise the district gets the same
         // selection label as the street line.
-        if (addressData.length() == 0) {
+        if (district.length() == 0) {
             activity.hideStartLocationDistrictAddress();
         } else {
-            addressData = appendAddressSelectionIfNeeded(addressData, model.getStartAddressSelectionMethod());
-            activity.setStartLocationDistrict(addressData);
+            district = appendAddressSelectionIfNeeded(district, model.getStartAddressSelectionMethod());
+            activity.setStartLocationDistrict(district);
         }
     }
 
