@@ -559,7 +559,7 @@ public class TripBackToMerchantController extends BaseMapAbstractController<Trip
         for (Note note : getModel().getNotes()) {
             if (note.getType().equals(type)) {
                 try {
-                    data = new String(note.getData(), "UTF-8");
+                    data = new String(note.getData(), Constants.ENCODING_UTF_8);
                     JSONObject jObject = new JSONObject(data);
                     data = jObject.getString("text");
                     return data;

@@ -1152,7 +1152,7 @@ public class TripToCustomerDeliveryController extends BaseMapAbstractController<
             if (note.getType().equals(noteType)) {
                 String jsonString = null;
                 try {
-                    jsonString = new String(note.getData(), "UTF-8");
+                    jsonString = new String(note.getData(), Constants.ENCODING_UTF_8);
                     JSONObject jo = new JSONObject(jsonString);
                     return jo.getString("text");
                 } catch (Exception e) {

@@ -1090,7 +1090,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
         for (Note note : getModel().getNotes()) {
             if (note.getType().equals(noteType)) {
                 try {
-                    String jsonString = new String(note.getData(), "UTF-8");
+                    String jsonString = new String(note.getData(), Constants.ENCODING_UTF_8);
                     JSONObject jsonObject = new JSONObject(jsonString);
                     return jsonObject.getString("text");
                 } catch (Exception e) {
