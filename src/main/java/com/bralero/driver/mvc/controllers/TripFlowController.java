@@ -2194,7 +2194,7 @@ public class TripFlowController extends BraleroDriverBaseActivityController<Trip
 
 			// The route and the pin icons depend on the phase. Before pickup it is taxi to client.
 			// Otherwise it is client to finish.
-			boolean isTripToCustomer = "trip_to_customer".equalsIgnoreCase(model.getDriverStatus());
+			boolean isTripToCustomer = Constants.DRIVER_STATUS_TRIP_TO_CUSTOMER.equalsIgnoreCase(model.getDriverStatus());
 			int destinationIcon = 0;
 			int startingIcon = 0;
 			String currentRoute = isTripToCustomer ? model.getRouteToClientPolyline() : model.getRouteToAddressPolyline();
