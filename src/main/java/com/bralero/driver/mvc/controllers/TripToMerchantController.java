@@ -1780,7 +1780,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
                 getActivity().showDialogFragment(Constants.DIALOG_HYGIENE_START_TRIP);
             }
         } else {
-            if ("card".equals(model.getPaymentMethod())) {
+            if (Constants.PAYMENT_METHOD_CARD.equals(model.getPaymentMethod())) {
                 if (getActivity() != null) {
                     getActivity().showDialogFragment(Constants.DIALOG_CARD_PAYMENT_WARN);
                 }
@@ -1796,7 +1796,7 @@ public class TripToMerchantController extends BaseMapAbstractController<TripToMe
             return;
         }
 
-        if ("card".equals(model.getPaymentMethod())) {
+        if (Constants.PAYMENT_METHOD_CARD.equals(model.getPaymentMethod())) {
             if (getActivity() != null) {
                 getActivity().showDialogFragment(Constants.DIALOG_CARD_PAYMENT_WARN);
             }
