@@ -25,6 +25,7 @@ import com.bralero.driver.tasks.media.LoopSoundTask;
 import com.bralero.driver.utils.AppTheme;
 import com.bralero.driver.utils.AppUtils;
 import com.bralero.driver.utils.HeatmapManager;
+import com.bralero.driver.Constants;
 
 import java.util.List;
 
@@ -105,9 +106,9 @@ public class AppSettingsActivity extends BraleroDriverBaseActivity {
                 Bundle dialogLoadingBundle = new Bundle();
                 dialogLoadingBundle.putInt("body", R.string.fragment_account_menu_loading_data);
                 // The loading dialog is shown first, then the controller is sent message 1.
-                showDialogFragment(165, dialogLoadingBundle);
+                showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, dialogLoadingBundle);
 
-                controller.sendMessage(1, null);
+                controller.sendMessage(AppSettingsController.MESSAGE_LOG_OUT, null);
             }
         });
 
@@ -131,7 +132,7 @@ public class AppSettingsActivity extends BraleroDriverBaseActivity {
         binding.mockToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                controller.sendMessage(2, isChecked);
+                controller.sendMessage(AppSettingsController.MESSAGE_SET_MOCK_LOCATIONS_STATE, isChecked);
             }
         });
 
@@ -149,28 +150,28 @@ public class AppSettingsActivity extends BraleroDriverBaseActivity {
         binding.fleetsValue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(3, null);
+                controller.sendMessage(AppSettingsController.MESSAGE_OPEN_FLEETS, null);
             }
         });
 
         binding.terms.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDialogFragment(15);
+                showDialogFragment(Constants.DIALOG_TERMS_ID);
             }
         });
 
         binding.franchise.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDialogFragment(171);
+                showDialogFragment(Constants.DIALOG_FRANCHISE_ID);
             }
         });
 
         binding.privacy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showDialogFragment(172);
+                showDialogFragment(Constants.DIALOG_PRIVACY_POLICY);
             }
         });
 
@@ -293,7 +294,7 @@ public class AppSettingsActivity extends BraleroDriverBaseActivity {
                 binding.marketingToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                        controller.sendMessage(4, (Boolean) isChecked);
+                        controller.sendMessage(AppSettingsController.MESSAGE_UPDATE_MARKETING_CONSENT, (Boolean) isChecked);
                     }
                 });
             }
