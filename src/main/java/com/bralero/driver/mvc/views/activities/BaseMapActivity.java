@@ -31,9 +31,11 @@ import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.databinding.ActivityBaseBinding;
 import com.bralero.driver.databinding.ComponentMapBinding;
 import com.bralero.driver.mvc.controllers.BaseMapAbstractController;
+import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.driver.mvc.views.fragments.map.BraleRoMapFragment;
 import com.bralero.driver.mvc.views.widgets.TouchableWrapper;
+import com.bralero.driver.Constants;
 
 /**
  * Base for activities that host the map fragment. Subclasses provide the controller through
@@ -71,7 +73,7 @@ public abstract class BaseMapActivity extends BraleroDriverBaseActivity {
         navigationButton = findViewById(R.id.btn_navigation);
         navigationButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                controller.sendMessage(3034, null);
+                controller.sendMessage(BaseMapAbstractController.MESSAGE_NAVIGATION_CLICK, null);
             }
         });
     }
@@ -216,7 +218,7 @@ public abstract class BaseMapActivity extends BraleroDriverBaseActivity {
 
 
             @Override public void onMapDragBegin() {
-                controller.sendMessage(3025, null);
+                controller.sendMessage(BaseMapAbstractController.MESSAGE_ON_MAP_DRAG_BEGIN, null);
             }
 
 
@@ -227,13 +229,13 @@ public abstract class BaseMapActivity extends BraleroDriverBaseActivity {
 
         mapFragment.setMapLoadedListener(new BraleRoMapFragment.MapLoadedListener() {
             @Override public void onMapLoaded() {
-                controller.sendMessage(3023, null);
+                controller.sendMessage(BaseMapAbstractController.MESSAGE_MAP_LOADED, null);
             }
         });
 
         mapFragment.setMapReadyListener(new BraleRoMapFragment.MapReadyListener() {
             @Override public void onMapReady() {
-                controller.sendMessage(3032, null);
+                controller.sendMessage(BaseMapAbstractController.MESSAGE_MAP_READY, null);
             }
         });
     }
@@ -287,7 +289,7 @@ public abstract class BaseMapActivity extends BraleroDriverBaseActivity {
         expandMapButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(3021, null);
+                controller.sendMessage(BaseMapAbstractController.MESSAGE_EXPAND_MAP_CLICK, null);
             }
         });
     }
@@ -353,7 +355,7 @@ public abstract class BaseMapActivity extends BraleroDriverBaseActivity {
         runOnUiThread(new Runnable() {
             @Override public void run() {
                 mapFragment.addMarker(iconId, location, markerToken, centerAnchored, shouldBounce);
-                dismissDialogFragment(84);
+                dismissDialogFragment(Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION);
             }
         });
     }
@@ -370,12 +372,12 @@ public abstract class BaseMapActivity extends BraleroDriverBaseActivity {
 
     public void showGpsOffDialog() {
         System.out.println("SHOW GPS OFF");
-        showDialogFragment(58);
+        showDialogFragment(Constants.DIALOG_GPS_OFF_WARNING);
     }
 
 
     public void showMockLocationsDialog() {
-        showDialogFragment(59);
+        showDialogFragment(Constants.DIALOG_MOCK_LOCATION_WARNING);
     }
 
 
@@ -578,7 +580,7 @@ public abstract class BaseMapActivity extends BraleroDriverBaseActivity {
                 if (location != null && findViewById(R.id.btn_my_location) != null) {
                     CompoundButton myLocationButton = (CompoundButton) findViewById(R.id.btn_my_location);
                     if (!myLocationButton.isChecked()) {
-                        controller.sendMessage(3035, location);
+                        controller.sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CHANGED, location);
                     }
                 }
             }
@@ -636,7 +638,7 @@ public abstract class BaseMapActivity extends BraleroDriverBaseActivity {
 
             BraleRoDriverApplication.getAppComponent()
                                    .appStateController()
-                                   .sendMessage(37, null);
+                                   .sendMessage(BraleroDriverApplicationStateController.MESSAGE_HEATMAP_OFF, null);
         }
         // This runs whatever showDialog is, so the heatmap shapes are removed even when no message
         // is sent.
