@@ -14,6 +14,7 @@ import com.bralero.driver.databinding.ActivityBraleRoClubBinding;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.controllers.BraleRoClubController;
 import com.bralero.driver.mvc.views.adapters.BraleRoClubPromotionsAdapter;
+import com.bralero.driver.Constants;
 import com.bralero.mobile.api.partners.api.BraleRoClubPromotion;
 
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public class BraleRoClubActivity extends BraleroDriverBaseActivity {
         promotionsAdapter = new BraleRoClubPromotionsAdapter(new ArrayList<>(), new BraleRoClubPromotionsAdapter.Callback() {
             @Override
             public void onPromotionSelected(BraleRoClubPromotion promotion) {
-                controller.sendMessage(1, promotion);
+                controller.sendMessage(BraleRoClubController.MESSAGE_OPEN_PROMOTION, promotion);
             }
         });
 
@@ -93,7 +94,7 @@ public class BraleRoClubActivity extends BraleroDriverBaseActivity {
         // must stay in step.
         Bundle bundle = new Bundle();
         bundle.putInt("body", R.string.activity_club_loading);
-        showDialogFragment(165, bundle);
+        showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, bundle);
     }
 
     @Override
@@ -115,7 +116,7 @@ public class BraleRoClubActivity extends BraleroDriverBaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                dismissDialogFragment(165);
+                dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 if (promotions.isEmpty()) {
                     binding.promosList.setVisibility(View.GONE);
                     binding.noPromotionsView.setVisibility(View.VISIBLE);
@@ -136,7 +137,7 @@ public class BraleRoClubActivity extends BraleroDriverBaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                dismissDialogFragment(165);
+                dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 binding.promosList.setVisibility(View.GONE);
                 binding.noPromotionsView.setVisibility(View.VISIBLE);
             }
