@@ -65,7 +65,7 @@ public class BraleroDriverStartActivity extends BraleroDriverBaseActivity {
     @Override
     public void onInternetArrived() {
         super.onInternetArrived();
-        baseActivityController.sendMessage(1, null);
+        baseActivityController.sendMessage(BraleroDriverStartActivityController.MESSAGE_INTERNET_ARRIVED, null);
     }
 
     @Override
@@ -132,7 +132,7 @@ public class BraleroDriverStartActivity extends BraleroDriverBaseActivity {
                 // Message 2 is sent only on this path. The AppStatusManager flag is reset right
                 // after, so a later create in the same process takes this path only if the pid
                 // check fails.
-                controller.sendMessage(2, null);
+                controller.sendMessage(BraleroDriverStartActivityController.MESSAGE_APP_KILL_DETECTED, null);
                 AppStatusManager.setNotToHandleKill(BraleroDriverStartActivity.this);
         } else {
             System.out.println("not killed ***");
