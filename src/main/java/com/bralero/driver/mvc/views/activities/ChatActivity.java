@@ -47,6 +47,7 @@ import com.bralero.driver.mvc.views.adapters.MiniAttachmentsAdapter;
 import com.bralero.driver.mvc.views.dialogs.DialogRecordingAudio;
 import com.bralero.driver.utils.BitmapUtils;
 import com.bralero.driver.utils.FileUtils;
+import com.bralero.driver.Constants;
 import com.bralero.inbox.api.conversations.api.ChatConversation;
 import com.bralero.inbox.api.conversations.api.ChatConversationWithMessages;
 import com.bralero.inbox.api.conversations.api.ConversationStatus;
@@ -82,7 +83,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
         public void handleOnBackPressed() {
             // Ask for confirmation when there is unsent text
             if (binding.answerMessageView.getText() != null && !binding.answerMessageView.getText().toString().isEmpty()) {
-                showDialogFragment(166);
+                showDialogFragment(Constants.DIALOG_BACK_FROM_CHAT_PROMPT);
             } else {
                 // The callback disables itself before re-dispatching; otherwise onBackPressed
                 // would land in this same handler again and never reach the system.
@@ -149,7 +150,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
         binding.ratingBar.setOnRatingBarChangeListener((ratingBar, v, b) -> {
             if (b) {
                 binding.ratingBar.setIsIndicator(true);
-                controller.sendMessage(3, v);
+                controller.sendMessage(ChatController.MESSAGE_RATE_CHAT, v);
             }
         });
 
@@ -270,7 +271,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
                 @Override
                 public void onClick(View v) {
                     if (!ConnectivityHelper.getInstance(ChatActivity.this).isConnectedOrConnecting(ChatActivity.this)) {
-                        showDialogFragment(14);
+                        showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
                         return;
                     }
 
@@ -287,7 +288,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
                         chatReplyEntity.setChatId(chatEntity.getConversation().getId());
                         chatReplyEntity.setMessage(binding.answerMessageView.getText().toString().trim());
                         chatReplyEntity.setAttachments(selectedAttachments);
-                        controller.sendMessage(1, chatReplyEntity);
+                        controller.sendMessage(ChatController.MESSAGE_REPLY_CHAT, chatReplyEntity);
                         binding.answerMessageView.setText("");
                         clearAttachmentsIfPresent();
                         hideKeyboard();
@@ -549,7 +550,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
                     chatReplyEntity.setChatId(chatEntity.getConversation().getId());
                     chatReplyEntity.setMessage(editTextContent);
                     chatReplyEntity.setAttachments(originalAttachments);
-                    controller.sendMessage(1, chatReplyEntity);
+                    controller.sendMessage(ChatController.MESSAGE_REPLY_CHAT, chatReplyEntity);
                     clearAttachmentsIfPresent();
                     binding.answerMessageView.setText("");
                     messageSent = true;
@@ -560,7 +561,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
                 voiceReply.setChatId(chatEntity.getConversation().getId());
                 voiceReply.setMessage(messageSent ? "" : "Voice Message");
                 voiceReply.setAttachments(new ArrayList<>(Collections.singletonList(voiceAttachment)));
-                controller.sendMessage(1, voiceReply);
+                controller.sendMessage(ChatController.MESSAGE_REPLY_CHAT, voiceReply);
             } else {
                 // Normal case - add voice message to attachments
                 ArrayList<Attachment> allAttachments = new ArrayList<>(originalAttachments);
@@ -572,7 +573,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
                 chatReplyEntity.setAttachments(allAttachments);
 
                 Log.d("VoiceSend", "Text before send: '" + editTextContent + "'");
-                controller.sendMessage(1, chatReplyEntity);
+                controller.sendMessage(ChatController.MESSAGE_REPLY_CHAT, chatReplyEntity);
 
                 Log.d("VoiceSend", "Text immediately after send call: '" +
                         (binding.answerMessageView.getText() != null ?
@@ -677,7 +678,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
             if (attachment.getMimeType().contains("pdf")) {
                 FileUtils.INSTANCE.openPdf(Uri.parse(attachment.getUrl()), this);
             } else {
-                controller.sendMessage(2, Uri.parse(attachment.getUrl()));
+                controller.sendMessage(ChatController.MESSAGE_OPEN_IMAGE_PREVIEW, Uri.parse(attachment.getUrl()));
             }
 
         } else {
@@ -691,7 +692,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
                 if (attachment.getMimeType().contains("pdf")) {
                     FileUtils.INSTANCE.openPdf(Uri.parse(attachment.getUrl()), this);
                 } else {
-                    controller.sendMessage(2, Uri.parse(attachment.getUrl()));
+                    controller.sendMessage(ChatController.MESSAGE_OPEN_IMAGE_PREVIEW, Uri.parse(attachment.getUrl()));
                 }
 
             } else {
@@ -848,7 +849,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
 
                 @Override
                 public void onImagePreviewClicked(Attachment attachment) {
-                    controller.sendMessage(2, attachment.getFileUri());
+                    controller.sendMessage(ChatController.MESSAGE_OPEN_IMAGE_PREVIEW, attachment.getFileUri());
                 }
 
 
