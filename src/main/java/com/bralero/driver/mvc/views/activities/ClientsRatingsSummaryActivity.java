@@ -66,7 +66,7 @@ public class ClientsRatingsSummaryActivity extends BraleroDriverBaseActivity {
         });
 
         // Starts loading with message code 1 and no payload.
-        controller.sendMessage(1, null);
+        controller.sendMessage(ClientsRatingsSummaryController.MESSAGE_GET_CLIENTS_SUMMARY_PERIODS, null);
     }
 
     public void showNoDataView() {
@@ -118,7 +118,7 @@ public class ClientsRatingsSummaryActivity extends BraleroDriverBaseActivity {
                             binding.twoStarsPercent.setText("0%");
                             binding.oneStarPercent.setText("0%");
                             // Sends the spinner position i, not the label text.
-                            controller.sendMessage(2, i);
+                            controller.sendMessage(ClientsRatingsSummaryController.MESSAGE_GET_CLIENTS_SUMMARY, i);
                         }
                     }
 
