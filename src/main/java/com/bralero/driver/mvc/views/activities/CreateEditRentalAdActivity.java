@@ -54,6 +54,7 @@ import com.bralero.driver.utils.FormUtils;
 import com.bralero.driver.utils.GalleryTouchHelper;
 import com.bralero.driver.utils.PickerLayoutManager;
 import com.bralero.driver.utils.ScreenUtils;
+import com.bralero.driver.Constants;
 import com.bralero.mobile.api.common.api.FindAllVehicleManufacturersResponse;
 import com.bralero.mobile.api.common.api.VehicleManufacturer;
 import com.bralero.mobile.api.common.api.VehicleModel;
@@ -238,7 +239,7 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
         if (selectedAd == null) {
             // When the ad is new we load the data needed to create it. The answer fills makeAdapter,
             // so it is asked for once that exists.
-            controller.sendMessage(2, null);
+            controller.sendMessage(CreateEditRentalAdController.MESSAGE_GET_VEHICLES_MAKES_AND_MODELS, null);
         }
 
         setupDropdownBehavior(binding.tvMake);
@@ -366,7 +367,7 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
                 // separate delete, upload or cover step.
                 ad.setImages(pendingNewImages);
                 //Now we create the new Car Rental Ad:
-                controller.sendMessage(7, ad);
+                controller.sendMessage(CreateEditRentalAdController.MESSAGE_CREATE_AD, ad);
             } else {
                 // Existing ad → start first meaningful phase
                 // Priority: delete → new images → thumbnail → update
@@ -391,7 +392,7 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
             Bundle bundle = new Bundle();
             bundle.putString("ad_id_extra", selectedAd.getUid());
             bundle.putStringArrayList("ad_deleted_image_ids", pendingDeleteIds);
-            controller.sendMessage(3, bundle);
+            controller.sendMessage(CreateEditRentalAdController.MESSAGE_DELETE_IMAGES, bundle);
             return;
         }
 
@@ -400,7 +401,7 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
             Bundle bundle = new Bundle();
             bundle.putString("ad_id_extra", selectedAd.getUid());
             bundle.putStringArrayList("ad_new_images", pendingNewImages);
-            controller.sendMessage(4, bundle);
+            controller.sendMessage(CreateEditRentalAdController.MESSAGE_ADD_IMAGES, bundle);
             return;
         }
 
@@ -414,7 +415,7 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
             // cover again.
             confirmedThumbnailId = pendingThumbnailId;
             pendingThumbnailId = null;
-            controller.sendMessage(5, bundle);
+            controller.sendMessage(CreateEditRentalAdController.MESSAGE_SET_THUMBNAIL, bundle);
             return;
         }
 
@@ -424,13 +425,13 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
             // Cleared before sending for the same reason. After this only the final branch is
             // left.
             isUpdateNeeded = false;
-            controller.sendMessage(6, carRentAd);
+            controller.sendMessage(CreateEditRentalAdController.MESSAGE_UPDATE_AD, carRentAd);
             return;
         }
 
     // Всичко е готово
         isChainRunning = false;
-        dismissDialogFragment(165);
+        dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
         onRentalAdUpdatedSuccess();
     }
 
@@ -550,7 +551,7 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                dismissDialogFragment(165);
+                dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 isChainRunning = false;
             }
         });
@@ -564,7 +565,7 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
     public void onRentalAdUpdatedSuccess() {
 
         runOnUiThread(() -> {
-            dismissDialogFragment(165);
+            dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
 
             CarRentAdDetails updated = mergeProtoToDetails(selectedAd, null);
             selectedAd = updated;
@@ -825,7 +826,7 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
                         hideKeyboard();
                         // Lock fields while the search is running
                         setCarFieldsEditable(false);
-                        controller.sendMessage(1, plate);
+                        controller.sendMessage(CreateEditRentalAdController.MESSAGE_GET_CAR_INFO, plate);
                     }
                 };
                 debounceHandler.postDelayed(searchRunnable, 800);
@@ -1394,7 +1395,7 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
             public void run() {
                 Toast.makeText(CreateEditRentalAdActivity.this, "Обявата беше създадена успешно", 1).show();
 
-                dismissDialogFragment(165);
+                dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 CreateEditRentalAdActivity.this.getOnBackPressedDispatcher().onBackPressed();
             }
         });
@@ -1407,7 +1408,7 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
     public void handleAdUpdated(final CarRentAd ad) {
         runOnUiThread(new Runnable() {
             public void run() {
-                CreateEditRentalAdActivity.this.dismissDialogFragment(165);
+                CreateEditRentalAdActivity.this.dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
 
                 selectedAd = CreateEditRentalAdActivity.this.mergeProtoToDetails(selectedAd, ad);
 
@@ -1557,7 +1558,7 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
         fragmentArgs.putInt("body", messageResId); // Подаваме текста, който да се вижда в лоудъра
         // 165 identifies the loader dialog; every dismissDialogFragment(165) in this class closes
         // it.
-        showDialogFragment(165, fragmentArgs);
+        showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, fragmentArgs);
     }
 
 
