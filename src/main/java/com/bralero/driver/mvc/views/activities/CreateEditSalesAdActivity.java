@@ -51,6 +51,7 @@ import com.bralero.driver.utils.FormUtils;
 import com.bralero.driver.utils.GalleryTouchHelper;
 import com.bralero.driver.utils.PickerLayoutManager;
 import com.bralero.driver.utils.ScreenUtils;
+import com.bralero.driver.Constants;
 import com.bralero.mobile.api.common.api.FindAllVehicleManufacturersResponse;
 import com.bralero.mobile.api.common.api.VehicleManufacturer;
 import com.bralero.mobile.api.common.api.VehicleModel;
@@ -206,7 +207,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
 
         // The answer fills makeAdapter, so the makes are asked for once it exists.
         if (selectedAd == null) {
-            controller.sendMessage(2, null);
+            controller.sendMessage(CreateEditSalesAdController.MESSAGE_GET_VEHICLES_MAKES_AND_MODELS, null);
         }
 
         setupDropdownBehavior(binding.tvMake);
@@ -290,7 +291,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
             if (selectedAd == null) {
                 SaleAd adData = getAdData();
                 adData.setImages(pendingNewImages);
-                controller.sendMessage(7, adData);
+                controller.sendMessage(CreateEditSalesAdController.MESSAGE_CREATE_AD, adData);
             } else {
                 // Editing always ends with a full ad update, even if no images changed.
                 isUpdateNeeded = true;
@@ -313,7 +314,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
             Bundle bundle = new Bundle();
             bundle.putString("ad_id_extra", selectedAd.getUid());
             bundle.putStringArrayList("ad_deleted_image_ids", pendingDeleteIds);
-            controller.sendMessage(3, bundle);
+            controller.sendMessage(CreateEditSalesAdController.MESSAGE_DELETE_IMAGES, bundle);
             return;
         }
 
@@ -321,7 +322,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
             Bundle bundle = new Bundle();
             bundle.putString("ad_id_extra", selectedAd.getUid());
             bundle.putStringArrayList("ad_new_images", pendingNewImages);
-            controller.sendMessage(4, bundle);
+            controller.sendMessage(CreateEditSalesAdController.MESSAGE_ADD_IMAGES, bundle);
             return;
         }
 
@@ -337,7 +338,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
 
             pendingThumbnailId = null;
 
-            controller.sendMessage(5, bundle);
+            controller.sendMessage(CreateEditSalesAdController.MESSAGE_SET_THUMBNAIL, bundle);
             return;
         }
 
@@ -346,14 +347,14 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
             // Cleared before sending so that a later pass through processNextStep skips the
             // update.
             isUpdateNeeded = false;
-            controller.sendMessage(6, protoRequest);
+            controller.sendMessage(CreateEditSalesAdController.MESSAGE_UPDATE_AD, protoRequest);
             return;
         }
 
         // Reached only once every pending list is empty and no update is outstanding. This ends
         // the chain and allows another save.
         isChainRunning = false;
-        dismissDialogFragment(165);
+        dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
         onSalesAdUpdatedSuccess();
     }
 
@@ -616,7 +617,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
                         showLoading(true);
                         hideKeyboard();
                         setCarFieldsEditable(false);
-                        controller.sendMessage(1, text);
+                        controller.sendMessage(CreateEditSalesAdController.MESSAGE_GET_CAR_INFO, text);
                     }
                 };
 
@@ -1040,7 +1041,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
             @Override
             public void run() {
                 Toast.makeText(CreateEditSalesAdActivity.this, "Обявата беше създадена успешно", Toast.LENGTH_LONG).show();
-                dismissDialogFragment(165);
+                dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 getOnBackPressedDispatcher().onBackPressed();
             }
         });
@@ -1056,7 +1057,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                dismissDialogFragment(165);
+                dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 selectedAd = mergeProtoToDetails(selectedAd, updateResponse);
                 Intent intent = new Intent();
                 intent.putExtra("selected_ad", selectedAd);
@@ -1076,7 +1077,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                dismissDialogFragment(165);
+                dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 isChainRunning = false;
             }
         });
@@ -1090,7 +1091,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
     public void onSalesAdUpdatedSuccess() {
 
         runOnUiThread(() -> {
-            dismissDialogFragment(165);
+            dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
 
             selectedAd = mergeProtoToDetails(selectedAd, null);
 
@@ -1210,7 +1211,7 @@ public class CreateEditSalesAdActivity extends BraleroDriverBaseActivity {
         Bundle arguments = new Bundle();
         arguments.putInt("body", bodyText);
 
-        showDialogFragment(165, arguments);
+        showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, arguments);
 
     }
 
