@@ -48,6 +48,7 @@ import com.bralero.driver.databinding.ActivityDashboardBinding;
 import com.bralero.driver.di.dashboard.DashboardComponent;
 import com.bralero.driver.di.dashboard.DashboardModule;
 import com.bralero.driver.mvc.controllers.DashboardController;
+import com.bralero.driver.mvc.controllers.BraleroDriverBaseActivityController;
 import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.driver.mvc.models.events.messages.CheckOrderStateEvent;
 import com.bralero.driver.mvc.models.events.messages.IncomingOrderIntent;
@@ -69,6 +70,7 @@ import com.bralero.driver.utils.DriverSharedPrefsUtil;
 import com.bralero.driver.utils.DriverUtils;
 import com.bralero.driver.utils.LicensePlateFormatter;
 import com.bralero.driver.utils.ScreenUtils;
+import com.bralero.driver.Constants;
 import com.bralero.mobile.api.partners.api.PartnerConsent;
 
 import java.util.List;
@@ -152,7 +154,7 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
         BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setIsPermissionForMIUIWarningRead(true);
 
         // Mark the MIUI warning as read, then continue with the overlay permission dialog.
-        showDialogFragment(122);
+        showDialogFragment(Constants.DIALOG_PERMISSION_ABOVE_OTHER_APPS);
       }
   );
 
@@ -330,7 +332,7 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
     // Returning from the rating screen.
     if (PushManager.isStreamOpened() && sharedPreferencesUtil.getBoolean("back_from_rating_screen_to_dashboard", false)) {
       // Inside this branch the flag just read is true, so the payload sent is always false.
-      controller.sendMessage(25, !sharedPreferencesUtil.getBoolean("back_from_rating_screen_to_dashboard", false));
+      controller.sendMessage(DashboardController.MESSAGE_REQUEST_FLEET, !sharedPreferencesUtil.getBoolean("back_from_rating_screen_to_dashboard", false));
     }
     // The flag is cleared on every creation, so the rating-screen return is handled at most once.
     sharedPreferencesUtil.putBoolean("back_from_rating_screen_to_dashboard", false);
@@ -344,31 +346,31 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
 
       // Only the first matching extra is handled. Each extra needs both the key and a true value,
       // and a missing extra counts as false.
-      showDialogFragment(133);
+      showDialogFragment(Constants.DIALOG_LOGIN_RESET);
 
       hideProfileDataLayout();
-      controller.sendMessage(33, null);
+      controller.sendMessage(DashboardController.MESSAGE_LOGIN_RESET, null);
     } else if (getIntent().hasExtra("key_should_show_logout_msg") &&
         getIntent().getBooleanExtra("key_should_show_logout_msg", false)) {
 
-      showDialogFragment(154);
+      showDialogFragment(Constants.DIALOG_REMOTE_LOGOUT);
 
       hideProfileDataLayout();
-      controller.sendMessage(33, null);
+      controller.sendMessage(DashboardController.MESSAGE_LOGIN_RESET, null);
     } else if (getIntent().hasExtra("key_should_show_auth_expired_msg") &&
         getIntent().getBooleanExtra("key_should_show_auth_expired_msg", false)) {
 
       String messageBody = getIntent().getStringExtra("key_auth_expired_msg");
       Bundle bundle = new Bundle();
       bundle.putString("body", messageBody);
-      showDialogFragment(156, bundle);
+      showDialogFragment(Constants.DIALOG_AUTH_EXPIRED, bundle);
 
       hideProfileDataLayout();
-      controller.sendMessage(33, null);
+      controller.sendMessage(DashboardController.MESSAGE_LOGIN_RESET, null);
     } else if (getIntent().hasExtra("key_should_show_trip_cancel_msg") &&
         getIntent().getBooleanExtra("key_should_show_trip_cancel_msg", false)) {
       // Unlike the three branches above, a cancelled trip leaves the profile data visible.
-      controller.sendMessage(26, null);
+      controller.sendMessage(DashboardController.MESSAGE_SHOW_TRIP_CANCEL_MSG, null);
     }
 
     // Re-applies the restored tab through the listener after the base class has finished creating
@@ -391,7 +393,7 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
     if (utils.isMiUi() && !BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getPermissionForMIUIChecked()) {
       // On MIUI, dialog 123 comes first. The overlay dialog 122 is then raised from
       // miuiPermissionLauncher once the MIUI settings screen returns, not from here.
-      showDialogFragment(123);
+      showDialogFragment(Constants.DIALOG_MIUI_PERMISSIONS);
     } else {
       // Fake state for the case when device is not MIUI
       if (!utils.isMiUi()) {
@@ -406,7 +408,7 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
           Build.VERSION.SDK_INT >= Build.VERSION_CODES.O &&
           !Settings.canDrawOverlays(this) &&
           BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getPermissionForMIUIWarningRead()) {
-        showDialogFragment(122);
+        showDialogFragment(Constants.DIALOG_PERMISSION_ABOVE_OTHER_APPS);
       }
     }
 
@@ -424,9 +426,9 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
 
     // Dialog 160 is the one shown when an order is accepted. It and dialog 100 are closed on every
     // resume.
-    dismissDialogFragment(160);
-    dismissDialogFragment(100);
-    controller.sendMessage(39, null);
+    dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
+    dismissDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
+    controller.sendMessage(DashboardController.MESSAGE_CHECK_STATE, null);
   }
 
   /**
@@ -500,7 +502,7 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
   public void requestFleet(boolean showAfterSuccess) {
     // Nothing is sent when showAfterSuccess is false.
     if (showAfterSuccess) {
-      controller.sendMessage(25, null);
+      controller.sendMessage(DashboardController.MESSAGE_REQUEST_FLEET, null);
     }
   }
 
@@ -550,7 +552,7 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
       // so the user is not blocked.
       BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setIsPermissionForMIUIChecked(true);
       BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setIsPermissionForMIUIWarningRead(true);
-      dismissDialogFragment(123);
+      dismissDialogFragment(Constants.DIALOG_MIUI_PERMISSIONS);
     }
   }
 
@@ -575,20 +577,20 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
               @Override
               public void onTimeout() {
                 System.out.println(">>> ORDER TIMEOUT");
-                controller.sendMessage(38, null);
+                controller.sendMessage(DashboardController.MESSAGE_ORDER_TIMEOUT, null);
               }
 
               @Override
               public void onAccept() {
                 System.out.println(">>> ORDER ACCEPT");
-                showDialogFragment(160);
-                controller.sendMessage(36, null);
+                showDialogFragment(Constants.DIALOG_LOADING_DATA);
+                controller.sendMessage(DashboardController.MESSAGE_ACCEPT_ORDER, null);
               }
 
               @Override
               public void onReject() {
                 System.out.println(">>> ORDER REJECT");
-                controller.sendMessage(37, null);
+                controller.sendMessage(DashboardController.MESSAGE_REJECT_ORDER, null);
               }
             });
           }
@@ -763,8 +765,8 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
   }
 
   public void handleResetPass(String token) {
-    showDialogFragment(168);
-    controller.sendMessage(40, token);
+    showDialogFragment(Constants.DIALOG_SENDING);
+    controller.sendMessage(DashboardController.MESSAGE_RESET_PASS, token);
   }
 
   // Dialog started when trying to access a fragment from bottom navigation.
@@ -788,24 +790,24 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
     if (accountRequiredDialog != null) {
       accountRequiredDialog.dismiss();
     }
-    controller.sendMessage(41, null);
+    controller.sendMessage(DashboardController.MESSAGE_SIGN_UP, null);
   }
 
   private void showLoginBottomSheet() {
     loginDialog = DialogSignIn.newInstance(new DialogSignIn.OnClickListener() {
       @Override
       public void onLoginClicked(String token) {
-        controller.sendMessage(42, token);
+        controller.sendMessage(DashboardController.MESSAGE_LOGIN, token);
       }
 
       @Override
       public void onCreateAccountClicked() {
-        controller.sendMessage(41, null);
+        controller.sendMessage(DashboardController.MESSAGE_SIGN_UP, null);
       }
 
       @Override
       public void onForgottenPassClicked() {
-        showDialogFragment(74);
+        showDialogFragment(Constants.DIALOG_PASSWORD_RESET);
       }
     });
     loginDialog.show(getSupportFragmentManager(), loginDialog.getTag());
@@ -913,11 +915,11 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void onEvent(CheckOrderStateEvent event) {
     System.out.println("Check order state event received");
-    controller.sendMessage(39, null);
+    controller.sendMessage(DashboardController.MESSAGE_CHECK_STATE, null);
   }
 
   public void onMainStateFragmentOpened() {
-    controller.sendMessage(43, null);
+    controller.sendMessage(DashboardController.MESSAGE_GET_APP_STARTUP_DATA, null);
     System.out.println("Should turn off = " + driverSharedPrefsUtil.shouldTurnOffAfterTripEnd());
     // The turn-off happens only when the pref asks for it after a finished trip, and only after
     // message 43 has been sent.
@@ -962,6 +964,6 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
   }
 
   public void playRingtone(int ringtoneResourceId) {
-    controller.sendMessage(2001, ringtoneResourceId);
+    controller.sendMessage(BraleroDriverBaseActivityController.MESSAGE_PLAY_RINGTONE, ringtoneResourceId);
   }
 }
