@@ -136,7 +136,7 @@ public class FleetsActivity extends BraleroDriverBaseActivity {
         Bundle bundle = new Bundle();
         bundle.putString("consent_name", identifier);
         bundle.putBoolean("consent_value", checked);
-        controller.sendMessage(1, bundle);
+        controller.sendMessage(FleetsController.MESSAGE_CONSENT_CHANGED, bundle);
     }
 
     public List<Fleet> getFleets() {
