@@ -72,7 +72,7 @@ public class FragmentDispatcherActivity extends BraleroDriverBaseActivity {
     public void onBackPressed() {
         // Back presses become controller message 1. The controller decides whether to call
         // callSuperOnBackPressed for the default behaviour.
-        controller.sendMessage(1, null);
+        controller.sendMessage(FragmentDispatcherActivityController.MESSAGE_ON_BACK_PRESSED, null);
     }
 
     public void callSuperOnBackPressed() {
