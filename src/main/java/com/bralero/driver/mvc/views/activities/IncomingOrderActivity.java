@@ -92,7 +92,7 @@ public class IncomingOrderActivity extends BraleroDriverBaseActivity {
             incomingOrderPushMessage = (IncomingOrderPushMessage) getIntent().getSerializableExtra("message");
 
             System.out.println("IncomingOrderActivity bindViews()");
-            controller.sendMessage(5, incomingOrderPushMessage);
+            controller.sendMessage(IncomingOrderController.MESSAGE_INCOMING_ORDER_RECEIVED, incomingOrderPushMessage);
         }
 
         binding.acceptOrderBtn.incomingOrderAcceptOrderBtn.setOnClickListener(view -> onAcceptBtnClicked());
@@ -138,7 +138,7 @@ public class IncomingOrderActivity extends BraleroDriverBaseActivity {
         BraleroDriverBaseActivityController.logUserActivity("IncomingOrder/Button/Accept");
         // Controller message codes used here: 1 accept, 2 reject, 3 timer tick with the remaining
         // millis, 4 timer finished, 5 incoming order.
-        controller.sendMessage(1, null);
+        controller.sendMessage(IncomingOrderController.MESSAGE_ACCEPT, null);
     }
 
     /**
@@ -146,7 +146,7 @@ public class IncomingOrderActivity extends BraleroDriverBaseActivity {
      */
     public void onRejectBtnClicked() {
         BraleroDriverBaseActivityController.logUserActivity("IncomingOrder/Button/Reject");
-        controller.sendMessage(2, null);
+        controller.sendMessage(IncomingOrderController.MESSAGE_REJECT, null);
     }
 
     /**
@@ -171,12 +171,12 @@ public class IncomingOrderActivity extends BraleroDriverBaseActivity {
         binding.timerAnimationImgV.setListener(new PausableCountDownTimer.TimerListener() {
             @Override
             public void onTick(long millis) {
-                controller.sendMessage(3, millis);
+                controller.sendMessage(IncomingOrderController.MESSAGE_TIMER_TICK, millis);
             }
 
             @Override
             public void onFinish() {
-                controller.sendMessage(4, null);
+                controller.sendMessage(IncomingOrderController.MESSAGE_TIMER_FINISHED, null);
             }
         });
         binding.timerAnimationImgV.setDuration(time);
