@@ -52,14 +52,14 @@ public class MarketActivity extends BraleroDriverBaseActivity {
         binding.rentalsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(1, null);
+                controller.sendMessage(MarketController.MESSAGE_OPEN_RENTALS, null);
             }
         });
 
         binding.salesLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(2, null);
+                controller.sendMessage(MarketController.MESSAGE_OPEN_SALES, null);
             }
         });
     }
