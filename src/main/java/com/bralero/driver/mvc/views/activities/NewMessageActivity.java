@@ -46,6 +46,7 @@ import com.bralero.driver.mvc.views.dialogs.DialogRecordingAudio;
 import com.bralero.driver.mvc.views.dialogs.DialogTripsSelector;
 import com.bralero.driver.utils.BitmapUtils;
 import com.bralero.driver.utils.FileUtils;
+import com.bralero.driver.Constants;
 import com.bralero.inbox.api.conversations.api.ChatConversationCategory;
 import com.bralero.mobile.api.trips.api.Order;
 
@@ -221,7 +222,7 @@ public class NewMessageActivity extends BraleroDriverBaseActivity {
 
                 @Override
                 public void onImagePreviewClicked(Attachment attachment) {
-                    controller.sendMessage(6, attachment.getFileUri());
+                    controller.sendMessage(NewMessageController.MESSAGE_OPEN_IMAGE_PREVIEW, attachment.getFileUri());
                 }
 
                 @Override
@@ -264,7 +265,7 @@ public class NewMessageActivity extends BraleroDriverBaseActivity {
                 // The dialog is created before the request below, so tripsSelectorDialog is
                 // non-null when setOrders delivers the result.
                 showTripsSelector();
-                controller.sendMessage(1, null);
+                controller.sendMessage(NewMessageController.MESSAGE_LOAD_TRIPS_HISTORY, null);
             }
         });
 
@@ -274,7 +275,7 @@ public class NewMessageActivity extends BraleroDriverBaseActivity {
                 // Same ordering as the trips selector: setCategories needs
                 // categoriesSelectorDialog to exist already.
                 showCategoriesSelector();
-                controller.sendMessage(2, null);
+                controller.sendMessage(NewMessageController.MESSAGE_LOAD_CATEGORIES, null);
             }
         });
 
@@ -284,7 +285,7 @@ public class NewMessageActivity extends BraleroDriverBaseActivity {
                 // The connectivity check runs before validation, so offline taps never show the
                 // sending loader.
                 if (!ConnectivityHelper.getInstance(NewMessageActivity.this).isConnectedOrConnecting(NewMessageActivity.this)) {
-                    showDialogFragment(14);
+                    showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
                     return;
                 }
 
@@ -304,7 +305,7 @@ public class NewMessageActivity extends BraleroDriverBaseActivity {
                     // The selectedAttachments list itself is handed to the entity.
                     chatCreationEntity.setAttachments(selectedAttachments);
 
-                    controller.sendMessage(3, chatCreationEntity);
+                    controller.sendMessage(NewMessageController.MESSAGE_CREATE_CHAT, chatCreationEntity);
                 } else {
                     showErrorMessage(getString(R.string.activity_new_message_invalid_data));
                 }
@@ -445,7 +446,7 @@ public class NewMessageActivity extends BraleroDriverBaseActivity {
             chatCreationEntity.setMessage(message);
 
             showSendingLoader();
-            controller.sendMessage(3, chatCreationEntity);
+            controller.sendMessage(NewMessageController.MESSAGE_CREATE_CHAT, chatCreationEntity);
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -491,13 +492,13 @@ public class NewMessageActivity extends BraleroDriverBaseActivity {
         Bundle args = new Bundle();
         args.putString("title", BraleRoDriverApplication.getApplication().getString(R.string.dialog_warning_title));
         args.putString("body", msg);
-        showDialogFragment(175, args);
+        showDialogFragment(Constants.DIALOG_GENERIC_MSG, args);
     }
 
     private void showSendingLoader() {
         Bundle bundle = new Bundle();
         bundle.putInt("body", R.string.activity_new_message_sending);
-        showDialogFragment(165, bundle);
+        showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, bundle);
     }
 
     private ActivityResultLauncher<Intent> filePickerLauncher;
