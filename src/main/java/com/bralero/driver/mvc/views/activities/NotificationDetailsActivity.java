@@ -127,7 +127,7 @@ public class NotificationDetailsActivity extends BraleroDriverBaseActivity {
             // The status comes from the extra, so this call is made on every onCreate while that
             // copy says unread, including when the activity is recreated.
             if (selectedNotification.getStatus() == NotificationStatus.NOTIFICATION_STATUS_UNREAD) {
-                controller.sendMessage(1, selectedNotification.getId());
+                controller.sendMessage(NotificationDetailsController.MESSAGE_MARK_NOTIFICATION_AS_VIEWED, selectedNotification.getId());
             }
         }
 
