@@ -51,6 +51,7 @@ import com.bralero.driver.di.dashboard.DashboardOldComponent;
 import com.bralero.driver.mvc.controllers.BaseMapAbstractController;
 import com.bralero.driver.mvc.controllers.DashboardOldController;
 import com.bralero.driver.mvc.controllers.BraleroDriverBaseActivityController;
+import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.driver.mvc.views.adapters.FleetsBadgesAdapter;
 import com.bralero.driver.mvc.views.dialogs.DialogConsents;
@@ -65,6 +66,7 @@ import com.bralero.driver.utils.AnalyticsUtils;
 import com.bralero.driver.utils.DriverSharedPrefsUtil;
 import com.bralero.driver.utils.DriverUtils;
 import com.bralero.driver.utils.ScreenUtils;
+import com.bralero.driver.Constants;
 import com.bralero.mobile.api.partners.api.PartnerConsent;
 
 import io.reactivex.Observer;
@@ -150,7 +152,7 @@ public class OldDashboardActivity extends BaseMapActivity {
 
         if (PushManager.isStreamOpened() && sharedPreferencesUtil.getBoolean("back_from_rating_screen_to_dashboard", false)) {
             System.out.println(">>> REQUEST FLEET");
-            controller.sendMessage(25, !sharedPreferencesUtil.getBoolean("back_from_rating_screen_to_dashboard", false));
+            controller.sendMessage(DashboardOldController.MESSAGE_REQUEST_FLEET, !sharedPreferencesUtil.getBoolean("back_from_rating_screen_to_dashboard", false));
         }
         // The flag is cleared whether or not the fleet request was sent, so it acts on at most one
         // dashboard creation.
@@ -161,11 +163,11 @@ public class OldDashboardActivity extends BaseMapActivity {
         if (getIntent().hasExtra("key_should_show_trip_cancel_msg")
                 && getIntent().getBooleanExtra("key_should_show_trip_cancel_msg", false)) {
             hideHeatmap(false);
-            controller.sendMessage(37, null);
-            controller.sendMessage(26, null);
+            controller.sendMessage(DashboardOldController.MESSAGE_REFRESH_SETTINGS_LIST_ON_HEATMAP_OFF, null);
+            controller.sendMessage(DashboardOldController.MESSAGE_SHOW_TRIP_CANCEL_MSG, null);
             System.out.println(">>> CLOSING STREAM from TRIP CANCEL");
             if (BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
-                BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(55, null);
+                BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_STOP_PUSH_API_SERVICE, null);
             }
         }
 
@@ -173,28 +175,28 @@ public class OldDashboardActivity extends BaseMapActivity {
         // the toolbar login details and the drawer header, then sends message 33.
         if (getIntent().hasExtra("key_should_show_login_reset_msg")
                 && getIntent().getBooleanExtra("key_should_show_login_reset_msg", false)) {
-            showDialogFragment(133);
+            showDialogFragment(Constants.DIALOG_LOGIN_RESET);
             hideLoginDetails();
             updateSettingsUserName("", "", "");
-            controller.sendMessage(33, null);
+            controller.sendMessage(DashboardOldController.MESSAGE_LOGIN_RESET, null);
         } else if (getIntent().hasExtra("key_should_show_logout_msg")
                 && getIntent().getBooleanExtra("key_should_show_logout_msg", false)) {
-            showDialogFragment(154);
+            showDialogFragment(Constants.DIALOG_REMOTE_LOGOUT);
             hideLoginDetails();
             updateSettingsUserName("", "", "");
-            controller.sendMessage(33, null);
+            controller.sendMessage(DashboardOldController.MESSAGE_LOGIN_RESET, null);
         } else if (getIntent().hasExtra("key_should_show_auth_expired_msg")
                 && getIntent().getBooleanExtra("key_should_show_auth_expired_msg", false)) {
             // If the extra is absent, a null body is put in the bundle.
             String authExpiredMsg = getIntent().getStringExtra("key_auth_expired_msg");
             Bundle bundle = new Bundle();
             bundle.putString("body", authExpiredMsg);
-            showDialogFragment(156, bundle);
+            showDialogFragment(Constants.DIALOG_AUTH_EXPIRED, bundle);
             hideLoginDetails();
             updateSettingsUserName("", "", "");
-            controller.sendMessage(33, null);
+            controller.sendMessage(DashboardOldController.MESSAGE_LOGIN_RESET, null);
         } else if (getIntent().hasExtra("open_inbox")) {
-            controller.sendMessage(40, null);
+            controller.sendMessage(DashboardOldController.MESSAGE_OPEN_INBOX, null);
         }
     }
 
@@ -228,7 +230,7 @@ public class OldDashboardActivity extends BaseMapActivity {
         // in case the user didn't enable the permission to start in the background, prompt again the dialog
         if (utils.isMiUi()
                 && !BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getPermissionForMIUIChecked()) {
-            showDialogFragment(123);
+            showDialogFragment(Constants.DIALOG_MIUI_PERMISSIONS);
         } else {
             // Outside isMiUi() this warning has nothing to confirm, so it is marked read here. The
             // overlay prompt below requires that flag.
@@ -243,7 +245,7 @@ public class OldDashboardActivity extends BaseMapActivity {
                     && !Settings.canDrawOverlays(this)
                     && BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getPermissionForMIUIWarningRead()) {
 
-                showDialogFragment(122);
+                showDialogFragment(Constants.DIALOG_PERMISSION_ABOVE_OTHER_APPS);
             }
         }
 
@@ -270,7 +272,7 @@ public class OldDashboardActivity extends BaseMapActivity {
             if (ApplicationStateController.hasFeature("show_tariffs_discount", new DriverConfigurationModel())
                     && currentTimestamp - sharedPreferencesUtil.getLong("last_new_tariffs_discount_confirmation_at", 0L) > 28800000L) {
 
-                showDialogFragment(138);
+                showDialogFragment(Constants.DIALOG_NEW_TARIFFS_DISCOUNT_CONFIRMATION);
             }
         }
 
@@ -308,7 +310,7 @@ public class OldDashboardActivity extends BaseMapActivity {
         binding.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(5, null);
+                controller.sendMessage(DashboardOldController.MESSAGE_MENU_SELECTED, null);
             }
         });
 
@@ -322,7 +324,7 @@ public class OldDashboardActivity extends BaseMapActivity {
         binding.componentMapIncluded.btnMyLocation.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-                controller.sendMessage(3022, null);
+                controller.sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CLICK, null);
             }
         });
 
@@ -359,7 +361,7 @@ public class OldDashboardActivity extends BaseMapActivity {
                                 if (PushManager.isStreamOpened() && isServiceRunning(PushApiService.class)) {
                                     System.out.println(">>> STREAM OPENED AND SERVICE RUNNING");
                                     BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.STATUS_BUTTON_TRANSITION, "stream opened and service running");
-                                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(55, null);
+                                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_STOP_PUSH_API_SERVICE, null);
                                 } else if (PushManager.isStreamOpened() && !isServiceRunning(PushApiService.class)) {
                                     System.out.println(">>> STREAM OPENED AND SERVICE NOT RUNNING");
                                     BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.STATUS_BUTTON_TRANSITION, "stream opened and service NOT running");
@@ -371,19 +373,19 @@ public class OldDashboardActivity extends BaseMapActivity {
                                 // Going on is blocked while battery optimisation applies to the
                                 // app: dialog 164 is shown instead of sending message 29.
                                 if (!isIgnoringBatteryOptimizations) {
-                                    showDialogFragment(164);
+                                    showDialogFragment(Constants.DIALOG_IGNORE_BATTERY_OPTIMIZATION);
                                 } else {
-                                    controller.sendMessage(29, null);
+                                    controller.sendMessage(DashboardOldController.MESSAGE_CHECK_IF_IS_ABLE_TO_WORK, null);
                                 }
                             } else {
-                                controller.sendMessage(15, null);
+                                controller.sendMessage(DashboardOldController.MESSAGE_AUTHENTICATION_REQUIRED, null);
                             }
                         } else if (BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()) {
                             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.STATUS_BUTTON_TRANSITION, "status button checked to OFF");
-                            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(55, null);
+                            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_STOP_PUSH_API_SERVICE, null);
                             controller.hideFleet();
                             hideHeatmap(false);
-                            controller.sendMessage(37, null);
+                            controller.sendMessage(DashboardOldController.MESSAGE_REFRESH_SETTINGS_LIST_ON_HEATMAP_OFF, null);
                             // Re-enabled after a 200 ms delay, see enableServiceStatusBtn.
                             enableServiceStatusBtn();
                         }
@@ -424,7 +426,7 @@ public class OldDashboardActivity extends BaseMapActivity {
         binding.componentMapIncluded.inboxBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(40, null);
+                controller.sendMessage(DashboardOldController.MESSAGE_OPEN_INBOX, null);
             }
         });
 
@@ -437,7 +439,7 @@ public class OldDashboardActivity extends BaseMapActivity {
             binding.dashboardRankingIn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    controller.sendMessage(8, null);
+                    controller.sendMessage(DashboardOldController.MESSAGE_RANKING_CLICK, null);
                 }
             });
         }
@@ -445,7 +447,7 @@ public class OldDashboardActivity extends BaseMapActivity {
         binding.dashboardRanking.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(8, null);
+                controller.sendMessage(DashboardOldController.MESSAGE_RANKING_CLICK, null);
             }
         });
     }
@@ -516,7 +518,7 @@ public class OldDashboardActivity extends BaseMapActivity {
         binding.componentMapIncluded.discountCalculatorBtn.setOnMenuButtonClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showDialogFragment(152);
+                showDialogFragment(Constants.DIALOG_DISCOUNT_CALCULATOR);
             }
         });
     }
@@ -566,7 +568,7 @@ public class OldDashboardActivity extends BaseMapActivity {
                                     // its id, and stores the vehicle as JSON as the assigned
                                     // vehicle.
                                     binding.componentMapIncluded.selectCarBtn.close(true);
-                                    controller.sendMessage(34, vehicle.getId());
+                                    controller.sendMessage(DashboardOldController.MESSAGE_SET_CURRENT_VEHICLE, vehicle.getId());
                                     driverSharedPrefsUtil.updateAssignedVehicle(gson.toJson(vehicle));
                                 }
                             });
@@ -759,7 +761,7 @@ public class OldDashboardActivity extends BaseMapActivity {
                                 @Override
                                 public void onClick(View v) {
                                     binding.componentMapIncluded.selectCarBtn.close(true);
-                                    controller.sendMessage(34, vehicle.getId());
+                                    controller.sendMessage(DashboardOldController.MESSAGE_SET_CURRENT_VEHICLE, vehicle.getId());
                                     driverSharedPrefsUtil.updateAssignedVehicle(gson.toJson(vehicle));
                                 }
                             });
@@ -893,7 +895,7 @@ public class OldDashboardActivity extends BaseMapActivity {
     }
 
     public void bringCurrentActivityToFront() {
-        controller.sendMessage(22, false);
+        controller.sendMessage(DashboardOldController.MESSAGE_BRING_ACTIVITY_TO_FRONT, false);
     }
 
     public void hideRanking() {
@@ -1003,7 +1005,7 @@ public class OldDashboardActivity extends BaseMapActivity {
             case android.R.id.home:
                 // The home button, the toolbar navigation icon and the hardware menu key all send
                 // the same message 5.
-                controller.sendMessage(5, null);
+                controller.sendMessage(DashboardOldController.MESSAGE_MENU_SELECTED, null);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -1029,7 +1031,7 @@ public class OldDashboardActivity extends BaseMapActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_MENU:
-                controller.sendMessage(5, null);
+                controller.sendMessage(DashboardOldController.MESSAGE_MENU_SELECTED, null);
                 return true;
             default:
                 return super.onKeyDown(keyCode, event);
@@ -1144,7 +1146,7 @@ public class OldDashboardActivity extends BaseMapActivity {
                     if (!isServiceRunning) {
                         controller.hideFleet();
                         hideHeatmap(false);
-                        controller.sendMessage(37, null);
+                        controller.sendMessage(DashboardOldController.MESSAGE_REFRESH_SETTINGS_LIST_ON_HEATMAP_OFF, null);
                     }
                 }
             }
@@ -1300,7 +1302,7 @@ public class OldDashboardActivity extends BaseMapActivity {
     }
 
     public void playRingtone(int defaultRingtoneType) {
-        controller.sendMessage(2001, defaultRingtoneType);
+        controller.sendMessage(BraleroDriverBaseActivityController.MESSAGE_PLAY_RINGTONE, defaultRingtoneType);
     }
 
     public void showNewOrder() {
@@ -1337,7 +1339,7 @@ public class OldDashboardActivity extends BaseMapActivity {
     public void requestFleet(boolean isLoginFirstTime) {
         // A fleet request is sent only on the first login.
         if (isLoginFirstTime) {
-            controller.sendMessage(25, null);
+            controller.sendMessage(DashboardOldController.MESSAGE_REQUEST_FLEET, null);
         }
     }
 
@@ -1345,7 +1347,7 @@ public class OldDashboardActivity extends BaseMapActivity {
     public void showDialogFragment(int dialogKey) {
         // Dialog 84 locks the screen orientation while it is shown. Its dismissal must go through
         // dismissDialogFragment so the lock is released.
-        if (dialogKey == 84) {
+        if (dialogKey == Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION) {
             screenUtils.lockOrientation(this);
         }
         super.showDialogFragment(dialogKey);
@@ -1353,7 +1355,7 @@ public class OldDashboardActivity extends BaseMapActivity {
 
     @Override
     public void dismissDialogFragment(int dialogKey) {
-        if (dialogKey == 84) {
+        if (dialogKey == Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION) {
             screenUtils.unlockOrientation(this);
         }
         super.dismissDialogFragment(dialogKey);
@@ -1369,7 +1371,7 @@ public class OldDashboardActivity extends BaseMapActivity {
         System.out.println("*** ON POST RESUME DASHBOARD ACTIVITY");
         // Each resume with the switch on sends message 25 again.
         if (isStatusBtnChecked()) {
-            controller.sendMessage(25, null);
+            controller.sendMessage(DashboardOldController.MESSAGE_REQUEST_FLEET, null);
         }
 
         // The logged-out dialog is shown once, and the flag is reset straight after.
@@ -1384,7 +1386,7 @@ public class OldDashboardActivity extends BaseMapActivity {
         super.onPause();
         // Dialog 63 and the fleets dialog are closed when the activity leaves the foreground.
         // fleetsDialog keeps its reference, so updateFleets can still reach it.
-        dismissDialogFragment(63);
+        dismissDialogFragment(Constants.DIALOG_CAMPAIGN);
         if (fleetsDialog != null) {
             fleetsDialog.dismiss();
         }
@@ -1414,7 +1416,7 @@ public class OldDashboardActivity extends BaseMapActivity {
         } catch (Exception e) {
             e.printStackTrace();
             BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setIsPermissionForMIUIWarningRead(true);
-            dismissDialogFragment(123);
+            dismissDialogFragment(Constants.DIALOG_MIUI_PERMISSIONS);
         }
     }
 
@@ -1443,7 +1445,7 @@ public class OldDashboardActivity extends BaseMapActivity {
 
             // the user has seen the message to manually enable the bringing in front permission from the MIUI perms
             BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setIsPermissionForMIUIWarningRead(true);
-            showDialogFragment(122);
+            showDialogFragment(Constants.DIALOG_PERMISSION_ABOVE_OTHER_APPS);
         }
     }
 
@@ -1471,8 +1473,8 @@ public class OldDashboardActivity extends BaseMapActivity {
     }
 
     public void handleCalculateDiscount(double minTarifPrice) {
-        showDialogFragment(30);
-        controller.sendMessage(36, minTarifPrice);
+        showDialogFragment(Constants.DIALOG_WAITING_ID);
+        controller.sendMessage(DashboardOldController.MESSAGE_CALCULATE_DISCOUNT, minTarifPrice);
     }
 
     public void showConsentsDialog(List<PartnerConsent> consents) {
@@ -1495,7 +1497,7 @@ public class OldDashboardActivity extends BaseMapActivity {
                 Bundle b = new Bundle();
                 b.putString("consent_name", fleetName);
                 b.putBoolean("consent_value", consentRequired);
-                controller.sendMessage(39, b);
+                controller.sendMessage(DashboardOldController.MESSAGE_CONSENT_CHANGED, b);
             }
         });
 
