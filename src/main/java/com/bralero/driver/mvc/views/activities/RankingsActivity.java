@@ -77,7 +77,7 @@ public class RankingsActivity extends BraleroDriverBaseActivity {
         binding.howItWorksView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(1, null);
+                controller.sendMessage(RankingsController.MESSAGE_OPEN_HOW_IT_WORKS, null);
             }
         });
     }
