@@ -29,6 +29,7 @@ import com.bralero.driver.mvc.views.adapters.RatingOptionsAdapter;
 import com.bralero.driver.utils.AnalyticsUtils;
 import com.bralero.driver.utils.DriverUtils;
 import com.bralero.driver.utils.ScreenUtils;
+import com.bralero.driver.Constants;
 import com.bralero.mobile.api.partners.api.Feedback;
 
 import java.util.ArrayList;
@@ -127,7 +128,7 @@ public class RateClientActivity extends BraleroDriverBaseActivity implements Rat
         noNetworkMessage = binding.noConnecitonMessage.getRoot();
         snackbarView = binding.gamificationMessageLayout;
 
-        binding.skipBtn.setOnClickListener(v -> controller.sendMessage(1, null));
+        binding.skipBtn.setOnClickListener(v -> controller.sendMessage(RateClientController.MESSAGE_DISMISS_RATING, null));
     }
 
 
@@ -148,7 +149,7 @@ public class RateClientActivity extends BraleroDriverBaseActivity implements Rat
         // Options are handed to the controller before message 2, so it already has them when that
         // message is handled.
         controller.saveSelectedOptions(ratingOptionsAdapter.getSelectedOptions());
-        controller.sendMessage(2, null);
+        controller.sendMessage(RateClientController.MESSAGE_RATE_CLIENT, null);
     }
 
     private void hideKeyboard() {
@@ -181,7 +182,7 @@ public class RateClientActivity extends BraleroDriverBaseActivity implements Rat
     }
 
     public void showEmptyRatingErrorDialog() {
-        showDialogFragment(45);
+        showDialogFragment(Constants.DIALOG_EMPTY_FEEDBACK);
     }
 
     public void showBidMessage(String bidMessage) {
@@ -243,7 +244,7 @@ public class RateClientActivity extends BraleroDriverBaseActivity implements Rat
 
         // Stored and reported even when the rating is 0.
         selectedRating = newRating;
-        controller.sendMessage(9, newRating);
+        controller.sendMessage(RateClientController.MESSAGE_SAVE_RATING, newRating);
     }
 
     private void initRateOptionsContainer() {
@@ -303,7 +304,7 @@ public class RateClientActivity extends BraleroDriverBaseActivity implements Rat
 
     @Override
     public void onOtherOptionSelected() {
-        controller.sendMessage(10, Bundle.EMPTY);
+        controller.sendMessage(RateClientController.MESSAGE_SHOW_ADD_COMMNENT_SCREEN, Bundle.EMPTY);
     }
 
     @Override
@@ -326,9 +327,9 @@ public class RateClientActivity extends BraleroDriverBaseActivity implements Rat
 
         // Only a successful result for request 101 is handled, and its data is then read without a
         // null check. A null or empty comment unticks OTHER.
-        if (resultCode == RESULT_OK && requestCode == 101) {
+        if (resultCode == RESULT_OK && requestCode == Constants.REQUEST_CODE_ADD_TRIP_FEEDBACK) {
             String comment = data.getStringExtra("key_feedback_comment");
-            controller.sendMessage(8, comment);
+            controller.sendMessage(RateClientController.MESSAGE_SAVE_COMMENT, comment);
             ratingOptionsAdapter.setOptionState(Feedback.FeedbackOptions.OTHER, comment != null && !comment.isEmpty());
         }
     }
