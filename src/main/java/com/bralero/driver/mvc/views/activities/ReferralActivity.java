@@ -155,7 +155,7 @@ public class ReferralActivity extends BraleroDriverBaseActivity {
         data.putString("phone", phoneString);
         // The trimmed values go to the controller under message code 1, with the keys "name" and
         // "phone".
-        controller.sendMessage(1, data);
+        controller.sendMessage(ReferralController.MESSAGE_PERFORM_REFERRAL, data);
     }
 
     @Override
