@@ -297,7 +297,7 @@ public class RentalAdDetailsActivity extends BraleroDriverBaseActivity {
             binding.btnInterested.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    controller.sendMessage(1,
+                    controller.sendMessage(RentalAdDetailsController.MESSAGE_SEND_INTEREST,
                             selectedAd.getUid());
                 }
             });
