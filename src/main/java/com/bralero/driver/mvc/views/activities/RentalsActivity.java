@@ -85,7 +85,7 @@ public class RentalsActivity extends BraleroDriverBaseActivity {
             @Override
             public void onItemClick(CarRentAdDetails ad) {
                 // Code 3 hands the tapped ad to the controller.
-                controller.sendMessage(3, ad);
+                controller.sendMessage(RentalsController.MESSAGE_OPEN_AD_DETAILS, ad);
             }
         });
 
@@ -106,9 +106,9 @@ public class RentalsActivity extends BraleroDriverBaseActivity {
                 isLoading = true;
                 currentPage += 1;
                 if (areAllAdsSelected) {
-                    controller.sendMessage(1, currentPage);
+                    controller.sendMessage(RentalsController.MESSAGE_GET_RENTAL_ADS, currentPage);
                 } else {
-                    controller.sendMessage(2, currentPage);
+                    controller.sendMessage(RentalsController.MESSAGE_GET_OWN_RENTAL_ADS, currentPage);
                 }
             }
 
@@ -130,13 +130,13 @@ public class RentalsActivity extends BraleroDriverBaseActivity {
         binding.loader.setVisibility(View.VISIBLE);
         isLoading = true;
         initialPageRequested = true;
-        controller.sendMessage(1, currentPage);
+        controller.sendMessage(RentalsController.MESSAGE_GET_RENTAL_ADS, currentPage);
 
         binding.buttonAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Code 4 carries no payload.
-                controller.sendMessage(4, null);
+                controller.sendMessage(RentalsController.MESSAGE_OPEN_CREATE_AD, null);
             }
         });
     }
@@ -165,7 +165,7 @@ public class RentalsActivity extends BraleroDriverBaseActivity {
                         isLoading = true;
                         adapter.clear();
                         binding.loader.setVisibility(View.VISIBLE);
-                        controller.sendMessage(1, currentPage);
+                        controller.sendMessage(RentalsController.MESSAGE_GET_RENTAL_ADS, currentPage);
                     }
 
                 }
@@ -191,7 +191,7 @@ public class RentalsActivity extends BraleroDriverBaseActivity {
                         isLoading = true;
                         adapter.clear();
                         binding.loader.setVisibility(View.VISIBLE);
-                        controller.sendMessage(2, currentPage);
+                        controller.sendMessage(RentalsController.MESSAGE_GET_OWN_RENTAL_ADS, currentPage);
                     }
                 }
             }
@@ -287,9 +287,9 @@ public class RentalsActivity extends BraleroDriverBaseActivity {
         adapter.clear();
         binding.loader.setVisibility(View.VISIBLE);
         if (areAllAdsSelected) {
-            controller.sendMessage(1, currentPage);
+            controller.sendMessage(RentalsController.MESSAGE_GET_RENTAL_ADS, currentPage);
         } else {
-            controller.sendMessage(2, currentPage);
+            controller.sendMessage(RentalsController.MESSAGE_GET_OWN_RENTAL_ADS, currentPage);
         }
     }
 
