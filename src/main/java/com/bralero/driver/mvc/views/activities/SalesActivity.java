@@ -81,7 +81,7 @@ public class SalesActivity extends BraleroDriverBaseActivity {
             @Override
             public void onItemClick(CarSaleAdDetails ad) {
                 // Code 3 hands the tapped ad to the controller.
-                controller.sendMessage(3, ad);
+                controller.sendMessage(SalesController.MESSAGE_OPEN_AD_DETAILS, ad);
             }
         });
 
@@ -102,9 +102,9 @@ public class SalesActivity extends BraleroDriverBaseActivity {
                 isLoading = true;
                 currentPage += 1;
                 if (areAllAdsSelected) {
-                    controller.sendMessage(1, currentPage);
+                    controller.sendMessage(SalesController.MESSAGE_GET_SALES_ADS, currentPage);
                 } else {
-                    controller.sendMessage(2, currentPage);
+                    controller.sendMessage(SalesController.MESSAGE_GET_OWN_SALES_ADS, currentPage);
                 }
             }
 
@@ -124,7 +124,7 @@ public class SalesActivity extends BraleroDriverBaseActivity {
 
         // The loader stays visible until page 0 arrives in loadAds, which hides it.
         binding.loader.setVisibility(View.VISIBLE);
-        controller.sendMessage(1, currentPage);
+        controller.sendMessage(SalesController.MESSAGE_GET_SALES_ADS, currentPage);
         isLoading = true;
         initialPageRequested = true;
 
@@ -132,7 +132,7 @@ public class SalesActivity extends BraleroDriverBaseActivity {
             @Override
             public void onClick(View view) {
                 // Code 4 carries no payload.
-                controller.sendMessage(4, null);
+                controller.sendMessage(SalesController.MESSAGE_OPEN_CREATE_AD, null);
             }
         });
     }
@@ -161,7 +161,7 @@ public class SalesActivity extends BraleroDriverBaseActivity {
                         isLoading = true;
                         adapter.clear();
                         binding.loader.setVisibility(View.VISIBLE);
-                        controller.sendMessage(1, currentPage);
+                        controller.sendMessage(SalesController.MESSAGE_GET_SALES_ADS, currentPage);
                     }
 
                 }
@@ -187,7 +187,7 @@ public class SalesActivity extends BraleroDriverBaseActivity {
                         isLoading = true;
                         adapter.clear();
                         binding.loader.setVisibility(View.VISIBLE);
-                        controller.sendMessage(2, currentPage);
+                        controller.sendMessage(SalesController.MESSAGE_GET_OWN_SALES_ADS, currentPage);
                     }
                 }
             }
@@ -283,9 +283,9 @@ public class SalesActivity extends BraleroDriverBaseActivity {
         adapter.clear();
         binding.loader.setVisibility(View.VISIBLE);
         if (areAllAdsSelected) {
-            controller.sendMessage(1, currentPage);
+            controller.sendMessage(SalesController.MESSAGE_GET_SALES_ADS, currentPage);
         } else {
-            controller.sendMessage(2, currentPage);
+            controller.sendMessage(SalesController.MESSAGE_GET_OWN_SALES_ADS, currentPage);
         }
     }
 
