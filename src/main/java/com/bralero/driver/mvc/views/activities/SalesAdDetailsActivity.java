@@ -214,7 +214,7 @@ public class SalesAdDetailsActivity extends BraleroDriverBaseActivity {
             binding.btnInterested.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    controller.sendMessage(1, selectedAd.getUid());
+                    controller.sendMessage(SalesAdDetailsController.MESSAGE_SEND_INTEREST, selectedAd.getUid());
                 }
             });
 
