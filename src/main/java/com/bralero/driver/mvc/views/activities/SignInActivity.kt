@@ -16,6 +16,7 @@ import com.bralero.driver.databinding.ActivitySignInBinding
 import com.bralero.driver.lockRotation
 import com.bralero.driver.mvc.controllers.SignInController
 import com.bralero.driver.unlockRotation
+import com.bralero.driver.Constants
 import com.bralero.networking.util.Installation
 import javax.inject.Inject
 
@@ -41,7 +42,7 @@ class SignInActivity : BraleroDriverBaseActivity() {
 
         binding.signin.setOnClickListener { onSignInButtonClick() }
         binding.forgottenPassword.setOnClickListener {
-            showDialogFragment(74)
+            showDialogFragment(Constants.DIALOG_PASSWORD_RESET)
         }
     }
 
@@ -64,7 +65,7 @@ class SignInActivity : BraleroDriverBaseActivity() {
                     // TODO add input validation, now it's just text required check
                     if (binding.password.text.isNullOrEmpty()) {
                         binding.signin.isEnabled = true
-                        showDialogFragment(5)
+                        showDialogFragment(Constants.DIALOG_AUTH_FAILURE)
                         return
                     }
                     // Disables both buttons before sending so that repeated taps cannot start a
@@ -84,7 +85,7 @@ class SignInActivity : BraleroDriverBaseActivity() {
 
             override fun onFailed() {
                 binding.signin.isEnabled = true
-                showDialogFragment(61)
+                showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION)
             }
         }, ConnectivityHelper.PRIORITY.HIGH)
     }
@@ -166,6 +167,6 @@ class SignInActivity : BraleroDriverBaseActivity() {
             }
         }
         // The controller receives the "password" and "driverId" keys with message 1.
-        controller.sendMessage(1, authenticationBundle)
+        controller.sendMessage(SignInController.MESSAGE_SIGN_IN, authenticationBundle)
     }
 }
