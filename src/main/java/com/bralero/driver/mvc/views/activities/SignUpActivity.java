@@ -21,6 +21,7 @@ import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.controllers.SignUpController;
 import com.bralero.driver.mvc.views.dialogs.DialogFactory;
 import com.bralero.driver.utils.DriverUtils;
+import com.bralero.driver.Constants;
 
 import javax.inject.Inject;
 
@@ -140,7 +141,7 @@ public class SignUpActivity extends BraleroDriverBaseActivity implements  Adapte
         }
         // The button stays disabled after sending until enableSignUpButton() is called, which
         // blocks duplicate requests.
-        showDialogFragment(168, null);
+        showDialogFragment(Constants.DIALOG_SENDING, null);
         binding.createAccountBtn.setEnabled(false);
         final String firstName = binding.firstNameTxtV.getText().toString();
         final String lastName = binding.secondNameTxtV.getText().toString();
@@ -150,7 +151,7 @@ public class SignUpActivity extends BraleroDriverBaseActivity implements  Adapte
         // The country code is sent on its own and also prefixed to the input with no separator,
         // e.g. "+359" and "123456789" give "+359123456789".
         final CreateAccountRequestData createAccountRequestData = new CreateAccountRequestData(firstName, lastName, countryCode, countryCode + phoneNumberInput, email);
-        controller.sendMessage(1, createAccountRequestData);
+        controller.sendMessage(SignUpController.MESSAGE_CREATE_ACCOUNT, createAccountRequestData);
     }
 
 
