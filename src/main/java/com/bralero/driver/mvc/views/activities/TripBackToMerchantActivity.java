@@ -93,28 +93,28 @@ public class TripBackToMerchantActivity extends BaseMapActivity {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The new checked state is passed as the message payload.
-                controller.sendMessage(3022, isChecked);
+                controller.sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CLICK, isChecked);
             }
         });
 
         binding.layoutMap.btnExpandMap.setOnClickListener(view -> {
-            controller.sendMessage(3021, null);
+            controller.sendMessage(BaseMapAbstractController.MESSAGE_EXPAND_MAP_CLICK, null);
         });
 
         binding.layoutMap.btnNavigation.setOnClickListener(view -> {
-            controller.sendMessage(3034, null);
+            controller.sendMessage(BaseMapAbstractController.MESSAGE_NAVIGATION_CLICK, null);
         });
 
         binding.finishTripBtn.setOnClickListener(view -> {
-            controller.sendMessage(4, null);
+            controller.sendMessage(TripBackToMerchantController.MESSAGE_FINISH_TRIP, null);
         });
 
         binding.info.setOnClickListener(view -> {
-            controller.sendMessage(2, null);
+            controller.sendMessage(TripBackToMerchantController.MESSAGE_SHOW_INFO, null);
         });
 
         binding.callBtn.setOnClickListener(view -> {
-            controller.sendMessage(3, null);
+            controller.sendMessage(TripBackToMerchantController.MESSAGE_CALL_MERCHANT, null);
         });
 
         noNetworkMessage = binding.noConnecitonMessage.getRoot();
