@@ -76,6 +76,7 @@ import com.bralero.driver.utils.DriverLocationUtils;
 import com.bralero.driver.utils.GeodesicUtils;
 import com.bralero.driver.utils.MapUtils;
 import com.bralero.driver.utils.NavigationHelper;
+import com.bralero.driver.Constants;
 
 import java.io.File;
 import java.io.IOException;
@@ -365,7 +366,7 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
 
                 // The end point is sent only after the pins are drawn, and never when the decoded
                 // line is empty.
-                controller.sendMessage(14, end);
+                controller.sendMessage(TripFlowController.MESSAGE_END_LOCATION_LOADED, end);
             });
         });
     }
@@ -410,7 +411,7 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
         binding.tripToCustomerComponent.setCallback(new ComponentTripToCustomer.Callback() {
             @Override
             public void onTripStartClicked() {
-                controller.sendMessage(2, null);
+                controller.sendMessage(TripFlowController.MESSAGE_TRIP_START, null);
             }
 
             @Override
@@ -420,7 +421,7 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
                 if (ConnectivityHelper.getInstance(TripFlowActivity.this).isConnectedOrConnecting(TripFlowActivity.this)) {
                     showMessageToClientDialog();
                 } else {
-                    showDialogFragment(14);
+                    showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
                 }
             }
         });
@@ -428,7 +429,7 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
         binding.tripComponent.setCallback(new ComponentTrip.Callback() {
             @Override
             public void onTripEndClicked() {
-                controller.sendMessage(3, null);
+                controller.sendMessage(TripFlowController.MESSAGE_TRIP_END, null);
             }
 
             @Override
@@ -436,7 +437,7 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
                 if (ConnectivityHelper.getInstance(TripFlowActivity.this).isConnectedOrConnecting(TripFlowActivity.this)) {
                     showRecordingDialog(null);
                 } else {
-                    showDialogFragment(14);
+                    showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
                 }
             }
         });
@@ -446,12 +447,12 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
             @Override
             public void onSend(int rating, List<RatingOption> feedbacks, String comment) {
                 RatingData data = new RatingData(rating, feedbacks, comment);
-                controller.sendMessage(7, data);
+                controller.sendMessage(TripFlowController.MESSAGE_RATE_ORDER, data);
             }
 
             @Override
             public void onSkip() {
-                controller.sendMessage(8, null);
+                controller.sendMessage(TripFlowController.MESSAGE_SKIP_RATING, null);
             }
 
             @Override
@@ -461,10 +462,10 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
                 showRecordingDialog(new DialogRecordingAudio.RecordingListener() {
                     @Override
                     public void onRecordingFinished(File audioFile) {
-                        showDialogFragment(168);
+                        showDialogFragment(Constants.DIALOG_SENDING);
 
                         RatingData data = new RatingData(rating, feedbacks, audioFile);
-                        controller.sendMessage(15, data);
+                        controller.sendMessage(TripFlowController.MESSAGE_GET_TRANSCRIPTION, data);
                     }
                 });
             }
@@ -477,7 +478,7 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
 
             @Override
             public void onEmptyRating() {
-                showDialogFragment(45);
+                showDialogFragment(Constants.DIALOG_EMPTY_FEEDBACK);
             }
         });
 
@@ -511,7 +512,7 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
         }
 
         System.out.println("CHECK ORDER STATE 1");
-        controller.sendMessage(1, null);
+        controller.sendMessage(TripFlowController.MESSAGE_CHECK_ORDER_STATE, null);
 
         if (isMapReady) {
             updateUI();
@@ -1072,15 +1073,15 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
     }
 
     public void handleChargeValueSubmit(Double value) {
-        controller.sendMessage(4, value);
+        controller.sendMessage(TripFlowController.MESSAGE_CHARGE_CLIENT_FOR_TRIP_SUM_SUBMIT, value);
     }
 
     public void chargeValueConfirmed(double value) {
-        controller.sendMessage(5, value);
+        controller.sendMessage(TripFlowController.MESSAGE_CHARGE_CLIENT_FOR_TRIP_SUM_CONFIRMED, value);
     }
 
     public void editChargeValue() {
-        controller.sendMessage(6, null);
+        controller.sendMessage(TripFlowController.MESSAGE_SHOW_ENTER_CHARGE_VALUE_DIALOG, null);
     }
 
     public void showThanksForRatingToast() {
@@ -1111,7 +1112,7 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
                 binding.missingClientBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        controller.sendMessage(10, null);
+                        controller.sendMessage(TripFlowController.MESSAGE_CANCEL_AFTER_DRIVER_ARRIVED, null);
                     }
                 });
             }
@@ -1144,7 +1145,7 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
         binding.cancelOrderBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(9, null);
+                controller.sendMessage(TripFlowController.MESSAGE_CANCEL_BEFORE_TRIP_START, null);
             }
         });
     }
@@ -1194,8 +1195,8 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
                 voiceMessageDialog.setRecordingListener(new DialogRecordingAudio.RecordingListener() {
                     @Override
                     public void onRecordingFinished(File audioFile) {
-                        showDialogFragment(168);
-                        controller.sendMessage(13, audioFile);
+                        showDialogFragment(Constants.DIALOG_SENDING);
+                        controller.sendMessage(TripFlowController.MESSAGE_SEND_VOICE_P2P, audioFile);
                     }
                 });
             }
@@ -1275,7 +1276,7 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
 
     @Override
     public void showNavigationChoiceDialog() {
-        showDialogFragment(71, null);
+        showDialogFragment(Constants.DIALOG_CHOOSE_NAVIGATION, null);
     }
 
     @Override
@@ -1438,8 +1439,8 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
 
     @Override
     public void onMessageSelected(P2PPredefMsgWrapper p2pMessageWrapper) {
-        showDialogFragment(168);
-        controller.sendMessage(11, p2pMessageWrapper);
+        showDialogFragment(Constants.DIALOG_SENDING);
+        controller.sendMessage(TripFlowController.MESSAGE_PREDEFINED_MESSAGE_TO_CLIENT, p2pMessageWrapper);
     }
 
     @Override
