@@ -127,10 +127,10 @@ public class TripToAddressActivity extends BaseMapActivity {
         initAddresses();
         binding.layoutMap.btnMyLocation.setBackgroundResource(R.drawable.selector_trip_to_address_location_button);
 
-        binding.layoutMap.btnMyLocation.setOnCheckedChangeListener((compoundButton, b) -> controller.sendMessage(4, b));
-        binding.layoutMap.btnExpandMap.setOnClickListener(view -> controller.sendMessage(3021, null));
-        binding.layoutMap.btnNavigation.setOnClickListener(view -> controller.sendMessage(3034, null));
-        binding.finishBtn.setOnClickListener(view -> controller.sendMessage(1, null));
+        binding.layoutMap.btnMyLocation.setOnCheckedChangeListener((compoundButton, b) -> controller.sendMessage(TripToAddressController.MESSAGE_MY_LOCATION_CLICK, b));
+        binding.layoutMap.btnExpandMap.setOnClickListener(view -> controller.sendMessage(BaseMapAbstractController.MESSAGE_EXPAND_MAP_CLICK, null));
+        binding.layoutMap.btnNavigation.setOnClickListener(view -> controller.sendMessage(BaseMapAbstractController.MESSAGE_NAVIGATION_CLICK, null));
+        binding.finishBtn.setOnClickListener(view -> controller.sendMessage(TripToAddressController.MESSAGE_TRIP_FINISH_PRESS, null));
 
         binding.toolbar.tripToAddressTitle.setSelected(true);
         driverUtils.increaseMarqueeSpeed(binding.toolbar.tripToAddressTitle);
@@ -197,15 +197,15 @@ public class TripToAddressActivity extends BaseMapActivity {
     }
     
     public void handleChargeValueSubmit(Double price){
-        controller.sendMessage(2, price);
+        controller.sendMessage(TripToAddressController.MESSAGE_CHARGE_CLIENT_FOR_TRIP_SUM_SUBMIT, price);
     }
     
     public void chargeValueConfirmed(double newCharge){
-        controller.sendMessage(3, newCharge);
+        controller.sendMessage(TripToAddressController.MESSAGE_CHARGE_CLIENT_FOR_TRIP_SUM_CONFIRMED, newCharge);
     }
 
     public void editChargeValue(){
-        controller.sendMessage(6, null);
+        controller.sendMessage(TripToAddressController.MESSAGE_SHOW_ENTER_CHARGE_VALUE_DIALOG, null);
     }
 
     @Override
