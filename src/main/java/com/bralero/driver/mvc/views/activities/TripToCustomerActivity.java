@@ -27,6 +27,7 @@ import com.bralero.driver.mvc.controllers.BaseMapAbstractController;
 import com.bralero.driver.mvc.controllers.TripToCustomerController;
 import com.bralero.driver.utils.AnalyticsUtils;
 import com.bralero.driver.utils.DriverUtils;
+import com.bralero.driver.Constants;
 
 import java.util.Locale;
 
@@ -65,7 +66,7 @@ public class TripToCustomerActivity extends BaseMapActivity {
 
         // Every location change goes to the controller. The map fragment, not the controller, is
         // the location source here.
-        getMapFragment().addLocationChangedListener(location -> controller.sendMessage(6, location));
+        getMapFragment().addLocationChangedListener(location -> controller.sendMessage(TripToCustomerController.MESSAGE_ON_LOCATION_CHANGED, location));
     }
 
     @Override
@@ -103,10 +104,10 @@ public class TripToCustomerActivity extends BaseMapActivity {
 
         // These dialog fragments are closed on every resume, so none is still showing when the
         // driver comes back to this screen.
-        dismissDialogFragment(126);
-        dismissDialogFragment(127);
-        dismissDialogFragment(128);
-        dismissDialogFragment(129);
+        dismissDialogFragment(Constants.DIALOG_WAITING_FOR_DRIVER_APPROACHING);
+        dismissDialogFragment(Constants.DIALOG_WAITING_FOR_NOTIFY_CLIENT);
+        dismissDialogFragment(Constants.DIALOG_WAITING_FOR_NOTIFY_TAXI_ARRIVED);
+        dismissDialogFragment(Constants.DIALOG_WAITING_FOR_TRIP_START);
 
         // This runs on every resume. setOnApplyWindowInsetsListener replaces the previous
         // listener, so the listeners do not pile up.
@@ -198,12 +199,12 @@ public class TripToCustomerActivity extends BaseMapActivity {
         binding.layoutMap.btnMyLocation.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                controller.sendMessage(7, isChecked);
+                controller.sendMessage(TripToCustomerController.MESSAGE_MY_LOCATION_CLICK, isChecked);
             }
         });
 
-        binding.layoutMap.btnExpandMap.setOnClickListener(view1 -> controller.sendMessage(3021, null));
-        binding.layoutMap.btnNavigation.setOnClickListener(view1 -> controller.sendMessage(3034, null));
+        binding.layoutMap.btnExpandMap.setOnClickListener(view1 -> controller.sendMessage(BaseMapAbstractController.MESSAGE_EXPAND_MAP_CLICK, null));
+        binding.layoutMap.btnNavigation.setOnClickListener(view1 -> controller.sendMessage(BaseMapAbstractController.MESSAGE_NAVIGATION_CLICK, null));
 
         // This runs last, after every listener is attached, so any click caused by the update is
         // handled.
@@ -222,7 +223,7 @@ public class TripToCustomerActivity extends BaseMapActivity {
     }
 
     public void onDriverNotifySmallButtonClick() {
-        controller.sendMessage(2, null);
+        controller.sendMessage(TripToCustomerController.MESSAGE_DRIVER_NOTIFY_AGAIN, null);
     }
 
     /**
@@ -232,7 +233,7 @@ public class TripToCustomerActivity extends BaseMapActivity {
         binding.toolbar.tripToCustomerCancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(1, null);
+                controller.sendMessage(TripToCustomerController.MESSAGE_DRIVER_CLICK_CANCEL, null);
             }
         });
     }
@@ -241,15 +242,15 @@ public class TripToCustomerActivity extends BaseMapActivity {
      * Event listener for starting trip
      */
     public void onStartTripButtonClick() {
-        controller.sendMessage(4, null);
+        controller.sendMessage(TripToCustomerController.MESSAGE_START_TRIP, null);
     }
 
     public void onWriteToClientButtonClick() {
-        controller.sendMessage(3, null);
+        controller.sendMessage(TripToCustomerController.MESSAGE_WRITE_TO_CLIENT, null);
     }
 
     public void onNotifyLargeButtonClick() {
-        controller.sendMessage(5, null);
+        controller.sendMessage(TripToCustomerController.MESSAGE_DRIVER_NOTIFY_FOR_ARRIVAL, null);
     }
 
     @Override
@@ -372,7 +373,7 @@ public class TripToCustomerActivity extends BaseMapActivity {
                         super.onDismissed(transientBottomBar, event);
                         // The controller is notified on every dismissal, whether by timeout, swipe
                         // or a newer snackbar.
-                        controller.sendMessage(8, null);
+                        controller.sendMessage(TripToCustomerController.MESSAGE_SHOW_TOP_MESSAGE_IF_NEEDED, null);
                     }
 
                     @Override
@@ -502,7 +503,7 @@ public class TripToCustomerActivity extends BaseMapActivity {
     }
 
     public void handlePredefinedP2PMessageSelected(String messageCode) {
-        controller.sendMessage(9, messageCode);
+        controller.sendMessage(TripToCustomerController.MESSAGE_SEND_PREDEFINED_MSG_TO_CLIENT, messageCode);
     }
 
     /**
