@@ -26,6 +26,7 @@ import com.bralero.driver.mvc.controllers.BraleroDriverBaseActivityController;
 import com.bralero.driver.mvc.controllers.TripToCustomerDeliveryController;
 import com.bralero.driver.utils.AnalyticsUtils;
 import com.bralero.driver.utils.DriverUtils;
+import com.bralero.driver.Constants;
 
 import javax.inject.Inject;
 
@@ -95,14 +96,14 @@ public class TripToCustomerDeliveryActivity extends BaseMapActivity {
         // Button actions are forwarded to the controller as numeric message codes
         binding.layoutMap.btnMyLocation.setBackgroundResource(R.drawable.selector_trip_to_address_location_button);
         binding.layoutMap.btnMyLocation.setOnCheckedChangeListener((compoundButton, b)
-                -> controller.sendMessage(4, b));
+                -> controller.sendMessage(TripToCustomerDeliveryController.MESSAGE_MY_LOCATION_CLICK, b));
 
-        binding.layoutMap.btnExpandMap.setOnClickListener(view -> controller.sendMessage(3021, null));
-        binding.layoutMap.btnNavigation.setOnClickListener(view -> controller.sendMessage(3034, null));
+        binding.layoutMap.btnExpandMap.setOnClickListener(view -> controller.sendMessage(BaseMapAbstractController.MESSAGE_EXPAND_MAP_CLICK, null));
+        binding.layoutMap.btnNavigation.setOnClickListener(view -> controller.sendMessage(BaseMapAbstractController.MESSAGE_NAVIGATION_CLICK, null));
 
-        binding.finishBtn.setOnClickListener(view -> controller.sendMessage(1, null));
-        binding.callBtn.setOnClickListener(view -> controller.sendMessage(6, null));
-        binding.info.setOnClickListener(view -> controller.sendMessage(7, null));
+        binding.finishBtn.setOnClickListener(view -> controller.sendMessage(TripToCustomerDeliveryController.MESSAGE_TRIP_FINISH_PRESS, null));
+        binding.callBtn.setOnClickListener(view -> controller.sendMessage(TripToCustomerDeliveryController.MESSAGE_CALL_CLIENT, null));
+        binding.info.setOnClickListener(view -> controller.sendMessage(TripToCustomerDeliveryController.MESSAGE_SHOW_INFO_DIALOG, null));
 
         // Both fields stay null until this point, so the base class only gets real views from its
         // getters after bindViews.
@@ -169,17 +170,17 @@ public class TripToCustomerDeliveryActivity extends BaseMapActivity {
     }
 
     public void handleChargeValueSubmit(Double chargeValue) {
-        controller.sendMessage(2, chargeValue);
+        controller.sendMessage(TripToCustomerDeliveryController.MESSAGE_CHARGE_CLIENT_FOR_TRIP_SUM_SUBMIT, chargeValue);
     }
 
     public void chargeValueConfirmed(double chargeValue) {
-        controller.sendMessage(3, chargeValue);
+        controller.sendMessage(TripToCustomerDeliveryController.MESSAGE_CHARGE_CLIENT_FOR_TRIP_SUM_CONFIRMED, chargeValue);
     }
 
     public void editChargeValue() {
         // Dialog selection is by numeric id only. Charge entry then comes back through
         // handleChargeValueSubmit.
-        showDialogFragment(65);
+        showDialogFragment(Constants.DIALOG_ENTER_CHARGE_VALUE);
     }
 
     @Override
@@ -238,7 +239,7 @@ public class TripToCustomerDeliveryActivity extends BaseMapActivity {
         binding.toolbar.tripToCustomerCancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(8,null);
+                controller.sendMessage(TripToCustomerDeliveryController.MESSAGE_DRIVER_CLICK_CANCEL,null);
             }
         });
     }
