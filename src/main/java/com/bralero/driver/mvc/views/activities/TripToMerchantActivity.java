@@ -74,7 +74,7 @@ public class TripToMerchantActivity extends BaseMapActivity {
         getMapFragment().addLocationChangedListener(new BraleRoMapFragment.LocationChangedListener() {
             @Override
             public void onLocationChanged(Location location) {
-                controller.sendMessage(5, location);
+                controller.sendMessage(TripToMerchantController.MESSAGE_ON_LOCATION_CHANGED, location);
             }
         });
     }
@@ -113,24 +113,24 @@ public class TripToMerchantActivity extends BaseMapActivity {
         binding.layoutMap.btnMyLocation.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                controller.sendMessage(6, isChecked);
+                controller.sendMessage(TripToMerchantController.MESSAGE_MY_LOCATION_CLICK, isChecked);
             }
         });
 
-        binding.layoutMap.btnExpandMap.setOnClickListener(view -> controller.sendMessage(3021, null));
+        binding.layoutMap.btnExpandMap.setOnClickListener(view -> controller.sendMessage(BaseMapAbstractController.MESSAGE_EXPAND_MAP_CLICK, null));
 
-        binding.layoutMap.btnNavigation.setOnClickListener(view -> controller.sendMessage(3034, null));
+        binding.layoutMap.btnNavigation.setOnClickListener(view -> controller.sendMessage(BaseMapAbstractController.MESSAGE_NAVIGATION_CLICK, null));
 
         // Must run after setContentView, because the controller writes to views that only exist
         // once the binding is inflated.
         controller.updateTheButton();
 
-        binding.startTripBtn.setOnClickListener(view -> controller.sendMessage(2, null));
-        binding.notifyLargeBtn.setOnClickListener(view -> controller.sendMessage(3, null));
+        binding.startTripBtn.setOnClickListener(view -> controller.sendMessage(TripToMerchantController.MESSAGE_START_TRIP, null));
+        binding.notifyLargeBtn.setOnClickListener(view -> controller.sendMessage(TripToMerchantController.MESSAGE_DRIVER_NOTIFY_FOR_ARRIVAL, null));
         binding.info.setOnClickListener(view -> {
-            controller.sendMessage(7, null);
+            controller.sendMessage(TripToMerchantController.MESSAGE_SHOW_INFO, null);
         });
-        binding.callBtn.setOnClickListener(view -> controller.sendMessage(8, null));
+        binding.callBtn.setOnClickListener(view -> controller.sendMessage(TripToMerchantController.MESSAGE_CALL_MERCHANT, null));
 
         noNetworkMessage = binding.noConnecitonMessage.getRoot();
         snackbarView = binding.gamificationMessageLayout;
@@ -148,7 +148,7 @@ public class TripToMerchantActivity extends BaseMapActivity {
         binding.toolbar.tripToCustomerCancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(1,null);
+                controller.sendMessage(TripToMerchantController.MESSAGE_DRIVER_CLICK_CANCEL,null);
             }
         });
     }
