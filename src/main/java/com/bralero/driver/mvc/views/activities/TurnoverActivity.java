@@ -202,14 +202,14 @@ public class TurnoverActivity extends BraleroDriverBaseActivity {
                     public void onClick(View v) {
                         // Message 1 carries true for the previous period and false for the next
                         // one.
-                        controller.sendMessage(1, true);
+                        controller.sendMessage(TurnoverController.MESSAGE_GET_WEEK_STATS, true);
                     }
                 });
 
                 binding.nextBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        controller.sendMessage(1, false);
+                        controller.sendMessage(TurnoverController.MESSAGE_GET_WEEK_STATS, false);
 
                     }
                 });
