@@ -19,6 +19,7 @@ import com.bralero.driver.databinding.ActivityVehicleBinding;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.controllers.VehicleController;
 import com.bralero.driver.mvc.views.dialogs.DialogSelectVehicle;
+import com.bralero.driver.Constants;
 import com.bralero.mobile.api.partners.api.GetVehicleObservationsResponse;
 import com.bralero.mobile.api.partners.api.VehicleObservationData;
 
@@ -68,7 +69,7 @@ public class VehicleActivity extends BraleroDriverBaseActivity {
             public void onClick(View v) {
                 // Message 1 is sent just before the dialog is shown, and the reply arrives later
                 // through showVehicles().
-                controller.sendMessage(1, null);
+                controller.sendMessage(VehicleController.MESSAGE_GET_ASSIGNED_VEHICLES, null);
                 showVehicleSelector();
             }
         });
@@ -82,7 +83,7 @@ public class VehicleActivity extends BraleroDriverBaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                dismissDialogFragment(165);
+                dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 binding.loader.setVisibility(View.GONE);
                 if (response == null || response.getData() == null) {
                     binding.mainLayout.setVisibility(View.GONE);
@@ -250,8 +251,8 @@ public class VehicleActivity extends BraleroDriverBaseActivity {
     private void setVehicle(Vehicle v) {
         Bundle dialogArguments = new Bundle();
         dialogArguments.putInt("body", R.string.dialog_remote_restore_in_progress);
-        showDialogFragment(165, dialogArguments);
-        controller.sendMessage(2, v);
+        showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, dialogArguments);
+        controller.sendMessage(VehicleController.MESSAGE_SET_CURRENT_VEHICLE, v);
     }
 
     @Override
