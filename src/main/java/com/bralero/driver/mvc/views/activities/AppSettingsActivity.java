@@ -294,7 +294,7 @@ public class AppSettingsActivity extends BraleroDriverBaseActivity {
                 binding.marketingToggle.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                        controller.sendMessage(AppSettingsController.MESSAGE_UPDATE_MARKETING_CONSENT, (Boolean) isChecked);
+                        controller.sendMessage(AppSettingsController.MESSAGE_UPDATE_MARKETING_CONSENT, isChecked);
                     }
                 });
             }
