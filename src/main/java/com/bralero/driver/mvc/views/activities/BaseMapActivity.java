@@ -281,7 +281,7 @@ public abstract class BaseMapActivity extends BraleroDriverBaseActivity {
      * The expand button is optional in the layout; when it is absent, no listener is set.
      */
     private void initExpandMapButton() {
-        expandMapButton = (Button) findViewById(R.id.btn_expand_map);
+        expandMapButton = findViewById(R.id.btn_expand_map);
         if (expandMapButton == null) {
             return;
         }
@@ -578,7 +578,7 @@ public abstract class BaseMapActivity extends BraleroDriverBaseActivity {
                 // Locations are forwarded only when the my-location view exists and is unchecked.
                 // The cast requires btn_my_location to be a CompoundButton.
                 if (location != null && findViewById(R.id.btn_my_location) != null) {
-                    CompoundButton myLocationButton = (CompoundButton) findViewById(R.id.btn_my_location);
+                    CompoundButton myLocationButton = findViewById(R.id.btn_my_location);
                     if (!myLocationButton.isChecked()) {
                         controller.sendMessage(BaseMapAbstractController.MESSAGE_MY_LOCATION_CHANGED, location);
                     }

@@ -179,7 +179,7 @@ public abstract class BraleroDriverBaseActivity extends BaseActivity implements 
         // activity_container unless getLayoutId returns 0 or less.
         View activityView = inflater.inflate(R.layout.activity_base, null);
 
-        ViewGroup activityContainer = (ViewGroup) activityView.findViewById(R.id.activity_container);
+        ViewGroup activityContainer = activityView.findViewById(R.id.activity_container);
 
         int layoutId = getLayoutId();
         if (layoutId > 0) {

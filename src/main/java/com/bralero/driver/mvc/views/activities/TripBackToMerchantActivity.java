@@ -130,10 +130,10 @@ public class TripBackToMerchantActivity extends BaseMapActivity {
         // time.
         View view = getLayoutInflater().inflate(R.layout.component_trip_to_customer_action_bar, null);
 
-        timeLeftTxtV = (TextView) view.findViewById(R.id.trip_to_customer_time_left_txt_v);
-        timeLeftLayout = (LinearLayout) view.findViewById(R.id.trip_to_customer_time_left_layout);
+        timeLeftTxtV = view.findViewById(R.id.trip_to_customer_time_left_txt_v);
+        timeLeftLayout = view.findViewById(R.id.trip_to_customer_time_left_layout);
 
-        cancelTxtV = (TextView) view.findViewById(R.id.trip_to_customer_cancel_view);
+        cancelTxtV = view.findViewById(R.id.trip_to_customer_cancel_view);
         cancelTxtV.setVisibility(View.GONE);
 
         addViewToToolbar(view);
