@@ -63,7 +63,7 @@ class AddFeedbackCommentActivity : BraleroDriverBaseActivity() {
     override fun hasToolbar(): Boolean = true
     override fun getNoConnectionMessageLayout(): ViewGroup? = null
     override fun getLayoutId(): Int = R.layout.activity_add_feedback_comment
-    override fun onAccuracyChanged(p0: Sensor?, p1: Int) {
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
     }
 
     fun onSaveButtonClick() {

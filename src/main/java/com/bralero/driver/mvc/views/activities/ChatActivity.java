@@ -423,7 +423,7 @@ public class ChatActivity extends BraleroDriverBaseActivity {
 
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

@@ -335,7 +335,7 @@ public class ClientsRatingsSummaryActivity extends BraleroDriverBaseActivity {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

@@ -737,7 +737,7 @@ public class DashboardActivity extends BraleroDriverBaseActivity implements Dial
   }
 
   @Override
-  public void onAccuracyChanged(Sensor sensor, int i) {}
+  public void onAccuracyChanged(Sensor sensor, int accuracy) {}
 
   /**
    * Marker changes reach the map only through EventBus subscribers. A post with no registered

@@ -80,7 +80,7 @@ public class FragmentDispatcherActivity extends BraleroDriverBaseActivity {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

@@ -189,7 +189,7 @@ public class RateClientActivity extends BraleroDriverBaseActivity implements Rat
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
         // do nothing
     }
     @Override

@@ -159,7 +159,7 @@ public class ReferralActivity extends BraleroDriverBaseActivity {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

@@ -268,7 +268,7 @@ public class RentalsActivity extends BraleroDriverBaseActivity {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

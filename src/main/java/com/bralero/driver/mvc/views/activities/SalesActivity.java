@@ -264,7 +264,7 @@ public class SalesActivity extends BraleroDriverBaseActivity {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

@@ -352,7 +352,7 @@ public class SalesAdDetailsActivity extends BraleroDriverBaseActivity {
 
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

@@ -50,7 +50,7 @@ class SignInActivity : BraleroDriverBaseActivity() {
     override fun getSnackbarView(): View? = null
     override fun getNoConnectionMessageLayout(): ViewGroup? = null
     override fun getLayoutId(): Int = R.layout.activity_sign_in
-    override fun onAccuracyChanged(p0: Sensor?, p1: Int) {
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {
     }
 
     override fun initController(): SignInController = SignInController(this, null)

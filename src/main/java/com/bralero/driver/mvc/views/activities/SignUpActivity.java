@@ -260,7 +260,7 @@ public class SignUpActivity extends BraleroDriverBaseActivity implements  Adapte
 
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 }

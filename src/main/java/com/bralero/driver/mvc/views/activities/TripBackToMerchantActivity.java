@@ -205,7 +205,7 @@ public class TripBackToMerchantActivity extends BaseMapActivity {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

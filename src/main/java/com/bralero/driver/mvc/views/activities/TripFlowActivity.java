@@ -875,7 +875,7 @@ public class TripFlowActivity extends BraleroDriverBaseActivity implements Navig
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     @Override

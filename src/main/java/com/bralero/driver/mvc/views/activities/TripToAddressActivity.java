@@ -104,7 +104,7 @@ public class TripToAddressActivity extends BaseMapActivity {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
         // ignore
     }
 

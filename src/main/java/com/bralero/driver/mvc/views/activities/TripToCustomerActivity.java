@@ -78,7 +78,7 @@ public class TripToCustomerActivity extends BaseMapActivity {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

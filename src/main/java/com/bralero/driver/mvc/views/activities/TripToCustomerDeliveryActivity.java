@@ -189,7 +189,7 @@ public class TripToCustomerDeliveryActivity extends BaseMapActivity {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

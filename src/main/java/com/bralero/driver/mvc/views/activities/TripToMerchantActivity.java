@@ -292,7 +292,7 @@ public class TripToMerchantActivity extends BaseMapActivity {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 
