@@ -95,8 +95,8 @@ public class ClientsRatingsSummaryActivity extends BraleroDriverBaseActivity {
                 binding.weeksSpinner.setSelection(adapter.getPosition(values.get(0)));
                 binding.weeksSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
-                    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                        System.out.println("clicked position " +i + " text = "+ adapterView.getItemAtPosition(i).toString());
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                        System.out.println("clicked position " +position + " text = "+ parent.getItemAtPosition(position).toString());
                         // A request is sent only while the loader is hidden, so a selection made
                         // during a load is dropped, not queued.
                         if (binding.loader.getVisibility() == View.GONE) {
@@ -117,13 +117,13 @@ public class ClientsRatingsSummaryActivity extends BraleroDriverBaseActivity {
                             binding.threeStarsPercent.setText("0%");
                             binding.twoStarsPercent.setText("0%");
                             binding.oneStarPercent.setText("0%");
-                            // Sends the spinner position i, not the label text.
-                            controller.sendMessage(ClientsRatingsSummaryController.MESSAGE_GET_CLIENTS_SUMMARY, i);
+                            // Sends the spinner position, not the label text.
+                            controller.sendMessage(ClientsRatingsSummaryController.MESSAGE_GET_CLIENTS_SUMMARY, position);
                         }
                     }
 
                     @Override
-                    public void onNothingSelected(AdapterView<?> adapterView) {
+                    public void onNothingSelected(AdapterView<?> parent) {
 
                     }
                 });
