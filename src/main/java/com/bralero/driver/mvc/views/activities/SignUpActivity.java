@@ -62,12 +62,12 @@ public class SignUpActivity extends BraleroDriverBaseActivity implements  Adapte
 
         binding.emailTxtV.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
@@ -218,10 +218,10 @@ public class SignUpActivity extends BraleroDriverBaseActivity implements  Adapte
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Maps the displayed country name to its phone code. Validation and the request both read
         // that code from binding.countryCode.
-        final String selectedCountryName = adapterView.getItemAtPosition(i).toString();
+        final String selectedCountryName = parent.getItemAtPosition(position).toString();
         if(countryCodesResult!=null) {
             String countryCode = countryCodesResult.getCountryPhoneCode(selectedCountryName);
             binding.countryCode.setText(countryCode);
@@ -229,7 +229,7 @@ public class SignUpActivity extends BraleroDriverBaseActivity implements  Adapte
     }
 
     @Override
-    public void onNothingSelected(AdapterView<?> adapterView) {
+    public void onNothingSelected(AdapterView<?> parent) {
 
     }
 
