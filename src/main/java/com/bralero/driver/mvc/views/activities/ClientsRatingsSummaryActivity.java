@@ -185,16 +185,16 @@ public class ClientsRatingsSummaryActivity extends BraleroDriverBaseActivity {
                     binding.positiveSummary.setVisibility(View.INVISIBLE);
                 } else {
                     binding.noPositiveDataView.setVisibility(View.GONE);
-                    StringBuilder str = new StringBuilder();
+                    StringBuilder bulletList = new StringBuilder();
                     // Bullets are joined with a newline between entries but none after the last:
                     // ["A","B"] becomes "●  A\n●  B".
                     for (int i=0; i<model.getPositiveOptions().size(); i++) {
-                        str.append(String.format("●  %s", model.getPositiveOptions().get(i)));
+                        bulletList.append(String.format("●  %s", model.getPositiveOptions().get(i)));
                         if (i < model.getPositiveOptions().size()-1) {
-                            str.append("\n");
+                            bulletList.append("\n");
                         }
                     }
-                    binding.positiveSummary.setText(str.toString());
+                    binding.positiveSummary.setText(bulletList.toString());
                     binding.positiveSummary.setVisibility(View.VISIBLE);
                 }
 
@@ -203,14 +203,14 @@ public class ClientsRatingsSummaryActivity extends BraleroDriverBaseActivity {
                     binding.negativeSummary.setVisibility(View.GONE);
                 } else {
                     binding.noNegativeDataView.setVisibility(View.GONE);
-                    StringBuilder str = new StringBuilder();
+                    StringBuilder bulletList = new StringBuilder();
                     for (int i=0; i<model.getNegativeOptions().size(); i++) {
-                        str.append(String.format("●  %s", model.getNegativeOptions().get(i)));
+                        bulletList.append(String.format("●  %s", model.getNegativeOptions().get(i)));
                         if (i < model.getNegativeOptions().size()-1) {
-                            str.append("\n");
+                            bulletList.append("\n");
                         }
                     }
-                    binding.negativeSummary.setText(str.toString());
+                    binding.negativeSummary.setText(bulletList.toString());
                     binding.negativeSummary.setVisibility(View.VISIBLE);
                 }
 
