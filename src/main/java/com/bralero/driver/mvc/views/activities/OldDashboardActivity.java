@@ -1494,10 +1494,10 @@ public class OldDashboardActivity extends BaseMapActivity {
         fleetsDialog = new DialogFleets(this, fleets, new DialogFleets.FleetUpdateCallback() {
             @Override
             public void onFleetConsentChanged(boolean consentRequired, String fleetName) {
-                Bundle b = new Bundle();
-                b.putString("consent_name", fleetName);
-                b.putBoolean("consent_value", consentRequired);
-                controller.sendMessage(DashboardOldController.MESSAGE_CONSENT_CHANGED, b);
+                Bundle bundle = new Bundle();
+                bundle.putString("consent_name", fleetName);
+                bundle.putBoolean("consent_value", consentRequired);
+                controller.sendMessage(DashboardOldController.MESSAGE_CONSENT_CHANGED, bundle);
             }
         });
 
