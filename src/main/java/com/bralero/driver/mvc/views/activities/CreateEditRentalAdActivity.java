@@ -259,8 +259,8 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
 
         binding.dayShiftSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
                     binding.price24Layout.setVisibility(View.VISIBLE);
                     binding.price24DailyLabel.setVisibility(View.VISIBLE);
                 } else {
@@ -272,8 +272,8 @@ public class CreateEditRentalAdActivity extends BraleroDriverBaseActivity {
 
         binding.halfDayShiftSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (isChecked) {
                     binding.price12Layout.setVisibility(View.VISIBLE);
                     binding.price12DailyLabel.setVisibility(View.VISIBLE);
                     binding.shiftTypeLabel.setVisibility(View.VISIBLE);

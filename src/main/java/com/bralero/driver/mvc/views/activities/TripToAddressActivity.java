@@ -127,7 +127,7 @@ public class TripToAddressActivity extends BaseMapActivity {
         initAddresses();
         binding.layoutMap.btnMyLocation.setBackgroundResource(R.drawable.selector_trip_to_address_location_button);
 
-        binding.layoutMap.btnMyLocation.setOnCheckedChangeListener((compoundButton, b) -> controller.sendMessage(TripToAddressController.MESSAGE_MY_LOCATION_CLICK, b));
+        binding.layoutMap.btnMyLocation.setOnCheckedChangeListener((buttonView, isChecked) -> controller.sendMessage(TripToAddressController.MESSAGE_MY_LOCATION_CLICK, isChecked));
         binding.layoutMap.btnExpandMap.setOnClickListener(view -> controller.sendMessage(BaseMapAbstractController.MESSAGE_EXPAND_MAP_CLICK, null));
         binding.layoutMap.btnNavigation.setOnClickListener(view -> controller.sendMessage(BaseMapAbstractController.MESSAGE_NAVIGATION_CLICK, null));
         binding.finishBtn.setOnClickListener(view -> controller.sendMessage(TripToAddressController.MESSAGE_TRIP_FINISH_PRESS, null));

@@ -203,8 +203,8 @@ public class TripToCustomerActivity extends BaseMapActivity {
             }
         });
 
-        binding.layoutMap.btnExpandMap.setOnClickListener(view1 -> controller.sendMessage(BaseMapAbstractController.MESSAGE_EXPAND_MAP_CLICK, null));
-        binding.layoutMap.btnNavigation.setOnClickListener(view1 -> controller.sendMessage(BaseMapAbstractController.MESSAGE_NAVIGATION_CLICK, null));
+        binding.layoutMap.btnExpandMap.setOnClickListener(v -> controller.sendMessage(BaseMapAbstractController.MESSAGE_EXPAND_MAP_CLICK, null));
+        binding.layoutMap.btnNavigation.setOnClickListener(v -> controller.sendMessage(BaseMapAbstractController.MESSAGE_NAVIGATION_CLICK, null));
 
         // This runs last, after every listener is attached, so any click caused by the update is
         // handled.

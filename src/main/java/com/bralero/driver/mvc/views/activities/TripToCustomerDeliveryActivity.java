@@ -95,8 +95,8 @@ public class TripToCustomerDeliveryActivity extends BaseMapActivity {
 
         // Button actions are forwarded to the controller as numeric message codes
         binding.layoutMap.btnMyLocation.setBackgroundResource(R.drawable.selector_trip_to_address_location_button);
-        binding.layoutMap.btnMyLocation.setOnCheckedChangeListener((compoundButton, b)
-                -> controller.sendMessage(TripToCustomerDeliveryController.MESSAGE_MY_LOCATION_CLICK, b));
+        binding.layoutMap.btnMyLocation.setOnCheckedChangeListener((buttonView, isChecked)
+                -> controller.sendMessage(TripToCustomerDeliveryController.MESSAGE_MY_LOCATION_CLICK, isChecked));
 
         binding.layoutMap.btnExpandMap.setOnClickListener(view -> controller.sendMessage(BaseMapAbstractController.MESSAGE_EXPAND_MAP_CLICK, null));
         binding.layoutMap.btnNavigation.setOnClickListener(view -> controller.sendMessage(BaseMapAbstractController.MESSAGE_NAVIGATION_CLICK, null));
