@@ -16,6 +16,7 @@ import com.bralero.core.util.ConnectivityHelper;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.di.inbox.InboxModule;
 import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.driver.mvc.views.activities.BraleroDriverBaseActivity;
@@ -143,7 +144,7 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
                 break;
 
             case MESSAGE_OPEN_NEW_MESSAGE_FORM:
-                applicationStateController.sendMessage(66, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_NEW_MESSAGE, null);
                 break;
 
             case MESSAGE_OPEN_CHAT:
@@ -151,7 +152,7 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
                 break;
 
             case MESSAGE_OPEN_NOTIFICATION:
-                applicationStateController.sendMessage(68, (Notification) data);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_NOTIFICATION, (Notification) data);
                 break;
         }
     }
@@ -180,7 +181,7 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
                     getView().reloadNotifications();
                 }
             } else {
-                getViewActivity().showDialogFragment(14);
+                getViewActivity().showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
             }
         }
     }
@@ -221,7 +222,7 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
 
         // Nothing is started while dialog 165, the one showLoaderDialog opens, is showing, so two
         // chat loads cannot run at once.
-        if (getView() != null && getView().isAdded() && getViewActivity() != null && getViewActivity() != null && !getViewActivity().isDialogShown(getViewActivity(), 165)) {
+        if (getView() != null && getView().isAdded() && getViewActivity() != null && getViewActivity() != null && !getViewActivity().isDialogShown(getViewActivity(), Constants.DIALOG_LOADING_WITH_MESSAGE)) {
 
             if (ConnectivityHelper.getInstance(getViewActivity()).isConnectedOrConnecting(getViewActivity())) {
 
@@ -245,7 +246,7 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
                                             @Override
                                             public void run() {
                                                 if (getViewActivity() != null) {
-                                                    getViewActivity().dismissDialogFragment(165);
+                                                    getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                                                 }
                                             }
                                         }, 300);
@@ -271,8 +272,8 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
                             getViewActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    getViewActivity().dismissDialogFragment(165);
-                                    getViewActivity().showDialogFragment(61);
+                                    getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                                    getViewActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                                 }
                             });
                         } else {
@@ -287,7 +288,7 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
                     }
                 });
             } else {
-                getViewActivity().showDialogFragment(14);
+                getViewActivity().showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
             }
         }
     }
@@ -305,7 +306,7 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
                     showLoaderDialog(R.string.dialog_loading_notifications);
                 }
             } else {
-                getViewActivity().showDialogFragment(14);
+                getViewActivity().showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
                 if (getView() != null) {
                     getView().resetFlags();
                 }
@@ -324,7 +325,7 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
                             @Override
                             public void run() {
                                 if (getViewActivity() != null) {
-                                    getViewActivity().dismissDialogFragment(165);
+                                    getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                                 }
                                 List<Notification> notifications = ((SearchNotificationsResponse) result).getNotificationsList();
                                 // Example: 20 results leaves more pages possible, while 7 results
@@ -387,7 +388,7 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
                                 if (getViewActivity() != null) {
                                     // Dismisses dialog 165 even though this call never opens it,
                                     // so a loader shown by another load may close here.
-                                    getViewActivity().dismissDialogFragment(165);
+                                    getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                                 }
                                 boolean hasUnread = ((CountNotificationsResponse) result).getTotal() > 0;
                                 if (getView() != null) {
@@ -424,7 +425,7 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
             if (ConnectivityHelper.getInstance(getViewActivity()).isConnectedOrConnecting(getViewActivity())) {
                 showLoaderDialog(R.string.dialog_loading_messages);
             } else {
-                getViewActivity().showDialogFragment(14);
+                getViewActivity().showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
                 return;
             }
         }
@@ -440,8 +441,8 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
                         getViewActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                getViewActivity().dismissDialogFragment(165);
-                                applicationStateController.sendMessage(67, result);
+                                getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_CHAT, result);
                             }
                         });
                     }
@@ -470,7 +471,7 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
     private void showLoaderDialog(int stringResId) {
         Bundle args = new Bundle();
         args.putInt("body", stringResId);
-        Objects.requireNonNull(getViewActivity()).showDialogFragment(165, args);
+        Objects.requireNonNull(getViewActivity()).showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, args);
     }
 
     private void showLoadFailure() {
@@ -479,8 +480,8 @@ public class MessagesController extends AbstractFragmentController<MessagesFragm
                 @Override
                 public void run() {
                     if (getViewActivity() != null) {
-                        getViewActivity().dismissDialogFragment(165);
-                        getViewActivity().showDialogFragment(61);
+                        getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                        getViewActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                     }
                 }
             });
