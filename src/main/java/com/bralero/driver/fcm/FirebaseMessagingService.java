@@ -15,7 +15,9 @@ import com.bralero.core.util.NotificationsHelper;
 import com.bralero.core.util.SharedPreferencesUtil;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.di.services.ServicesModule;
+import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.driver.mvc.models.BraleroDriverApplicationStateModel;
 import com.bralero.driver.mvc.views.activities.BraleroDriverStartActivity;
 import com.bralero.driver.utils.DriverSharedPrefsUtil;
@@ -89,41 +91,41 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                 // Logout is announced with a local broadcast whose action and extra key are both
                 // "eventType". A stored flag, show_logged_out_dialog, lets the dialog be shown
                 // later, even if nothing receives the broadcast now.
-                if (data.containsKey("event") && data.get("event").equals("logout")) {
+                if (data.containsKey(Constants.EVENT_EXTRA) && data.get(Constants.EVENT_EXTRA).equals(Constants.ACTION_LOGOUT)) {
                     String title = getString(R.string.dialog_logout_title);
                     String message_ = getString(R.string.dialog_push_notification_logout_message);
 
                     Intent intent = new Intent("eventType");
-                    intent.putExtra("eventType", data.get("event"));
+                    intent.putExtra("eventType", data.get(Constants.EVENT_EXTRA));
                     LocalBroadcastManager.getInstance(getApplication()).sendBroadcast(intent);
 
 
                     SharedPreferencesUtil.instance(getApplicationContext())
-                            .putBoolean("show_logged_out_dialog", true);
-                } else if (data.containsKey("topic")) {
+                            .putBoolean(Constants.PREF_SHOW_LOGGED_OUT_DIALOG, true);
+                } else if (data.containsKey(Constants.TOPIC_EXTRA)) {
                     // Forward the message to the app state controller.
-                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(53, message);
-                } else if (data.containsKey("msg_type")) {
+                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_FIREBASE_MESSAGE_RECEIVED, message);
+                } else if (data.containsKey(Constants.TYPE_EXTRA)) {
                     // Forward notifications as system broadcast messages
 
-                    String msgType = data.get("msg_type");
+                    String msgType = data.get(Constants.TYPE_EXTRA);
                     // Only "notification" is handled. Any other msg_type value is ignored.
                     switch (msgType) {
-                        case "notification":
-                            String title = data.get("title");
-                            String body = data.get("body");
+                        case Constants.NOTIFICATION_TYPE:
+                            String title = data.get(Constants.TITLE_EXTRA);
+                            String body = data.get(Constants.MESSAGE_EXTRA);
                             int notificationId = 0;
-                            if (data.containsKey("noteId")) {
+                            if (data.containsKey(Constants.NOTIFICATION_ID_EXTRA)) {
                                 // noteId must be a decimal integer string, or parseInt throws
                                 // NumberFormatException.
-                                notificationId = Integer.parseInt(data.get("noteId"));
+                                notificationId = Integer.parseInt(data.get(Constants.NOTIFICATION_ID_EXTRA));
                             }
                             // The payload is tagged with the system.broadcast_message topic before
                             // being forwarded with code 53. The app state controller then receives
                             // it in the same form as the "topic" branch above.
-                            message.getData().put("topic", "system.broadcast_message");
+                            message.getData().put(Constants.TOPIC_EXTRA, Constants.TOPIC_ADMIN_BROADCAST_MESSAGE);
 
-                            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(53, message);
+                            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_FIREBASE_MESSAGE_RECEIVED, message);
                             break;
                     }
                 }
@@ -155,9 +157,9 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
      * has predefined_message_key equal to client_location, ignoring case.
      */
     private boolean isClientLocationMessage(RemoteMessage message) {
-        if (message.getData().get("topic") != null && message.getData().get("topic").equals("trips.p2p") && message.getData().get("content") != null) {
+        if (message.getData().get(Constants.TOPIC_EXTRA) != null && message.getData().get(Constants.TOPIC_EXTRA).equals(Constants.TOPIC_P2P) && message.getData().get(Constants.CONTENT_EXTRA) != null) {
             try {
-                String contentBASE64 = message.getData().get("content");
+                String contentBASE64 = message.getData().get(Constants.CONTENT_EXTRA);
                 String contentStr = new String(Base64.decode(contentBASE64));
                 JSONObject contentJSON = new JSONObject(contentStr);
                 String messagePredefinedKey = contentJSON.getString("predefined_message_key");
