@@ -93,7 +93,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                 // later, even if nothing receives the broadcast now.
                 if (data.containsKey(Constants.EVENT_EXTRA) && data.get(Constants.EVENT_EXTRA).equals(Constants.ACTION_LOGOUT)) {
                     String title = getString(R.string.dialog_logout_title);
-                    String message_ = getString(R.string.dialog_push_notification_logout_message);
+                    String logoutMessage = getString(R.string.dialog_push_notification_logout_message);
 
                     Intent intent = new Intent("eventType");
                     intent.putExtra("eventType", data.get(Constants.EVENT_EXTRA));
