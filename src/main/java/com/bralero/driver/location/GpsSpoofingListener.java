@@ -12,7 +12,9 @@ import android.provider.Settings;
 import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.mvc.controllers.BaseMapAbstractController;
+import com.bralero.driver.mvc.controllers.BraleroDriverBaseActivityController;
 import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.driver.utils.DriverLocationUtils;
 
@@ -80,7 +82,7 @@ public class GpsSpoofingListener {
         // A mock fix sets a sticky flag. Nothing in this class clears it, so checkSpoofingOn keeps
         // reporting spoofing after the first one.
         if (location.isFromMockProvider() && !isSpoofingAllowed()) {
-            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("mock_location_retrieved", true);
+            BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_MOCK_LOCATION_RETRIEVED, true);
             return true;
         }
         return false;
@@ -91,11 +93,11 @@ public class GpsSpoofingListener {
         DriverConfigurationModel configurationModel = new DriverConfigurationModel();
         // On release builds both the feature and the preference must be on. On other builds only
         // the preference counts.
-        if (BraleRoDriverApplication.getAppComponent().utils().isReleaseBuild() && !ApplicationStateController.hasFeature("allow_mock_location", configurationModel)) {
+        if (BraleRoDriverApplication.getAppComponent().utils().isReleaseBuild() && !ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_MOCK_LOCATION, configurationModel)) {
             return false;
         }
 
-        return BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean("mock_location_allow");
+        return BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean(Constants.PREF_MOCK_LOCATIONS_ALLOWED);
     }
 
     /**
@@ -111,16 +113,16 @@ public class GpsSpoofingListener {
         }
         // Because isMockLocationEnabled always returns false, the outcome here depends only on the
         // sticky mock_location_retrieved flag.
-        if (!isMockLocationEnabled() && !BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean("mock_location_retrieved")) {
-            controller.sendMessage(3031, null);
+        if (!isMockLocationEnabled() && !BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getBoolean(Constants.PREF_MOCK_LOCATION_RETRIEVED)) {
+            controller.sendMessage(BraleroDriverBaseActivityController.MESSAGE_MOCK_LOCATIONS_DISABLED, null);
             return false;
         }
-        controller.sendMessage(3030, null);
+        controller.sendMessage(BraleroDriverBaseActivityController.MESSAGE_MOCK_LOCATIONS_ENABLED, null);
         return true;
     }
 
     public void disableGpsOffPenaltyMessage() {
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("is_gps_off_gamification_enabled", false);
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_IS_GPS_OFF_GAMIFICATION_ENABLED, false);
     }
 
     public static boolean isMockLocationEnabled() {
@@ -138,9 +140,9 @@ public class GpsSpoofingListener {
             @Override
             public void run() {
                 if (DriverLocationUtils.instance().isGpsEnabled(BraleRoDriverApplication.getApplication())) {
-                    controller.sendMessage(3029, null);
+                    controller.sendMessage(BraleroDriverBaseActivityController.MESSAGE_GPS_ON_DETECTED, null);
                 } else {
-                    controller.sendMessage(3028, null);
+                    controller.sendMessage(BraleroDriverBaseActivityController.MESSAGE_GPS_OFF_DETECTED, null);
                 }
             }
         }, 4000);

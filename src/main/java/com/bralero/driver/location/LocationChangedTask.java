@@ -6,6 +6,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.core.networking.grpc.AbstractLocationsApiController;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
+import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.driver.networking.grpc.PushManager;
 
@@ -73,8 +75,8 @@ public class LocationChangedTask implements Runnable {
             e.printStackTrace();
         }
 
-        if (ApplicationStateController.hasFeature("rerouting_enabled", new DriverConfigurationModel())) {
-            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(70, location);
+        if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_REROUTING, new DriverConfigurationModel())) {
+            BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_CHECK_FOR_NEW_POLYLINE, location);
         }
     }
 
@@ -84,7 +86,7 @@ public class LocationChangedTask implements Runnable {
         // non-empty, not "off", not "on" and the user authenticated.
         return PushManager.isStreamOpened()
                 && !driverState.isEmpty() ||
-                !driverState.isEmpty() && !driverState.equals("off") && !driverState.equals("on")
+                !driverState.isEmpty() && !driverState.equals(Constants.DRIVER_STATUS_OFF) && !driverState.equals(Constants.DRIVER_STATUS_ON)
                         && BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated();
     }
 }
