@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 
 /**
  * Non-modal tutorial bubble placed at x/y window coordinates passed in its arguments, with an
@@ -68,7 +69,7 @@ public class BraleRoTutorialTextDialog extends BraleRoAlertDialogFragment {
 
         // The user cannot dismiss this bubble; it has to be closed from code.
         setCancelable(false);
-        setDialogId(37);
+        setDialogId(Constants.DIALOG_TUTORIAL_TEXT);
         setCustomViewLayout(R.layout.dialog_tutorial_text_bubble);
         setStyle(R.style.TutorialDialog);
         setLog("dialog_tutorial_text");
@@ -81,11 +82,11 @@ public class BraleRoTutorialTextDialog extends BraleRoAlertDialogFragment {
         Bundle bundle = getArguments();
         // Requires the arguments bundle. Missing position ints read as 0, and a missing direction
         // reads as null.
-        String text = bundle.getString("param_string_text");
-        TutorialUtil.ArrowDirection arrowDirection = (TutorialUtil.ArrowDirection) bundle.getSerializable("param_enum");
+        String text = bundle.getString(Constants.PARAM_STRING_TEXT);
+        TutorialUtil.ArrowDirection arrowDirection = (TutorialUtil.ArrowDirection) bundle.getSerializable(Constants.PARAM_ENUM);
 
-        y = bundle.getInt("dialog_y_position");
-        x = bundle.getInt("dialog_x_position");
+        y = bundle.getInt(Constants.PARAM_DIALOG_Y_POSITION);
+        x = bundle.getInt(Constants.PARAM_DIALOG_X_POSITION);
 
         setText(text, mainView);
 

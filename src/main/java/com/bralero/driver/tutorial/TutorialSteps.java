@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.mvc.models.DriverConfigurationModel;
 
 import java.util.ArrayList;
@@ -167,16 +168,16 @@ public class TutorialSteps {
             return null;
         } else {
             Bundle dialogParams = new Bundle();
-            dialogParams.putString("param_string_text", getText(stepNum));
+            dialogParams.putString(Constants.PARAM_STRING_TEXT, getText(stepNum));
 
             // These are offsets from the view centre, as produced by the getDialog*X/Y helpers.
             int dialogXPosition = tutorialStep.getDialogXPosition();
             int dialogYPosition = tutorialStep.getDialogYPosition();
-            dialogParams.putInt("dialog_x_position", dialogXPosition);
-            dialogParams.putInt("dialog_y_position", dialogYPosition);
+            dialogParams.putInt(Constants.PARAM_DIALOG_X_POSITION, dialogXPosition);
+            dialogParams.putInt(Constants.PARAM_DIALOG_Y_POSITION, dialogYPosition);
             // The arrow direction is stored as a Serializable, so the reader has to cast it back
             // to TutorialUtil.ArrowDirection.
-            dialogParams.putSerializable("param_enum", tutorialStep.getArrowDirection());
+            dialogParams.putSerializable(Constants.PARAM_ENUM, tutorialStep.getArrowDirection());
             return dialogParams;
         }
     }
@@ -203,7 +204,7 @@ public class TutorialSteps {
 
         //Dashboard
         tutorialSteps.add(getMenuStep());                           //mainStep 1
-        if (ApplicationStateController.hasFeature("balance", new DriverConfigurationModel())) {
+        if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_BALANCE, new DriverConfigurationModel())) {
             tutorialSteps.add(getRankingStep());                    //mainStep 1.1
         }
         tutorialSteps.add(getMenuReferralPromoCodeStep());

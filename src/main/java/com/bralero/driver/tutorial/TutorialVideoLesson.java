@@ -21,6 +21,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.bralero.core.mvc.controllers.AbstractFragmentController;
 import com.bralero.core.mvc.views.activities.BaseActivity;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.databinding.FragmentTutorialHowAppWorksBinding;
 import com.bralero.driver.mvc.views.fragments.BraleRoDriverBaseFragment;
@@ -162,7 +163,7 @@ public class TutorialVideoLesson extends BraleRoDriverBaseFragment implements Pa
         handler.removeCallbacksAndMessages(null);
 
         // 37 is the tutorial dialog id
-        ((BaseActivity) getActivity()).dismissDialogFragment(37);
+        ((BaseActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_TUTORIAL_TEXT);
 
         // On the fade-in path, the info is shown when the animation ends.
         if (!tutorialSteps.getTutorialStep(step).shouldStartWithFadeInAnimation()) {
@@ -368,7 +369,7 @@ public class TutorialVideoLesson extends BraleRoDriverBaseFragment implements Pa
                 Bundle params = tutorialSteps.getTutorialDialogParams(step);
 
                 if (params != null) {
-                    ((BaseActivity) getActivity()).showDialogFragment(37, params);
+                    ((BaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_TUTORIAL_TEXT, params);
                 }
                 // The timer starts only after the info is shown, so the step duration counts from
                 // then.
