@@ -14,7 +14,7 @@ public class GeofenceBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         Intent soundIntent = new Intent(context, SoundService.class);
-        soundIntent.putExtra("extra_ringtone_id", 14);
+        soundIntent.putExtra("extra_ringtone_id", SoundService.TRIP_START_REMINDER);
         context.startService(soundIntent);
     }
 }

@@ -19,6 +19,7 @@ import com.bralero.core.BraleRoApplication;
 import com.bralero.core.util.NotificationsHelper;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.location.LocationUpdateService;
 import com.bralero.driver.mvc.views.activities.BraleroDriverStartActivity;
 
@@ -82,11 +83,11 @@ public class AppKillDetectingService extends Service {
                 + BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState());
 
         // If the driver is in an active (or unknown) state, kill the whole process
-        if (BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals("on")
+        if (BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals(Constants.DRIVER_STATUS_ON)
             || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().isEmpty()
-            || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals("awaiting_response")
-            || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals("trip")
-            || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals("trip_to_customer")) {
+            || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals(Constants.DRIVER_STATUS_AWAITING)
+            || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals(Constants.DRIVER_STATUS_TRIP)
+            || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals(Constants.DRIVER_STATUS_TRIP_TO_CUSTOMER)) {
             // In these states nothing below killProcess runs, so WorkManager jobs and the other
             // two services are not cancelled or stopped one by one here.
             removeAllElementsFromRequestsQueue();
@@ -117,11 +118,11 @@ public class AppKillDetectingService extends Service {
                 + BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState());
 
         // If the driver is in an active (or unknown) state, kill the whole process
-        if (BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals("on")
+        if (BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals(Constants.DRIVER_STATUS_ON)
                 || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().isEmpty()
-                || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals("awaiting_response")
-                || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals("trip")
-                || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals("trip_to_customer")) {
+                || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals(Constants.DRIVER_STATUS_AWAITING)
+                || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals(Constants.DRIVER_STATUS_TRIP)
+                || BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equals(Constants.DRIVER_STATUS_TRIP_TO_CUSTOMER)) {
             removeAllElementsFromRequestsQueue();
             android.os.Process.killProcess(android.os.Process.myPid());
             System.exit(0);

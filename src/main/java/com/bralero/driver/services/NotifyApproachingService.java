@@ -18,9 +18,11 @@ import com.google.protobuf.Any;
 import com.bralero.core.networking.grpc.AbstractLiveLocationsApiController;
 import com.bralero.core.networking.grpc.AbstractPartnerBelsaRenController;
 import com.bralero.core.util.LogUtils;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.NotificationsHelper;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.location.LocationUpdateService;
 import com.bralero.driver.mvc.controllers.TripToCustomerController;
 import com.bralero.driver.mvc.views.activities.BraleroDriverStartActivity;
@@ -133,7 +135,7 @@ public class NotifyApproachingService extends Service {
                         mNotifyCallInFlight = true;
 
                         // The fleet extra must be present, because equals is called on it.
-                        if(mFleet.equals("delivery")) {
+                        if(mFleet.equals(Constants.FLEET_ID_DELIVERY)) {
                             BraleRoDriverApplication.getAppComponent().partnerBelsaRenCalls().makeNotifyApproachingAtTripEndCall(
                                     mOrderId,
                                     mClientId,
@@ -143,8 +145,8 @@ public class NotifyApproachingService extends Service {
 
                                             // These prefs record that the client was notified and
                                             // when.
-                                            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putLong("approaching_notified_at", System.currentTimeMillis());
-                                            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putBoolean("is_client_notified", true);
+                                            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putLong(Constants.PREF_ARRIVAL_NOTIFIED_AT, System.currentTimeMillis());
+                                            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putBoolean(Constants.PREF_CLIENT_NOTIFIED, true);
 
                                             TripToCustomerController.playRingtone(9);
 
@@ -177,8 +179,8 @@ public class NotifyApproachingService extends Service {
                                             // The arrival message is stored under the order id as
                                             // key.
                                             BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString(mOrderId, getString(R.string.trip_to_customer_notify_arrival));
-                                            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putLong("approaching_notified_at", System.currentTimeMillis());
-                                            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putBoolean("is_client_notified", true);
+                                            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putLong(Constants.PREF_ARRIVAL_NOTIFIED_AT, System.currentTimeMillis());
+                                            BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putBoolean(Constants.PREF_CLIENT_NOTIFIED, true);
 
                                             // For special-area orders the ringtone depends on
                                             // whether the client is inside the area; a failed
@@ -193,10 +195,10 @@ public class NotifyApproachingService extends Service {
                                                                 LocationOuterClass.ClientInsideSpecialAreaResponse response = (LocationOuterClass.ClientInsideSpecialAreaResponse) result;
                                                                 if (response.getInside()) {
                                                                     System.out.println("^^^ 1");
-                                                                    TripToCustomerController.playRingtone(35);
+                                                                    TripToCustomerController.playRingtone(SoundService.CLIENT_NOTIFIED_FOR_APPROACHING_ALREADY_OUTSIDE);
                                                                 } else {
                                                                     System.out.println("^^^ 2");
-                                                                    TripToCustomerController.playRingtone(34);
+                                                                    TripToCustomerController.playRingtone(SoundService.CLIENT_NOTIFIED_FOR_APPROACHING_WITH_INSTRUCTIONS);
                                                                 }
                                                             }
 
@@ -204,7 +206,7 @@ public class NotifyApproachingService extends Service {
                                                             public void onFailure(Exception exception) {
                                                                 System.out.println("^^^ 4");
                                                                 // play ringtone
-                                                                TripToCustomerController.playRingtone(34);
+                                                                TripToCustomerController.playRingtone(SoundService.CLIENT_NOTIFIED_FOR_APPROACHING_WITH_INSTRUCTIONS);
                                                             }
                                                         }
                                                 );
