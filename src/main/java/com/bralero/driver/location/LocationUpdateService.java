@@ -36,6 +36,7 @@ import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.data.LastLocationFix;
 import com.bralero.driver.mvc.controllers.BraleroDriverBaseActivityController;
 import com.bralero.driver.mvc.models.DriverConfigurationModel;
@@ -206,7 +207,7 @@ public class LocationUpdateService extends Service {
         EventBus.getDefault().post(new LocationUpdateMessage(location));
 
         LastLocationFix fix = new LastLocationFix(location.getLatitude(), location.getLongitude(), System.currentTimeMillis());
-        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putString("pref_last_location_fix", BraleRoDriverApplication.getAppComponent().gson().toJson(fix));
+        BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putString(Constants.PREF_LAST_LOCATION_FIX, BraleRoDriverApplication.getAppComponent().gson().toJson(fix));
         // The network send runs on the executor, off the main looper where this callback is
         // delivered.
         BraleRoDriverApplication.getAppComponent().driverUtils().getExecutorService().execute(new LocationChangedTask(location, systemHeading));
@@ -482,7 +483,7 @@ public class LocationUpdateService extends Service {
 
   private void logServices(float speedKmh, float bearing, boolean compassActive, float adjustedCompass, float systemHeading) {
     // Only logs when the feature is on. Locale.US keeps a dot as the decimal separator.
-    if (ApplicationStateController.hasFeature("log_locations_metrics", new DriverConfigurationModel())) {
+    if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_LOG_LOCATIONS_METRICS, new DriverConfigurationModel())) {
       BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT,
           String.format(Locale.US, "%.0fkm/h gpsH %.0f rawCompass %.0f bias %.1f conf %.2f corrCompass %.0f finalH %.0f compass:%b",
               speedKmh, bearing, currentAzimuth, compassBias, compassBiasConfidence, adjustedCompass, systemHeading, compassActive));

@@ -7,6 +7,7 @@ import android.text.TextUtils
 import com.google.android.gms.maps.model.LatLng
 import com.bralero.core.exceptions.MissingPermissionException
 import com.bralero.driver.BraleRoDriverApplication
+import com.bralero.driver.Constants
 import com.bralero.driver.data.LastLocationFix
 import com.bralero.driver.location.LocationUpdateService
 import com.bralero.driver.location.data.DistanceInfo
@@ -152,8 +153,8 @@ class DriverLocationUtils {
             return null
         }
         var lastKnownLocation: Location? = null;
-        if (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().contains("pref_last_location_fix")) {
-            val lastLocationFix =  BraleRoDriverApplication.getAppComponent().gson().fromJson(BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("pref_last_location_fix", ""), LastLocationFix::class.java)
+        if (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().contains(Constants.PREF_LAST_LOCATION_FIX)) {
+            val lastLocationFix =  BraleRoDriverApplication.getAppComponent().gson().fromJson(BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREF_LAST_LOCATION_FIX, ""), LastLocationFix::class.java)
             val timeSinceCachedLocation = System.currentTimeMillis() - lastLocationFix.timestamp
             if(timeSinceCachedLocation < (5*60*1000)) { // 5 minutes cache
                 lastKnownLocation = Location("custom")
@@ -169,10 +170,10 @@ class DriverLocationUtils {
      */
     fun getLastLocationFix(): LastLocationFix? {
         val sharedPrefs = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
-        if (!sharedPrefs.contains("pref_last_location_fix"))
+        if (!sharedPrefs.contains(Constants.PREF_LAST_LOCATION_FIX))
             return null
 
-        val lastLocationFix =  BraleRoDriverApplication.getAppComponent().gson().fromJson(sharedPrefs.getString("pref_last_location_fix", ""), LastLocationFix::class.java)
+        val lastLocationFix =  BraleRoDriverApplication.getAppComponent().gson().fromJson(sharedPrefs.getString(Constants.PREF_LAST_LOCATION_FIX, ""), LastLocationFix::class.java)
         val timeSinceCachedLocation = System.currentTimeMillis() - lastLocationFix.timestamp
         if(timeSinceCachedLocation > (60*1000)) { // one minute cache
             return null
@@ -204,8 +205,8 @@ class DriverLocationUtils {
     fun getDistanceFromOnAddressPoint(): Float {
         val lastLocation = LocationUpdateService.getLastKnownLocation() ?: return -1f
 
-        val onAddressLat = BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getFloat ("notified_on_address_lat").toDouble()
-        val onAddressLng = BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getFloat("notified_on_address_lng").toDouble()
+        val onAddressLat = BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getFloat (Constants.PREF_NOTIFIED_ON_ADDRESS_LAT).toDouble()
+        val onAddressLng = BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getFloat(Constants.PREF_NOTIFIED_ON_ADDRESS_LNG).toDouble()
         val onAddressPoint = Location("")
         onAddressPoint.latitude = onAddressLat
         onAddressPoint.longitude = onAddressLng

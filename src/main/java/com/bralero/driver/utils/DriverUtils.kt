@@ -18,6 +18,7 @@ import com.bralero.client.data.accounts.CountryCodesResult
 import com.bralero.core.mvc.controllers.ApplicationStateController
 import com.bralero.driver.R
 import com.bralero.driver.BraleRoDriverApplication
+import com.bralero.driver.Constants
 import com.bralero.driver.mvc.models.DriverConfigurationModel
 
 import io.jsonwebtoken.Claims
@@ -125,13 +126,13 @@ open class DriverUtils {
         val dateFormatDay: DateFormat = SimpleDateFormat("dd", Locale.getDefault())
         val day = dateFormatDay.format(date)
         if (month == "12") {
-            if (day == "25" && ApplicationStateController.hasFeature("free_orders_christmas", DriverConfigurationModel())) {
+            if (day == "25" && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_FREE_ORDERS_CHRISTMAS, DriverConfigurationModel())) {
                 return true
-            } else if (day == "31" && ApplicationStateController.hasFeature("free_orders_new_year", DriverConfigurationModel())) {
+            } else if (day == "31" && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_FREE_ORDERS_NEW_YEAR, DriverConfigurationModel())) {
                 return true
             }
         } else if (month == "01") {
-            if (day == "01" && ApplicationStateController.hasFeature("free_orders_new_year", DriverConfigurationModel())) {
+            if (day == "01" && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_FREE_ORDERS_NEW_YEAR, DriverConfigurationModel())) {
                 return true
             }
         }
@@ -146,7 +147,7 @@ open class DriverUtils {
         val day = dateFormatDay.format(date)
         if (month == "12") {
             if (day == "25" || day == "26") {
-                return ApplicationStateController.hasFeature("play_christmas_song", DriverConfigurationModel())
+                return ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_PLAY_CHRISTMAS_SONG, DriverConfigurationModel())
             }
         }
         return false
@@ -365,13 +366,13 @@ open class DriverUtils {
     }
 
     fun getCarLevelString(level: String): String {
-        return if (level.equals("platinum", ignoreCase = true)) {
+        return if (level.equals(Constants.LEVEL_PLATINUM, ignoreCase = true)) {
             BraleRoDriverApplication.getApplication().applicationContext
                 .getString(R.string.car_level_platinum)
-        } else if (level.equals("gold", ignoreCase = true)) {
+        } else if (level.equals(Constants.LEVEL_GOLD, ignoreCase = true)) {
             BraleRoDriverApplication.getApplication().applicationContext
                 .getString(R.string.car_level_gold)
-        } else if (level.equals("silver", ignoreCase = true)) {
+        } else if (level.equals(Constants.LEVEL_SILVER, ignoreCase = true)) {
             BraleRoDriverApplication.getApplication().applicationContext
                 .getString(R.string.car_level_silver)
         } else {

@@ -12,6 +12,7 @@ import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.core.mvc.views.fragments.BraleRoBaseFragment;
 import com.bralero.core.networking.grpc.AbstractPartnersApiController;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.driver.mvc.views.fragments.MainStateFragment;
 import com.bralero.mobile.api.partners.api.Coordinates;
@@ -84,7 +85,7 @@ public class HeatmapManager {
 
                 // The feature flag is read on every run, so changing it takes effect at the next
                 // poll without a restart.
-                if (ApplicationStateController.hasFeature("hexagons_heatmap", new DriverConfigurationModel())) {
+                if (ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEXAGONS_HEATMAP, new DriverConfigurationModel())) {
                     getHexagons(new HexagonsRetrievedListener() {
                         @Override
                         public void onHexagonsRetrieved(final List<Hexagon> hexagons) {
@@ -317,14 +318,14 @@ public class HeatmapManager {
      * reads as "" and matches none.
      */
     public static boolean fleetsEnabledForCurrentDriverLevel() {
-        return (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "")
-                .equalsIgnoreCase("bronze") && ApplicationStateController.hasFeature("show_heatmap_bronze", new DriverConfigurationModel())
-                || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "")
-                .equalsIgnoreCase("silver") && ApplicationStateController.hasFeature("show_heatmap_silver", new DriverConfigurationModel())
-                || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "")
-                .equalsIgnoreCase("gold") && ApplicationStateController.hasFeature("show_heatmap_gold", new DriverConfigurationModel())
-                || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", "")
-                .equalsIgnoreCase("platinum") && ApplicationStateController.hasFeature("show_heatmap_platinum", new DriverConfigurationModel()));
+        return (BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "")
+                .equalsIgnoreCase(Constants.LEVEL_BRONZE) && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_BRONZE, new DriverConfigurationModel())
+                || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "")
+                .equalsIgnoreCase(Constants.LEVEL_SILVER) && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_SILVER, new DriverConfigurationModel())
+                || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "")
+                .equalsIgnoreCase(Constants.LEVEL_GOLD) && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_GOLD, new DriverConfigurationModel())
+                || BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString(Constants.PREFS_DRIVER_LEVEL, "")
+                .equalsIgnoreCase(Constants.LEVEL_PLATINUM) && ApplicationStateController.hasFeature(Constants.KEY_FEATURE_FLAG_HEATMAP_PLATINUM, new DriverConfigurationModel()));
     }
 
 

@@ -3,6 +3,7 @@ package com.bralero.driver.utils
 import com.google.protobuf.Any
 import com.bralero.core.networking.grpc.AbstractAnalyticsApiController.MessageResultCallback
 import com.bralero.driver.BraleRoDriverApplication
+import com.bralero.driver.Constants
 
 class MetricsUtils {
 
@@ -11,7 +12,7 @@ class MetricsUtils {
         // overload and resultRetrieved spell out kotlin.Any. The event is fire-and-forget: both
         // failure overloads and the result are ignored, so callers never learn whether it was
         // recorded.
-        BraleRoDriverApplication.getAppComponent().analyticsCalls().makeAddEventCall(companyId, "app_open", isFromDeeplink, deeplink, object : MessageResultCallback {
+        BraleRoDriverApplication.getAppComponent().analyticsCalls().makeAddEventCall(companyId, Constants.EVENT_APP_OPEN, isFromDeeplink, deeplink, object : MessageResultCallback {
             override fun onFailure(errorMessage: Any) {
             }
 
@@ -26,7 +27,7 @@ class MetricsUtils {
 
 
     fun createAcceptOrderMetric(companyId: String, orderId: String, paymentType: String) {
-        BraleRoDriverApplication.getAppComponent().analyticsCalls().makeAddEventCall(companyId, "accept_order", orderId, paymentType, object : MessageResultCallback {
+        BraleRoDriverApplication.getAppComponent().analyticsCalls().makeAddEventCall(companyId, Constants.EVENT_ACCEPT_ORDER, orderId, paymentType, object : MessageResultCallback {
             override fun onFailure(errorMessage: Any) {
             }
 
@@ -40,7 +41,7 @@ class MetricsUtils {
     }
 
     fun createCarCleannessMetric(companyId: String, isCarClear: Boolean){
-        BraleRoDriverApplication.getAppComponent().analyticsCalls().makeAddEventCall(companyId, "CAR_CLEANLINESS", isCarClear, object : MessageResultCallback {
+        BraleRoDriverApplication.getAppComponent().analyticsCalls().makeAddEventCall(companyId, Constants.EVENT_CAR_CLEANLINESS, isCarClear, object : MessageResultCallback {
             override fun onFailure(errorMessage: Any) {
             }
 
