@@ -145,8 +145,8 @@ class DriverSharedPrefsUtil(context: Context) : SharedPreferencesUtil(context) {
     val driverName: String get() = getString(Constants.PREFS_DRIVER_NAME)
     val driverId: String get() = getString(Constants.PREFS_DRIVER_ID)
 
-    fun saveRankingFirstSeen(l: Long) {
-        putLong(Constants.PREF_RANK_MENU_FIRST_SEEN, l)
+    fun saveRankingFirstSeen(firstSeenAt: Long) {
+        putLong(Constants.PREF_RANK_MENU_FIRST_SEEN, firstSeenAt)
     }
 
     fun getRankingFirstSeen(): Long = getLong(Constants.PREF_RANK_MENU_FIRST_SEEN)
