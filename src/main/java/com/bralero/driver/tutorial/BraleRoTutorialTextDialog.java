@@ -23,7 +23,7 @@ public class BraleRoTutorialTextDialog extends BraleRoAlertDialogFragment {
     /**
      * Half of the width in dp: 250 / 2 = 125.
      */
-    public static final int DIALOG_WIDTH_HALF = (int) DIALOG_WIDTH_DP / 2;
+    public static final int DIALOG_WIDTH_HALF = DIALOG_WIDTH_DP / 2;
 
     private int x;
     private int y;

@@ -376,7 +376,7 @@ public class TutorialSteps {
         // The centre Y is half the height plus 50 dp, so the rectangle's top edge sits 50 dp below
         // the bitmap top. At density 2 the centre is 140 + 100 = 240 px, with the top edge at 100
         // px.
-        Point rectCenter = new Point((int)bitmapWidth / 2, (int) (int)(rectHeight / 2) + (int)dpToPx(50));
+        Point rectCenter = new Point(bitmapWidth / 2, (int)(rectHeight / 2) + (int)dpToPx(50));
 
         TutorialUtil.TargetPoint targetPoint = new TutorialUtil.TargetPoint(rectCenter,
                 TutorialPhoneView.TutorialShape.RECTANGLE,
@@ -1049,7 +1049,7 @@ public class TutorialSteps {
         Float rectHeight = dpToPx(50);
         // The rectangle's left edge is 50 dp from the bitmap's left, and its top edge is flush
         // with the bitmap top.
-        Point rectCenter = new Point((int) (rectWidth / 2 + dpToPx(50)), (int) (int)(rectHeight / 2));
+        Point rectCenter = new Point((int) (rectWidth / 2 + dpToPx(50)), (int)(rectHeight / 2));
 
         TutorialUtil.TargetPoint targetPoint = new TutorialUtil.TargetPoint(rectCenter,
                 TutorialPhoneView.TutorialShape.RECTANGLE,
@@ -1405,7 +1405,7 @@ public class TutorialSteps {
 
         // The circle's centre is 80 dp in from the right edge at the vertical centre, matching the
         // 80 dp size of the trip-to-client route circle.
-        Point rightCenterPoint = new Point((int)(bitmapWidth - dpToPx(80)), (int) bitmapHeight / 2);
+        Point rightCenterPoint = new Point((int)(bitmapWidth - dpToPx(80)), bitmapHeight / 2);
         float routeRadius = dpToPx(80);
         TutorialUtil.TargetPoint targetPoint = new TutorialUtil.TargetPoint(rightCenterPoint, TutorialPhoneView.TutorialShape.CIRCLE, routeRadius);
         tutorialStep.setTargetPoint(targetPoint);
