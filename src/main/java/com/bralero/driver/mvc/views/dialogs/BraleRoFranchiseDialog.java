@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.core.networking.grpc.AbstractPartnersApiController;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.mobile.api.partners.api.GetFranchiseContractResponse;
@@ -35,7 +36,7 @@ public class BraleRoFranchiseDialog extends BraleRoAlertDialogFragment {
         setCustomViewLayout(R.layout.dialog_franchise);
         setLog("Settings/Dialog/Franchise");
         setPositiveBtn(R.string.ui_ok);
-        setDialogId(171);
+        setDialogId(Constants.DIALOG_FRANCHISE_ID);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.core.networking.grpc.AbstractPartnersApiController;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.mobile.api.partners.api.GetPrivacyPolicyResponse;
@@ -33,7 +34,7 @@ public class BraleRoPrivacyPolicyDialog extends BraleRoAlertDialogFragment {
         setCustomViewLayout(R.layout.dialog_privacy_policy);
         setLog("Settings/Dialog/PrivacyPolicy");
         setPositiveBtn(R.string.ui_ok);
-        setDialogId(172);
+        setDialogId(Constants.DIALOG_PRIVACY_POLICY);
     }
 
     @Override

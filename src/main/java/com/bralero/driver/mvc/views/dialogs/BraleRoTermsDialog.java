@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.core.networking.grpc.AbstractPartnersApiController;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.mobile.api.partners.api.GetTermsResponse;
@@ -38,7 +39,7 @@ public class BraleRoTermsDialog extends BraleRoAlertDialogFragment {
         setCustomViewLayout(R.layout.dialog_terms);
         setLog("Settings/Dialog/Terms");
         setPositiveBtn(R.string.ui_ok);
-        setDialogId(15);
+        setDialogId(Constants.DIALOG_TERMS_ID);
     }
 
     @Override

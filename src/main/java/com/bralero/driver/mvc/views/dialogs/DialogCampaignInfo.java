@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.databinding.DialogCampaignInfoBinding;
@@ -55,7 +56,7 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
     @Override
     protected void initDialog() {
         System.out.println("INIT DIALOG");
-        setDialogId(63);
+        setDialogId(Constants.DIALOG_CAMPAIGN);
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_campaign_info);
         setLog("dialog_campaign");

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.databinding.DialogChangeCalculatorBinding;
 
 import java.text.DecimalFormat;
@@ -136,7 +137,7 @@ public class DialogChangeCalculator extends BraleRoAlertDialogFragment {
         // text. Currency changes also trigger a recalculation.
         setupListeners();
         setLog("dialog_calculate_change");
-        setDialogId(168);
+        setDialogId(Constants.DIALOG_SENDING);
         return builder.create();
     }
 
@@ -254,7 +255,7 @@ public class DialogChangeCalculator extends BraleRoAlertDialogFragment {
 
     @Override
     protected void initDialog() {
-        setDialogId(168);
+        setDialogId(Constants.DIALOG_SENDING);
         setCancelable(false);
         setLog("dialog_calculate_change");
         super.initDialog();

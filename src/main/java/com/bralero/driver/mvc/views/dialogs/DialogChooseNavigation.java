@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.databinding.DialogChooseNavigationBinding;
 
@@ -36,7 +37,7 @@ public class DialogChooseNavigation extends BraleRoAlertDialogFragment {
     @Override
     protected void initDialog() {
         super.initDialog();
-        setDialogId(71);
+        setDialogId(Constants.DIALOG_CHOOSE_NAVIGATION);
         setCustomViewLayout(R.layout.dialog_choose_navigation);
         setLog("dialog_choose_navigation");
     }

@@ -3,6 +3,7 @@ package com.bralero.driver.mvc.views.dialogs;
 import android.view.View;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.databinding.DialogConfirmChargeValueBinding;
@@ -25,7 +26,7 @@ public class DialogConfirmChargeValue extends BraleRoAlertDialogFragment {
 
     @Override
     protected void initDialog() {
-        setDialogId(66);
+        setDialogId(Constants.DIALOG_CONFIRM_TRIP_CHARGE_VALUE);
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_confirm_charge_value);
         setPositiveBtn(R.string.dialog_confirm_charge_value_positive_btn);

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.databinding.DialogConfirmSuspiciousAmountBinding;
@@ -36,7 +37,7 @@ public class DialogConfirmSuspiciousAmount extends BraleRoAlertDialogFragment {
         String currency = BraleRoDriverApplication.getAppComponent().driverUtils()
                 .getCurrencyString(requireContext());
         setCancelable(false);
-        setDialogId(82);
+        setDialogId(Constants.DIALOG_SUSPICIOUS_AMOUNT);
         setCustomViewLayout(R.layout.dialog_confirm_suspicious_amount);
         // The string resource must take a double and then the currency string, in that order.
         setPositiveBtn(String.format(BraleRoDriverApplication.getAppComponent().context().getString(R.string.dialog_transaction_suspicious_amount_positive_btn), amount, currency));

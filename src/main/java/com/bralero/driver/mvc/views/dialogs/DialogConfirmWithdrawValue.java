@@ -3,6 +3,7 @@ package com.bralero.driver.mvc.views.dialogs;
 import android.view.View;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.databinding.DialogConfirmWithdrawBinding;
@@ -20,7 +21,7 @@ public class DialogConfirmWithdrawValue extends BraleRoAlertDialogFragment {
 
     @Override
     protected void initDialog() {
-        setDialogId(68);
+        setDialogId(Constants.DIALOG_CONFIRM_WITHDRAW_MONEY);
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_confirm_withdraw);
         setPositiveBtn(R.string.dialog_confirm_confirm_withdraw_positive_btn);

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment
+import com.bralero.driver.Constants
 import com.bralero.driver.R
 
 /**
@@ -22,7 +23,7 @@ class DialogContestReasonSend : BraleRoAlertDialogFragment() {
         super.initDialog()
         isCancelable = false
         setCustomViewLayout(R.layout.dialog_send_contest_reason)
-        setDialogId(97)
+        setDialogId(Constants.DIALOG_REASON_FOR_CONTEST)
         setLog("dialog_send_contest_reason")
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.core.mvc.views.activities.BaseActivity;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.databinding.DialogDeliveryInfoBinding;
 
@@ -21,7 +22,7 @@ public class DialogDeliveryInfo extends BraleRoAlertDialogFragment {
 
     @Override
     protected void initDialog() {
-        setDialogId(107);
+        setDialogId(Constants.DIALOG_DELIVERY_INFO);
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_delivery_info);
         setLog("dialog_delivery_info");
@@ -79,7 +80,7 @@ public class DialogDeliveryInfo extends BraleRoAlertDialogFragment {
         // The video dialog is requested only when the host is a BaseActivity. With any other host
         // this dialog just closes.
         if (null != getActivity() && getActivity() instanceof BaseActivity)
-            ((BaseActivity) getActivity()).showDialogFragment(106, b);
+            ((BaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_SHOW_NAVIGATION_TO_MERCHANT, b);
         dismiss();
     }
 

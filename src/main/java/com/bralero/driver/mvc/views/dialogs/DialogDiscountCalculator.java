@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.databinding.DialogDiscountCalculatorBinding;
 
@@ -19,7 +20,7 @@ public class DialogDiscountCalculator extends BraleRoAlertDialogFragment {
 
     @Override
     protected void initDialog() {
-        setDialogId(152);
+        setDialogId(Constants.DIALOG_DISCOUNT_CALCULATOR);
         setCancelable(true);
         setCustomViewLayout(R.layout.dialog_discount_calculator);
         setLog("dialog_calculate_discount");

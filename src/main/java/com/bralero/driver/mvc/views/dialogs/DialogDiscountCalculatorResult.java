@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.databinding.DialogDiscountCalculatorResultBinding;
@@ -20,7 +21,7 @@ public class DialogDiscountCalculatorResult extends BraleRoAlertDialogFragment {
 
     @Override
     protected void initDialog() {
-        setDialogId(153);
+        setDialogId(Constants.DIALOG_DISCOUNT_CALCULATOR_RESULT);
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_discount_calculator_result);
         setLog("dialog_calculate_discount_result");

@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import android.widget.EditText;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.databinding.DialogEnterChargeValueBinding;
 import com.bralero.driver.mvc.views.activities.TripFlowActivity;
@@ -54,7 +55,7 @@ public class DialogEnterChargeValue extends BraleRoAlertDialogFragment {
             amount = args.getDouble("payment_amount");
         }
 
-        setDialogId(65);
+        setDialogId(Constants.DIALOG_ENTER_CHARGE_VALUE);
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_enter_charge_value);
         setTitle(R.string.dialog_charge_value_title);

@@ -3,6 +3,7 @@ package com.bralero.driver.mvc.views.dialogs;
 import android.view.View;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.databinding.DialogEpaymentWarnBinding;
 
@@ -16,7 +17,7 @@ public class DialogEpaymentWarn extends BraleRoAlertDialogFragment implements Vi
 
     @Override
     protected void initDialog() {
-        setDialogId(64);
+        setDialogId(Constants.DIALOG_CARD_PAYMENT_WARN);
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_epayment_warn);
         setLog("dialog_epayment_warn");

@@ -4,6 +4,7 @@ import android.os.CountDownTimer
 import android.view.View
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment
+import com.bralero.driver.Constants
 import com.bralero.driver.R
 import com.bralero.driver.BraleRoDriverApplication
 import com.bralero.driver.databinding.DialogHandleBidBinding
@@ -19,7 +20,7 @@ class DialogHandleBid : BraleRoAlertDialogFragment(), View.OnClickListener {
     override fun initDialog() {
         super.initDialog()
         isCancelable = false
-        setDialogId(93)
+        setDialogId(Constants.DIALOG_HANDLE_BID)
         // Read before the view is built because the message text is formatted from it.
         bid = this.arguments?.getInt("bid_amount")
         setCustomViewLayout(R.layout.dialog_handle_bid)

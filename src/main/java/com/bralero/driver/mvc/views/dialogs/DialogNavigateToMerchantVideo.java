@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 
+import com.bralero.driver.Constants;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerSupportFragment;
@@ -24,7 +25,7 @@ public class DialogNavigateToMerchantVideo extends BraleRoAlertDialogFragment im
     @Override
     protected void initDialog()
     {
-        setDialogId(106);
+        setDialogId(Constants.DIALOG_SHOW_NAVIGATION_TO_MERCHANT);
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_navigation_to_merchant);
         setPositiveBtn(R.string.ui_ok);

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import com.bralero.core.BraleRoApplication;
 import com.bralero.core.data.P2PPredefMsgWrapper;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bralero.driver.mvc.views.activities.TripToCustomerActivity;
@@ -35,7 +36,7 @@ public class DialogNoteToClient extends BraleRoAlertDialogFragment {
         this.orderId = args.getString("order_id");
         this.shouldShowPredefinedMessages = args.getBoolean("show_predefined_messages");
         setCancelable(false);
-        setDialogId(39);
+        setDialogId(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT);
         setTitle(R.string.dialog_note_to_client_title);
         setCustomViewLayout(R.layout.dialog_note_to_client);
         setPositiveBtn(R.string.dialog_note_to_client_send_btn);

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import com.bralero.core.dialog.BraleRoAlertDialogFragment
 import com.bralero.core.networking.grpc.AbstractConsentsApiController
+import com.bralero.driver.Constants
 import com.bralero.driver.R
 import com.bralero.driver.BraleRoDriverApplication
 import com.bralero.driver.databinding.DialogPrivacyBinding
@@ -32,7 +33,7 @@ class DialogPrivacy : BraleRoAlertDialogFragment() {
         // activity instead.
         isCancelable = false
         setTitle(R.string.title_review_privacy_policy)
-        setDialogId(79)
+        setDialogId(Constants.DIALOG_PRIVACY)
         setCustomViewLayout(R.layout.dialog_privacy)
         setNeutralBtn(R.string.btn_accept_terms)
         setLog("dialog_privacy")

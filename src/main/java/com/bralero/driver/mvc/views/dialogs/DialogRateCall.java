@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.RatingBar;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 
 /**
@@ -25,7 +26,7 @@ public class DialogRateCall extends BraleRoAlertDialogFragment {
         Bundle args = getArguments();
         this.callId = args.getString("call_id");
         setCancelable(false);
-        setDialogId(155);
+        setDialogId(Constants.DIALOG_RATE_CALL);
         setCustomViewLayout(R.layout.dialog_rate_call);
         setPositiveBtn(R.string.dialog_note_to_client_send_btn);
         setNegativeBtn(R.string.dialog_note_to_client_dismiss_btn);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 
@@ -22,7 +23,7 @@ public class DialogRemainingTime extends BraleRoAlertDialogFragment {
     @Override
     protected void initDialog() {
         super.initDialog();
-        setDialogId(25);
+        setDialogId(Constants.DIALOG_REMAINING_TIME_ID);
         setCancelable(false);
         setTitle(R.string.dialog_remaining_time_title);
         Bundle arguments = getArguments();

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.databinding.DialogResetPassBinding;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
@@ -29,7 +30,7 @@ public class DialogResetPass extends BraleRoAlertDialogFragment {
     @Override
     protected void initDialog() {
         System.out.println("INIT DIALOG");
-        setDialogId(74);
+        setDialogId(Constants.DIALOG_PASSWORD_RESET);
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_reset_pass);
         setPositiveBtn(R.string.password_reset_reset_btn);

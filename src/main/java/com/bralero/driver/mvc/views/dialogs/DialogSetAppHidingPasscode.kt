@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import com.bralero.core.dialog.BraleRoAlertDialogFragment
+import com.bralero.driver.Constants
 import com.bralero.driver.R
 import com.bralero.driver.databinding.DialogAppHidePasscodeBinding
 import com.bralero.driver.mvc.views.activities.DashboardActivity
@@ -16,7 +17,7 @@ class DialogSetAppHidingPasscode : BraleRoAlertDialogFragment() {
     private val binding get() = _binding!!
 
     override fun initDialog() {
-        this.setDialogId(85)
+        this.setDialogId(Constants.DIALOG_SET_APP_HIDING_PIN)
         this.isCancelable = true
         this.setTitle(R.string.dialog_title_app_hide_passcode)
         this.setCustomViewLayout(R.layout.dialog_app_hide_passcode)

@@ -3,6 +3,7 @@ package com.bralero.driver.mvc.views.dialogs;
 import android.view.View;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.databinding.DialogShowDiscountBinding;
@@ -27,7 +28,7 @@ public class DialogShowDiscount extends BraleRoAlertDialogFragment implements Vi
 	@Override
 	protected void initDialog() {
 		super.initDialog();
-		setDialogId(53);
+		setDialogId(Constants.DIALOG_SHOW_DISCOUNT);
 		setCancelable(false);
 		setCustomViewLayout(R.layout.dialog_show_discount);
 		setPositiveBtn(R.string.dialog_charge_value_positive_btn);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 
@@ -28,7 +29,7 @@ public class DialogTripSummary extends BraleRoAlertDialogFragment {
         setCustomViewLayout(R.layout.dialog_trip_summary);
         setLog("RateClientController/Dialog/TripSummary");
         setPositiveBtn(R.string.ui_ok);
-        setDialogId(158);
+        setDialogId(Constants.DIALOG_TRIP_SUMMARY);
         super.initDialog();
     }
 

@@ -15,6 +15,7 @@ import com.bralero.core.BraleRoApplication;
 import com.bralero.core.data.WithdrawalFeeWrapper;
 import com.bralero.core.data.WithdrawalType;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
@@ -67,7 +68,7 @@ public class DialogWithdrawMoney extends BraleRoAlertDialogFragment {
 
     @Override
     protected void initDialog() {
-        setDialogId(67);
+        setDialogId(Constants.DIALOG_WITHDRAW_MONEY);
         setCancelable(true);
         type = (WithdrawalType) getArguments().getSerializable("charge_type");
         setCustomViewLayout(R.layout.dialog_withdraw_money);
