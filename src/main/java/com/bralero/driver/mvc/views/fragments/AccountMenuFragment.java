@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import com.bralero.driver.Constants;
 import com.bumptech.glide.Glide;
 import com.bralero.core.mvc.controllers.AbstractFragmentController;
 import com.bralero.core.mvc.views.activities.BaseActivity;
@@ -235,7 +236,7 @@ public class AccountMenuFragment extends BraleRoDriverBaseFragment {
                             binding.levelIcon.setVisibility(View.VISIBLE);
                         }
 
-                        ((BaseActivity) getActivity()).dismissDialogFragment(165);
+                        ((BaseActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                         // The data layout becomes visible only after every field above is filled.
                         binding.dataLayout.setVisibility(View.VISIBLE);
                     }

@@ -16,6 +16,7 @@ import com.bralero.core.data.WithdrawalType;
 import com.bralero.core.mvc.controllers.AbstractFragmentController;
 import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.core.mvc.views.activities.BaseActivity;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.data.TransactionsLoadParam;
@@ -245,7 +246,7 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
         setLastWeekBalance(model);
         setWithdrawBtnState(model);
         if (getActivity() != null) {
-            ((BaseActivity) getActivity()).dismissDialogFragment(165);
+            ((BaseActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
         }
         if (!model.getCurrentPeriodTransactions().isEmpty()) {
             showTransactions(model.getCurrentPeriodTransactions());
@@ -353,7 +354,7 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                 @Override
                 public void run() {
                     if (getActivity() != null) {
-                        ((BaseActivity) getActivity()).dismissDialogFragment(165);
+                        ((BaseActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                     }
                     // First load of a period replaces the list and later pages append. The current
                     // period starts at currentPage -1 (requests page 0) and an older statement
@@ -496,7 +497,7 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
 
     public void hideDataLoader() {
         if (getActivity() != null) {
-            ((BaseActivity) getActivity()).dismissDialogFragment(165);
+            ((BaseActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
         }
     }
 
@@ -536,7 +537,7 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                 Bundle loadingPayload = new Bundle();
                 loadingPayload.putInt("body", R.string.challenge_fine_sending);
                 if (getActivity() instanceof BaseActivity) {
-                    ((BaseActivity) getActivity()).showDialogFragment(165, loadingPayload);
+                    ((BaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, loadingPayload);
                 }
             }
         });
@@ -550,10 +551,10 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
             BaseActivity baseActivity = (BaseActivity) getActivity();
             // Replaces the sending loader, shown in showChallengeFineDialog, with the success
             // dialog.
-            baseActivity.dismissDialogFragment(165);
+            baseActivity.dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
             Bundle bundle = new Bundle();
             bundle.putString("body", getString(R.string.challenge_fine_success));
-            baseActivity.showDialogFragment(162, bundle);
+            baseActivity.showDialogFragment(Constants.DIALOG_INFO, bundle);
             baseActivity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.android.volley.VolleyError;
 import com.bralero.core.mvc.views.activities.BaseActivity;
+import com.bralero.driver.Constants;
 import com.bralero.driver.networking.rest.HttpRequestManager;
 import com.bralero.driver.networking.rest.HttpRequestProxy;
 
@@ -40,7 +41,7 @@ public abstract class BraleRoRequestFragment extends BraleRoDriverBaseFragment {
 								// if the fragment detached before the error arrived.
 								if (isAdded()) {
 									((BaseActivity) getActivity())
-											.showDialogFragment(35);
+											.showDialogFragment(Constants.DIALOG_REQUEST_FAILURE);
 								}
 							}
 						});

@@ -12,6 +12,7 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.bralero.driver.Constants;
 import com.google.protobuf.Any;
 import com.bralero.core.mvc.controllers.AbstractFragmentController;
 import com.bralero.core.mvc.views.activities.BaseActivity;
@@ -77,7 +78,7 @@ public class ContactUsFragment extends BraleRoDriverBaseFragment {
             // Dialog 112 is shown before the call and dismissed in both the success and exception
             // callbacks.
             if (getActivity() != null)
-                ((BaseActivity)getActivity()).showDialogFragment(112);
+                ((BaseActivity)getActivity()).showDialogFragment(Constants.DIALOG_SENDING_CONTACT_US_MESSAGE);
 
             handleSend();
         });
@@ -114,8 +115,8 @@ public class ContactUsFragment extends BraleRoDriverBaseFragment {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        activity.dismissDialogFragment(112);
-                        activity.showDialogFragment(33);
+                        activity.dismissDialogFragment(Constants.DIALOG_SENDING_CONTACT_US_MESSAGE);
+                        activity.showDialogFragment(Constants.DIALOG_CONTACT_US_MESSAGE_SENT);
                         if (binding != null)
                             binding.contactUsSentBtn.setEnabled(true);
                     }
@@ -136,8 +137,8 @@ public class ContactUsFragment extends BraleRoDriverBaseFragment {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        activity.dismissDialogFragment(112);
-                        activity.showDialogFragment(111);
+                        activity.dismissDialogFragment(Constants.DIALOG_SENDING_CONTACT_US_MESSAGE);
+                        activity.showDialogFragment(Constants.DIALOG_CONTACT_US_MESSAGE_ERROR);
                         if (binding != null)
                             binding.contactUsSentBtn.setEnabled(true);
                     }

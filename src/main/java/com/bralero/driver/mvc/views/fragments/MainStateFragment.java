@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.bralero.driver.Constants;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -219,7 +220,7 @@ public class MainStateFragment extends BraleRoDriverBaseFragment implements Gene
             BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "ignoring battery optimization = " + isBatteryOptimization);
             if (!isBatteryOptimization) {
                 if (getActivity() != null) {
-                    ((BaseActivity)getActivity()).showDialogFragment(164);
+                    ((BaseActivity)getActivity()).showDialogFragment(Constants.DIALOG_IGNORE_BATTERY_OPTIMIZATION);
                 }
                 return true;
             }
@@ -316,7 +317,7 @@ public class MainStateFragment extends BraleRoDriverBaseFragment implements Gene
             @Override
             public void onForgottenPassClicked() {
                 if (getActivity() != null) {
-                    ((BaseActivity) getActivity()).showDialogFragment(74);
+                    ((BaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_PASSWORD_RESET);
                 }
             }
         });

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.bralero.core.mvc.controllers.AbstractFragmentController
 import com.bralero.core.mvc.views.activities.BaseActivity
+import com.bralero.driver.Constants
 import com.bralero.driver.R
 import com.bralero.driver.databinding.FragmentPreviousTransactionsListBinding
 import com.bralero.driver.mvc.controllers.PreviousTransactionsController
@@ -309,18 +310,18 @@ class PreviousTransactionsListFragment : BraleRoDriverBaseFragment() {
             val b = Bundle().apply {
                 putInt("body", R.string.challenge_fine_sending)
             }
-            (activity as BaseActivity).showDialogFragment(165, b)
+            (activity as BaseActivity).showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, b)
         }
         challengeFineDialog?.show(requireActivity().supportFragmentManager, challengeFineDialog?.tag)
     }
 
 
     fun handleChallengeSuccess() {
-        (activity as BaseActivity).dismissDialogFragment(165)
+        (activity as BaseActivity).dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE)
         val b = Bundle().apply {
             putString("body", getString(R.string.challenge_fine_success))
         }
-        (activity as BaseActivity).showDialogFragment(162, b)
+        (activity as BaseActivity).showDialogFragment(Constants.DIALOG_INFO, b)
         (activity as BaseActivity).runOnUiThread {
             reloadList()
         }

@@ -19,6 +19,7 @@ import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.core.mvc.views.activities.BaseActivity;
 import com.bralero.core.networking.grpc.AbstractConsentsApiController;
 import com.bralero.core.networking.grpc.AbstractPartnersApiController;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.data.vehicles.Vehicle;
@@ -185,7 +186,7 @@ public class ProfileFragment extends BraleRoDriverBaseFragment {
             // The response can arrive after the fragment has been detached, so the dialog is shown
             // only while an activity is attached.
             if (getActivity() != null) {
-                ((BaseActivity) getActivity()).showDialogFragment(36);
+                ((BaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_PROFILE_NOT_FOUND);
             }
             return;
         }
@@ -374,7 +375,7 @@ public class ProfileFragment extends BraleRoDriverBaseFragment {
                                         @Override
                                         public void run() {
                                             deliveryToggle.setChecked(!consentValue);
-                                            ((BaseActivity) getActivity()).showDialogFragment(55);
+                                            ((BaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                                         }
                                     });
                                 }
@@ -434,7 +435,7 @@ public class ProfileFragment extends BraleRoDriverBaseFragment {
                                     Bundle args = new Bundle();
                                     //initiating the notification string
                                     args.putString("body", notification);
-                                    ((BaseActivity) getActivity()).showDialogFragment(162, args);
+                                    ((BaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_INFO, args);
                                 }
                             }
 
@@ -444,7 +445,7 @@ public class ProfileFragment extends BraleRoDriverBaseFragment {
                                 // instead.
                                 if (getActivity() != null) {
                                     ((BaseActivity) getActivity()).hideProgressDialog();
-                                    ((BaseActivity) getActivity()).showDialogFragment(61);
+                                    ((BaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                                 }
                             }
                         });

@@ -14,6 +14,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.bralero.core.mvc.views.activities.BaseActivity
 import com.bralero.core.networking.grpc.AbstractPartnerBelsaRenController
+import com.bralero.driver.Constants
 import com.bralero.driver.R
 import com.bralero.driver.BraleRoDriverApplication
 import com.bralero.driver.databinding.FragmentReferColleagueBinding
@@ -163,7 +164,7 @@ class ReferColleagueFragment: BraleRoDriverBaseFragment() {
         hideKeyboard()
 
         // Show the waiting dialog (30) while the referral is sent; 18 is shown on success, 19 on error.
-        (activity as BaseActivity).showDialogFragment(30)
+        (activity as BaseActivity).showDialogFragment(Constants.DIALOG_WAITING_ID)
         BraleRoDriverApplication.getAppComponent().partnerBelsaRenCalls().makeReferCall(name, phone, object : AbstractPartnerBelsaRenController.MessageResultCallback {
             override fun resultRetrieved(result: Any?) {
                 println(">>> RESULT " + result)
@@ -172,10 +173,10 @@ class ReferColleagueFragment: BraleRoDriverBaseFragment() {
                 // changed.
                 val activity = activity as? BaseActivity ?: return
                 activity.runOnUiThread {
-                    activity.dismissDialogFragment(30)
+                    activity.dismissDialogFragment(Constants.DIALOG_WAITING_ID)
                     // The result must be a TripsOuterClass.ReferResponse, or this cast throws.
                     if ((result as TripsOuterClass.ReferResponse).result) {
-                        activity.showDialogFragment(18)
+                        activity.showDialogFragment(Constants.DIALOG_REFERRAL_SUCCESS_ID)
                         // Inputs are cleared only on success, so after an error the user can
                         // resend without retyping.
                         val b = _binding ?: return@runOnUiThread
@@ -184,7 +185,7 @@ class ReferColleagueFragment: BraleRoDriverBaseFragment() {
                         b.inputPhone.text?.clear()
                         b.inputPhone.clearFocus()
                     } else {
-                        activity.showDialogFragment(19)
+                        activity.showDialogFragment(Constants.DIALOG_REFERRAL_FAILURE_ID)
                     }
                 }
             }
@@ -195,8 +196,8 @@ class ReferColleagueFragment: BraleRoDriverBaseFragment() {
                 // Same detach rule as in resultRetrieved: without an activity, nothing is shown.
                 val activity = activity as? BaseActivity ?: return
                 activity.runOnUiThread {
-                    activity.dismissDialogFragment(30)
-                    activity.showDialogFragment(19)
+                    activity.dismissDialogFragment(Constants.DIALOG_WAITING_ID)
+                    activity.showDialogFragment(Constants.DIALOG_REFERRAL_FAILURE_ID)
                 }
             }
 

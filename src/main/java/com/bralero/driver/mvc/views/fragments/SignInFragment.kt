@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 
+import com.bralero.driver.Constants
 import com.google.protobuf.Any as ProtoAny
 import com.bralero.core.mvc.controllers.BaseActivityController
 import com.bralero.core.networking.authentication.OAuthCalls
@@ -136,7 +137,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
                                         _binding?.signin?.post { _binding?.signin?.isEnabled = true }
                                         BaseActivityController.playRingtone(7)
                                         (getActivity() as DashboardActivity?)!!.showDialogFragment(
-                                            8
+                                            Constants.DIALOG_UPDATE_ID
                                         )
                                     } else {
                                         continueWithLogin()
@@ -164,7 +165,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
                     logUtils!!.logException(
                         object :
                             Exception("ConnectivityHelper hasInternetConnection onFailed()") {})
-                    (getActivity() as DashboardActivity?)!!.showDialogFragment(61)
+                    (getActivity() as DashboardActivity?)!!.showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION)
                 }
             }, ConnectivityHelper.PRIORITY.HIGH
         )
@@ -180,7 +181,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
     }
 
     fun onForgottenPasswordButtonClick() {
-        (getActivity() as DashboardActivity?)!!.showDialogFragment(74)
+        (getActivity() as DashboardActivity?)!!.showDialogFragment(Constants.DIALOG_PASSWORD_RESET)
     }
 
     fun continueWithLogin() {
@@ -189,7 +190,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
         if (binding!!.password.text == null || binding!!.password.text!!.length == 0) {
             _binding?.signin?.post { _binding?.signin?.isEnabled = true }
             if (getActivity() != null) {
-                (getActivity() as DashboardActivity?)!!.showDialogFragment(5)
+                (getActivity() as DashboardActivity?)!!.showDialogFragment(Constants.DIALOG_AUTH_FAILURE)
             }
             return
         }
@@ -364,7 +365,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
                                                             // authenticated
                                                             if (dashboardActivity != null) {
                                                                 dashboardActivity.showDialogFragment(
-                                                                    100
+                                                                    Constants.DIALOG_LOADING_DATA_AFTER_LOGIN
                                                                 )
                                                                 BraleRoDriverApplication.getAppComponent()
                                                                     .appStateController()
@@ -484,7 +485,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
 
             override fun onFailed() {
                 setSubmitButtonState(true)
-                dashboardActivity!!.showDialogFragment(61)
+                dashboardActivity!!.showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION)
             }
         }, ConnectivityHelper.PRIORITY.HIGH)
     }

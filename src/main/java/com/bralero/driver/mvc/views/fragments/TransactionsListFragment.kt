@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.bralero.core.mvc.controllers.AbstractFragmentController
 import com.bralero.core.mvc.views.activities.BaseActivity
+import com.bralero.driver.Constants
 import com.bralero.driver.R
 import com.bralero.driver.BraleRoDriverApplication
 import com.bralero.driver.databinding.FragmentTransactionsListBinding
@@ -223,7 +224,7 @@ class TransactionsListFragment : BraleRoDriverBaseFragment() {
 
             val challengeLoadingDialogArgs = Bundle()
             challengeLoadingDialogArgs.putInt("body", R.string.challenge_fine_sending)
-            (activity as BaseActivity).showDialogFragment(165, challengeLoadingDialogArgs)
+            (activity as BaseActivity).showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, challengeLoadingDialogArgs)
         })
 
         challengeFineDialog?.show(requireActivity().supportFragmentManager, challengeFineDialog?.tag)
@@ -231,11 +232,11 @@ class TransactionsListFragment : BraleRoDriverBaseFragment() {
 
     fun handleChallengeSuccess() {
 
-        (activity as BaseActivity).dismissDialogFragment(165)
+        (activity as BaseActivity).dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE)
 
         val challengeSuccessDialogArgs = Bundle()
         challengeSuccessDialogArgs.putString("body", getString(R.string.challenge_fine_success))
-        (activity as BaseActivity).showDialogFragment(162, challengeSuccessDialogArgs)
+        (activity as BaseActivity).showDialogFragment(Constants.DIALOG_INFO, challengeSuccessDialogArgs)
 
         (activity as BaseActivity).runOnUiThread(object : Runnable {
             override fun run() {

@@ -16,6 +16,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.bralero.core.mvc.controllers.AbstractFragmentController;
 import com.bralero.core.mvc.views.activities.BaseActivity;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.databinding.FragmentVehicleRemarksBinding;
@@ -112,7 +113,7 @@ public class VehicleRemarksFragment extends BraleRoDriverBaseFragment {
 				if (binding != null) {
 					binding.remarksLoader.setVisibility(View.GONE);
 				}
-				((BaseActivity) activity).showDialogFragment(61);
+				((BaseActivity) activity).showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
 			}
 		});
 

@@ -30,6 +30,7 @@ import androidx.core.view.updatePadding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bralero.driver.Constants
 import com.google.gson.Gson
 import com.bralero.driver.R
 import com.bralero.driver.BraleRoDriverApplication
@@ -1427,12 +1428,12 @@ class RentAdCreateEditFragment :
     override fun setScreenState(isEnabled: Boolean) {
         if (isEnabled) {
             screenUtils.unlockOrientation(hostActivity)
-            (activity as? BraleroDriverBaseActivity)?.dismissDialogFragment(30)
+            (activity as? BraleroDriverBaseActivity)?.dismissDialogFragment(Constants.DIALOG_WAITING_ID)
         }
         else {
             screenUtils.lockOrientation(hostActivity)
             println("ACTIVITY HERE = " + activity)
-            (activity as? BraleroDriverBaseActivity)?.showDialogFragment(30)
+            (activity as? BraleroDriverBaseActivity)?.showDialogFragment(Constants.DIALOG_WAITING_ID)
         }
     }
 

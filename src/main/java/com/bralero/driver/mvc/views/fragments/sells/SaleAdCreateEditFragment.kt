@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.Toast
+import com.bralero.driver.Constants
 import com.google.gson.Gson
 import com.bralero.driver.R
 import com.bralero.driver.databinding.FragmentSaleAdCreateEditBinding
@@ -513,7 +514,7 @@ class SaleAdCreateEditFragment : BraleRoDriverBaseFragment(), SaleAdCreateEditCo
             else
                 controller.createSaleAd(cachedAd)
         else
-            dialogFactory.createAdActionDialog(89, "Грешка", "Моля въведете всички полета!", false, "", "")
+            dialogFactory.createAdActionDialog(Constants.DIALOG_AD_CREATE_VALIDATION_FAILURE, "Грешка", "Моля въведете всички полета!", false, "", "")
                     .show(activity?.supportFragmentManager!!, "89")
     }
 
@@ -547,11 +548,11 @@ class SaleAdCreateEditFragment : BraleRoDriverBaseFragment(), SaleAdCreateEditCo
      */
     override fun setScreenState(isEnabled: Boolean) {
         if (isEnabled) {
-            (activity as? BraleroDriverBaseActivity)?.dismissDialogFragment(30)
+            (activity as? BraleroDriverBaseActivity)?.dismissDialogFragment(Constants.DIALOG_WAITING_ID)
             screenUtils.unlockOrientation(activity)
         } else {
             screenUtils.lockOrientation(activity)
-            (activity as? BraleroDriverBaseActivity)?.showDialogFragment(30)
+            (activity as? BraleroDriverBaseActivity)?.showDialogFragment(Constants.DIALOG_WAITING_ID)
         }
     }
 
