@@ -9,6 +9,7 @@ import com.bralero.core.dialog.BraleRoAlertDialogFragment
 import com.bralero.driver.Constants
 import com.bralero.driver.R
 import com.bralero.driver.databinding.DialogAppHidePasscodeBinding
+import com.bralero.driver.mvc.controllers.DashboardController
 import com.bralero.driver.mvc.views.activities.DashboardActivity
 
 class DialogSetAppHidingPasscode : BraleRoAlertDialogFragment() {
@@ -61,7 +62,7 @@ class DialogSetAppHidingPasscode : BraleRoAlertDialogFragment() {
             val dashboardActivity = _activity as? DashboardActivity
 
             // message 24: leave app hiding mode with the entered passcode
-            dashboardActivity?.controller?.sendMessage(24, binding.pin.text.toString())
+            dashboardActivity?.controller?.sendMessage(DashboardController.MESSAGE_SET_APP_HIDING_PIN, binding.pin.text.toString())
 
             // Reached only with a non-empty pin.
             super.onPositiveBtnClick(dialog)

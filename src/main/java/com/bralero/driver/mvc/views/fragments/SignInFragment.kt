@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateInterpolator
 
 import com.bralero.driver.Constants
+import com.bralero.driver.mvc.controllers.DashboardController
 import com.google.protobuf.Any as ProtoAny
 import com.bralero.core.mvc.controllers.BaseActivityController
 import com.bralero.core.networking.authentication.OAuthCalls
@@ -119,7 +120,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
                                 // the comparison, so this happens whether or not login continues.
                                 if (getActivity() != null) {
                                     (getActivity() as DashboardActivity?)!!.controller
-                                        .sendMessage(30, data)
+                                        .sendMessage(DashboardController.MESSAGE_UPDATE_LATEST_VERSION_INFO, data)
                                 }
 
                                 // 535 is the current app version code
@@ -271,7 +272,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
         connectivityHelper!!.hasInternetConnection(object : ConnectivityHelper.HasInternetCallback {
             override fun onResultRetrieved(hasConnection: Boolean) {
                 if (hasConnection) {
-                    dashboardActivity!!.controller.sendMessage(23, null)
+                    dashboardActivity!!.controller.sendMessage(DashboardController.MESSAGE_AUTHENTICATION_SENT, null)
 
                     // read device id
                     val username = Installation.readDeviceId(
@@ -371,7 +372,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
                                                                     .appStateController()
                                                                     .fetchRestoration(false)
                                                                 dashboardActivity.controller.sendMessage(
-                                                                    13,
+                                                                    DashboardController.MESSAGE_AUTHENTICATION_SUCCESS,
                                                                     response
                                                                 )
                                                             }
@@ -379,21 +380,21 @@ class SignInFragment : BraleRoDriverBaseFragment() {
 
                                                             // invalid password
                                                             dashboardActivity!!.controller.sendMessage(
-                                                                14,
+                                                                DashboardController.MESSAGE_AUTHENTICATION_FAILURE,
                                                                 null
                                                             )
                                                         } else if (response.status == TripsOuterClass.AuthResponse.Status.ALREADY_LOGGED_IN) {
 
                                                             // already logged in
                                                             dashboardActivity!!.controller.sendMessage(
-                                                                27,
+                                                                DashboardController.MESSAGE_ALREADY_LOGGED_IN,
                                                                 null
                                                             )
                                                         } else {
 
                                                             // error
                                                             dashboardActivity!!.controller.sendMessage(
-                                                                31,
+                                                                DashboardController.MESSAGE_AUTHENTICATION_GENERIC_ERROR,
                                                                 null
                                                             )
                                                         }
@@ -404,7 +405,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
                                                         // A failed trips authentication call sends the same
                                                         // message as an INVALID status.
                                                         dashboardActivity!!.controller.sendMessage(
-                                                            14,
+                                                            DashboardController.MESSAGE_AUTHENTICATION_FAILURE,
                                                             null
                                                         )
                                                         setSubmitButtonState(true)
@@ -412,7 +413,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
 
                                                     override fun onFailure(e: ProtoAny?) {
                                                         dashboardActivity!!.controller.sendMessage(
-                                                            14,
+                                                            DashboardController.MESSAGE_AUTHENTICATION_FAILURE,
                                                             null
                                                         )
                                                         setSubmitButtonState(true)
@@ -443,7 +444,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
                                             e!!
                                         ) // set error
                                         dashboardActivity!!.controller.sendMessage(
-                                            14,
+                                            DashboardController.MESSAGE_AUTHENTICATION_FAILURE,
                                             null
                                         )
                                         setSubmitButtonState(true)
@@ -463,7 +464,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
                                 BraleRoDriverApplication.getAppComponent().analyticsUtils()
                                     .logEvent("app", "oauth_error")
                                 dashboardActivity!!.controller.sendMessage(
-                                    14,
+                                    DashboardController.MESSAGE_AUTHENTICATION_FAILURE,
                                     null
                                 )
                                 setSubmitButtonState(true)
@@ -496,7 +497,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
     }
 
     override fun onDetach() {
-        (getActivity() as? DashboardActivity)?.controller?.sendMessage(12, null)
+        (getActivity() as? DashboardActivity)?.controller?.sendMessage(DashboardController.MESSAGE_TURN_OFF, null)
         super.onDetach()
     }
 
