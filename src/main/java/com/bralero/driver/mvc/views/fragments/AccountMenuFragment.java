@@ -85,21 +85,21 @@ public class AccountMenuFragment extends BraleRoDriverBaseFragment {
             public void onClick(View v) {
                 // The codes 1 to 8 are read by the controller. Code 6 is sent from two different
                 // views.
-                controller.sendMessage(1, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_SETTINGS, null);
             }
         });
 
         binding.driverRankingLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(2, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_RANKINGS, null);
             }
         });
 
         binding.clientsRankingLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(3, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_CLIENTS_RATING, null);
             }
         });
 
@@ -110,7 +110,7 @@ public class AccountMenuFragment extends BraleRoDriverBaseFragment {
                 // updateData writes exactly this no-vehicle string when there is no licence
                 // number.
                 if (!binding.licensePlateView.getText().toString().equalsIgnoreCase(getString(R.string.fragment_account_menu_no_vehicle))) {
-                    controller.sendMessage(4, null);
+                    controller.sendMessage(AccountMenuController.MESSAGE_OPEN_VEHICLE_MENU, null);
                 } else {
                     Toast.makeText(getActivity(), getString(R.string.fragment_account_menu_no_vehicle_warn), Toast.LENGTH_SHORT).show();
                 }
@@ -130,14 +130,14 @@ public class AccountMenuFragment extends BraleRoDriverBaseFragment {
         binding.turnoverLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(8, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_TURNOVER, null);
             }
         });
 
         binding.marketLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(5, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_MARKET, null);
             }
         });
 
@@ -145,21 +145,21 @@ public class AccountMenuFragment extends BraleRoDriverBaseFragment {
             @Override
             public void onClick(View v) {
                 // Sends the same message as clubLayout below.
-                controller.sendMessage(6, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_TAXI_ME_CLUB, null);
             }
         });
 
         binding.clubLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(6, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_TAXI_ME_CLUB, null);
             }
         });
 
         binding.bonusLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(7, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_REFERRAL, null);
             }
         });
 

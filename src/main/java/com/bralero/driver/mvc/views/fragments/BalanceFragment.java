@@ -122,7 +122,7 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                 // Kept for showChallengeFineDialog, which sends this id along with the entered
                 // reason. It must therefore be set before message 7 is sent.
                 selectedFineId = fineId;
-                controller.sendMessage(7, fineId);
+                controller.sendMessage(BalanceFragmentController.MESSAGE_CONFIRM_CHALLENGE_FINE, fineId);
             }
         });
         binding.transactionsList.setLayoutManager(layoutManager);
@@ -150,7 +150,7 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                         isLoading = true;
                         adapter.setLoadingState(true);
                         TransactionsLoadParam param = new TransactionsLoadParam(currentPage + 1, isCurrentPeriod, statementIndex);
-                        controller.sendMessage(5, param);
+                        controller.sendMessage(BalanceFragmentController.MESSAGE_LOAD_TRANSACTIONS_PAGE, param);
                     }
                 }
             }
@@ -171,8 +171,8 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                 // Older statements restart at page 1. The same parameter goes first as message 6
                 // and then as message 5 (page load), after the list and invoice were cleared.
                 TransactionsLoadParam populateSD = new TransactionsLoadParam(currentPage + 1, false, statementIndex);
-                controller.sendMessage(6, populateSD);
-                controller.sendMessage(5, populateSD);
+                controller.sendMessage(BalanceFragmentController.MESSAGE_GET_PERIOD_LABEL, populateSD);
+                controller.sendMessage(BalanceFragmentController.MESSAGE_LOAD_TRANSACTIONS_PAGE, populateSD);
                 binding.nextBtn.setVisibility(View.VISIBLE);
                 setBalanceDataState(View.GONE);
             } else if (getActivity() != null) {
@@ -203,8 +203,8 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                 isCurrentPeriod = false;
                 param = new TransactionsLoadParam(currentPage + 1, false, statementIndex);
             }
-            controller.sendMessage(6, param);
-            controller.sendMessage(5, param);
+            controller.sendMessage(BalanceFragmentController.MESSAGE_GET_PERIOD_LABEL, param);
+            controller.sendMessage(BalanceFragmentController.MESSAGE_LOAD_TRANSACTIONS_PAGE, param);
         });
 
         binding.withdrawBtn.setOnClickListener(v -> {
@@ -214,16 +214,16 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                 DialogWithdrawalTypeBottomSheet bottomSheet = new DialogWithdrawalTypeBottomSheet(new DialogWithdrawalTypeBottomSheet.OnTypeSelectedListener() {
                     @Override
                     public void onTypeSelected(WithdrawalType type) {
-                        controller.sendMessage(1, type);
+                        controller.sendMessage(BalanceFragmentController.MESSAGE_WITHDRAW, type);
                     }
                 });
                 bottomSheet.show(getActivity().getSupportFragmentManager(), bottomSheet.getTag());
             } else {
-                controller.sendMessage(1, WithdrawalType.CASH);
+                controller.sendMessage(BalanceFragmentController.MESSAGE_WITHDRAW, WithdrawalType.CASH);
             }
         });
 
-        binding.whereBtn.setOnClickListener(v -> controller.sendMessage(3, null));
+        binding.whereBtn.setOnClickListener(v -> controller.sendMessage(BalanceFragmentController.MESSAGE_SHOW_EASYPAY_OFFICES, null));
     }
 
     private void updateInsets() {
@@ -530,7 +530,7 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                 payload.putString("reason", reason);
                 // Message 8 carries both the fine id and the reason. The loader shown after it
                 // stays up until handleChallengeSuccess dismisses it.
-                controller.sendMessage(8, payload);
+                controller.sendMessage(BalanceFragmentController.MESSAGE_CHALLENGE_FINE, payload);
                 if (challengeFineDialog != null) {
                     challengeFineDialog.dismiss();
                 }
@@ -569,7 +569,7 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
                     isLoading = true;
                     adapter.setLoadingState(true);
                     TransactionsLoadParam param = new TransactionsLoadParam(currentPage + 1, isCurrentPeriod, statementIndex);
-                    controller.sendMessage(5, param);
+                    controller.sendMessage(BalanceFragmentController.MESSAGE_LOAD_TRANSACTIONS_PAGE, param);
                 }
             });
         }

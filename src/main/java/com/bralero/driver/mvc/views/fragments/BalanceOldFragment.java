@@ -102,18 +102,18 @@ public class BalanceOldFragment extends BraleRoDriverBaseFragment {
                 final DialogWithdrawalTypeBottomSheet withdrawalTypeBottomSheet = new DialogWithdrawalTypeBottomSheet(new DialogWithdrawalTypeBottomSheet.OnTypeSelectedListener() {
                     @Override
                     public void onTypeSelected(WithdrawalType type) {
-                        controller.sendMessage(1, type);
+                        controller.sendMessage(BalanceOldFragmentController.MESSAGE_WITHDRAW, type);
                     }
                 });
                 withdrawalTypeBottomSheet.show(getActivity().getSupportFragmentManager(), withdrawalTypeBottomSheet.getTag());
             } else {
-                controller.sendMessage(1, WithdrawalType.CASH);
+                controller.sendMessage(BalanceOldFragmentController.MESSAGE_WITHDRAW, WithdrawalType.CASH);
             }
         });
         // Messages 2 to 4 carry no payload.
-        binding.allTransactions.setOnClickListener(v -> controller.sendMessage(2, null));
-        binding.previousTransactions.setOnClickListener(v -> controller.sendMessage(4, null));
-        binding.easyPayOffices.setOnClickListener(v -> controller.sendMessage(3, null));
+        binding.allTransactions.setOnClickListener(v -> controller.sendMessage(BalanceOldFragmentController.MESSAGE_TRANSACTION, null));
+        binding.previousTransactions.setOnClickListener(v -> controller.sendMessage(BalanceOldFragmentController.MESSAGE_PREVIOUS_TRANSACTIONS, null));
+        binding.easyPayOffices.setOnClickListener(v -> controller.sendMessage(BalanceOldFragmentController.MESSAGE_SHOW_EASYPAY_OFFICES, null));
         binding.balanceInfo.setOnClickListener(v -> onBalanceInfoClick());
     }
 

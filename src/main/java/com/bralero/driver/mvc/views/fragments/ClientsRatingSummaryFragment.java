@@ -92,7 +92,7 @@ public class ClientsRatingSummaryFragment extends BraleRoDriverBaseFragment {
     protected void initView(View view) {
         // Requests the initial data. The controller answers through loadWeeksInSpinner, updateUI
         // or showNoDataView.
-        controller.sendMessage(1, null);
+        controller.sendMessage(ClientsRatingSummaryOldController.MESSAGE_GET_CLIENTS_SUMMARY_PERIODS, null);
     }
 
     private void updateInsets() {
@@ -201,7 +201,7 @@ public class ClientsRatingSummaryFragment extends BraleRoDriverBaseFragment {
                             binding.oneStarPercent.setText("0%");
 
                             // The spinner position is the week index the controller works with.
-                            controller.sendMessage(2, position);
+                            controller.sendMessage(ClientsRatingSummaryOldController.MESSAGE_GET_CLIENTS_SUMMARY, position);
                         }
                     }
 

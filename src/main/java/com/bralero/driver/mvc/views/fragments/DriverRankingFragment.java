@@ -75,7 +75,7 @@ public class DriverRankingFragment extends BraleRoDriverBaseFragment {
     @Override
     protected void initView(View v) {
         binding.rankingLink.setText(BraleRoDriverApplication.getAppComponent().utils().fromHtml(getString(R.string.ranking_screen_link_below)));
-        binding.rankingLink.setOnClickListener(v1 -> controller.sendMessage(1, null));
+        binding.rankingLink.setOnClickListener(v1 -> controller.sendMessage(DriverRankingFragmentController.MESSAGE_SEE_MORE_LINK, null));
     }
 
     /**

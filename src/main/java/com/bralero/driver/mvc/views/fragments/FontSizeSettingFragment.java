@@ -65,7 +65,7 @@ public class FontSizeSettingFragment extends BraleRoDriverBaseFragment {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Message 1 carries the id of the checked radio button.
-                controller.sendMessage(1, checkedId);
+                controller.sendMessage(FontSizeSettingController.MESSAGE_FONT_SIZE_CHANGED, checkedId);
             }
         });
     }

@@ -23,6 +23,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import com.bralero.driver.Constants;
+import com.bralero.driver.mvc.controllers.BraleroDriverApplicationStateController;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -173,7 +174,7 @@ public class MainStateFragment extends BraleRoDriverBaseFragment implements Gene
         });
 
         if (PushManager.isStreamOpened()) {
-            controller.sendMessage(5, null);
+            controller.sendMessage(MainStateFragmentController.MESSAGE_CHECK_IF_HEATMAP_SHOULD_SHOW, null);
         }
 
         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "Set On" + (PushManager.isStreamOpened() && !shouldShowTripCancelMsg));
@@ -186,7 +187,7 @@ public class MainStateFragment extends BraleRoDriverBaseFragment implements Gene
                 // The battery optimization check comes before the login check. When turning on
                 // while the app is not exempt, the toggle is reverted and a dialog is requested instead.
                 if (isOn && shouldShowBatteryOptimizationPermissionDialog()) {
-                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(57, null);
+                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_SET_STATE_TO_OFF, null);
                     BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "Set switcher 5");
                     setSwitcherOn(false);
                 } else if (BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated()) {
@@ -195,12 +196,12 @@ public class MainStateFragment extends BraleRoDriverBaseFragment implements Gene
                     binding.switcher.setEnabled(false);
 
                     if (isOn) {
-                        controller.sendMessage(1, null);
+                        controller.sendMessage(MainStateFragmentController.MESSAGE_CHECK_IF_IS_ABLE_TO_WORK, null);
                     } else {
-                        controller.sendMessage(2, null);
+                        controller.sendMessage(MainStateFragmentController.MESSAGE_TURN_OFF, null);
                     }
                 } else {
-                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(57, null);
+                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_SET_STATE_TO_OFF, null);
                     showLoginBottomSheet();
                     BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "Set switcher 6");
                     setSwitcherOn(false);
@@ -306,12 +307,12 @@ public class MainStateFragment extends BraleRoDriverBaseFragment implements Gene
         loginDialog = DialogSignIn.newInstance(new DialogSignIn.OnClickListener() {
             @Override
             public void onLoginClicked(String phoneNumber) {
-                controller.sendMessage(3, phoneNumber);
+                controller.sendMessage(MainStateFragmentController.MESSAGE_LOGIN, phoneNumber);
             }
 
             @Override
             public void onCreateAccountClicked() {
-                controller.sendMessage(4, null);
+                controller.sendMessage(MainStateFragmentController.MESSAGE_SIGN_UP, null);
             }
 
             @Override
@@ -388,7 +389,7 @@ public class MainStateFragment extends BraleRoDriverBaseFragment implements Gene
     }
 
     public void turnDriverOff() {
-        controller.sendMessage(2, null);
+        controller.sendMessage(MainStateFragmentController.MESSAGE_TURN_OFF, null);
     }
 
     private void showHeatMapIfNeeded() {
@@ -397,7 +398,7 @@ public class MainStateFragment extends BraleRoDriverBaseFragment implements Gene
                     && !BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().isHeatmapManuallyDisabled()
                     && !BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().shouldTurnOffAfterTripEnd()) {
                 if (HeatmapManager.fleetsEnabledForCurrentDriverLevel()) {
-                    controller.sendMessage(6, null);
+                    controller.sendMessage(MainStateFragmentController.MESSAGE_UPDATE_HEATMAP, null);
                 }
             }
         }
@@ -729,7 +730,7 @@ public class MainStateFragment extends BraleRoDriverBaseFragment implements Gene
 
     @Override
     public void onDestroy() {
-        controller.sendMessage(7, null);
+        controller.sendMessage(MainStateFragmentController.MESSAGE_CLEAN_UP_HEATMAP, null);
         super.onDestroy();
     }
 

@@ -104,7 +104,7 @@ public class MessagesFragment extends BraleRoDriverBaseFragment {
         binding.createNewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(1, null);
+                controller.sendMessage(MessagesController.MESSAGE_OPEN_NEW_MESSAGE_FORM, null);
             }
         });
 
@@ -136,7 +136,7 @@ public class MessagesFragment extends BraleRoDriverBaseFragment {
                     }
 
                     // Sends the same message as reloadMessages to refresh the conversation list.
-                    controller.sendMessage(2, null);
+                    controller.sendMessage(MessagesController.MESSAGE_LOAD_CHATS, null);
 
                 }
             }
@@ -169,7 +169,7 @@ public class MessagesFragment extends BraleRoDriverBaseFragment {
                             new NotificationsAdapter.Callback() {
                                 @Override
                                 public void onNotificationSelected(Notification notification) {
-                                    controller.sendMessage(5, notification);
+                                    controller.sendMessage(MessagesController.MESSAGE_OPEN_NOTIFICATION, notification);
                                 }
                             }
                     );
@@ -204,7 +204,7 @@ public class MessagesFragment extends BraleRoDriverBaseFragment {
         System.out.println("isNotifsLoading = true 2");
         // Sends the page number. isNotifsLoading stays true until loadNotifications or resetFlags
         // runs.
-        controller.sendMessage(3, currentNotifsPage);
+        controller.sendMessage(MessagesController.MESSAGE_LOAD_NOTIFICATIONS, currentNotifsPage);
     }
 
     public void reloadNotifications() {
@@ -225,7 +225,7 @@ public class MessagesFragment extends BraleRoDriverBaseFragment {
                     binding.notificationsList.setLayoutManager(new LinearLayoutManager(getContext()));
                     binding.notificationsList.setAdapter(notificationsAdapter);
 
-                    controller.sendMessage(3, currentNotifsPage);
+                    controller.sendMessage(MessagesController.MESSAGE_LOAD_NOTIFICATIONS, currentNotifsPage);
                 }
             });
         }
@@ -274,7 +274,7 @@ public class MessagesFragment extends BraleRoDriverBaseFragment {
                 adapter = new MessagesAdapter(conversations, new MessagesAdapter.Callback() {
                     @Override
                     public void onMessageSelected(ChatConversation messageBody) {
-                        controller.sendMessage(4, messageBody.getId());
+                        controller.sendMessage(MessagesController.MESSAGE_OPEN_CHAT, messageBody.getId());
                     }
                 });
                 binding.messagesList.setAdapter(adapter);
@@ -319,7 +319,7 @@ public class MessagesFragment extends BraleRoDriverBaseFragment {
     }
 
     public void reloadMessages() {
-        controller.sendMessage(2, null);
+        controller.sendMessage(MessagesController.MESSAGE_LOAD_CHATS, null);
     }
 
     public void showNotificationsNewIndicator(boolean shouldShow) {
@@ -346,7 +346,7 @@ public class MessagesFragment extends BraleRoDriverBaseFragment {
         // load it on every resume.
         DriverConfigurationController configurationController = ((BraleroDriverApplicationStateController) BraleRoApplication.getApplication().getAppStateController()).getConfigurationController();
         if (configurationController.getModel() == null) {
-            configurationController.sendMessage(2, null);
+            configurationController.sendMessage(DriverConfigurationController.MESSAGE_FETCH_CONFIGURATION, null);
         }
     }
 

@@ -58,7 +58,7 @@ public class PersonalPromoCodeFragment extends BraleRoDriverBaseFragment {
         binding.personalPromoPromoCode.setOnClickListener(v1 -> {
             handleShowPromoCode();
         });
-        binding.personalPromoCodeDetailsLabel.setOnClickListener(v1 -> controller.sendMessage(67, null));
+        binding.personalPromoCodeDetailsLabel.setOnClickListener(v1 -> controller.sendMessage(PersonalPromoCodeController.MESSAGE_SHOW_DETAILS_PRESSED, null));
         binding.personalPromoCodeShare.setOnClickListener(view -> {
             handleShareWithFacebook();
         });
@@ -135,17 +135,17 @@ public class PersonalPromoCodeFragment extends BraleRoDriverBaseFragment {
     private void handleShareWithMail() {
         // The share actions send codes 3, 4 and 5 with the code currently displayed.
         String promoCode = getPromoCode();
-        controller.sendMessage(3, promoCode);
+        controller.sendMessage(PersonalPromoCodeController.MESSAGE_SHARE_WHIT_MAIL, promoCode);
     }
 
     private void handleShareWithSMS() {
         String promoCode = getPromoCode();
-        controller.sendMessage(4, promoCode);
+        controller.sendMessage(PersonalPromoCodeController.MESSAGE_SHARE_WHIT_SMS, promoCode);
     }
 
     public void handleShareWithFacebook() {
         String promoCode = getPromoCode();
-        controller.sendMessage(5, promoCode);
+        controller.sendMessage(PersonalPromoCodeController.MESSAGE_SHARE_WHIT_FACEBOOK, promoCode);
     }
 
     /**

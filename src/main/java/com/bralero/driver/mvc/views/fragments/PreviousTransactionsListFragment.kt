@@ -102,7 +102,7 @@ class PreviousTransactionsListFragment : BraleRoDriverBaseFragment() {
                 // reason belongs to.
                 selectedFineId = fineId
                 controller.sendMessage(
-                    3,
+                    PreviousTransactionsController.MESSAGE_CONFIRM_CHALLENGE_FINE,
                     fineId
                 )
             }
@@ -203,7 +203,7 @@ class PreviousTransactionsListFragment : BraleRoDriverBaseFragment() {
                             // an item offset. The 500 delay applies only to paging; full reloads
                             // use 0.
                             controller.sendMessage(
-                                2,
+                                PreviousTransactionsController.MESSAGE_LOAD_TRANSACTION,
                                 getArgsBundle(
                                     selectedStatement!!.statementId,
                                     dataFrom,
@@ -238,7 +238,7 @@ class PreviousTransactionsListFragment : BraleRoDriverBaseFragment() {
 
             // A reload may be served from cache and is sent with no delay, unlike scroll paging.
             controller.sendMessage(
-                2, getArgsBundle(
+                PreviousTransactionsController.MESSAGE_LOAD_TRANSACTION, getArgsBundle(
                     selectedStatement!!.statementId,
                     dataFrom,
                     dataTo,
@@ -305,7 +305,7 @@ class PreviousTransactionsListFragment : BraleRoDriverBaseFragment() {
                 putString("fine_id", selectedFineId)
                 putString("reason", reason)
             }
-            controller.sendMessage(4, bundle)
+            controller.sendMessage(PreviousTransactionsController.MESSAGE_CHALLENGE_FINE, bundle)
             challengeFineDialog?.dismiss()
             val b = Bundle().apply {
                 putInt("body", R.string.challenge_fine_sending)
@@ -358,7 +358,7 @@ class PreviousTransactionsListFragment : BraleRoDriverBaseFragment() {
                 val t1 = dataFrom.time
                 val t2 = dataTo.time
                 controller.sendMessage(
-                    2, getArgsBundle(
+                    PreviousTransactionsController.MESSAGE_LOAD_TRANSACTION, getArgsBundle(
                         selectedStatement!!.statementId,
                         t1,
                         t2,

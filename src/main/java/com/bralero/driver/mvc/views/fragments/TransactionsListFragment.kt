@@ -102,7 +102,7 @@ class TransactionsListFragment : BraleRoDriverBaseFragment() {
             override fun onChallengeFine(fineId: String) {
                 // Kept for the challenge dialog's callback, which sends this id with the reason.
                 selectedFineId = fineId
-                controller.sendMessage(2, fineId)
+                controller.sendMessage(TransactionsController.MESSAGE_CONFIRM_CHALLENGE_FINE, fineId)
             }
         })
 
@@ -134,7 +134,7 @@ class TransactionsListFragment : BraleRoDriverBaseFragment() {
                 // Posting defers the request until this scroll callback returns, so the adapter
                 // changes made when loading starts don't run inside RecyclerView's scroll pass.
                 binding.transactionsList.post {
-                    controller.sendMessage(1, argsBundle)
+                    controller.sendMessage(TransactionsController.MESSAGE_LOAD_TRANSACTIONS, argsBundle)
                 }
             }
         }
@@ -145,7 +145,7 @@ class TransactionsListFragment : BraleRoDriverBaseFragment() {
         adapter.clear()
         currentPage = 0
         val argsBundle = getArgsBundle(LIMIT, currentPage, false, 0)
-        controller.sendMessage(1, argsBundle)
+        controller.sendMessage(TransactionsController.MESSAGE_LOAD_TRANSACTIONS, argsBundle)
     }
 
     private fun getArgsBundle(limit: Int, skip: Int, fromCache: Boolean, delay: Long): Bundle {
@@ -219,7 +219,7 @@ class TransactionsListFragment : BraleRoDriverBaseFragment() {
             val args = Bundle()
             args.putString("fine_id", selectedFineId)
             args.putString("reason", reason)
-            controller.sendMessage(3, args)
+            controller.sendMessage(TransactionsController.MESSAGE_CHALLENGE_FINE, args)
             challengeFineDialog?.dismiss()
 
             val challengeLoadingDialogArgs = Bundle()
