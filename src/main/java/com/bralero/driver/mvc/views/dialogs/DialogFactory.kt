@@ -210,7 +210,7 @@ class DialogFactory {
                 // getInt("bid_amount") returns 0 when the key is absent. The template gets the
                 // amount first and the currency string second, so its placeholders must take them
                 // in that order unless they use positional indexes.
-                BraleRoAlertDialogFragment.BraleRoDialogBuilder(id).setTitle(activity.getString(R.string.dialog_confirm_bid_paid_title)).setMessage(String.format(activity.getString(R.string.dialog_confirm_bid_paid_mgs), if (args != null) args.getInt("bid_amount") else null, currencyString)).setCancelable(false).setPositiveButton(R.string.dialog_confirm_bid_paid_positive_btn).setNegativeButton(R.string.dialog_confirm_bid_paid_negative_btn).setLog("dialog_confirm_bid_taken").build()
+                BraleRoAlertDialogFragment.BraleRoDialogBuilder(id).setTitle(activity.getString(R.string.dialog_confirm_bid_paid_title)).setMessage(String.format(activity.getString(R.string.dialog_confirm_bid_paid_mgs), if (args != null) args.getInt(Constants.PARAM_BID_AMOUNT) else null, currencyString)).setCancelable(false).setPositiveButton(R.string.dialog_confirm_bid_paid_positive_btn).setNegativeButton(R.string.dialog_confirm_bid_paid_negative_btn).setLog("dialog_confirm_bid_taken").build()
             }
             // String.format with no arguments still parses the text. Any conversion other than %%
             // or %n throws MissingFormatArgumentException, so this resource must not contain one.
@@ -221,10 +221,10 @@ class DialogFactory {
             // The template is filled in this order: make, model, license_number, day, month. A
             // missing key, or null args, formats as the text "null" under %s. Strings are read
             // through the application's base context, not the activity.
-            Constants.DIALOG_DRIVER_ATTESTATION -> BraleRoAlertDialogFragment.BraleRoDialogBuilder(id).setTitle(R.string.dialog_driver_attestation_title).setMessage(String.format(BraleRoDriverApplication.getApplication().baseContext.getString(R.string.dialog_driver_attestation_message), args?.getString("make"), args?.getString("model"), args?.getString("license_number"), args?.getString("day"), args?.getString("month"))).setCancelable(false).setPositiveButton(R.string.dialog_driver_attestation_ok_btn).setNeutralButton(0).setLog("DashboardActivity/Dialog/DriverAttestation").build()
+            Constants.DIALOG_DRIVER_ATTESTATION -> BraleRoAlertDialogFragment.BraleRoDialogBuilder(id).setTitle(R.string.dialog_driver_attestation_title).setMessage(String.format(BraleRoDriverApplication.getApplication().baseContext.getString(R.string.dialog_driver_attestation_message), args?.getString(Constants.PARAM_MAKE), args?.getString(Constants.PARAM_MODEL), args?.getString(Constants.PARAM_LICENSE_NUMBER), args?.getString(Constants.PARAM_DAY), args?.getString(Constants.PARAM_MONTH))).setCancelable(false).setPositiveButton(R.string.dialog_driver_attestation_ok_btn).setNeutralButton(0).setLog("DashboardActivity/Dialog/DriverAttestation").build()
             // This takes the same first three values as id 139 (make, model, license_number), in
             // the same order, and also reads its template through the application's base context.
-            Constants.DIALOG_NOTIFY_DUE_ATTESTATION -> BraleRoAlertDialogFragment.BraleRoDialogBuilder(id).setTitle(R.string.dialog_notify_due_attestation_title).setMessage(String.format(BraleRoDriverApplication.getApplication().baseContext.getString(R.string.dialog_notify_due_attestation_message), args?.getString("make"), args?.getString("model"), args?.getString("license_number"))).setCancelable(false).setPositiveButton(R.string.dialog_notify_due_attestation_ok_btn).setNeutralButton(0).setLog("DashboardActivity/Dialog/NotifyDueAttestation").build()
+            Constants.DIALOG_NOTIFY_DUE_ATTESTATION -> BraleRoAlertDialogFragment.BraleRoDialogBuilder(id).setTitle(R.string.dialog_notify_due_attestation_title).setMessage(String.format(BraleRoDriverApplication.getApplication().baseContext.getString(R.string.dialog_notify_due_attestation_message), args?.getString(Constants.PARAM_MAKE), args?.getString(Constants.PARAM_MODEL), args?.getString(Constants.PARAM_LICENSE_NUMBER))).setCancelable(false).setPositiveButton(R.string.dialog_notify_due_attestation_ok_btn).setNeutralButton(0).setLog("DashboardActivity/Dialog/NotifyDueAttestation").build()
             Constants.DIALOG_DRIVER_BLOCKED_FOR_DEBT -> {
                 val currencyString = BraleRoDriverApplication.getAppComponent().driverUtils().getCurrencyString(BraleRoDriverApplication.getApplication())
                 // getDouble returns 0.0 for a missing key, and args?. yields null when args is
@@ -249,7 +249,7 @@ class DialogFactory {
             Constants.DIALOG_SHOW_NAVIGATION_TO_MERCHANT -> {
                 val video = DialogNavigateToMerchantVideo()
                 // The video id is null when args is null or has no "navigation_video_id".
-                video.setVideoID(if (args != null) args.getString("navigation_video_id") else null)
+                video.setVideoID(if (args != null) args.getString(Constants.PARAM_VIDEO_ID) else null)
                 video
             }
             Constants.DIALOG_ORDER_TIP_WARN -> BraleRoAlertDialogFragment.BraleRoDialogBuilder(id).setTitle(0).setMessage(if (args != null) args.getString("body") else null).setCancelable(false).setPositiveButton(R.string.dialog_understand_btn).setNeutralButton(0).setLog("dialog_order_tip_warning").build()

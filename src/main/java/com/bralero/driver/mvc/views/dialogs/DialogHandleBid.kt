@@ -22,7 +22,7 @@ class DialogHandleBid : BraleRoAlertDialogFragment(), View.OnClickListener {
         isCancelable = false
         setDialogId(Constants.DIALOG_HANDLE_BID)
         // Read before the view is built because the message text is formatted from it.
-        bid = this.arguments?.getInt("bid_amount")
+        bid = this.arguments?.getInt(Constants.PARAM_BID_AMOUNT)
         setCustomViewLayout(R.layout.dialog_handle_bid)
         setLog("dialog_handle_bid")
     }

@@ -33,7 +33,7 @@ public class DialogNoteToClient extends BraleRoAlertDialogFragment {
     protected void initDialog() {
         // getArguments() must not be null. The dialog has to be created with an arguments bundle.
         Bundle args = getArguments();
-        this.orderId = args.getString("order_id");
+        this.orderId = args.getString(Constants.PARAM_ORDER_ID);
         this.shouldShowPredefinedMessages = args.getBoolean("show_predefined_messages");
         setCancelable(false);
         setDialogId(Constants.DIALOG_SEND_MESSAGE_TO_CLIENT);

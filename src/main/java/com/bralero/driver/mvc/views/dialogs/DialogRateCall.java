@@ -24,7 +24,7 @@ public class DialogRateCall extends BraleRoAlertDialogFragment {
     protected void initDialog() {
         // getArguments() must not be null.
         Bundle args = getArguments();
-        this.callId = args.getString("call_id");
+        this.callId = args.getString(Constants.PARAM_CALL_ID);
         setCancelable(false);
         setDialogId(Constants.DIALOG_RATE_CALL);
         setCustomViewLayout(R.layout.dialog_rate_call);

@@ -27,10 +27,10 @@ public class DialogRemainingTime extends BraleRoAlertDialogFragment {
         setCancelable(false);
         setTitle(R.string.dialog_remaining_time_title);
         Bundle arguments = getArguments();
-        setMessage(arguments.getString("param_string_text"));
+        setMessage(arguments.getString(Constants.PARAM_STRING_TEXT));
         setNeutralBtn(R.string.ui_ok);
 
-        discount = arguments.getString("discount_val");
+        discount = arguments.getString(Constants.PARAM_DISCOUNT_VALUE);
         if (!TextUtils.isEmpty(discount)) {
             // The custom view is set only for a non-empty value, so initCustomView parses
             // something present. It must still be numeric for Double.parseDouble.

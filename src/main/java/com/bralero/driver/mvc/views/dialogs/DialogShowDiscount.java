@@ -39,7 +39,7 @@ public class DialogShowDiscount extends BraleRoAlertDialogFragment implements Vi
 		binding = DialogShowDiscountBinding.bind(inflatedView);
 		String currency = BraleRoDriverApplication.getAppComponent().driverUtils().getCurrencyString(requireContext());
 
-		String total = getArguments().getString("discount_val");
+		String total = getArguments().getString(Constants.PARAM_DISCOUNT_VALUE);
 		// "discount_val" must be present and numeric. parseDouble throws on null or non-numeric
 		// text.
 		double d = Double.parseDouble(total);

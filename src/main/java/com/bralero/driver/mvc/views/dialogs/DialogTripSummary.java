@@ -23,7 +23,7 @@ public class DialogTripSummary extends BraleRoAlertDialogFragment {
         // Arguments must be set before the dialog is shown. A missing "summary" gives empty text,
         // and a missing flag reads as false, so the text is shown plain.
         Bundle arguments = getArguments();
-        summary = arguments.getString("summary");
+        summary = arguments.getString(Constants.PARAM_SUMMARY);
         isHtmlFormatted = arguments.getBoolean("is_html_formatted");
         setCancelable(true);
         setCustomViewLayout(R.layout.dialog_trip_summary);

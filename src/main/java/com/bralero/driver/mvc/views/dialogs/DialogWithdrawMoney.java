@@ -107,7 +107,7 @@ public class DialogWithdrawMoney extends BraleRoAlertDialogFragment {
         super.initCustomView(parentView);
         Bundle arguments = getArguments();
         // The available balance in whole units, compared with the entered cents divided by 100.
-        maxAmountToWithdraw = arguments.getDouble("charge_value");
+        maxAmountToWithdraw = arguments.getDouble(Constants.ARG_CHARGE_VALUE_DBL);
         type = (WithdrawalType) arguments.getSerializable("charge_type");
         titleView = parentView.findViewById(R.id.title_view);
         sumLvEditTxt = parentView.findViewById(R.id.charge_value_lv_edit_txt);
