@@ -526,8 +526,8 @@ public class BalanceFragment extends BraleRoDriverBaseFragment {
             @Override
             public void onReasonEntered(String reason) {
                 Bundle payload = new Bundle();
-                payload.putString("fine_id", selectedFineId);
-                payload.putString("reason", reason);
+                payload.putString(Constants.ARG_FINE_ID, selectedFineId);
+                payload.putString(Constants.ARG_REASON, reason);
                 // Message 8 carries both the fine id and the reason. The loader shown after it
                 // stays up until handleChallengeSuccess dismisses it.
                 controller.sendMessage(BalanceFragmentController.MESSAGE_CHALLENGE_FINE, payload);

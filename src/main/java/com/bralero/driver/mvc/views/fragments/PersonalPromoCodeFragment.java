@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.bralero.core.mvc.controllers.AbstractFragmentController;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.databinding.FragmentPersonalPromoCodeBinding;
@@ -127,7 +128,7 @@ public class PersonalPromoCodeFragment extends BraleRoDriverBaseFragment {
         Intent i = new Intent(getActivity(), FragmentDispatcherActivity.class);
         i.putExtra("extra_view", PersonalPromoCodeShowFragment.class);
         Bundle args = new Bundle();
-        args.putString("pers_prom_cod", getPromoCode());
+        args.putString(Constants.ARG_PERSONAL_PROMO_CODE, getPromoCode());
         i.putExtra("extra_args", args);
         getActivity().startActivity(i);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 
 import com.bralero.core.mvc.controllers.AbstractFragmentController;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.databinding.FragmentSeePersonalPromoCodeBinding;
@@ -117,7 +118,7 @@ public class PersonalPromoCodeShowFragment extends BraleRoDriverBaseFragment {
             getActivity().finish();
         });
         // initiate the personal promo code
-        String persPromCod = getArguments().getString("pers_prom_cod");
+        String persPromCod = getArguments().getString(Constants.ARG_PERSONAL_PROMO_CODE);
         // bind corresponding text view
         binding.personalPromoCodeSeeTxt.setText(persPromCod);
     }

@@ -273,13 +273,13 @@ class PreviousTransactionsListFragment : BraleRoDriverBaseFragment() {
         delay: Long
     ): Bundle {
         val bundle = Bundle()
-        bundle.putString("statement_id", statementId)
-        bundle.putLong("from_date", fromDate)
-        bundle.putLong("to_date", toDate)
-        bundle.putInt("limit", limit)
-        bundle.putInt("skip", skip)
-        bundle.putBoolean("from_cache", fromCache)
-        bundle.putLong("delay", delay)
+        bundle.putString(Constants.ARG_STATEMENT_ID, statementId)
+        bundle.putLong(Constants.ARG_FROM_DATE, fromDate)
+        bundle.putLong(Constants.ARG_TO_DATE, toDate)
+        bundle.putInt(Constants.ARG_LIMIT, limit)
+        bundle.putInt(Constants.ARG_SKIP_COUNT, skip)
+        bundle.putBoolean(Constants.ARG_LOAD_FROM_CACHE, fromCache)
+        bundle.putLong(Constants.ARG_DELAY, delay)
         return bundle
     }
 

@@ -16,6 +16,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.bralero.core.BraleRoApplication;
 import com.bralero.core.mvc.controllers.AbstractFragmentController;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.databinding.FragmentSimpleTextBinding;
 
@@ -46,8 +47,8 @@ public class TextFragment extends BraleRoDriverBaseFragment {
 	@Override
 	protected void initView(View v) {
 		// The host activity's intent must carry extras; getExtras() is null otherwise.
-		String data = getActivity().getIntent().getExtras().getString("extra_string_resource");
-		int gravity = getActivity().getIntent().getExtras().getInt("extra_gravity");
+		String data = getActivity().getIntent().getExtras().getString(Constants.EXTRA_STRING_RESOURCE);
+		int gravity = getActivity().getIntent().getExtras().getInt(Constants.EXTRA_TEXT_GRAVITY);
 		// getInt returns 0 when the extra is missing, so the layout's own gravity is kept unless a
 		// positive value is passed.
 		if (gravity > 0) {
@@ -61,7 +62,7 @@ public class TextFragment extends BraleRoDriverBaseFragment {
 
 	@Override
 	public String getActionBarTitle() {
-		return getActivity().getIntent().getExtras().getString("extra_action_bar_title");
+		return getActivity().getIntent().getExtras().getString(Constants.EXTRA_ACTION_BAR_TITILE);
 	}
 
 	@Override

@@ -150,10 +150,10 @@ class TransactionsListFragment : BraleRoDriverBaseFragment() {
 
     private fun getArgsBundle(limit: Int, skip: Int, fromCache: Boolean, delay: Long): Bundle {
         var args = Bundle()
-        args.putInt("limit", limit)
-        args.putInt("skip", skip)
-        args.putBoolean("from_cache", fromCache)
-        args.putLong("delay", delay)
+        args.putInt(Constants.ARG_LIMIT, limit)
+        args.putInt(Constants.ARG_SKIP_COUNT, skip)
+        args.putBoolean(Constants.ARG_LOAD_FROM_CACHE, fromCache)
+        args.putLong(Constants.ARG_DELAY, delay)
         return args
     }
 
@@ -217,8 +217,8 @@ class TransactionsListFragment : BraleRoDriverBaseFragment() {
     fun showChallengeFineDialog() {
         challengeFineDialog = DialogChallengeFine.newInstance({ reason: String ->
             val args = Bundle()
-            args.putString("fine_id", selectedFineId)
-            args.putString("reason", reason)
+            args.putString(Constants.ARG_FINE_ID, selectedFineId)
+            args.putString(Constants.ARG_REASON, reason)
             controller.sendMessage(TransactionsController.MESSAGE_CHALLENGE_FINE, args)
             challengeFineDialog?.dismiss()
 

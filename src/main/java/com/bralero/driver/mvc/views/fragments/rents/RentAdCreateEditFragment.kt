@@ -138,7 +138,7 @@ class RentAdCreateEditFragment :
         // switches to update mode.
         fun newInstance(adJson: String? = null): RentAdCreateEditFragment {
             val args = Bundle()
-            adJson?.let { args.putString("key_rent_ad", it) }
+            adJson?.let { args.putString(Constants.KEY_AD, it) }
 
             val fragment = RentAdCreateEditFragment()
             fragment.arguments = args
@@ -153,7 +153,7 @@ class RentAdCreateEditFragment :
         controller = RentAdCreateEditController(this)
 
         // get ad and update when passed in args
-        arguments?.getString("key_rent_ad")?.let { adString ->
+        arguments?.getString(Constants.KEY_AD)?.let { adString ->
             gson.fromJson(adString, RentAd::class.java)?.let {
                 cachedAd = it
                 isUpdating = true
@@ -212,7 +212,7 @@ class RentAdCreateEditFragment :
         // A saved ad replaces the one from the arguments after recreation. isUpdating still comes
         // only from the arguments in onCreate.
         savedInstanceState?.let {
-            it.getString("key_rent_ad")?.let { adString ->
+            it.getString(Constants.KEY_AD)?.let { adString ->
                 gson.fromJson(adString, RentAd::class.java)?.let { ad ->
                     cachedAd = ad
                 }
@@ -1502,7 +1502,7 @@ class RentAdCreateEditFragment :
     override fun onSaveInstanceState(outState: Bundle) {
         // Stored under the same key as the argument; initView reads it back after recreation. The
         // Base64 photos stay out: full-size photos would overflow the saved state.
-        outState.putString("key_rent_ad", gson.toJson(cachedAd.copy(images = ArrayList(), thumbnail = null)))
+        outState.putString(Constants.KEY_AD, gson.toJson(cachedAd.copy(images = ArrayList(), thumbnail = null)))
         super.onSaveInstanceState(outState)
     }
 

@@ -53,7 +53,7 @@ class SaleAdCreateEditFragment : BraleRoDriverBaseFragment(), SaleAdCreateEditCo
             val args = Bundle()
 
             if (null != adJson)
-                args.putString("key_rent_ad", adJson)
+                args.putString(Constants.KEY_AD, adJson)
 
             val fragment = SaleAdCreateEditFragment()
 
@@ -142,7 +142,7 @@ class SaleAdCreateEditFragment : BraleRoDriverBaseFragment(), SaleAdCreateEditCo
 
         // Only ads passed as arguments set isUpdating. That flag later picks update over create
         // and picks the action bar title.
-        arguments?.getString("key_rent_ad")?.let { adJson ->
+        arguments?.getString(Constants.KEY_AD)?.let { adJson ->
             gson.fromJson(adJson, SaleAd::class.java)?.let { ad ->
                 isUpdating = true
                 cachedAd = ad
@@ -163,7 +163,7 @@ class SaleAdCreateEditFragment : BraleRoDriverBaseFragment(), SaleAdCreateEditCo
 
         // initView runs after onCreate, so edits restored from saved state replace the ad from the
         // arguments. isUpdating keeps the value onCreate gave it.
-        savedInstanceState?.getString("key_rent_ad")?.let { adJson ->
+        savedInstanceState?.getString(Constants.KEY_AD)?.let { adJson ->
             gson.fromJson(adJson, SaleAd::class.java)?.let { ad ->
                 cachedAd = ad
             }
@@ -569,7 +569,7 @@ class SaleAdCreateEditFragment : BraleRoDriverBaseFragment(), SaleAdCreateEditCo
      * edits.
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putString("key_rent_ad", gson.toJson(cachedAd))
+        outState.putString(Constants.KEY_AD, gson.toJson(cachedAd))
         super.onSaveInstanceState(outState)
     }
 

@@ -13,6 +13,7 @@ import android.widget.Toast
 
 import androidx.viewpager.widget.ViewPager
 
+import com.bralero.driver.Constants
 import com.google.gson.Gson
 import com.bralero.driver.R
 import com.bralero.driver.BraleRoDriverApplication
@@ -72,7 +73,7 @@ class SaleAdDetailsFragment : BraleRoDriverBaseFragment(), SaleAdDetailsContract
         arguments?.run {
             isOwnAd = getBoolean("key_is_own_rent_ad")
         }
-        val stringAd = arguments?.getString("key_rent_ad")
+        val stringAd = arguments?.getString(Constants.KEY_AD)
         stringAd?.let {
             val ad = gson.fromJson(stringAd, SaleAd::class.java)
             if (ad != null) {
@@ -341,8 +342,8 @@ class SaleAdDetailsFragment : BraleRoDriverBaseFragment(), SaleAdDetailsContract
         fun newInstance(ad: String, isOwnAd: Boolean = false): SaleAdDetailsFragment {
             val args = Bundle()
             // These keys must match the ones read in onCreate.
-            args.putString("key_rent_ad", ad)
-            args.putBoolean("key_is_own_rent_ad", isOwnAd)
+            args.putString(Constants.KEY_AD, ad)
+            args.putBoolean(Constants.KEY_IS_OWN_RENT_AD, isOwnAd)
             val fragment = SaleAdDetailsFragment()
             fragment.arguments = args
             return fragment
