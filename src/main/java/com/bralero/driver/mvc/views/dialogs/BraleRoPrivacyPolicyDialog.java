@@ -41,7 +41,7 @@ public class BraleRoPrivacyPolicyDialog extends BraleRoAlertDialogFragment {
     public void initCustomView(View rootView) {
         super.initCustomView(rootView);
 
-        privacyTxtV = (TextView) rootView.findViewById(R.id.privacy_txt_v);
+        privacyTxtV = rootView.findViewById(R.id.privacy_txt_v);
         privacyProgressBar = (ProgressBar) rootView.findViewById(R.id.privacy_progress_bar);
 
         // The load must come after the view lookups, because both callbacks write to these fields.

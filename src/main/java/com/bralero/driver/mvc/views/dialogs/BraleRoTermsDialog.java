@@ -46,7 +46,7 @@ public class BraleRoTermsDialog extends BraleRoAlertDialogFragment {
     public void initCustomView(View rootView) {
         super.initCustomView(rootView);
 
-        termsTxtV = (TextView) rootView.findViewById(R.id.terms_txt_v);
+        termsTxtV = rootView.findViewById(R.id.terms_txt_v);
         termsProgressBar = (ProgressBar) rootView.findViewById(R.id.terms_progress_bar);
 
         // The load must come after the view lookups, because both callbacks write to these fields.

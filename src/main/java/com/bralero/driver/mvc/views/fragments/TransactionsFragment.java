@@ -43,18 +43,18 @@ public class TransactionsFragment extends BraleRoDriverBaseFragment {
 				if(view == null)
 					view = inflater.get().inflate(R.layout.component_transactions_list_item, null);
 				
-				TextView type = (TextView) view.findViewById(R.id.type1);
+				TextView type = view.findViewById(R.id.type1);
 				type.setText(item.getType());
 				
-				TextView amount = (TextView) view.findViewById(R.id.amount1);
+				TextView amount = view.findViewById(R.id.amount1);
 				// The default locale sets the decimal separator, and the amount is padded to two
 				// places, e.g. 3.5 becomes "3.50".
 				amount.setText(String.format("%.2f лв", item.getAmount()));
 				
-				TextView details = (TextView) view.findViewById(R.id.details);
+				TextView details = view.findViewById(R.id.details);
 				details.setText(item.getDetails());
 				
-				TextView date = (TextView) view.findViewById(R.id.data1);
+				TextView date = view.findViewById(R.id.data1);
 				// The timestamp is read as milliseconds since the epoch. The shared
 				// SimpleDateFormat is not thread-safe, so format from one thread only.
 				date.setText(simpleDateFormat.format(new Date(item.getTimestamp())));
