@@ -627,9 +627,9 @@ class RentAdCreateEditFragment :
 
 
         binding.wholeDayHoursSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 cachedAd.shifts.find { it.duration == ShiftDuration.FULL_DAY }?.let { shift ->
-                    val selectedItem = dailyShifts[p2]
+                    val selectedItem = dailyShifts[position]
                     // "-" or any unmatched label becomes UNDEFINED, which validateShifts does not
                     // count as enabled.
                     shift.state = when(selectedItem.lowercase()){
@@ -641,7 +641,7 @@ class RentAdCreateEditFragment :
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
 
         }
 
@@ -710,9 +710,9 @@ class RentAdCreateEditFragment :
 
 
         binding.halfShiftSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 cachedAd.shifts.find { it.duration == ShiftDuration.HALF_DAY}?.let { shift ->
-                    val selectedItem = dailyShifts[p2]
+                    val selectedItem = dailyShifts[position]
                     shift.state = when(selectedItem.lowercase()){
                         ShiftState.DISABLED.valueBG -> ShiftState.DISABLED
                         ShiftState.ENABLED.valueBG -> ShiftState.ENABLED
@@ -722,7 +722,7 @@ class RentAdCreateEditFragment :
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
 
         }
 
@@ -739,9 +739,9 @@ class RentAdCreateEditFragment :
 
 
         binding.shiftSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 cachedAd.shifts.find { it.duration == ShiftDuration.HALF_DAY}?.let { shift ->
-                    val selectedItem = minorShifts[p2]
+                    val selectedItem = minorShifts[position]
                     // Unlike the state spinner, every label that matches nothing, including "-",
                     // becomes DRIVER_PREFERENCE, so the type is never null after a selection.
                     shift.type = when(selectedItem.lowercase()){
@@ -754,7 +754,7 @@ class RentAdCreateEditFragment :
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
 
         }
 
@@ -776,15 +776,15 @@ class RentAdCreateEditFragment :
 
 
         binding.neighbourhoodSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 cachedAd.shifts.find { it.duration == ShiftDuration.HALF_DAY}?.let { shift ->
-                    val selectedItem = neighbourhood[p2]
+                    val selectedItem = neighbourhood[position]
                     // The displayed name itself is stored as the address, including "-".
                     shift.address = selectedItem
                 }
             }
 
-            override fun onNothingSelected(p0: AdapterView<*>?) {}
+            override fun onNothingSelected(parent: AdapterView<*>?) {}
 
         }
 
