@@ -108,16 +108,16 @@ class SaleAdDetailsFragment : BraleRoDriverBaseFragment(), SaleAdDetailsContract
                 binding?.gallery?.adapter = OldAdGalleryAdapter(it.supportFragmentManager, saleAd.imageUrls)
                 binding?.pageIndicator?.setViewPager(binding?.gallery)
                 binding?.gallery?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
-                    override fun onPageScrolled(i: Int, v: Float, i1: Int) {
+                    override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
                     }
 
-                    override fun onPageSelected(i: Int) {
+                    override fun onPageSelected(position: Int) {
                         // Arrow visibility is recomputed for each selected page.
                         onGalleryPageChange()
                     }
 
-                    override fun onPageScrollStateChanged(i: Int) {
+                    override fun onPageScrollStateChanged(state: Int) {
 
                     }
                 })
