@@ -15,11 +15,13 @@ import com.bralero.core.networking.authentication.OAuthTokenInfoHandler;
 import com.bralero.core.networking.grpc.AbstractPartnerBelsaRenController;
 import com.bralero.core.networking.grpc.AbstractPartnersApiController;
 import com.bralero.core.networking.grpc.IPartnerTripsCalls;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.ConnectivityHelper;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.PermissionsUtils;
 import com.bralero.driver.ActivityExtensionsKt;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.mvc.models.DriverConfigurationModel;
 import com.bralero.driver.mvc.models.MainStateModel;
 import com.bralero.driver.mvc.models.logic.MainStateApplicationLogic;
@@ -99,7 +101,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                 handleLogin((String) data);
                 break;
             case MESSAGE_SIGN_UP:
-                applicationStateController.sendMessage(73, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_SIGN_UP, null);
                 break;
             case MESSAGE_CHECK_IF_HEATMAP_SHOULD_SHOW:
                 checkIfHeatmapShouldShow();
@@ -186,7 +188,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
     @Override
     protected void handleDialogButtonNegative(BraleRoAlertDialogFragment dialog) {
         // handle negative button tap for car cleanliness dialog
-        if (dialog.getDialogId() == 161) {
+        if (dialog.getDialogId() == Constants.DIALOG_CAR_CLEANNESS) {
             // send metric
             metricsUtils.createCarCleannessMetric(sharedPrefsUtil.getCompanyId(), false);
 
@@ -195,7 +197,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                 // show dialog with secondary car cleanness notification
                 Bundle args = new Bundle();
                 args.putString("body", secondaryCleannessMessage);
-                getViewActivity().showDialogFragment(162, args);
+                getViewActivity().showDialogFragment(Constants.DIALOG_INFO, args);
 
             }
             // The switcher is reset after a decline whether or not the secondary message was
@@ -211,7 +213,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
     @Override
     protected void handleDialogButtonPositive(BraleRoAlertDialogFragment dialog) {
         // handle positive button tap for car cleanliness dialog
-        if (dialog.getDialogId() == 161) {
+        if (dialog.getDialogId() == Constants.DIALOG_CAR_CLEANNESS) {
             // send metric
             metricsUtils.createCarCleannessMetric(sharedPrefsUtil.getCompanyId(), true);
 
@@ -269,12 +271,12 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                                     Bundle bundle = new Bundle();
                                     if (messages.length > 1) {
                                         bundle.putString("body", messages[0]);
-                                        getViewActivity().showDialogFragment(161, bundle);
+                                        getViewActivity().showDialogFragment(Constants.DIALOG_CAR_CLEANNESS, bundle);
                                         secondaryCleannessMessage = messages[1];
                                     } else {
                                         secondaryCleannessMessage = "";
                                         bundle.putString("body", message);
-                                        getViewActivity().showDialogFragment(161, bundle);
+                                        getViewActivity().showDialogFragment(Constants.DIALOG_CAR_CLEANNESS, bundle);
                                     }
 
                                 } else {
@@ -285,7 +287,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
 
                                     Bundle bundle = new Bundle();
                                     bundle.putString("body", message);
-                                    getViewActivity().showDialogFragment(121, bundle);
+                                    getViewActivity().showDialogFragment(Constants.DIALOG_DRIVER_STATUS_NOTIFICATION, bundle);
 
                                     BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "Set switcher 1");
                                     getView().setSwitcherOn(false);
@@ -302,7 +304,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                         || isAbleToWorkResponse.getLastPartnerState().getStateToRestore().equalsIgnoreCase("trip")) {
                     // A trip to restore is only considered when there are no notifications, and it
                     // wins over the account status check.
-                    applicationStateController.sendMessage(39, null);
+                    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_RESTORE_STATE, null);
                 } else if (isAbleToWorkResponse.getLastPartnerState().getAccountStatus().equalsIgnoreCase("enabled")) {
                     if (getViewActivity() != null) {
                         getViewActivity().runOnUiThread(new Runnable() {
@@ -326,21 +328,21 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                 // The outdated-app case is recognised only by this substring of the exception
                 // message. A changed server wording would fall through to the generic dialog 61.
                 if (e.getMessage() != null && e.getMessage().contains("not using latest minimal app version")) {
-                    BaseActivityController.playRingtone(7);
+                    BaseActivityController.playRingtone(SoundService.RINGTONE_GENERIC);
                     if (getView() != null) {
                         BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "Set switcher 2");
                         getView().setSwitcherOn(false);
                         getView().enableSwitcher();
 
                         if (getViewActivity() != null) {
-                            getViewActivity().dismissDialogFragment(84);
-                            getViewActivity().showDialogFragment(150);
+                            getViewActivity().dismissDialogFragment(Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION);
+                            getViewActivity().showDialogFragment(Constants.DIALOG_UPDATE_RECOMMENDED_ID);
                         }
 
                     }
 
                 } else if (getViewActivity() != null) {
-                    getViewActivity().showDialogFragment(61, null);
+                    getViewActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
                 }
 
                 // Every failure, including the outdated-version case, ends with a driver-off
@@ -373,7 +375,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                             public void run() {
                                 if (getView() != null) {
                                     BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.GENERIC_EVENT, "Set switcher 3");
-                                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(57, null);
+                                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_SET_STATE_TO_OFF, null);
                                     getView().setSwitcherOn(false);
                                     getView().enableSwitcher();
                                 }
@@ -383,7 +385,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                                 // Message 55 is sent only when the push API service is reported
                                 // running.
                                 if (BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
-                                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(55, null);
+                                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_STOP_PUSH_API_SERVICE, null);
                                 }
 
                                 hideHeatMap();
@@ -427,7 +429,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
             }
 
             // check background location permission on API 30 and above
-            if (Build.VERSION.SDK_INT >= 30 &&
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
                     permissionsUtils.needRequestBackgroundLocationPermissions(getViewActivity(), true)) {
                 // Unlike the other two permission gates, no permission request is made from here;
                 // the switcher is only reset.
@@ -459,13 +461,13 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                         // The host must be a BraleroDriverBaseActivity for this cast to work.
                         ActivityExtensionsKt.lockRotation((BraleroDriverBaseActivity) getViewActivity());
                     }
-                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(56, null);
+                    BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_SET_STATE_TO_ON, null);
 
                     // start push API service
                     if (!BraleRoDriverApplication.getAppComponent().appStateController().isPushApiServiceRunning()) {
                         // Message 54 is sent only when the push service is not already running, so
                         // a repeated driver-on does not send it twice.
-                        BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(54, null);
+                        BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_START_PUSH_API_SERVICE, null);
                     }
 
                     System.out.println("GET IS SET TO " + sharedPrefsUtil.isHeatmapSetToOnBeforeDriverTurnOff() + " ->" + BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().getString("driver_level", ""));
@@ -539,9 +541,9 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
 
         // The result of message 36 is unboxed to a primitive boolean, so it must be a non-null
         // Boolean, or this throws a NullPointerException.
-        if ((boolean) applicationStateController.sendMessageForResult(36, null)
+        if ((boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_HEATMAP_ON, null)
                 || BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().isHeatmapSetToOnBeforeDriverTurnOff()) {
-            applicationStateController.sendMessage(38, null);
+            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_HEATMAP_ON, null);
 
             System.out.println("%%% start heatmap 2");
             // There is no null check here. Both callers make sure the manager exists:
@@ -610,7 +612,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                     dismissDialogsIfNeeded(getViewActivity());
 
                     if (showErrorDialog && getViewActivity() != null) {
-                        getViewActivity().showDialogFragment(61, null);
+                        getViewActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION, null);
                     }
                 }
             });
@@ -636,12 +638,12 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
         if (activity != null) {
             // Dialog 8 is the one handleLogin shows for a critical update. While it is up, none of
             // the other dialogs are dismissed.
-            if (!activity.isDialogShown(activity, 8)) {
+            if (!activity.isDialogShown(activity, Constants.DIALOG_UPDATE_ID)) {
 
-                activity.dismissDialogFragment(6);
-                activity.dismissDialogFragment(14);
-                activity.dismissDialogFragment(3);
-                activity.dismissDialogFragment(84);
+                activity.dismissDialogFragment(Constants.DIALOG_NO_GPS_OR_INTERNET_WARNING_ID);
+                activity.dismissDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
+                activity.dismissDialogFragment(Constants.DIALOG_AUTH_REQUEST);
+                activity.dismissDialogFragment(Constants.DIALOG_TURN_ON_WAITING_FOR_FRESH_LOCATION);
             }
         }
     }
@@ -652,7 +654,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
      */
     private void handleLogin(final String password) {
         if (getViewActivity() != null) {
-            getViewActivity().showDialogFragment(160);
+            getViewActivity().showDialogFragment(Constants.DIALOG_LOADING_DATA);
         }
 
         BraleRoDriverApplication.getAppComponent().connectivityHelper().hasInternetConnection(new ConnectivityHelper.HasInternetCallback() {
@@ -674,7 +676,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
 
                             // The host activity must be a DashboardActivity for this cast to work.
                             if (getViewActivity() != null) {
-                                ((DashboardActivity) getViewActivity()).getController().sendMessage(30, args);
+                                ((DashboardActivity) getViewActivity()).getController().sendMessage(DashboardController.MESSAGE_UPDATE_LATEST_VERSION_INFO, args);
                             }
 
                             logUtils.log("MainStateFragment_version", "VERSION latest -> " + latestVersion);
@@ -687,9 +689,9 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                             // if a new version exists
                             if (versionCode < latestVersion) {
                                 if (importanceLevel.equalsIgnoreCase("critical") && getViewActivity() != null) {
-                                    getViewActivity().dismissDialogFragment(160);
-                                    BaseActivityController.playRingtone(7);
-                                    getViewActivity().showDialogFragment(8);
+                                    getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
+                                    BaseActivityController.playRingtone(SoundService.RINGTONE_GENERIC);
+                                    getViewActivity().showDialogFragment(Constants.DIALOG_UPDATE_ID);
 
                                 } else {
                                     continueWithLogin(password);
@@ -723,7 +725,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
             public void onFailed() {
                 logUtils.logException(new Exception("ConnectivityHelper hasInternetConnection onFailed()"));
                 if (getViewActivity() != null) {
-                    getViewActivity().showDialogFragment(61);
+                    getViewActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                 }
             }
         }, ConnectivityHelper.PRIORITY.HIGH);
@@ -739,7 +741,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
             hostActivity.getController().hideKeyboard();
 
             // show splash progress and continue with login
-            hostActivity.getController().sendMessage(23, null);
+            hostActivity.getController().sendMessage(DashboardController.MESSAGE_AUTHENTICATION_SENT, null);
         } else {
             return;
         }
@@ -787,35 +789,35 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                                 System.out.println(">>> AUTH RESPONSE " + data);
                                 // Dialog 160 was shown by handleLogin and is dismissed first on
                                 // every auth outcome.
-                                hostActivity.dismissDialogFragment(160);
+                                hostActivity.dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
                                 final TripsOuterClass.AuthResponse response = (TripsOuterClass.AuthResponse) data;
                                 if (response.getStatus() == TripsOuterClass.AuthResponse.Status.VALID) {
                                     if (getView() != null) {
                                         getView().dismissLoginDialog();
                                     }
-                                    hostActivity.showDialogFragment(100);
+                                    hostActivity.showDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
                                     BraleRoDriverApplication.getAppComponent().appStateController().fetchRestoration(false);
 
-                                    hostActivity.getController().sendMessage(13, data);
+                                    hostActivity.getController().sendMessage(DashboardController.MESSAGE_AUTHENTICATION_SUCCESS, data);
 
                                 } else if (response.getStatus() == TripsOuterClass.AuthResponse.Status.INVALID) {
-                                    hostActivity.getController().sendMessage(14, null);
+                                    hostActivity.getController().sendMessage(DashboardController.MESSAGE_AUTHENTICATION_FAILURE, null);
                                 } else if (response.getStatus() == TripsOuterClass.AuthResponse.Status.ALREADY_LOGGED_IN) {
 
-                                    hostActivity.getController().sendMessage(27, null);
+                                    hostActivity.getController().sendMessage(DashboardController.MESSAGE_ALREADY_LOGGED_IN, null);
 
 
                                 } else {
-                                    hostActivity.getController().sendMessage(31, null);
+                                    hostActivity.getController().sendMessage(DashboardController.MESSAGE_AUTHENTICATION_GENERIC_ERROR, null);
 
                                 }
                             }
 
                             @Override
                             public void onFailure(Exception e) {
-                                hostActivity.dismissDialogFragment(160);
+                                hostActivity.dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
                                 e.printStackTrace();
-                                hostActivity.getController().sendMessage(14, null);
+                                hostActivity.getController().sendMessage(DashboardController.MESSAGE_AUTHENTICATION_FAILURE, null);
 
                             }
 
@@ -828,7 +830,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
 
                     @Override
                     public void onTokenInfoGetFailure(Exception e) {
-                        hostActivity.dismissDialogFragment(160);
+                        hostActivity.dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
                         // If token info fails, the partnerId is still derived from the access
                         // token and stored, but login is reported to the host as failed through
                         // message 14.
@@ -836,7 +838,7 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
                         BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putString("partnerId", partnerId);
                         BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "oauth");
                         BraleRoDriverApplication.getAppComponent().logUtils().logErrorEvent("oauth token info get error", e);
-                        hostActivity.getController().sendMessage(14, null);
+                        hostActivity.getController().sendMessage(DashboardController.MESSAGE_AUTHENTICATION_FAILURE, null);
                     }
                 });
 
@@ -849,12 +851,12 @@ public class MainStateFragmentController extends AbstractFragmentController<Main
 
             @Override
             public void onAuthenticationFailure(Exception e) {
-                hostActivity.dismissDialogFragment(160);
+                hostActivity.dismissDialogFragment(Constants.DIALOG_LOADING_DATA);
 
                 BraleRoDriverApplication.getAppComponent().logUtils().logException(e);
                 BraleRoDriverApplication.getAppComponent().logUtils().logErrorEvent("oauth authenticate error", e);
                 BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "oauth_error");
-                hostActivity.getController().sendMessage(14, null);
+                hostActivity.getController().sendMessage(DashboardController.MESSAGE_AUTHENTICATION_FAILURE, null);
             }
 
             @Override
