@@ -33,6 +33,7 @@ import com.bralero.core.services.SoundService;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.events.ExitAppEvent;
 import com.bralero.driver.location.LocationUpdateService;
 import com.bralero.driver.mvc.models.DashboardViewModel;
@@ -472,7 +473,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	private DrawerItem getNightModeItem() {
 		// The reply to code 24 is unboxed, so it has to be a non-null Boolean. A null reply would
 		// throw NullPointerException here.
-		Boolean isNightModeEnabled = (Boolean) applicationStateController.sendMessageForResult(24, null);
+		Boolean isNightModeEnabled = (Boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_NIGHT_MODE_ON, null);
 
 		if (isNightModeEnabled) {
 			return new DrawerItem(R.drawable.btn_decline, R.string.menu_option_night_mode_off, SETTINGS_ITEMS_TAGS.SCREEN_RESTORE_BRIGHTNESS);
@@ -488,7 +489,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	 */
 	private DrawerItem getTrafficItem() {
 		// Same rule as night mode: the reply to code 28 must be a non-null Boolean.
-		Boolean trafficEnabled = (Boolean) applicationStateController.sendMessageForResult(28, null);
+		Boolean trafficEnabled = (Boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_TRAFFIC_ON, null);
 
 		if (trafficEnabled) {
 			return new DrawerItem(R.drawable.btn_decline, R.string.menu_option_traffic_off, SETTINGS_ITEMS_TAGS.TRAFFIC_OFF);
@@ -505,7 +506,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 
 	private DrawerItem getHeatmapItem() {
 		// The reply to code 36 must be a non-null Boolean.
-		Boolean heatmapEnabled = (Boolean) applicationStateController.sendMessageForResult(36, null);
+		Boolean heatmapEnabled = (Boolean) applicationStateController.sendMessageForResult(BraleroDriverApplicationStateController.MESSAGE_IS_HEATMAP_ON, null);
 
 		if (heatmapEnabled) {
 
@@ -881,7 +882,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	private void handleTerms() {
 		BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/Terms");
 		// The activity resolves dialog code 15. ABOUT uses code 16 in the same way.
-		getActivity().showDialogFragment(15);
+		getActivity().showDialogFragment(Constants.DIALOG_TERMS_ID);
 	}
 
 	private void handlePrivacySettings() {
@@ -961,7 +962,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	 */
 	private void handleAbout() {
 		BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/About");
-		getActivity().showDialogFragment(16);
+		getActivity().showDialogFragment(Constants.DIALOG_ABOUT_ID);
 	}
 
 	/**
@@ -990,7 +991,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 						// bugfender flag and the heatmap preferences to their defaults.
 						startUsingAnonymousCredentials();
 
-						BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(55, null);
+						BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(BraleroDriverApplicationStateController.MESSAGE_STOP_PUSH_API_SERVICE, null);
 						BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("is_driver_id_set_to_bugfender", false);
 						BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setHeatmapManuallyDisabled(false);
 						BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().setHeatmapToOnBeforeDriverTurnOff(true);
@@ -1056,7 +1057,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 
 			@Override
 			public void run() {
-				((DashboardActivity) getActivity()).getController().sendMessage(15, null);
+				((DashboardActivity) getActivity()).getController().sendMessage(DashboardController.MESSAGE_AUTHENTICATION_REQUIRED, null);
 			}
 		}, 300);
 	}
@@ -1076,27 +1077,27 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	}
 
 	private void handleNightModeOff() {
-		applicationStateController.sendMessage(26, null);
+		applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_NIGHT_MODE_OFF, null);
 		menuAdapter.notifyDataSetChanged();
 	}
 
 	private void handleNightModeOn() {
-		applicationStateController.sendMessage(27, null);
+		applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_NIGHT_MODE_ON, null);
 		menuAdapter.notifyDataSetChanged();
 	}
 
 	private void handleTrafficOff() {
-		applicationStateController.sendMessage(29, null);
+		applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_TRAFFIC_OFF, null);
 		menuAdapter.notifyDataSetChanged();
 	}
 
 	private void handleTrafficOn() {
-		applicationStateController.sendMessage(30, null);
+		applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_TRAFFIC_ON, null);
 		menuAdapter.notifyDataSetChanged();
 	}
 
 	private void handleHeatmapOff() {
-		applicationStateController.sendMessage(37, null);
+		applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_HEATMAP_OFF, null);
 		menuAdapter.notifyDataSetChanged();
 	}
 
@@ -1107,7 +1108,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 		if (BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState().equalsIgnoreCase("on")) {
 			menuAdapter.notifyDataSetChanged();
 		} else {
-			getActivity().showDialogFragment(159);
+			getActivity().showDialogFragment(Constants.DIALOG_OFF_FOR_HEATMAP);
 		}
 	}
 
