@@ -999,9 +999,9 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 						// commitAllowingStateLoss is used because this callback can arrive after
 						// the activity saved its state, and a plain commit() would throw
 						// IllegalStateException then.
-						BraleRoAlertDialogFragment alertDialog = ((DashboardActivity) getActivity()).getActivityComponent().dialogFactory()
+						BraleRoAlertDialogFragment alertDialog = getActivity().getActivityComponent().dialogFactory()
 								.createAlertDialog(getActivity(), R.string.logout_error_message, "Dialog/LogoutFailed");
-						FragmentTransaction ft = ((DashboardActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+						FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
 						ft.add(alertDialog, "Dialog/LogoutFailed");
 						ft.commitAllowingStateLoss();
 					}
@@ -1012,10 +1012,10 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 			@Override
 			public void onFailure(Exception exception) {
 				BraleRoAlertDialogFragment alertDialog =
-						((DashboardActivity) getActivity()).getActivityComponent().dialogFactory()
+						getActivity().getActivityComponent().dialogFactory()
 								.createAlertDialog(getActivity(),
 										R.string.logout_error_message, "Dialog/LogoutFailed");
-				FragmentTransaction ft = ((DashboardActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+				FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
 				ft.add(alertDialog, "Dialog/LogoutFailed");
 				ft.commitAllowingStateLoss();
 			}
@@ -1057,7 +1057,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 
 			@Override
 			public void run() {
-				((DashboardActivity) getActivity()).getController().sendMessage(DashboardController.MESSAGE_AUTHENTICATION_REQUIRED, null);
+				getActivity().getController().sendMessage(DashboardController.MESSAGE_AUTHENTICATION_REQUIRED, null);
 			}
 		}, 300);
 	}
