@@ -1284,8 +1284,8 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 
 						}
 					});
-		} catch (Exception e1) {
-			e1.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
