@@ -15,6 +15,7 @@ import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.grpc.AbstractSecurityApiController;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.FragmentDispatcherActivity;
 import com.bralero.driver.mvc.views.fragments.BraleRoDriverBaseFragment;
@@ -236,7 +237,7 @@ public class FragmentDispatcherActivityController extends
     protected void handleOnActivityResult(int requestCode, int resultCode,
                                           Intent data) {
         // 31: returning from the e-mail chooser
-        if (requestCode == 31) {
+        if (requestCode == Constants.RESULT_MAIL_CHOOSE) {
             System.out.println("HANDLE ON ACTIVITY RESULT");
             Intent intent = new Intent(getActivity(), DashboardActivity.class);
             intent.putExtra("turn_off", true);
@@ -347,9 +348,9 @@ public class FragmentDispatcherActivityController extends
         boolean isInternetCheckNeeded = cls.isAnnotationPresent(CheckForInternetConnection.class);
         // 1006 starts, 1005 stops listening for internet connectivity
         if (isInternetCheckNeeded)
-            sendMessage(1006, null);
+            sendMessage(MESSAGE_START_LISTENING_FOR_INTERNET, null);
         else
-            sendMessage(1005, null);
+            sendMessage(MESSAGE_STOP_LISTENING_FOR_INTERNET, null);
     }
 
     /**
@@ -376,21 +377,21 @@ public class FragmentDispatcherActivityController extends
     @Override
     protected void mHandleDialogBtnNeutral(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 33:
+            case Constants.DIALOG_CONTACT_US_MESSAGE_SENT:
                 getActivity().onBackPressed();
                 break;
-            case 36:
+            case Constants.DIALOG_PROFILE_NOT_FOUND:
                 getActivity().onBackPressed();
                 break;
-            case 9:
+            case Constants.DIALOG_DISABLED_ACCOUNT_ID:
             {
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
                         "mailto", "partners@support.example", null));
                 Intent emailIntent = Intent.createChooser(intent, null);
-                getActivity().startActivityForResult(emailIntent, 31);
+                getActivity().startActivityForResult(emailIntent, Constants.RESULT_MAIL_CHOOSE);
                 break;
             }
-            case 51:
+            case Constants.DIALOG_SEND_MAIL_WHEN_OFF:
             {
                 getActivity().onBackPressed();
                 break;
@@ -406,14 +407,14 @@ public class FragmentDispatcherActivityController extends
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 9:
+            case Constants.DIALOG_DISABLED_ACCOUNT_ID:
             {
                 Intent intent = new Intent(getActivity(), DashboardActivity.class);
                 intent.putExtra("turn_off", true);
                 getActivity().startActivity(intent);
                 break;
             }
-            case 80:
+            case Constants.DIALOG_PRIVACY_MESSAGE:
                 dialog.dismiss();
                 break;
         }
