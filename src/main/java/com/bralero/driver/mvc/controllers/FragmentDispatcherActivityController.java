@@ -51,7 +51,7 @@ public class FragmentDispatcherActivityController extends
     @Override
     protected void mHandleAirplaneModeActivated() {
         String latestDriverState = BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState();
-        if (BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated() && !latestDriverState.equalsIgnoreCase("off")) {
+        if (BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated() && !latestDriverState.equalsIgnoreCase(Constants.DRIVER_STATUS_OFF)) {
             BraleroDriverBaseActivityController.processAirplaneActivated();
         }
     }
@@ -64,7 +64,7 @@ public class FragmentDispatcherActivityController extends
     protected void mHandleAirplaneModeDeactivated() {
         System.out.println("AIRPLANE MODE DEACTIVATED 123");
         String latestDriverState = BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState();
-        if (latestDriverState.equalsIgnoreCase("off")) {
+        if (latestDriverState.equalsIgnoreCase(Constants.DRIVER_STATUS_OFF)) {
             return;
         }
 
@@ -85,7 +85,7 @@ public class FragmentDispatcherActivityController extends
                 // The fragment's simple class name identifies the screen in the event. The result
                 // and the failure are only printed, and nothing is retried.
                 BraleRoDriverApplication.getAppComponent().securityCalls().makeFraudEventCall(currentFragment.getClass().getSimpleName(),
-                        "airplane_mode_on", 0L, new AbstractSecurityApiController.MessageResultCallback() {
+                        Constants.EVENT_AIRPLANE_MODE_ON, 0L, new AbstractSecurityApiController.MessageResultCallback() {
                             @Override
                             public void resultRetrieved(Object message) {
                                 System.out.println("LOGGED FRAUD EVENT AIRPLANE MODE ON 1");
@@ -108,9 +108,9 @@ public class FragmentDispatcherActivityController extends
     @Override
     protected void mHandleInternetArrived() {
         String latestDriverState = BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState();
-        if (!latestDriverState.equalsIgnoreCase("off")) {
+        if (!latestDriverState.equalsIgnoreCase(Constants.DRIVER_STATUS_OFF)) {
             String fraudType = BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getWifiDataSettingWasTurnedOff().isManuallyTurnedOff() ?
-                    "network_off_manually" : "network_off";
+                    Constants.EVENT_NETWORK_OFF_MANUALLY : Constants.EVENT_NETWORK_OFF;
 
             Fragment currentFragment = getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 
@@ -158,7 +158,7 @@ public class FragmentDispatcherActivityController extends
     @Override
     protected void handleActivityStarted() {
         Intent intent = getActivity().getIntent();
-        if (!intent.hasExtra("extra_view")) {
+        if (!intent.hasExtra(Constants.EXTRA_VIEW_CLASS)) {
             getActivity().finish();
         } else {
             handleAddFragmentIntent(intent);
@@ -171,7 +171,7 @@ public class FragmentDispatcherActivityController extends
      */
     private void handleAddFragmentIntent(Intent intent) {
         Class<BraleRoDriverBaseFragment> c = (Class<BraleRoDriverBaseFragment>) intent
-                .getSerializableExtra("extra_view");
+                .getSerializableExtra(Constants.EXTRA_VIEW_CLASS);
 
         // A re-delivered intent for the screen already shown must not add a second copy. In that
         // case the connectivity listening state is also left unchanged.
@@ -199,8 +199,8 @@ public class FragmentDispatcherActivityController extends
     private void addFragment(Class c) {
         try {
             BraleRoDriverBaseFragment fragment = (BraleRoDriverBaseFragment) c.newInstance();
-            if (getActivity().getIntent().hasExtra("extra_args"))
-                fragment.setArguments(getActivity().getIntent().getBundleExtra("extra_args"));
+            if (getActivity().getIntent().hasExtra(Constants.EXTRA_VIEW_ARGS))
+                fragment.setArguments(getActivity().getIntent().getBundleExtra(Constants.EXTRA_VIEW_ARGS));
             // The tag must stay c.getSimpleName(), because checkIsAlreadyCreated looks fragments
             // up by it.
             fragment.add(getActivity(), R.id.fragment_container, c.getSimpleName());
@@ -223,7 +223,7 @@ public class FragmentDispatcherActivityController extends
     @Override
     protected void handleNewIntent(Intent intent) {
 
-        if (!intent.hasExtra("extra_view"))
+        if (!intent.hasExtra(Constants.EXTRA_VIEW_CLASS))
             return;
 
         handleAddFragmentIntent(intent);
@@ -240,7 +240,7 @@ public class FragmentDispatcherActivityController extends
         if (requestCode == Constants.RESULT_MAIL_CHOOSE) {
             System.out.println("HANDLE ON ACTIVITY RESULT");
             Intent intent = new Intent(getActivity(), DashboardActivity.class);
-            intent.putExtra("turn_off", true);
+            intent.putExtra(Constants.INTENT_KEY_TURN_OFF, true);
             getActivity().startActivity(intent);
         }
     }
@@ -278,11 +278,11 @@ public class FragmentDispatcherActivityController extends
     @Override
     protected void handleGpsTurnedOff() {
         String latestDriverState = BraleRoDriverApplication.getAppComponent().appStateController().getLatestDriverState();
-        if (!latestDriverState.equalsIgnoreCase("off")) {
+        if (!latestDriverState.equalsIgnoreCase(Constants.DRIVER_STATUS_OFF)) {
             Fragment currentFragment = getActivity().getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 
             BraleRoDriverApplication.getAppComponent().securityCalls().makeFraudEventCall(currentFragment.getClass().getSimpleName(),
-                    "gps_off_manually", 0L, new AbstractSecurityApiController.MessageResultCallback() {
+                    Constants.EVENT_GPS_OFF_MANUALLY, 0L, new AbstractSecurityApiController.MessageResultCallback() {
                         @Override
                         public void resultRetrieved(Object message) {
                             System.out.println("LOGGED FRAUD EVENT GPS OFF 1");
@@ -360,7 +360,7 @@ public class FragmentDispatcherActivityController extends
      */
     private void handleOnBackPressed() {
         int backstackCount = getActivity().getSupportFragmentManager().getBackStackEntryCount();
-        if (getActivity().getIntent().hasExtra("from_deep_link")) {
+        if (getActivity().getIntent().hasExtra(Constants.EXTRA_DEEP_LINK)) {
             getActivity().startActivity(new Intent(getActivity(), DashboardActivity.class));
             getActivity().finish();
         }else if (backstackCount == 1) {
@@ -410,7 +410,7 @@ public class FragmentDispatcherActivityController extends
             case Constants.DIALOG_DISABLED_ACCOUNT_ID:
             {
                 Intent intent = new Intent(getActivity(), DashboardActivity.class);
-                intent.putExtra("turn_off", true);
+                intent.putExtra(Constants.INTENT_KEY_TURN_OFF, true);
                 getActivity().startActivity(intent);
                 break;
             }
