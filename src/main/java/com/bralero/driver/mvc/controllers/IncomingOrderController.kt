@@ -12,12 +12,14 @@ import com.bralero.core.mvc.controllers.AbstractActivityController
 import com.bralero.core.mvc.controllers.ApplicationStateController
 import com.bralero.core.networking.grpc.AbstractPartnerBelsaRenController
 import com.bralero.core.networking.grpc.IPartnerTripsCalls
+import com.bralero.core.services.SoundService
 import com.bralero.core.util.ConnectivityHelper
 import com.bralero.core.util.LogUtils
 import com.bralero.core.util.PermissionsUtils
 import com.bralero.core.util.SharedPreferencesUtil
 import com.bralero.driver.R
 import com.bralero.driver.BraleRoDriverApplication
+import com.bralero.driver.Constants
 import com.bralero.driver.di.incomingOrder.IncomingOrderComponent
 import com.bralero.driver.di.incomingOrder.IncomingOrderModule
 import com.bralero.driver.events.GamificationEventMessage
@@ -158,14 +160,14 @@ constructor(activity: IncomingOrderActivity,
         lastStatusCheckTimestamp = System.currentTimeMillis()
 
         when (model.status) {
-            1 -> handleStateIncomingOrder(model)
-            2 -> handleStateAccepted()
-            3 -> handleStateWaitServer()
-            4 -> handleStateDispatched()
-            5 -> handleStateError()
-            6 -> handleStateCancelled()
-            7 -> handleStateTimeout()
-            8 -> handleStateRejected()
+            IncomingOrderModel.ORDER_STATUS_INCOMING -> handleStateIncomingOrder(model)
+            IncomingOrderModel.ORDER_STATUS_ACCEPTED -> handleStateAccepted()
+            IncomingOrderModel.ORDER_STATUS_WAIT_SERVER -> handleStateWaitServer()
+            IncomingOrderModel.ORDER_STATUS_DISPATCHED -> handleStateDispatched()
+            IncomingOrderModel.ORDER_STATUS_ERROR -> handleStateError()
+            IncomingOrderModel.ORDER_STATUS_CANCELLED -> handleStateCancelled()
+            IncomingOrderModel.ORDER_STATUS_TIMEOUT -> handleStateTimeout()
+            IncomingOrderModel.ORDER_STATUS_REJECTED -> handleStateRejected()
         }
     }
 
@@ -232,17 +234,17 @@ constructor(activity: IncomingOrderActivity,
         // 12 is the dialog shown on state error, 13 the one shown on cancel
         when (dialog.dialogId) {
             // Dialog 12 is the one shown by handleStateError.
-            12 -> {
-                applicationStateController.sendMessage(9, null)
+            Constants.DIALOG_ERROR_ID -> {
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_ERROR, null)
                 hideNewOrder()
             }
-            13 -> {
+            Constants.DIALOG_CANCELLED_ID -> {
                 println("CANCEL NEUTRAL BTN")
 
                 // Message 10 is sent only when the driver is not already "off". The screen closes
                 // either way.
                 if (BraleRoDriverApplication.getAppComponent().appStateController().latestDriverState != "off") {
-                    applicationStateController.sendMessage(10, null)
+                    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_CLIENT_CANCEL, null)
                 }
                 hideNewOrder()
             }
@@ -373,8 +375,8 @@ constructor(activity: IncomingOrderActivity,
     private fun handleStateError() {
         activity.disableButtons()
         // The waiting dialog 11 is dismissed before the error dialog 12 is shown.
-        activity.dismissDialogFragment(11)
-        activity.showDialogFragment(12)
+        activity.dismissDialogFragment(Constants.DIALOG_WAITING_SERVER_ID)
+        activity.showDialogFragment(Constants.DIALOG_ERROR_ID)
     }
 
     private fun handleOrderCancelledReceived() {
@@ -388,10 +390,10 @@ constructor(activity: IncomingOrderActivity,
         if (model == null) return
 
         // Dialogs from a previous state are dismissed before the order is shown again.
-        activity.dismissDialogFragment(13)
-        activity.dismissDialogFragment(12)
-        activity.dismissDialogFragment(63)
-        activity.dismissDialogFragment(11)
+        activity.dismissDialogFragment(Constants.DIALOG_CANCELLED_ID)
+        activity.dismissDialogFragment(Constants.DIALOG_ERROR_ID)
+        activity.dismissDialogFragment(Constants.DIALOG_CAMPAIGN)
+        activity.dismissDialogFragment(Constants.DIALOG_WAITING_SERVER_ID)
 
         showNewOrder()
         activity.enableButtons()
@@ -426,7 +428,7 @@ constructor(activity: IncomingOrderActivity,
         model?.let {
             // Sends the order id to the application state controller and persists the id and
             // driver ETA, as handleNewOrderReceived does for a push.
-            applicationStateController.sendMessage(12, model.orderId)
+            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_NEW_ORDER_RECEIVED, model.orderId)
             driverSharedPrefsUtil.saveOrderId(model.orderId)
             driverSharedPrefsUtil.saveDriverEta(model.getDriverDuration())
         }
@@ -532,7 +534,7 @@ constructor(activity: IncomingOrderActivity,
                 println(">>> VIEW ACTIVITY NOT NULL")
                 println(">>> RECEIVED")
 
-                applicationStateController.sendMessage(12, incomingOrderPushMessage.orderId)
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_NEW_ORDER_RECEIVED, incomingOrderPushMessage.orderId)
 
                 val orderId = incomingOrderPushMessage.orderId
                 driverSharedPrefsUtil.saveOrderId(orderId)
@@ -588,10 +590,10 @@ constructor(activity: IncomingOrderActivity,
             activity.finish()
 
             activity.runOnUiThread {
-                activity.hideSpecificSnackbarMessage(3)
-                activity.hideSpecificSnackbarMessage(5)
+                activity.hideSpecificSnackbarMessage(Constants.SNACKBAR_CHECK_CONNECTION)
+                activity.hideSpecificSnackbarMessage(Constants.SNACKBAR_BID_AMOUNT)
                 activity.startListeningForInternetChange()
-                activity.dismissDialogFragment(11)
+                activity.dismissDialogFragment(Constants.DIALOG_WAITING_SERVER_ID)
                 activity.showOriginalActionBar()
                 component!!.screenUtils().unlockOrientation(activity)
 
@@ -639,7 +641,7 @@ constructor(activity: IncomingOrderActivity,
                     partnerTripsCalls.makeRejectIncomingOrderCall(model.orderId, null, model.driverDuration,
                             object : AbstractPartnerBelsaRenController.MessageResultCallback {
                                 override fun resultRetrieved(messageResult: Any?) {
-                                    applicationStateController.sendMessage(20, null)
+                                    applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_REJECT, null)
                                     // The screen is closed only after the server confirms the
                                     // rejection.
                                     hideNewOrder(model.estimatedTripPrice)
@@ -669,7 +671,7 @@ constructor(activity: IncomingOrderActivity,
         println("GAMIFICATION_ORDER_MISSED_MSG 1")
 
         val penaltyMessage = GamificationEventMessage()
-        penaltyMessage.type = 2
+        penaltyMessage.type = Constants.GAMIFICATION_ORDER_MISSED_MSG
 
         penaltyMessage.message = component!!.app().getString(R.string.penalty_auto_log_off_message)
         penaltyMessage.style = 1
@@ -680,7 +682,7 @@ constructor(activity: IncomingOrderActivity,
     private fun processOrderRejectedGamification() {
         val penaltyMessage = GamificationEventMessage()
 
-        penaltyMessage.type = 3
+        penaltyMessage.type = Constants.GAMIFICATION_ORDER_REJECTED_MSG
         penaltyMessage.message = component!!.app().getString(R.string.penalty_rejected_incoming_order_message)
         penaltyMessage.style = 3
         penaltyMessage.isShouldSetToOff = false
@@ -691,12 +693,12 @@ constructor(activity: IncomingOrderActivity,
         showNewOrder()
         activity.stopTimer()
         stopIncomingRingtone()
-        activity.dismissDialogFragment(11)
+        activity.dismissDialogFragment(Constants.DIALOG_WAITING_SERVER_ID)
         activity.disableButtons()
         // The cancel sound plays after the incoming ringtone is stopped. Dialog 13 then waits for
         // its neutral button, which closes the screen.
-        BraleroDriverBaseActivityController.playRingtone(3)
-        activity.showDialogFragment(13)
+        BraleroDriverBaseActivityController.playRingtone(SoundService.RINGTONE_ORDER_CANCELLED)
+        activity.showDialogFragment(Constants.DIALOG_CANCELLED_ID)
     }
 
     private fun handleStateTimeout() {
@@ -704,13 +706,13 @@ constructor(activity: IncomingOrderActivity,
         // A timeout counts as a missed order with doLogout set to true. A late rejection in
         // handleStateRejected uses false.
         processOrderMissedGamification(/*doLogout=*/true)
-        activity.dismissDialogFragment(11)
-        applicationStateController.sendMessage(11, null)
+        activity.dismissDialogFragment(Constants.DIALOG_WAITING_SERVER_ID)
+        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_DASHBOARD_NEW_ORDER_TIMEOUT, null)
         hideNewOrder()
     }
 
     private fun handleStateDispatched() {
-        applicationStateController.sendMessage(2, null)
+        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_TRIP_TO_CUSTOMER, null)
     }
 
     private fun handleStateAccepted() {
@@ -750,7 +752,7 @@ constructor(activity: IncomingOrderActivity,
 
                             driverSharedPrefsUtil.setHeatmapToOnBeforeDriverTurnOff(true)
 
-                            applicationStateController.sendMessage(37, null)
+                            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_HEATMAP_OFF, null)
 
                             val response = result as TripsOuterClass.PartnerAcceptOrderResponse
                             // A response whose status is "error" takes the same error path as a
@@ -760,7 +762,7 @@ constructor(activity: IncomingOrderActivity,
                             } else {
                                 sharedPreferencesUtil.putBoolean("should_call_restoration", true)
                                 sharedPreferencesUtil.putLong("order_accepted", System.currentTimeMillis())
-                                applicationStateController.sendMessage(49, result)
+                                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_TRIP_TO_CUSTOMER_FROM_ORDER_ACCEPTED, result)
 
                                 val driverID = driverSharedPrefsUtil.companyId
                                 val orderID = model.orderId
@@ -804,7 +806,7 @@ constructor(activity: IncomingOrderActivity,
         showNewOrder()
         activity.disableButtons()
         // Dialog 11 stays up until a later state dismisses it.
-        activity.showDialogFragment(11)
+        activity.showDialogFragment(Constants.DIALOG_WAITING_SERVER_ID)
     }
 
     //endregion
