@@ -304,14 +304,12 @@ constructor(activity: IncomingOrderActivity,
     //region -------------- ORDER STATUS --------------//
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(@SuppressWarnings("unused") incomingOrder: IncomingOrderPushMessage) {
-        val str = "\n**** ORDER STATE RECEIVED *** \n orderStatusMessageReceiver.receive: $incomingOrder"
-        println(str)
+        println("\n**** ORDER STATE RECEIVED *** \n orderStatusMessageReceiver.receive: $incomingOrder")
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onEvent(@SuppressWarnings("unused") orderCancelledOnDriverSearchPushMessage: OrderCancelledOnDriverSearchPushMessage) {
-        val str = "\n**** ORDER CANCELLED BEFORE ACCEPT RECEIVED *** \n orderStatusMessageReceiver.receive: $orderCancelledOnDriverSearchPushMessage"
-        println(str)
+        println("\n**** ORDER CANCELLED BEFORE ACCEPT RECEIVED *** \n orderStatusMessageReceiver.receive: $orderCancelledOnDriverSearchPushMessage")
 
         // The event is sticky, so it is removed here. Otherwise it would be delivered again on the
         // next register in handleActivityStarted.
@@ -352,8 +350,7 @@ constructor(activity: IncomingOrderActivity,
 
     private class OrderCancelledByClientBeforeAcceptReceiver : IPushMessageReceiver<OrderCancelledOnDriverSearchPushMessage> {
         override fun receive(cancelledOrderPushMessage: OrderCancelledOnDriverSearchPushMessage) {
-            val str = "DashboardController -> OrderCancelledByClientBeforeAcceptReceiver -> received: $cancelledOrderPushMessage"
-            println(str)
+            println("DashboardController -> OrderCancelledByClientBeforeAcceptReceiver -> received: $cancelledOrderPushMessage")
             // Posted sticky so a cancellation arriving while the activity is stopped
             // (unregistered) is still delivered on the next register.
             EventBus.getDefault().postSticky(cancelledOrderPushMessage)
