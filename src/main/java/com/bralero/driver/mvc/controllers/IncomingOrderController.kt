@@ -443,10 +443,10 @@ constructor(activity: IncomingOrderActivity,
     }
 
     private fun setAddress(incomingOrderModel: IncomingOrderModel) {
-        val close = component.locationUtils().shortenAddress(incomingOrderModel.origin)
+        val shortenedAddress = component.locationUtils().shortenAddress(incomingOrderModel.origin)
         val districtAddress = incomingOrderModel.districtAddress
         // Throws when districtAddress is null.
-        val streetAddress = component.locationUtils().getStreetAddress(close, districtAddress!!);
+        val streetAddress = component.locationUtils().getStreetAddress(shortenedAddress, districtAddress!!);
         activity.setAddress(streetAddress, districtAddress)
     }
 
