@@ -5,6 +5,7 @@ import android.location.Location;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.google.protobuf.Any;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
@@ -15,6 +16,7 @@ import com.bralero.core.mvc.controllers.BaseActivityController;
 import com.bralero.core.networking.grpc.AbstractPartnerBelsaRenController;
 import com.bralero.core.networking.grpc.AbstractPartnersApiController;
 import com.bralero.core.networking.grpc.IPartnerTripsCalls;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.ConnectivityHelper;
 import com.bralero.core.util.LocationUtils;
 import com.bralero.core.util.LogUtils;
@@ -22,6 +24,7 @@ import com.bralero.core.util.PermissionsUtils;
 import com.bralero.core.util.SharedPreferencesUtil;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.di.rateClient.RateClientComponent;
 import com.bralero.driver.di.rateClient.RateClientModule;
 import com.bralero.driver.location.LocationUpdateService;
@@ -148,14 +151,14 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
     @Override
     protected void handleActivityCreated(Bundle savedInstanceState) {
         if (shouldShowIfSatisfiedDialog()) {
-            if (getActivity().isDialogShown(getActivity(), 158)) {
-                getActivity().dismissDialogFragment(158);
+            if (getActivity().isDialogShown(getActivity(), Constants.DIALOG_TRIP_SUMMARY)) {
+                getActivity().dismissDialogFragment(Constants.DIALOG_TRIP_SUMMARY);
             }
-            if (getActivity().isDialogShown(getActivity(), 157)) {
-                getActivity().dismissDialogFragment(157);
+            if (getActivity().isDialogShown(getActivity(), Constants.DIALOG_SATISFIED_FROM_TRIP)) {
+                getActivity().dismissDialogFragment(Constants.DIALOG_SATISFIED_FROM_TRIP);
             }
 
-            getActivity().showDialogFragment(157);
+            getActivity().showDialogFragment(Constants.DIALOG_SATISFIED_FROM_TRIP);
         }
     }
 
@@ -238,7 +241,7 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
         // Only dialog 157 triggers this. The positive answer logs the event and fetches the trip
         // summary, which then opens dialog 158.
-        if (dialog.getDialogId() == 157) {
+        if (dialog.getDialogId() == Constants.DIALOG_SATISFIED_FROM_TRIP) {
             BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "order_selected_as_not_profitable");
             loadTripSummary();
         }
@@ -248,7 +251,7 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
 
     @Override
     protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialog) {
-        if (dialog.getDialogId() == 157) {
+        if (dialog.getDialogId() == Constants.DIALOG_SATISFIED_FROM_TRIP) {
             // The negative answer on dialog 157 only logs the event; no summary is loaded.
             BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "order_selected_as_profitable");
         }
@@ -301,7 +304,7 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
 
     private void showCardPaymentSnackbar() {
         String snackbarMsg = getActivity().getString(R.string.dialog_client_will_pay_with_card_msg);
-        getActivity().showSnackbarMessage(16, snackbarMsg, 2, -2, null);
+        getActivity().showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, snackbarMsg, 2, Snackbar.LENGTH_INDEFINITE, null);
     }
 
     private void loadTripSummary() {
@@ -335,7 +338,7 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
                         }
 
                         data.putString(orderSummary, summaryText);
-                        getActivity().showDialogFragment(158, data);
+                        getActivity().showDialogFragment(Constants.DIALOG_TRIP_SUMMARY, data);
                     }
 
                     // Failures are ignored, so no summary dialog appears if the request fails.
@@ -421,7 +424,7 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
 
     @Override
     public void onModelLoadedFailure() {
-        applicationStateController.sendMessage(18, null);
+        applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_RATE_CLIENT_MODEL_LOAD_FAILURE, null);
     }
 
     private void handleDismissRate() {
@@ -449,7 +452,7 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
             @Override
             public void onFailed() {
                 if (getActivity() != null) {
-                    getActivity().showDialogFragment(61);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                 }
             }
         }, ConnectivityHelper.PRIORITY.HIGH);
@@ -495,7 +498,7 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
                             @Override
                             public void resultRetrieved(Object response) {
                                 if (ApplicationStateController.hasFeature("hygiene", new DriverConfigurationModel())) {
-                                    BaseActivityController.playRingtone(16);
+                                    BaseActivityController.playRingtone(SoundService.HYGIENE_REMINDER_AT_TRIP_END);
                                 }
 
                                 // Leaving the screen waits for the acknowledgement in
@@ -580,7 +583,7 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
                                                         getActivity().showThanksForClientToast();
 
                                                         if (ApplicationStateController.hasFeature("hygiene", new DriverConfigurationModel())) {
-                                                            BaseActivityController.playRingtone(16);
+                                                            BaseActivityController.playRingtone(SoundService.HYGIENE_REMINDER_AT_TRIP_END);
                                                         }
 
                                                         goToDashboard();
@@ -612,7 +615,7 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
                     return;
                 }
 
-                activity.showDialogFragment(61);
+                activity.showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                 activity.enableRateBtn();
             }
         }, ConnectivityHelper.PRIORITY.HIGH);
@@ -646,7 +649,7 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
                 // Remember that the RateClientActivity was shown.
                 sharedPreferencesUtil.putBoolean("back_from_rating_screen_to_dashboard", true);
 
-                applicationStateController.sendMessage(14, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSGE_GO_TO_DASHBOARD_FROM_RATE, null);
             }
 
             @Override
@@ -729,7 +732,7 @@ public class RateClientController extends BraleroDriverBaseActivityController<Ra
 
         Intent intent = new Intent(activity, AddFeedbackCommentActivity.class);
         intent.putExtra("key_feedback_comment", model.getComment());
-        activity.startActivityForResult(intent, 101);
+        activity.startActivityForResult(intent, Constants.REQUEST_CODE_ADD_TRIP_FEEDBACK);
     }
 
     private void handleSaveComment(String comment) {
