@@ -16,6 +16,7 @@ import com.bralero.core.networking.grpc.ITripsCalls;
 import com.bralero.core.util.ConnectivityHelper;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.data.inbox.ChatCreationEntity;
 import com.bralero.driver.di.inbox.InboxModule;
 import com.bralero.driver.mvc.views.activities.NewMessageActivity;
@@ -93,7 +94,7 @@ public class NewMessageController extends BraleroDriverBaseActivityController<Ne
             // data must be a Uri or null. Any other type throws ClassCastException at the cast.
             case MESSAGE_OPEN_IMAGE_PREVIEW:
                 // opens the image preview for the given uri
-                applicationStateController.sendMessage(69,
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_IMAGE_PREVIEW,
                         (Uri) data);
                 break;
         }
@@ -127,7 +128,7 @@ public class NewMessageController extends BraleroDriverBaseActivityController<Ne
                     boolean isNetworkAvailable = ConnectivityHelper.getInstance(getActivity())
                             .isConnectedOrConnecting(getActivity());
                     if (!isNetworkAvailable) {
-                        getActivity().showDialogFragment(14);
+                        getActivity().showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
                     }
                 }
             }
@@ -160,7 +161,7 @@ public class NewMessageController extends BraleroDriverBaseActivityController<Ne
                     boolean isNetworkAvailable = ConnectivityHelper.getInstance(getActivity())
                             .isConnectedOrConnecting(getActivity());
                     if (!isNetworkAvailable) {
-                        getActivity().showDialogFragment(14);
+                        getActivity().showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
                     }
                 }
             }
@@ -190,7 +191,7 @@ public class NewMessageController extends BraleroDriverBaseActivityController<Ne
                         public void run() {
                             // Closes the dialog that showLoaderDialog opens, confirms with a long
                             // toast, then leaves the screen through the back dispatcher.
-                            getActivity().dismissDialogFragment(165);
+                            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                             Toast.makeText(getActivity(), getActivity().getString(R.string.activity_new_message_success_msg), Toast.LENGTH_LONG).show();
                             getActivity().getOnBackPressedDispatcher().onBackPressed();
                         }
@@ -203,15 +204,15 @@ public class NewMessageController extends BraleroDriverBaseActivityController<Ne
                 if (getActivity() != null) {
                     // The dialog opened by showLoaderDialog is closed on failure as well as on
                     // success.
-                    getActivity().dismissDialogFragment(165);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                     // An oversized upload is recognised only by this text in the error message.
                     // Any other wording, or a null message, leads to the generic error dialog.
                     if (e.getLocalizedMessage() != null && e.getLocalizedMessage().contains("received message larger than max")) {
                         Bundle bundle = new Bundle();
                         bundle.putString("body", getActivity().getString(R.string.activity_chat_max_file_size_exceeded));
-                        getActivity().showDialogFragment(167, bundle);
+                        getActivity().showDialogFragment(Constants.DIALOG_FAILURE_WITH_MESSAGE, bundle);
                     } else {
-                        getActivity().showDialogFragment(61);
+                        getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                     }
                 }
             }
@@ -219,8 +220,8 @@ public class NewMessageController extends BraleroDriverBaseActivityController<Ne
             @Override
             public void onFailure(Any any) {
                 if (getActivity() != null) {
-                    getActivity().dismissDialogFragment(165);
-                    getActivity().showDialogFragment(61);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                 }
             }
         });
@@ -251,7 +252,7 @@ public class NewMessageController extends BraleroDriverBaseActivityController<Ne
                     boolean isNetworkAvailable = ConnectivityHelper.getInstance(getActivity())
                             .isConnectedOrConnecting(getActivity());
                     if (!isNetworkAvailable) {
-                        getActivity().showDialogFragment(14);
+                        getActivity().showDialogFragment(Constants.DIALOG_NO_CONNECTION_ID);
                     }
                 }
             }
@@ -364,7 +365,7 @@ public class NewMessageController extends BraleroDriverBaseActivityController<Ne
         // receives the resolved String under the same key.
         bundle.putInt("body", message);
         // getActivity() is not null-checked here, so an activity must be attached.
-        getActivity().showDialogFragment(165, bundle);
+        getActivity().showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, bundle);
     }
 
     @Override
