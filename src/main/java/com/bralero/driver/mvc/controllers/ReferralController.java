@@ -9,6 +9,7 @@ import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.grpc.AbstractPartnerBelsaRenController;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.views.activities.ReferralActivity;
 
@@ -105,14 +106,14 @@ public class ReferralController extends BraleroDriverBaseActivityController<Refe
         // With no activity, nothing is shown and no request is sent.
         final ReferralActivity activity = getActivity();
         if (activity != null) {
-            activity.showDialogFragment(30);
+            activity.showDialogFragment(Constants.DIALOG_WAITING_ID);
             // The callback captures this activity, so the response updates that same activity.
             BraleRoDriverApplication.getAppComponent().partnerBelsaRenCalls().makeReferCall(clientName, clientPhone, new AbstractPartnerBelsaRenController.MessageResultCallback() {
                 @Override
                 public void onFailure(Any errorDetails) {
                     activity.runOnUiThread(() -> {
-                        activity.dismissDialogFragment(30);
-                        activity.showDialogFragment(19);
+                        activity.dismissDialogFragment(Constants.DIALOG_WAITING_ID);
+                        activity.showDialogFragment(Constants.DIALOG_REFERRAL_FAILURE_ID);
                     });
                 }
 
@@ -126,8 +127,8 @@ public class ReferralController extends BraleroDriverBaseActivityController<Refe
                     // The dialog changes are posted with runOnUiThread, so they run on the UI
                     // thread whichever thread delivers the callback.
                     activity.runOnUiThread(() -> {
-                        activity.dismissDialogFragment(30);
-                        activity.showDialogFragment(19);
+                        activity.dismissDialogFragment(Constants.DIALOG_WAITING_ID);
+                        activity.showDialogFragment(Constants.DIALOG_REFERRAL_FAILURE_ID);
                     });
                 }
 
@@ -136,18 +137,18 @@ public class ReferralController extends BraleroDriverBaseActivityController<Refe
                     System.out.println(">>> RESULT " + result);
 
                     activity.runOnUiThread(()-> {
-                        activity.dismissDialogFragment(30);
+                        activity.dismissDialogFragment(Constants.DIALOG_WAITING_ID);
 
                         // Only a ReferResponse leads to an outcome dialog. Any other result just
                         // closes the progress dialog.
                         if (result instanceof TripsOuterClass.ReferResponse) {
                             if (((TripsOuterClass.ReferResponse) result).getResult()) {
-                                activity.showDialogFragment(18);
+                                activity.showDialogFragment(Constants.DIALOG_REFERRAL_SUCCESS_ID);
                                 // The text fields are cleared only on success, so the same input
                                 // stays in place to retry after a failure.
                                 activity.clearTextFields();
                             } else {
-                                activity.showDialogFragment(19);
+                                activity.showDialogFragment(Constants.DIALOG_REFERRAL_FAILURE_ID);
                             }
                         }
                     });
