@@ -13,6 +13,7 @@ import com.bralero.core.networking.grpc.IPartnersCalls;
 import com.bralero.core.util.LocationUtils;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.location.LocationUpdateService;
 import com.bralero.driver.mvc.views.activities.RankingsActivity;
@@ -51,7 +52,7 @@ public class RankingsController
         // Only MESSAGE_OPEN_HOW_IT_WORKS is acted on. Every other message and all data are
         // ignored.
         if (message == MESSAGE_OPEN_HOW_IT_WORKS)
-            applicationStateController.sendMessage(90, null);
+            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_HOW_RANKINGS, null);
     }
 
     @Override
@@ -66,7 +67,7 @@ public class RankingsController
         if (getActivity() != null) {
             Bundle params = new Bundle();
             params.putInt("body", R.string.fragment_account_menu_loading_data);
-            getActivity().showDialogFragment(165, params);
+            getActivity().showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, params);
         }
     }
 
@@ -170,8 +171,8 @@ public class RankingsController
                 e.printStackTrace();
             }
         if (lastKnownLocation == null) {
-            getActivity().dismissDialogFragment(165);
-            getActivity().showDialogFragment(61);
+            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+            getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
             return;
         }
         partnersCalls.makeDriverRankingGetCall(lastKnownLocation.getLatitude(),
@@ -185,7 +186,7 @@ public class RankingsController
                                 .logUtils()
                                 .log(TAG, "loadDriverRanking() result: " + object);
                         if (getActivity() != null)
-                            ((RankingsActivity) getActivity()).dismissDialogFragment(165);
+                            ((RankingsActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                         // The result must be a DriverRankingResponse. Any other type throws
                         // ClassCastException here.
                         DriverRankingResponse responseMessage = (DriverRankingResponse) object;
@@ -197,7 +198,7 @@ public class RankingsController
                             if (ranking == null) {
                                 if (getActivity() != null)
                                     ((RankingsActivity) getActivity())
-                                            .showDialogFragment(61);
+                                            .showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                                 return;
                             }
                             // ranking values are fractions, shown as percentages
@@ -220,7 +221,7 @@ public class RankingsController
                             // shown here. The unexpected status is logged.
                             if (getActivity() != null)
                                 ((RankingsActivity) getActivity())
-                                        .showDialogFragment(61);
+                                        .showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                             BraleRoDriverApplication.getAppComponent()
                                     .logUtils()
                                     .logException(new IllegalStateException("Get ranking status is not OK. Status is: " + responseMessage.getStatus()));
@@ -233,9 +234,9 @@ public class RankingsController
                         // below runs either way.
                         if (getActivity() != null) {
                             ((RankingsActivity) getActivity())
-                                    .dismissDialogFragment(165);
+                                    .dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                             ((RankingsActivity) getActivity())
-                                    .showDialogFragment(61);
+                                    .showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                         }
                         BraleRoDriverApplication.getAppComponent()
                                 .logUtils()
