@@ -186,7 +186,7 @@ public class RankingsController
                                 .logUtils()
                                 .log(TAG, "loadDriverRanking() result: " + object);
                         if (getActivity() != null)
-                            ((RankingsActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                         // The result must be a DriverRankingResponse. Any other type throws
                         // ClassCastException here.
                         DriverRankingResponse responseMessage = (DriverRankingResponse) object;
@@ -197,7 +197,7 @@ public class RankingsController
                                     .get("taxi");
                             if (ranking == null) {
                                 if (getActivity() != null)
-                                    ((RankingsActivity) getActivity())
+                                    getActivity()
                                             .showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                                 return;
                             }
@@ -210,7 +210,7 @@ public class RankingsController
                             int deliveries = (int) (ranking.getDeliveries() * 100d);
                             int vehicle = (int) (ranking.getVehicle() * 100d);
                             if (getActivity() != null)
-                                ((RankingsActivity) getActivity())
+                                getActivity()
                                         .showRanking(rushActivity,
                                                 acceptanceRate,
                                                 clientsRatings,
@@ -220,7 +220,7 @@ public class RankingsController
                             // The loading dialog was already dismissed above, so only dialog 61 is
                             // shown here. The unexpected status is logged.
                             if (getActivity() != null)
-                                ((RankingsActivity) getActivity())
+                                getActivity()
                                         .showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                             BraleRoDriverApplication.getAppComponent()
                                     .logUtils()
@@ -233,9 +233,9 @@ public class RankingsController
                         // Both dialogs are only touched while the activity exists. The logging
                         // below runs either way.
                         if (getActivity() != null) {
-                            ((RankingsActivity) getActivity())
+                            getActivity()
                                     .dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
-                            ((RankingsActivity) getActivity())
+                            getActivity()
                                     .showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                         }
                         BraleRoDriverApplication.getAppComponent()
