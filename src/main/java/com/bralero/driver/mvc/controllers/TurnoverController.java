@@ -10,6 +10,7 @@ import com.bralero.core.networking.grpc.AbstractPaymentsApiController;
 import com.bralero.core.networking.grpc.IPaymentsCalls;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.views.activities.TurnoverActivity;
 import com.bralero.mobile.api.payments.api.GetDriverTurnoverStatsPeriodResponse;
@@ -157,7 +158,7 @@ public class TurnoverController extends BraleroDriverBaseActivityController<Turn
         if (getActivity() != null) {
             Bundle bundle = new Bundle();
             bundle.putInt("body", R.string.activity_turnover_loading);
-            getActivity().showDialogFragment(165, bundle);
+            getActivity().showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, bundle);
         }
 
         // The ids are read again on every load, so a change in shared preferences applies to the
@@ -174,7 +175,7 @@ public class TurnoverController extends BraleroDriverBaseActivityController<Turn
             public void onFailure(Exception e) {
                 e.printStackTrace();
                 if (getActivity() != null) {
-                    getActivity().dismissDialogFragment(165);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 }
             }
 
@@ -201,14 +202,14 @@ public class TurnoverController extends BraleroDriverBaseActivityController<Turn
                     public void onFailure(Exception e) {
                         e.printStackTrace();
                         if (getActivity() != null) {
-                            getActivity().dismissDialogFragment(165);
+                            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                         }
                     }
 
                     @Override
                     public void resultRetrieved(Object result) {
                         if (getActivity() != null) {
-                            getActivity().dismissDialogFragment(165);
+                            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                             getActivity().showData((GetDriverTurnoverStatsResponse) result);
                         }
                     }

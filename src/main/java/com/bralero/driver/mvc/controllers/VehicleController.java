@@ -15,6 +15,7 @@ import com.bralero.core.networking.grpc.IPartnersCalls;
 import com.bralero.core.util.LogUtils;
 import com.bralero.driver.R;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.data.vehicles.Vehicle;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.views.activities.VehicleActivity;
@@ -262,10 +263,10 @@ public class VehicleController extends BraleroDriverBaseActivityController<Vehic
                                 BraleRoDriverApplication.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "ERROR on ser current vehicle: " + unpackedSetError.getDesc());
                                 // Same order as the exception path: dismiss dialog 165 first, then
                                 // show 136 with a "body" text.
-                                getActivity().dismissDialogFragment(165);
+                                getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                                 Bundle bundleDialog = new Bundle();
                                 bundleDialog.putString("body", unpackedSetError.getDesc());
-                                getActivity().showDialogFragment(136, bundleDialog);
+                                getActivity().showDialogFragment(Constants.DIALOG_ASSIGN_CAR_ERROR, bundleDialog);
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                             }
@@ -278,7 +279,7 @@ public class VehicleController extends BraleroDriverBaseActivityController<Vehic
             public void onFailure(Exception e) {
                 e.printStackTrace();
                 if (getActivity() != null) {
-                    getActivity().dismissDialogFragment(165);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                     Bundle bundleMessage = new Bundle();
                     // The cause is read as a StatusRuntimeException. FAILED_PRECONDITION,
                     // INVALID_ARGUMENT and PERMISSION_DENIED each get their own message; every
@@ -296,7 +297,7 @@ public class VehicleController extends BraleroDriverBaseActivityController<Vehic
                         bundleMessage.putString("body",
                                 getActivity().getString(R.string.dialog_assign_car_error_general));
                     }
-                    getActivity().showDialogFragment(136, bundleMessage);
+                    getActivity().showDialogFragment(Constants.DIALOG_ASSIGN_CAR_ERROR, bundleMessage);
                 }
             }
         });
