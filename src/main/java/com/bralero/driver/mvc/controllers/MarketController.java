@@ -59,11 +59,11 @@ public class MarketController extends BraleroDriverBaseActivityController<Market
         switch (messageID) {
             case MESSAGE_OPEN_RENTALS:
                 // opens the rent ads list
-                applicationStateController.sendMessage(79, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_RENTALS, null);
                 break;
             case MESSAGE_OPEN_SALES:
                 // opens the sale ads list
-                applicationStateController.sendMessage(80, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_SALES, null);
                 break;
         }
 

@@ -10,6 +10,7 @@ import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.grpc.AbstractRentsApiController;
 import com.bralero.core.networking.grpc.IRentsCalls;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.views.activities.RentalsActivity;
 import com.bralero.mobile.api.rents.api.GetCarRentAdsResponse;
@@ -63,11 +64,11 @@ public class RentalsController extends BraleroDriverBaseActivityController<Renta
             break;
             case MESSAGE_OPEN_AD_DETAILS: {
                 // The ad payload is passed on unchanged to applicationStateController.
-                applicationStateController.sendMessage(81, object);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_RENTAL_AD, object);
             }
             break;
             case MESSAGE_OPEN_CREATE_AD: {
-                applicationStateController.sendMessage(83, null);
+                applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_CREATE_RENTAL_AD, null);
             }
             break;
         }
@@ -110,7 +111,7 @@ public class RentalsController extends BraleroDriverBaseActivityController<Renta
             public void onFailure(Exception ex) {
                 Log.e("RentalsController", "Failed to load own rental ads", ex);
                 if (getActivity() != null) {
-                    getActivity().showDialogFragment(61);
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
                 }
             }
         });

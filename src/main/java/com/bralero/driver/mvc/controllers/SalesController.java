@@ -78,10 +78,10 @@ public class SalesController extends BraleroDriverBaseActivityController<SalesAc
             handleGetOwnSalesAds(page);
         } else if (type == MESSAGE_OPEN_AD_DETAILS) {
             // open sales ad details
-            applicationStateController.sendMessage(84, data);
+            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_SALES_AD, data);
         } else if (type == MESSAGE_OPEN_CREATE_AD) {
             // open create sales ad
-            applicationStateController.sendMessage(86, null);
+            applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_GO_TO_CREATE_SALES_AD, null);
         }
     }
 
