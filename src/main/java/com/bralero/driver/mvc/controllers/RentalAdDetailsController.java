@@ -10,6 +10,7 @@ import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.grpc.AbstractRentsApiController;
 import com.bralero.core.networking.grpc.IRentsCalls;
+import com.bralero.driver.Constants;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.views.activities.RentalAdDetailsActivity;
 import com.bralero.driver.utils.DriverSharedPrefsUtil;
@@ -196,7 +197,7 @@ public class RentalAdDetailsController extends BraleroDriverBaseActivityControll
 
         // 88: call the car owner, 90: delete the ad
         switch (dialogFragment.getDialogId()) {
-            case 88: {
+            case Constants.DIALOG_RENT_AD_INTERESTED_ACTION: {
                 // In both handled cases the dialog is dismissed before acting, and the base
                 // handler still runs afterwards, as it does in the default branch.
                 getActivity().dismissDialogFragment(dialogFragment.getDialogId());
@@ -204,7 +205,7 @@ public class RentalAdDetailsController extends BraleroDriverBaseActivityControll
                 super.mHandleDialogBtnPositive(dialogFragment);
             }
             break;
-            case 90: {
+            case Constants.DIALOG_RENT_AD_DELETE_ACTION: {
                 getActivity().dismissDialogFragment(dialogFragment.getDialogId());
                 deleteAd();
                 super.mHandleDialogBtnPositive(dialogFragment);

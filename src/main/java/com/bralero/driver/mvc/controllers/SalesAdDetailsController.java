@@ -10,6 +10,7 @@ import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.grpc.AbstractSalesApiController;
 import com.bralero.core.networking.grpc.ISalesCalls;
+import com.bralero.driver.Constants;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.views.activities.SalesAdDetailsActivity;
 import com.bralero.driver.utils.DriverSharedPrefsUtil;
@@ -149,13 +150,13 @@ public class SalesAdDetailsController extends BraleroDriverBaseActivityControlle
         // handler.
         switch (dialogFragment.getDialogId()) {
             // delete ad confirmation
-            case 173:
+            case Constants.DIALOG_SALES_AD_DELETE_ACTION:
                 getActivity().dismissDialogFragment(dialogFragment.getDialogId());
                 deleteAd();
                 super.mHandleDialogBtnPositive(dialogFragment);
                 break;
             // call owner confirmation
-            case 174:
+            case Constants.DIALOG_SALES_AD_INTERESTED_ACTION:
                 getActivity().dismissDialogFragment(dialogFragment.getDialogId());
                 getActivity().callCarOwner();
                 super.mHandleDialogBtnPositive(dialogFragment);
