@@ -16,6 +16,7 @@ import com.bralero.core.util.LogUtils
 import com.bralero.core.BraleRoApplication
 import com.bralero.driver.R
 import com.bralero.driver.BraleRoDriverApplication
+import com.bralero.driver.Constants
 import com.bralero.driver.di.signIn.SignInComponent
 import com.bralero.driver.di.signIn.SignInModule
 import com.bralero.driver.mvc.models.BraleroDriverApplicationStateModel
@@ -165,13 +166,13 @@ class SignInController(
                             BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "oauth")
 
                             // Dialog 100 is shown before fetchRestoration switches the app state.
-                            activity.showDialogFragment(100)
+                            activity.showDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN)
                             // change app state
                             BraleRoDriverApplication.getAppComponent().appStateController().fetchRestoration(false)
                         } else {
                             // On a partner mismatch nothing is persisted. The submit button is
                             // re-enabled so the user can try again.
-                            activity.showDialogFragment(101)
+                            activity.showDialogFragment(Constants.DIALOG_WRONG_TOKEN)
                             activity.setSubmitButtonState(true)
                         }
                     }
@@ -207,11 +208,11 @@ class SignInController(
 
                             BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "oauth")
 
-                            activity.showDialogFragment(100)
+                            activity.showDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN)
                             // change app state
                             BraleRoDriverApplication.getAppComponent().appStateController().fetchRestoration(false)
                         } else {
-                            activity.showDialogFragment(101)
+                            activity.showDialogFragment(Constants.DIALOG_WRONG_TOKEN)
                             activity.setSubmitButtonState(true)
                         }
                     }
@@ -227,7 +228,7 @@ class SignInController(
                 BraleRoDriverApplication.getAppComponent().logUtils().logException(e)
                 BraleRoDriverApplication.getAppComponent().logUtils().logErrorEvent("oauth authenticate error", e)
                 BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "oauth_error")
-                activity.showDialogFragment(98)
+                activity.showDialogFragment(Constants.DIALOG_AUTH_GENERIC_FAILURE)
             }
 
             // A refresh failure only logs the error and re-enables the button. No dialog is shown.
@@ -247,7 +248,7 @@ class SignInController(
             // press is ignored while a request is pending. Every result path of
             // handlePasswordResetSubmit clears the flag again, and so does the neutral button of
             // dialog 78.
-            74 -> {
+            Constants.DIALOG_PASSWORD_RESET -> {
                 // check if user already pressed submit, to avoid multiple requests
                 if (!BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().getBoolean("reset_pass_request_sent")) {
                     // set pref to true, to avoid multiple requests
@@ -261,7 +262,7 @@ class SignInController(
                     // With empty input no request is made and the flag stays true. Dialog 78's
                     // neutral button clears it and reopens dialog 74.
                     if (inputText.isEmpty()) {
-                        activity.showDialogFragment(78)
+                        activity.showDialogFragment(Constants.DIALOG_PASSWORD_RESET_EMPTY_ID)
                     } else {
                         handlePasswordResetSubmit(inputText)
                     }
@@ -278,24 +279,24 @@ class SignInController(
         // re-enable submit and dismiss.
         when (dialog!!.dialogId) {
             // general error dialogs
-            5, 61, 98, 1109 -> {
+            Constants.DIALOG_AUTH_FAILURE, Constants.DIALOG_ERROR_AT_ACTION, Constants.DIALOG_AUTH_GENERIC_FAILURE, 1109 -> {
                 activity.setSubmitButtonState(true)
                 dialog.dismiss()
             }
 
             // reset password
-            75, 76, 77 -> {
+            Constants.DIALOG_PASSWORD_RESET_SUCCESS, Constants.DIALOG_PASSWORD_RESET_FAILURE, Constants.DIALOG_PASSWORD_RESET_ACC_NOT_FOUND_FAILURE -> {
                 activity.setSubmitButtonState(true)
                 dialog.dismiss()
             }
 
             // The flag must be cleared before dialog 74 reappears, otherwise the next submit would
             // be ignored.
-            78 -> {
+            Constants.DIALOG_PASSWORD_RESET_EMPTY_ID -> {
                 // remove flag to false
                 BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putBoolean("reset_pass_request_sent", false)
 
-                activity.showDialogFragment(74)
+                activity.showDialogFragment(Constants.DIALOG_PASSWORD_RESET)
             }
         }
         super.mHandleDialogBtnNeutral(dialog)
@@ -328,9 +329,9 @@ class SignInController(
                                     // Statuses other than SUCCESS and ACCOUNT_NOT_FOUND show no
                                     // dialog, but the flag is still cleared below.
                                     if (result.status == PartnerPasswordResetResponse.PartnerResetPasswordStatusCode.SUCCESS) {
-                                        activity.showDialogFragment(75)
+                                        activity.showDialogFragment(Constants.DIALOG_PASSWORD_RESET_SUCCESS)
                                     } else if (result.status == PartnerPasswordResetResponse.PartnerResetPasswordStatusCode.ACCOUNT_NOT_FOUND) {
-                                        activity.showDialogFragment(77)
+                                        activity.showDialogFragment(Constants.DIALOG_PASSWORD_RESET_ACC_NOT_FOUND_FAILURE)
                                     }
                                     // remove reset pass tag in prefs
                                     BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
@@ -338,14 +339,14 @@ class SignInController(
                                 } else {
                                     // A result of any other type is treated like a failure: dialog
                                     // 76 is shown and the flag is cleared.
-                                    activity.showDialogFragment(76)
+                                    activity.showDialogFragment(Constants.DIALOG_PASSWORD_RESET_FAILURE)
                                     BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
                                             .putBoolean("reset_pass_request_sent", false)
                                 }
                             }
 
                             override fun onFailure(e: Exception) {
-                                activity.showDialogFragment(76)
+                                activity.showDialogFragment(Constants.DIALOG_PASSWORD_RESET_FAILURE)
                                 BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil()
                                         .putBoolean("reset_pass_request_sent", false)
                             }
@@ -359,7 +360,7 @@ class SignInController(
                 BraleRoDriverApplication.getAppComponent().logUtils().logException(e)
                 BraleRoDriverApplication.getAppComponent().logUtils().logErrorEvent("oauth authenticate error", e)
                 BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "anonymous_oauth_error")
-                activity.showDialogFragment(98)
+                activity.showDialogFragment(Constants.DIALOG_AUTH_GENERIC_FAILURE)
                 // remove reset pass tag in prefs
                 BraleRoDriverApplication.getAppComponent().driverSharedPrefsUtil().putBoolean("reset_pass_request_sent", false)
             }
