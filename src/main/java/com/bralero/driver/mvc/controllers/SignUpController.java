@@ -9,6 +9,7 @@ import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.grpc.AbstractSecurityApiController;
 import com.bralero.core.networking.grpc.ISecurityCalls;
 import com.bralero.driver.R;
+import com.bralero.driver.Constants;
 import com.bralero.driver.data.accounts.CreateAccountRequestData;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.views.activities.SignUpActivity;
@@ -171,7 +172,7 @@ public class SignUpController extends BraleroDriverBaseActivityController<SignUp
                                             // The dialog is dismissed and the button re-enabled
                                             // for every status, before the status-specific alert
                                             // is shown.
-                                            activity.dismissDialogFragment(168);
+                                            activity.dismissDialogFragment(Constants.DIALOG_SENDING);
                                             activity.enableSignUpButton();
                                             // Only a successful sign-up clears the fields, so the
                                             // user can correct input after INVALID_PHONE or a
@@ -199,7 +200,7 @@ public class SignUpController extends BraleroDriverBaseActivityController<SignUp
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    activity.dismissDialogFragment(168);
+                                    activity.dismissDialogFragment(Constants.DIALOG_SENDING);
                                     activity.enableSignUpButton();
                                     activity.showAlertDialog(R.string.dialog_thrift_exception_msg, "SignUpActivity/Dialog/SignUp_FAILURE");
                                     // exception can be null here, so the message is read only when
