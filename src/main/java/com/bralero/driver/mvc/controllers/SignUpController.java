@@ -162,7 +162,7 @@ public class SignUpController extends BraleroDriverBaseActivityController<SignUp
                         // Results of any other type are only logged and leave the screen as it is.
                         if (result instanceof PartnerSignupResponse) {
                             final PartnerSignupResponse response = (PartnerSignupResponse) result;
-                            final SignUpActivity activity = (SignUpActivity) getActivity();
+                            final SignUpActivity activity = getActivity();
                             // getActivity() is null once the screen is gone; the result is then
                             // dropped.
                             if(activity != null) {
@@ -195,7 +195,7 @@ public class SignUpController extends BraleroDriverBaseActivityController<SignUp
 
                     @Override
                     public void onFailure(final Exception exception) {
-                        final SignUpActivity activity = (SignUpActivity) getActivity();
+                        final SignUpActivity activity = getActivity();
                         if(activity != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
