@@ -9,6 +9,7 @@ import com.bralero.core.mvc.models.ApplicationLogic
 import com.bralero.core.networking.grpc.AbstractChatConversationsApiController
 import com.bralero.core.networking.grpc.AbstractPaymentsApiController
 import com.bralero.driver.BraleRoDriverApplication
+import com.bralero.driver.Constants
 import com.bralero.driver.ext.delayAction
 import com.bralero.driver.mvc.models.rents.CachedData
 import com.bralero.driver.mvc.views.fragments.PreviousTransactionsListFragment
@@ -69,7 +70,7 @@ class PreviousTransactionsController(fragment: PreviousTransactionsListFragment)
 
     private fun showConfirmFineChallengeDialog() {
         // 96: confirm fine challenge dialog
-        getViewActivity()?.showDialogFragment(96)
+        getViewActivity()?.showDialogFragment(Constants.DIALOG_CONFIRM_CONTEST)
     }
 
     private fun loadTransactions(statementId: String? = "",
@@ -175,7 +176,7 @@ class PreviousTransactionsController(fragment: PreviousTransactionsListFragment)
         when (dialog?.dialogId) {
             // Must match the id used in showConfirmFineChallengeDialog; other dialog ids are
             // ignored here.
-            96 -> {
+            Constants.DIALOG_CONFIRM_CONTEST -> {
                 view?.showChallengeFineDialog()
                 dialog.dismiss()
             }
@@ -206,12 +207,12 @@ class PreviousTransactionsController(fragment: PreviousTransactionsListFragment)
 
                     override fun onFailure(exception: Exception?) {
                         // 61: generic error dialog
-                        viewActivity?.showDialogFragment(61)
+                        viewActivity?.showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION)
                     }
 
                     override fun onFailure(error: com.google.protobuf.Any?) {
                         // 61: generic error dialog
-                        viewActivity?.showDialogFragment(61)
+                        viewActivity?.showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION)
                     }
                 }
         )

@@ -9,6 +9,7 @@ import com.bralero.core.mvc.models.ApplicationLogic
 import com.bralero.core.networking.grpc.AbstractChatConversationsApiController
 import com.bralero.core.networking.grpc.AbstractPaymentsApiController
 import com.bralero.driver.BraleRoDriverApplication
+import com.bralero.driver.Constants
 import com.bralero.driver.ext.delayAction
 import com.bralero.driver.mvc.models.rents.CachedData
 import com.bralero.driver.mvc.views.fragments.TransactionsListFragment
@@ -37,7 +38,7 @@ class TransactionsController(fragment: TransactionsListFragment)
     override fun handleDialogButtonPositive(arg: BraleRoAlertDialogFragment?) {
         // Dialog 96 is the confirmation opened by showConfirmFineChallengeDialog. Confirming it
         // moves on to the challenge dialog.
-        if (arg?.dialogId == 96) {
+        if (arg?.dialogId == Constants.DIALOG_CONFIRM_CONTEST) {
             getView()?.showChallengeFineDialog()
             arg.dismiss()
         }
@@ -170,7 +171,7 @@ class TransactionsController(fragment: TransactionsListFragment)
             override fun resultRetrieved(result: Any?) {
                 view?.handleChallengeSuccess()
             }
-            override fun onFailure(e: Exception) { viewActivity?.showDialogFragment(61) }
+            override fun onFailure(e: Exception) { viewActivity?.showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION) }
             override fun onFailure(e: com.google.protobuf.Any) {
 
             }
@@ -256,7 +257,7 @@ class TransactionsController(fragment: TransactionsListFragment)
     }
 
     private fun showConfirmFineChallengeDialog() {
-        viewActivity?.showDialogFragment(96)
+        viewActivity?.showDialogFragment(Constants.DIALOG_CONFIRM_CONTEST)
     }
 
     companion object {
