@@ -13,6 +13,7 @@ import com.bralero.core.mvc.models.ApplicationLogic
 import com.bralero.core.networking.grpc.AbstractDiscountsApiController
 import com.bralero.driver.R
 import com.bralero.driver.BraleRoDriverApplication
+import com.bralero.driver.Constants
 import com.bralero.driver.mvc.views.fragments.PersonalPromoCodeFragment
 import com.bralero.mobile.api.discounts.api.GetPersonalPromoCodeResponse
 import com.bralero.networking.util.Util
@@ -98,7 +99,7 @@ class PersonalPromoCodeController(fragment: PersonalPromoCodeFragment) : Abstrac
         val description = view?.getString(R.string.personal_promo_code_long_description) ?: ""
         // If the view is gone, the template is "" and the dialog text ends up empty.
         args.putString("msgStringText", String.format(description, view?.promoCode))
-        viewActivity?.showDialogFragment(57, args)
+        viewActivity?.showDialogFragment(Constants.DIALOG_SHARE_PROMO_CODE_DETAILS, args)
     }
 
     private fun shareWithSMS(promoCode: String) {
@@ -221,7 +222,7 @@ class PersonalPromoCodeController(fragment: PersonalPromoCodeFragment) : Abstrac
 
             override fun onFailure(e: Exception?) {
                 view?.hideProgressBar()
-                viewActivity?.showDialogFragment(61)
+                viewActivity?.showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION)
                 // The cause is logged when there is one, otherwise the exception itself; nothing
                 // is logged when both are null.
                 val error = e?.cause ?: e
