@@ -86,8 +86,8 @@ class PersonalPromoCodeController(fragment: PersonalPromoCodeFragment) : Abstrac
         viewActivity?.let {
             val intent = it.intent
             // Only the presence of both extras matters. Their values are never read.
-            if (intent.hasExtra("from_deep_link") &&
-                    intent.hasExtra("show_see_more_dlg")) {
+            if (intent.hasExtra(Constants.EXTRA_DEEP_LINK) &&
+                    intent.hasExtra(Constants.EXTRA_SHOW_DETAILS_DIALOG)) {
                 handleDetails()
             }
         }
@@ -98,7 +98,7 @@ class PersonalPromoCodeController(fragment: PersonalPromoCodeFragment) : Abstrac
         val args = Bundle()
         val description = view?.getString(R.string.personal_promo_code_long_description) ?: ""
         // If the view is gone, the template is "" and the dialog text ends up empty.
-        args.putString("msgStringText", String.format(description, view?.promoCode))
+        args.putString(BraleRoAlertDialogFragment.DIALOG_MSG_STRING_KEY, String.format(description, view?.promoCode))
         viewActivity?.showDialogFragment(Constants.DIALOG_SHARE_PROMO_CODE_DETAILS, args)
     }
 
