@@ -15,6 +15,7 @@ import com.bralero.core.mvc.models.ApplicationLogic
 import com.bralero.core.networking.grpc.AbstractPartnersApiController
 import com.bralero.core.util.LocationUtils
 import com.bralero.driver.BraleRoDriverApplication
+import com.bralero.driver.Constants
 import com.bralero.driver.location.LocationUpdateService
 import com.bralero.driver.mvc.models.logic.DashboardApplicationLogic
 import com.bralero.driver.mvc.views.activities.FragmentDispatcherActivity
@@ -59,7 +60,7 @@ class DriverRankingFragmentController(fragment: DriverRankingFragment) : Abstrac
         val showTutorialIntent = Intent(hostActivity, FragmentDispatcherActivity::class.java)
         // The tutorial fragment class is passed as "extra_view" for FragmentDispatcherActivity to
         // show.
-        showTutorialIntent.putExtra("extra_view", TutorialMyRankingFragment::class.java)
+        showTutorialIntent.putExtra(Constants.EXTRA_VIEW_CLASS, TutorialMyRankingFragment::class.java)
         hostActivity.startActivity(showTutorialIntent)
     }
 
@@ -86,7 +87,7 @@ class DriverRankingFragmentController(fragment: DriverRankingFragment) : Abstrac
                     if (response.status == DriverRankingResponse.DriverRankingStatus.OK) {
                         // Only the "taxi" entry is shown. If that key is missing, an error is
                         // shown instead.
-                        val ranking: DriverRanking? = response.rankings["taxi"]
+                        val ranking: DriverRanking? = response.rankings[Constants.FLEET_ID_TAXI]
                         if (ranking == null) {
                             view?.showError()
                             return
@@ -158,7 +159,7 @@ class DriverRankingFragmentController(fragment: DriverRankingFragment) : Abstrac
                         // the status is checked.
                         DashboardApplicationLogic.refreshRanking(response)
                         if (response.status == DriverRankingResponse.DriverRankingStatus.OK) {
-                            val ranking: DriverRanking? = response.rankings["taxi"]
+                            val ranking: DriverRanking? = response.rankings[Constants.FLEET_ID_TAXI]
                             if (ranking == null) {
                                 view?.showError()
                                 return
