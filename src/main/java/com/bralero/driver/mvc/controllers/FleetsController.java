@@ -8,6 +8,7 @@ import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.grpc.AbstractConsentsApiController;
 import com.bralero.core.networking.grpc.IConsentsCalls;
+import com.bralero.driver.Constants;
 import com.bralero.driver.data.Fleet;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.views.activities.FleetsActivity;
@@ -145,9 +146,9 @@ public class FleetsController extends BraleroDriverBaseActivityController<Fleets
     }
 
     private void updateDriverFleetsConsent(final Bundle message){
-        final String consentName = message.getString("consent_name");
+        final String consentName = message.getString(Constants.ARG_CONSENT_NAME);
         // A missing key reads as false.
-        final boolean consentValue = message.getBoolean("consent_value");
+        final boolean consentValue = message.getBoolean(Constants.ARG_CONSENT_VALUE);
         consentsCalls.makeUpdateDriverConsentCall(sharedPrefsUtil.getDriverId(), consentName, consentValue,
                 new AbstractConsentsApiController.MessageResultCallback() {
             @Override
