@@ -8,6 +8,7 @@ import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.util.FontStyle;
 import com.bralero.core.util.Preferences;
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.fragments.FontSizeSettingFragment;
@@ -124,7 +125,7 @@ public class FontSizeSettingController extends AbstractFragmentController<FontSi
         Intent intent = new Intent(getViewActivity(), DashboardActivity.class);
         // The restart_app extra marks this launch as a restart after a font change. Finishing this
         // activity afterwards keeps it from staying on the back stack.
-        intent.putExtra("restart_app", true);
+        intent.putExtra(Constants.INTENT_KEY_RESTART_APP, true);
         if (getViewActivity() != null) {
             getViewActivity().startActivity(intent);
             getViewActivity().finish();
