@@ -194,7 +194,7 @@ public class RankingsController
                             // Only the "taxi" entry of the map is used. If it is absent, dialog 61
                             // is shown without logging.
                             DriverRanking ranking = responseMessage.getRankingsMap()
-                                    .get("taxi");
+                                    .get(Constants.FLEET_ID_TAXI);
                             if (ranking == null) {
                                 if (getActivity() != null)
                                     getActivity()
