@@ -764,7 +764,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	private void handleBalance() {
 		BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/Balance");
 		Intent intent = new Intent(getActivity(), FragmentDispatcherActivity.class);
-		intent.putExtra("extra_view", BalanceOldFragment.class);
+		intent.putExtra(Constants.EXTRA_VIEW_CLASS, BalanceOldFragment.class);
 		intent.setAction(Intent.ACTION_MAIN);
 		getActivity().startActivity(intent);
 	}
@@ -772,7 +772,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	private void handleRanking() {
 		BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/Ranking");
 		Intent intent = new Intent(getActivity(), FragmentDispatcherActivity.class);
-		intent.putExtra("extra_view", DriverRankingFragment.class);
+		intent.putExtra(Constants.EXTRA_VIEW_CLASS, DriverRankingFragment.class);
 		intent.setAction(Intent.ACTION_MAIN);
 		getActivity().startActivity(intent);
 	}
@@ -780,7 +780,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	private void handleClientsRatingSummary() {
 		BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/ClientsRatingSummary");
 		Intent intent = new Intent(getActivity(), FragmentDispatcherActivity.class);
-		intent.putExtra("extra_view", ClientsRatingSummaryFragment.class);
+		intent.putExtra(Constants.EXTRA_VIEW_CLASS, ClientsRatingSummaryFragment.class);
 		intent.setAction(Intent.ACTION_MAIN);
 		getActivity().startActivity(intent);
 	}
@@ -788,7 +788,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	private void handleInbox() {
 		BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/Messages");
 		Intent intent = new Intent(getActivity(), FragmentDispatcherActivity.class);
-		intent.putExtra("extra_view", MessagesFragment.class);
+		intent.putExtra(Constants.EXTRA_VIEW_CLASS, MessagesFragment.class);
 		intent.setAction(Intent.ACTION_MAIN);
 		getActivity().startActivity(intent);
 	}
@@ -796,7 +796,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	private void handleVehicleRemarks() {
 		BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/VehicleRemarks");
 		Intent intent = new Intent(getActivity(), FragmentDispatcherActivity.class);
-		intent.putExtra("extra_view", VehicleRemarksFragment.class);
+		intent.putExtra(Constants.EXTRA_VIEW_CLASS, VehicleRemarksFragment.class);
 		intent.setAction(Intent.ACTION_MAIN);
 		getActivity().startActivity(intent);
 	}
@@ -804,7 +804,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	private void handleCampaign() {
 		BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/Campaign");
 		Intent intent = new Intent(getActivity(), FragmentDispatcherActivity.class);
-		intent.putExtra("extra_view", CampaignFragment.class);
+		intent.putExtra(Constants.EXTRA_VIEW_CLASS, CampaignFragment.class);
 		intent.setAction(Intent.ACTION_MAIN);
 		getActivity().startActivity(intent);
 	}
@@ -816,13 +816,13 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	private void handleSetDevServer() {
 		// The preference is written before the refresh so the rebuilt CHANGE_TO_DEV or
 		// CHANGE_TO_PROD item reads the new value. A logout call follows.
-		BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("pref_use_production_server", false);
+		BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_USE_PRODUCTION_SERVER, false);
 		menuAdapter.notifyDataSetChanged();
 		handleLogout();
 	}
 
 	private void handleSetProductionServer() {
-		BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("pref_use_production_server", true);
+		BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_USE_PRODUCTION_SERVER, true);
 		menuAdapter.notifyDataSetChanged();
 		handleLogout();
 	}
@@ -836,7 +836,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	private void handleMockLocationsOn() {
 		// Both the persisted flag and the running service are updated. The service instance can be
 		// absent, in which case only the preference changes.
-		BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("mock_location_allow", true);
+		BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_MOCK_LOCATIONS_ALLOWED, true);
 
 		if (LocationUpdateService.getInstance() != null) {
 			LocationUpdateService.getInstance().setMockLocationsEnable(true);
@@ -846,7 +846,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	}
 
 	private void handleMockLocationsOff() {
-		BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean("mock_location_allow", false);
+		BraleRoDriverApplication.getAppComponent().sharedPrefsUtil().putBoolean(Constants.PREF_MOCK_LOCATIONS_ALLOWED, false);
 
 		if (LocationUpdateService.getInstance() != null) {
 			LocationUpdateService.getInstance().setMockLocationsEnable(false);
@@ -952,7 +952,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	private void handleProfile() {
 		BraleRoDriverApplication.getAppComponent().logUtils().logUserActivity("Dashboard/Menu/Profile");
 		Intent intent = new Intent(getActivity(), FragmentDispatcherActivity.class);
-		intent.putExtra("extra_view", ProfileFragment.class);
+		intent.putExtra(Constants.EXTRA_VIEW_CLASS, ProfileFragment.class);
 		intent.setAction(Intent.ACTION_MAIN);
 		getActivity().startActivity(intent);
 	}
@@ -1168,7 +1168,7 @@ public class SettingsController extends AbstractActivityController<DashboardActi
 	 */
 	private void startActivity(Class fragmentClazz) {
 		Intent intent = new Intent(getActivity(), FragmentDispatcherActivity.class);
-		intent.putExtra("extra_view", fragmentClazz);
+		intent.putExtra(Constants.EXTRA_VIEW_CLASS, fragmentClazz);
 		getActivity().startActivity(intent);
 	}
 
