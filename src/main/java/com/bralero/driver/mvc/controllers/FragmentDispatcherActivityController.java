@@ -170,17 +170,17 @@ public class FragmentDispatcherActivityController extends
      * constructor, because addFragment instantiates it reflectively.
      */
     private void handleAddFragmentIntent(Intent intent) {
-        Class<BraleRoDriverBaseFragment> c = (Class<BraleRoDriverBaseFragment>) intent
+        Class<BraleRoDriverBaseFragment> fragmentClass = (Class<BraleRoDriverBaseFragment>) intent
                 .getSerializableExtra(Constants.EXTRA_VIEW_CLASS);
 
         // A re-delivered intent for the screen already shown must not add a second copy. In that
         // case the connectivity listening state is also left unchanged.
-        if (checkIsAlreadyCreated(c)) return;
+        if (checkIsAlreadyCreated(fragmentClass)) return;
 
-        addFragment(c);
+        addFragment(fragmentClass);
 
         // The connectivity listening state follows the annotation of the last fragment added.
-        startListenForInternetIfNeeded(c);
+        startListenForInternetIfNeeded(fragmentClass);
     }
 
     /**
@@ -196,14 +196,14 @@ public class FragmentDispatcherActivityController extends
      * If instantiation or access fails, the error is logged and no fragment is added. Arguments
      * come from "extra_args" on the activity's intent, when present.
      */
-    private void addFragment(Class c) {
+    private void addFragment(Class fragmentClass) {
         try {
-            BraleRoDriverBaseFragment fragment = (BraleRoDriverBaseFragment) c.newInstance();
+            BraleRoDriverBaseFragment fragment = (BraleRoDriverBaseFragment) fragmentClass.newInstance();
             if (getActivity().getIntent().hasExtra(Constants.EXTRA_VIEW_ARGS))
                 fragment.setArguments(getActivity().getIntent().getBundleExtra(Constants.EXTRA_VIEW_ARGS));
-            // The tag must stay c.getSimpleName(), because checkIsAlreadyCreated looks fragments
+            // The tag must stay fragmentClass.getSimpleName(), because checkIsAlreadyCreated looks fragments
             // up by it.
-            fragment.add(getActivity(), R.id.fragment_container, c.getSimpleName());
+            fragment.add(getActivity(), R.id.fragment_container, fragmentClass.getSimpleName());
         } catch (InstantiationException e) {
             BraleRoDriverApplication.getAppComponent().logUtils().logException(e);
         } catch (IllegalAccessException e) {
