@@ -378,9 +378,9 @@ public abstract class BraleroDriverBaseActivity extends BaseActivity implements 
         }
     }
 
-    public void showSnackbarMessage(int duration, GamificationEventMessage gamificationMessage, BaseTransientBottomBar.BaseCallback<Snackbar> callback) {
+    public void showSnackbarMessage(int messageId, GamificationEventMessage gamificationMessage, BaseTransientBottomBar.BaseCallback<Snackbar> callback) {
         int style = gamificationMessage.getStyle();
-        showSnackbarMessage(duration, gamificationMessage.getMessage(), style, callback);
+        showSnackbarMessage(messageId, gamificationMessage.getMessage(), style, callback);
     }
 
     @Override
