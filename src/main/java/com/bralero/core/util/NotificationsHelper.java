@@ -51,7 +51,7 @@ public class NotificationsHelper {
      * With CLEAR_TOP and SINGLE_TOP, an existing instance at the top receives the extras through
      * onNewIntent instead of being recreated. The extra keys must match what the activity reads.
      */
-    public static Intent getDialogNotificationPendingIntent(Context context, Class activityClass,
+    public static Intent getDialogNotificationIntent(Context context, Class activityClass,
                                                             String fcmNotificationId, int notificationId,
                                                             String title, String message) {
         Intent intent = new Intent(context, activityClass);
@@ -70,10 +70,10 @@ public class NotificationsHelper {
         return intent;
     }
 
-    public static Intent getDialogNotificationPendingIntent(Context context, Class activityClass,
+    public static Intent getDialogNotificationIntent(Context context, Class activityClass,
                                                             int notificationId,
                                                             String title, String message) {
-        return getDialogNotificationPendingIntent(context, activityClass, null, notificationId, title, message);
+        return getDialogNotificationIntent(context, activityClass, null, notificationId, title, message);
     }
 
     public static void buildAndSendNotification(Context context, Class activityClass,
@@ -124,7 +124,7 @@ public class NotificationsHelper {
             notificationBuilder.setSound(uri);
         }
 
-        Intent notificationIntent = getDialogNotificationPendingIntent(context, activityClass, fcmNotificationId,
+        Intent notificationIntent = getDialogNotificationIntent(context, activityClass, fcmNotificationId,
                 notificationId, title, message);
         // Using notificationId as the request code gives each id its own PendingIntent.
         // FLAG_UPDATE_CURRENT refreshes its extras, and FLAG_IMMUTABLE is required when targeting
