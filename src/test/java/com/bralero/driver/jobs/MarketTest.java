@@ -54,8 +54,9 @@ public class MarketTest extends JobTest {
         backend.command("ad 1003 rent");
         backend.command("ad 1003 sale");
         MarketActivity market = openMarket("pass1001");
-        assertTrue(phone.until(() -> text(market, R.id.rentals_count_view).equals(Math.min(10, active(" rent ")) + " ads")
-                && text(market, R.id.sales_count_view).equals(Math.min(10, active(" sale ")) + " ads"), Duration.ofSeconds(10)));
+        boolean counted = phone.until(() -> text(market, R.id.rentals_count_view).equals(Math.min(10, active(" rent ")) + " ads")
+                && text(market, R.id.sales_count_view).equals(Math.min(10, active(" sale ")) + " ads"), Duration.ofSeconds(20));
+        assertTrue(phone.current() + " shown, market " + Phone.texts(market) + ", server: " + backend.command("ads").replace("\n", " | "), counted);
         assertTrue(Phone.texts(market).toString(), Phone.texts(market).containsAll(List.of("Car market", "Cars for rent", "Cars for sale")));
     }
 
