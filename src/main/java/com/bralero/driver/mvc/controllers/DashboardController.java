@@ -536,7 +536,16 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
                 logUtils.log(TAG, "_rank MESSAGE_FEATURE_CHANGED");
                 break;
             case DashboardController.MESSAGE_AUTHENTICATION_SUCCESS:
-                handleSuccessfulAuthentication((TripsOuterClass.AuthResponse) argument);
+                // The answer comes on a gRPC thread. On the main thread the account change that it broadcasts drops
+                // the models only after the success dialog is asked for, not between the model's update and its reading.
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            handleSuccessfulAuthentication((TripsOuterClass.AuthResponse) argument);
+                        }
+                    });
+                }
                 break;
             case DashboardController.MESSAGE_AUTHENTICATION_FAILURE:
                 applicationLogic.setAuthenticationFailreSeen();
@@ -1908,7 +1917,7 @@ public class DashboardController extends BraleroDriverBaseActivityController<Das
     public void onModelUpdated(DashboardViewModel model) {
         logUtils.log(TAG, "onModelUpdated() model " + model);
         // The provider hands over what the cache holds now: null when another thread has just
-        // invalidated the models (as an account change does right after sign-in).
+        // invalidated the models.
         if (model == null)
             return;
         checkOrderState(model);
