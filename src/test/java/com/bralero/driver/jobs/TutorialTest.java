@@ -41,6 +41,7 @@ public class TutorialTest extends JobTest {
     @Test
     public void firstSignInStartsTutorialAndMenuOpensPages() {
         enterCode("pass1001");
+        restoredDashboard(); // the driver reads the dialog while the sign-in's restoration ends: coming later, it would close the tutorial
         assertTrue("success dialog", phone.until(() -> phone.current() instanceof DashboardActivity && appDialog(4) != null, Duration.ofSeconds(30)));
         tap(((AlertDialog) appDialog(4).getDialog()).getButton(DialogInterface.BUTTON_NEUTRAL));
         assertTrue("start screen", phone.until(() -> shows(TutorialStartScreen.class), Duration.ofSeconds(5)));
