@@ -190,6 +190,10 @@ public class ProfileFragment extends BraleRoDriverBaseFragment {
             }
             return;
         }
+        // An answer that comes after the view is destroyed or the fragment detached is dropped.
+        if (binding == null || getActivity() == null) {
+            return;
+        }
         // if the delivery button should be visible
         if (ApplicationStateController.hasFeature("show_want_deliveries_button_in_profile", new DriverConfigurationModel())) {
             // The header is inflated with no parent and only becomes part of the list through
@@ -290,6 +294,10 @@ public class ProfileFragment extends BraleRoDriverBaseFragment {
 
         // update the UI
         getActivity().runOnUiThread(() -> {
+            // The view can be destroyed before this runs.
+            if (binding == null) {
+                return;
+            }
             // setup the profile adapter and the list view
             itemAdapter = new ProfileItemAdapter(getActivity(), items);
             // profile List View.(scrolling included)
