@@ -375,14 +375,18 @@ public class ProfileFragment extends BraleRoDriverBaseFragment {
                             @Override
                             public void onFailure(Exception ex) {
                                 // On failure the exception is logged, and, if still attached, the
-                                // toggle is set to the opposite of the value sent and dialog 55 is
-                                // shown.
+                                // toggle is set to the opposite of the value sent, without sending
+                                // that as a new update, and dialog 55 is shown. Unchecked again, the
+                                // toggle is enabled again.
                                 BraleRoDriverApplication.getAppComponent().logUtils().logException(new Throwable(ex));
                                 if (getActivity() != null) {
                                     getActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
+                                            isDeliveryConsentLoaded = false;
                                             deliveryToggle.setChecked(!consentValue);
+                                            isDeliveryConsentLoaded = true;
+                                            deliveryToggle.setEnabled(consentValue);
                                             ((BaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                                         }
                                     });
