@@ -67,6 +67,12 @@ public class WithdrawalTest extends JobTest {
         View withdraw = balanceTab(dashboard, "150,00EUR");
 
         tap(withdraw);
+        Dialog closed = amountDialog();
+        ((EditText) closed.findViewById(R.id.charge_value_lv_edit_txt)).setText("100");
+        tap(closed.findViewById(R.id.close_btn)); // closed before its fee is looked up
+        phone.settle();
+
+        tap(withdraw);
         Dialog amount = amountDialog();
         assertEquals("Withdraw money (cash)", text(amount, R.id.title_view));
         enter(amount, "14900");

@@ -103,6 +103,15 @@ public class DialogWithdrawMoney extends BraleRoAlertDialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        // A fee lookup still waiting for the typing pause would run on the closed dialog.
+        if (workRunnable != null) {
+            handler.removeCallbacks(workRunnable);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void initCustomView(View parentView) {
         super.initCustomView(parentView);
         Bundle arguments = getArguments();
