@@ -2,6 +2,7 @@ package com.bralero.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -105,6 +106,22 @@ public class WithdrawalTest extends JobTest {
         backend.command("fine S1002 49.70 Parking");
         tap(dashboard.findViewById(R.id.home));
         assertFalse("0.30 left", balanceTab(dashboard, "0,30EUR").isEnabled());
+    }
+
+    /** The phone turns while the type sheet is open: the dashboard comes back without it, and the driver opens it again. */
+    @Test
+    public void typeSheetClosesWhenThePhoneTurns() {
+        backend.command("feature S1003 select_withdrawal_type on");
+        DashboardActivity dashboard = signInConfigured("pass1003");
+        assertTrue(phone.until(() -> ApplicationStateController.hasFeature("select_withdrawal_type", new DriverConfigurationModel()), WAIT));
+        tap(balanceTab(dashboard, "150,00EUR"));
+        assertTrue("type sheet", phone.until(() -> typeSheet(dashboard) != null, WAIT));
+        DashboardActivity turned = (DashboardActivity) phone.turn();
+        assertNull("no sheet without its listener", typeSheet(turned));
+        tap(balanceTab(turned, "150,00EUR"));
+        assertTrue("type sheet again", phone.until(() -> typeSheet(turned) != null, WAIT));
+        tap(typeSheet(turned).requireView().findViewById(R.id.option_cash));
+        assertEquals("Withdraw money (cash)", text(amountDialog(), R.id.title_view));
     }
 
     /** Signs in, then waits until the app has fetched the driver's configuration (it carries the fee ranges and the features). */

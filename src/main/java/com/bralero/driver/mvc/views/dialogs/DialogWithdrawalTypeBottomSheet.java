@@ -24,10 +24,25 @@ public class DialogWithdrawalTypeBottomSheet extends BottomSheetDialogFragment {
     public OnTypeSelectedListener onTypeSelectedListener;
 
     /**
+     * The fragment manager makes the sheet again through this constructor (the phone turns, the
+     * process is restored). Such a sheet has no listener, so it closes itself in onCreate.
+     */
+    public DialogWithdrawalTypeBottomSheet() {
+    }
+
+    /**
      * The listener is called without a null check, so it must be non-null.
      */
     public DialogWithdrawalTypeBottomSheet(OnTypeSelectedListener onTypeSelectedListener) {
         this.onTypeSelectedListener = onTypeSelectedListener;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (onTypeSelectedListener == null) {
+            dismiss();
+        }
     }
 
     @Override
