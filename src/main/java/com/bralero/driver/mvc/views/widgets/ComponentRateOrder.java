@@ -92,8 +92,11 @@ public class ComponentRateOrder extends ConstraintLayout {
         talkBtn = view.findViewById(R.id.talk_btn);
         turnOffSwitch = view.findViewById(R.id.turn_off_toggle);
 
-        // The float rating is truncated, so 4.5 would become 4.
-        ratingBar.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> handleRatingChange((int) rating));
+        // The float rating is truncated, so 4.5 would become 4. Only the driver's own rating is
+        // handled: resetSelection and the restore set the bar and the form themselves.
+        ratingBar.setOnRatingBarChangeListener((ratingBar, rating, fromUser) -> {
+            if (fromUser) handleRatingChange((int) rating);
+        });
 
         sendBtn.setOnClickListener(v -> {
             if (listener != null) {
