@@ -220,7 +220,7 @@ class SignInFragment : BraleRoDriverBaseFragment() {
             binding!!.signin.isEnabled = isEnabled
             binding!!.forgottenPassword.isEnabled = isEnabled
             binding!!.createProfile.isEnabled = isEnabled
-            toolbar.setNavigationOnClickListener { view: View -> view.isEnabled = isEnabled }
+            toolbar.setNavigationOnClickListener { if (isEnabled) handleToolbarNavigation() }
             // Pivots at the centre make the scale animations shrink and grow each view around its
             // middle.
             binding!!.signin.setPivotX((binding!!.signin.measuredWidth / 2).toFloat())
