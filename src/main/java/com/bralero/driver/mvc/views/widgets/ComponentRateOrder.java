@@ -385,8 +385,7 @@ public class ComponentRateOrder extends ConstraintLayout {
 
             // With no saved rating, the bar, message and visibility are left as they are.
             if (selectedRating > 0) {
-                // selectedRating is assigned first. If the bar's listener fires here, it sees no
-                // change and keeps the restored options.
+                // The bar's listener takes only the driver's own ratings, so the restored options stay.
                 ratingBar.setRating(selectedRating);
                 messageView.setText(savedMessage);
 
