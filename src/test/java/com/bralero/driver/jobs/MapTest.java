@@ -1,6 +1,7 @@
 package com.bralero.driver.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.bralero.driver.R;
@@ -49,6 +50,8 @@ public class MapTest extends DashboardJobTest {
     @Test
     public void onlineMapShowsPositionHeatmapAndFleet() throws Exception {
         backend.command("demand 42.7005 23.3240");
+        backend.command("set fleets_fetch_interval_millis 1000");
+        backend.command("device S1002 phone-of-S1002");
         signedIn();
         toggle();
         assertTrue(phone.until(() -> driver("status=on stream=open"), Duration.ofSeconds(10)));
@@ -58,7 +61,7 @@ public class MapTest extends DashboardJobTest {
                 .anyMatch(marker -> near(((Marker) marker).getPosition(), 42.7001, 23.3301)), Duration.ofSeconds(10)));
         assertTrue(backend.command("driver S1001"), phone.until(() -> driver("at=42.7001,23.3301"), Duration.ofSeconds(10)));
 
-        // The fleet is fetched once the app restores the driver online (then at the server's 60 s interval), now or when the home map
+        // The fleet is fetched once the app restores the driver online (then at the server's interval), now or when the home map
         // shows again; only the home map in sight takes its markers.
         boolean fleet = phone.until(() -> ((DashboardActivity) phone.current()).hasMarker("S1001"), Duration.ofSeconds(8));
 
@@ -68,6 +71,13 @@ public class MapTest extends DashboardJobTest {
         tap(tabs().findViewById(R.id.home));
         assertTrue("heatmap", phone.until(() -> !held("polygons").isEmpty(), Duration.ofSeconds(10)));
         assertTrue("own fleet marker", fleet || phone.until(() -> ((DashboardActivity) phone.current()).hasMarker("S1001"), Duration.ofSeconds(15)));
+
+        // Another driver at work (S1002, at 0,0 on the server) keeps the one marker as the fleet is fetched again (each second here,
+        // on the same position after 7 s).
+        assertTrue("other driver's marker", phone.until(() -> held("markers").stream()
+                .anyMatch(marker -> near(((Marker) marker).getPosition(), 0, 0)), Duration.ofSeconds(10)));
+        Object other = held("markers").stream().filter(marker -> near(((Marker) marker).getPosition(), 0, 0)).findFirst().get();
+        assertFalse("the marker dropped", phone.until(() -> !held("markers").contains(other), Duration.ofSeconds(12)));
     }
 
     /** The followed camera's heading as the driver turns across north, from 350 to 10 degrees: a third of the way back, near north. */

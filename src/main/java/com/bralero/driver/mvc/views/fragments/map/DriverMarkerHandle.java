@@ -73,17 +73,17 @@ public class DriverMarkerHandle {
                     // or hide.
                     markersIds.add(locationToken);
                 }
+            }
 
-                // Remove unusable markers
-                Iterator<String> iterator = markersIds.iterator();
-                while (iterator.hasNext()) {
-                    String id = iterator.next();
-                    if (!tempMarkerIds.contains(id)) {
-                        controller.removeMarker(id);
-                        // Removing through the iterator keeps the loop valid; markersIds.remove
-                        // would throw ConcurrentModificationException.
-                        iterator.remove();
-                    }
+            // Remove unusable markers
+            Iterator<String> iterator = markersIds.iterator();
+            while (iterator.hasNext()) {
+                String id = iterator.next();
+                if (!tempMarkerIds.contains(id)) {
+                    controller.removeMarker(id);
+                    // Removing through the iterator keeps the loop valid; markersIds.remove
+                    // would throw ConcurrentModificationException.
+                    iterator.remove();
                 }
             }
         }
