@@ -155,8 +155,8 @@ public class FleetsController extends BraleroDriverBaseActivityController<Fleets
             public void resultRetrieved(Object result) {
                 // The fleets are changed only after the server accepts the consent. onFailure does
                 // nothing, so a failed call leaves the shown fleets as they were.
-                final List<Fleet> fleets = getUpdatedFleets(consentName, consentValue);
                 if(getActivity() != null) {
+                    final List<Fleet> fleets = getUpdatedFleets(consentName, consentValue);
                     // updateFleets touches views, so it is posted to the UI thread instead of
                     // running on the callback thread.
                     getActivity().runOnUiThread(new Runnable() {
