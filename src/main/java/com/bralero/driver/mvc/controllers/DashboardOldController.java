@@ -3063,11 +3063,13 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   }
 
   /**
-   * The settings controller gets the result first. Only the first granted fine-location entry is
-   * acted on, and a denied one does nothing here.
+   * The settings controller, when there is one, gets the result first. Only the first granted
+   * fine-location entry is acted on, and a denied one does nothing here.
    */
   public void onRequestPermissionResult(int requestCode, String[] permissions, int[] grantResults) {
-    settingsController.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    if (settingsController != null) {
+      settingsController.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
     int i = 0;
     while (i < permissions.length) {
       if (permissions[i].contains("ACCESS_FINE_LOCATION")
