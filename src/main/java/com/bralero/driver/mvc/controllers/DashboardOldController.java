@@ -471,7 +471,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         break;
 
       case MESSAGE_LOGIN_RESET:
-        settingsController.sendMessage(SettingsController.MESSAGE_LOGIN_RESET, null);
+        if (settingsController != null) {
+          settingsController.sendMessage(SettingsController.MESSAGE_LOGIN_RESET, null);
+        }
         break;
 
       case MESSAGE_SET_CURRENT_VEHICLE:
@@ -492,7 +494,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
         updateDriverFleetsConsent((Bundle)arg);
         break;
       case MESSAGE_OPEN_INBOX:
-        settingsController.sendMessage(SettingsController.MESSAGE_SHOW_INBOX, null);
+        if (settingsController != null) {
+          settingsController.sendMessage(SettingsController.MESSAGE_SHOW_INBOX, null);
+        }
         break;
       default:
         super.sendMessage(messageId, arg);
@@ -784,7 +788,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
             System.out.println("GET SET TO TRUE 2");
             sharedPrefsUtil.setHeatmapToOnBeforeDriverTurnOff(true);
             showHeatMap();
-            settingsController.sendMessage(SettingsController.MESSAGE_REFRESH_LIST_ON_HEATMAP_ON, null);
+            if (settingsController != null) {
+              settingsController.sendMessage(SettingsController.MESSAGE_REFRESH_LIST_ON_HEATMAP_ON, null);
+            }
           }
         }
 
@@ -825,7 +831,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
   }
 
   private void handleRefreshSettingsListOnHeatmapOff() {
-    settingsController.sendMessage(SettingsController.MESSAGE_REFRESH_LIST_ON_HEATMAP_OFF, null);
+    if (settingsController != null) {
+      settingsController.sendMessage(SettingsController.MESSAGE_REFRESH_LIST_ON_HEATMAP_OFF, null);
+    }
   }
 
   /**
@@ -2017,7 +2025,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
             new Handler().postDelayed(new Runnable() {
               @Override
               public void run() {
-                settingsController.sendMessage(SettingsController.MESSAGE_HIDE_APP, null);
+                if (settingsController != null) {
+                  settingsController.sendMessage(SettingsController.MESSAGE_HIDE_APP, null);
+                }
               }
             }, 200);
           }
@@ -3161,7 +3171,9 @@ public class DashboardOldController extends BaseMapAbstractController<OldDashboa
     storeAccountId();
     applicationStateController.sendMessage(BraleroDriverApplicationStateController.MESSAGE_USER_AUTHENTICATED, null);
     setLoginDetails();
-    settingsController.sendMessage(SettingsController.MESSAGE_LOGIN, null);
+    if (settingsController != null) {
+      settingsController.sendMessage(SettingsController.MESSAGE_LOGIN, null);
+    }
     // handleRegisterGCM returns early unless driverUtils reports the user authenticated, so it
     // runs last.
     handleRegisterGCM();
