@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import com.bralero.core.BraleRoApplication;
 import com.bralero.driver.BraleRoDriverApplication;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.AppSettingsActivity;
@@ -129,6 +130,17 @@ public class SessionTest extends OrderJobTest {
         assertEquals("sent", backend.command("push S1001 driver.remote_app_kill"));
         assertTrue("app ended", phone.until(() -> phone.current() == null && backend.command("status S1001").endsWith("stream closed"),
                 Duration.ofSeconds(20)));
+    }
+
+    /** The same with the app's screens closed while the driver stays online: its services stop and its process exits. */
+    @Test
+    public void remoteAppKillWithScreensClosed() {
+        online();
+        streamOpen("S1001");
+        phone.current().finish();
+        assertTrue("screens closed", phone.until(() -> phone.current() == null, Duration.ofSeconds(5)));
+        assertEquals("sent", backend.command("push S1001 driver.remote_app_kill"));
+        assertTrue("app ended", phone.until(() -> BraleRoApplication.getApplication() == null, Duration.ofSeconds(20)));
     }
 
     private void streamOpen(String driverId) {

@@ -3628,11 +3628,13 @@ public class BraleroDriverApplicationStateController
         @Override
         public void receive(final RemoteAppKillPushMessage pusherMessageReceived) {
             BraleRoDriverApplication.getAppComponent().logUtils().log("inbound", "BraleRoDriverApplicationStateController -> RemoteAppKillReceiver -> received: " + pusherMessageReceived);
-            // Both services are stopped while the current activity still exists, because its
-            // context is what builds the stop intents.
-            getCurrentActivity().stopService(new Intent(getCurrentActivity(), LocationUpdateService.class));
-            getCurrentActivity().stopService(new Intent(getCurrentActivity(), NotifyApproachingService.class));
-            getCurrentActivity().finishAndRemoveTask();
+            // Both services are stopped through the application's context, since the push can
+            // come while no activity is current (the screens closed, the services running).
+            BraleRoDriverApplication.getApplication().stopService(new Intent(BraleRoDriverApplication.getApplication(), LocationUpdateService.class));
+            BraleRoDriverApplication.getApplication().stopService(new Intent(BraleRoDriverApplication.getApplication(), NotifyApproachingService.class));
+            if (getCurrentActivity() != null) {
+                getCurrentActivity().finishAndRemoveTask();
+            }
             // The process is terminated right after the task is removed, so nothing after this
             // line runs.
             System.exit(0);
