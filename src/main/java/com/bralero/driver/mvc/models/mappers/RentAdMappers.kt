@@ -176,33 +176,32 @@ fun mapGrpcApiResponse(response: GetCarRentAdsResponse): ArrayList<RentAd> {
 }
 
 /**
- * A null car, or null plate or info, sends empty strings for those two fields. The other fields
- * are passed through as given.
+ * A null car, or any field still null, sends an empty string for that field.
  */
 fun mapCarToGrpcCar(car: Car?): com.bralero.mobile.api.rents.api.Car {
     return com.bralero.mobile.api.rents.api.Car.newBuilder()
-        .setLevel(car?.level?.value)
-        .setYear(car?.year)
+        .setLevel(car?.level?.value ?: "")
+        .setYear(car?.year ?: "")
         .setLicensePlate(car?.licensePlate ?: "")
-        .setFuel(car?.fuel?.value)
-        .setTransmission(car?.gearbox?.value)
-        .setMake(car?.make)
-        .setModel(car?.model)
-        .setType(car?.type?.value)
+        .setFuel(car?.fuel?.value ?: "")
+        .setTransmission(car?.gearbox?.value ?: "")
+        .setMake(car?.make ?: "")
+        .setModel(car?.model ?: "")
+        .setType(car?.type?.value ?: "")
         .setInfo(car?.info ?: "")
         .build()
 }
 
 fun mapCarToSalesApiCar(car: Car?): com.bralero.mobile.api.sales.api.Car {
     return com.bralero.mobile.api.sales.api.Car.newBuilder()
-        .setLevel(car?.level?.value)
-        .setYear(car?.year)
+        .setLevel(car?.level?.value ?: "")
+        .setYear(car?.year ?: "")
         .setLicensePlate(car?.licensePlate ?: "")
-        .setFuel(car?.fuel?.value)
-        .setTransmission(car?.gearbox?.value)
-        .setMake(car?.make)
-        .setModel(car?.model)
-        .setType(car?.type?.value)
+        .setFuel(car?.fuel?.value ?: "")
+        .setTransmission(car?.gearbox?.value ?: "")
+        .setMake(car?.make ?: "")
+        .setModel(car?.model ?: "")
+        .setType(car?.type?.value ?: "")
         .setInfo(car?.info ?: "")
         .build()
 }
