@@ -144,6 +144,7 @@ public class SendClientsApiMessageAsyncTask  extends AsyncTask<Object, Void, Voi
 
         } catch (Exception e) {
             logUtils.logException(e);
+            callback.onFailure(e);
         }
         return null;
     }
