@@ -18,7 +18,11 @@ import com.bralero.driver.mvc.views.activities.BraleroDriverStartActivity;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.dialogs.DialogAccountRequired;
 import com.bralero.driver.mvc.views.fragments.AccountMenuFragment;
+import com.bralero.stub.backend.Backend;
 
+import java.nio.file.Paths;
+import java.security.Provider;
+import java.security.Security;
 import java.time.Duration;
 import java.util.List;
 
@@ -56,6 +60,22 @@ public class SignInTest extends JobTest {
         assertTrue(state, backend.command("status S1001").startsWith("S1001 " + state + " device D"));
         tap(restored.findViewById(R.id.account));
         assertTrue("account menu", phone.until(() -> shownFragment(AccountMenuFragment.class), Duration.ofSeconds(5)));
+    }
+
+    /** Started with no connection, the app waits on its start screen and goes on to the dashboard once the connection is back. */
+    @Test
+    public void startGoesOnWhenTheConnectionIsBack() throws Exception {
+        backend.stop();
+        phone.online(false);
+        phone.launch();
+        phone.settle();
+        assertTrue("waits", phone.current() instanceof BraleroDriverStartActivity);
+        Provider conscrypt = Security.getProvider("Conscrypt"); // the sandbox's provider, which the stand-in's TLS can't use
+        Security.removeProvider("Conscrypt");
+        backend = new Backend(Paths.get("stubs/backend"), Paths.get(".")).start();
+        Security.insertProviderAt(conscrypt, 1);
+        phone.online(true);
+        assertTrue("dashboard", phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
     }
 
     /** An empty code is ignored; a wrong code, an account working on another phone and no connection each show their dialog. */

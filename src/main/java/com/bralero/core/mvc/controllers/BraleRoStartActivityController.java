@@ -35,8 +35,8 @@ import org.greenrobot.eventbus.EventBus;
  */
 public abstract class BraleRoStartActivityController<T extends BaseActivity, M extends AbstractViewModel, A extends ApplicationLogic<M>> extends BaseActivityController<T, M, A> {
     /**
-     * Set once an anonymous authentication call is made. After that, the device-ID and auth
-     * sequence is not run again by this controller.
+     * Set once an anonymous authentication call is made, and cleared when it fails. While it is
+     * set, the device-ID and auth sequence is not run again by this controller.
      */
     private volatile boolean isAuthRequestSent = false;
     private volatile boolean isDeviceIdRequestInProgress = false;
@@ -76,7 +76,7 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
 
     /**
      * Does nothing once an authentication request has gone out, so repeated displays or permission
-     * grants don't authenticate again.
+     * grants don't authenticate again, unless that request failed.
      */
     protected void sendApplicationStateControllerEvent() {
         if (!isAuthRequestSent && !isDeviceIdRequestInProgress) {
@@ -243,8 +243,9 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
                     applicationStateController.sendMessage(ApplicationStateController.MESSAGE_MAIN_ACTIVITY_DISPLAYED, null);
                 } else {
                     try {
-                        // Set before the call, so a failed authentication still blocks later
-                        // attempts.
+                        // Set before the call, so no second attempt starts while this one runs.
+                        // A failed authentication clears it for the next display, permission
+                        // grant or arrival of the internet.
                         isAuthRequestSent = true;
                         OAuthCalls.authenticate(CoreApiV2.instance().getAnonymousUsername(), deviceId, null, new OAuthHandler() {
                             @Override
@@ -273,6 +274,7 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
 
                             @Override
                             public void onAuthenticationFailure(Exception exception) {
+                                isAuthRequestSent = false;
                             }
 
                             @Override
