@@ -205,7 +205,9 @@ public final class Phone {
      * activity, which gets the intent itself when it is single-top.
      */
     public Activity start(Intent intent) {
-        List<ResolveInfo> found = application.getPackageManager().queryIntentActivities(intent, 0);
+        // As on Android, an intent that names no component, action, data or type resolves to no activity (Robolectric would match one).
+        List<ResolveInfo> found = intent.getComponent() == null && intent.getAction() == null && intent.getData() == null && intent.getType() == null
+                ? List.of() : application.getPackageManager().queryIntentActivities(intent, 0);
         if (found.isEmpty() || !application.getPackageName().equals(found.get(0).activityInfo.packageName)) {
             elsewhere.add(intent);
             return null;

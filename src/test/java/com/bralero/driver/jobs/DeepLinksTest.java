@@ -25,6 +25,8 @@ import com.bralero.driver.mvc.views.fragments.TextFragment;
 import com.bralero.driver.tutorial.TutorialMenuFragment;
 import com.bralero.driver.tutorial.TutorialStartScreen;
 import com.bralero.driver.tutorial.TutorialVideoLesson;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
 import java.time.Duration;
 
@@ -76,6 +78,17 @@ public class DeepLinksTest extends JobTest {
         Activity dropped = follow("/ranking?from=sms&oops", RankingsActivity.class, null);
         assertNull(dropped.getIntent().getStringExtra("from"));
         assertTrue(dropped.getIntent().getBooleanExtra("from_deep_link", false));
+    }
+
+    /** A link the app's start gets from Firebase with a path it opens no screen for: the app goes on to the dashboard and sends no intent that nothing answers (a crash on a phone). */
+    @Test
+    public void startLinkWithOtherPathGoesOn() {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(phone.application().getPackageName());
+        SafeParcelableSerializer.serializeToIntentExtra(new DynamicLinkData(HOST + "/deeplink/ranking", HOST + "/deeplink/ranking", 0, 0, null, null),
+                launch, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+        phone.start(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        assertTrue(phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
+        assertTrue(phone.elsewhere().toString(), phone.elsewhere().stream().noneMatch(sent -> sent.getAction() == null && sent.getComponent() == null));
     }
 
     /** The phone opens the link as a browser would hand it to the app, and waits for the screen (and fragment) it names. */

@@ -230,7 +230,7 @@ public class BraleroDriverStartActivity extends BraleroDriverBaseActivity {
 
     /**
      * A leading "/deeplink" is stripped once before matching, so "/deeplink/vehicle-remarks"
-     * becomes "/vehicle-remarks". Only that path sets a target class.
+     * becomes "/vehicle-remarks". Only that path opens a screen; any other path opens nothing.
      */
     private void openDeepLink(Uri uri) {
         BraleRoDriverApplication.getAppComponent().logUtils().log("deeplink", "uri: " + uri);
@@ -254,9 +254,8 @@ public class BraleroDriverStartActivity extends BraleroDriverBaseActivity {
         if (VEHICLE_REMARKS_DEEP_LINK.equals(path)) {
             intent.setClass(BraleroDriverStartActivity.this, FragmentDispatcherActivity.class);
             intent.putExtra("extra_view", VehicleRemarksFragment.class);
+            startActivity(intent);
         }
-
-        startActivity(intent);
     }
 
     /**
