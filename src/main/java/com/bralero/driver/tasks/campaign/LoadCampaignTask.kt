@@ -58,11 +58,12 @@ class LoadCampaignTask(val helper: CampaignsHelper, private val location: Locati
                 campaign.setVenuesLocationsList(helper.getCampaignVenuesList(response))
 
                 // Images load in sequence: the dialog image is requested only after the pin image
-                // loads, and onCampaignLoaded fires only after both succeed. If either image
-                // fails, only an analytics event is logged and neither callback method is called.
+                // loads. If an image fails, an analytics event is logged and the campaign is
+                // reported loaded without that image (and, for the pin, without the dialog image).
                 helper.loadCampaignPinImage(response, object : BitmapLoadedCallback {
                     override fun onBitmapFailed() {
                         BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "campaign_pin_image_loading_failure")
+                        callback.onCampaignLoaded(campaign)
                     }
 
                     override fun onBitmapLoaded(bitmap: Bitmap) {
@@ -71,6 +72,7 @@ class LoadCampaignTask(val helper: CampaignsHelper, private val location: Locati
                         helper.loadCampaignDialogImage(response, object : BitmapLoadedCallback {
                             override fun onBitmapFailed() {
                                 BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "campaign_dialog_image_loading_failure")
+                                callback.onCampaignLoaded(campaign)
                             }
 
                             override fun onBitmapLoaded(bitmap: Bitmap) {
