@@ -92,9 +92,9 @@ public class MultipleImagesPreviewActivity extends AppCompatActivity {
     }
 
     /**
-     * Polls on the main looper: once right away, then every 1000 ms. It stops only on
-     * STATUS_SUCCESSFUL or STATUS_FAILED. Pending, running, paused, or no row at all keep it
-     * polling.
+     * Polls on the main looper: once right away, then every 1000 ms. It stops on
+     * STATUS_SUCCESSFUL or STATUS_FAILED, when the row is gone (the download was cancelled), or
+     * once this screen is destroyed. Pending, running or paused keep it polling.
      */
     private void monitorDownloadStatus(long downloadId, DownloadManager downloadManager) {
         Handler handler = new Handler(Looper.getMainLooper());
@@ -106,8 +106,8 @@ public class MultipleImagesPreviewActivity extends AppCompatActivity {
                 query.setFilterById(downloadId);
                 Cursor cursor = downloadManager.query(query);
 
-                // If the query finds no row for this id, the switch is skipped and the poll is
-                // still rescheduled.
+                // If the query finds no row for this id, the download was removed, and checking
+                // stops.
                 if (cursor.moveToFirst()) {
                     int statusIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS);
                     int reasonIndex = cursor.getColumnIndex(DownloadManager.COLUMN_REASON);
@@ -135,11 +135,16 @@ public class MultipleImagesPreviewActivity extends AppCompatActivity {
                             cursor.close();
                             return; // stop checking status
                     }
+                } else {
+                    cursor.close();
+                    return; // stop checking status
                 }
                 cursor.close();
 
-                // Continue checking every second
-                handler.postDelayed(this, 1000);
+                // Continue checking every second while the screen is there
+                if (!isDestroyed()) {
+                    handler.postDelayed(this, 1000);
+                }
             }
         });
     }
