@@ -101,7 +101,10 @@ public final class Backend {
         state.timer.shutdownNow();
     }
 
-    /** Every call must carry an access token this stand-in issued; others get UNAUTHENTICATED so the app refreshes. */
+    /**
+     * Every call must carry an access token this stand-in issued; others get UNAUTHENTICATED so the app refreshes. The call the
+     * setting failing names (a method, e.g. GetAllCarSaleAds) gets INTERNAL, as a server error.
+     */
     private ServerInterceptor authentication() {
         return new ServerInterceptor() {
             @Override
@@ -109,6 +112,11 @@ public final class Backend {
                 State.Session session = state.byAccessToken(headers.get(ACCESS_TOKEN));
                 if (session == null) {
                     call.close(Status.UNAUTHENTICATED.withDescription("unknown access token"), new Metadata());
+                    return new ServerCall.Listener<Q>() {
+                    };
+                }
+                if (call.getMethodDescriptor().getBareMethodName().equals(state.settings.getProperty("failing", "").trim())) {
+                    call.close(Status.INTERNAL.withDescription("the server fails this call"), new Metadata());
                     return new ServerCall.Listener<Q>() {
                     };
                 }

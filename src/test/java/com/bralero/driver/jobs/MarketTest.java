@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter;
 import android.widget.AutoCompleteTextView;
 import android.app.Dialog;
 import android.graphics.Color;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bralero.driver.Constants;
 import com.bralero.driver.R;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.MarketActivity;
@@ -194,6 +196,22 @@ public class MarketTest extends JobTest {
         SalesActivity after = screen(SalesActivity.class);
         assertTrue(phone.until(() -> !String.join("|", rows(after)).contains("Skoda Octavia"), Duration.ofSeconds(10)));
         assertTrue(stored("1001 sale CA1001AB images=1 thumbnail=I") && ad("1001 sale CA1001AB").endsWith(" disabled"));
+    }
+
+    /** When the server fails the request for the sale ads, the list says so: for his own ads, then, opened again, for all ads. */
+    @Test
+    public void saleAdsFailureSaysSo() {
+        backend.command("set failing GetPersonalCarSaleAds");
+        tap(openMarket("pass1001").findViewById(R.id.sales_layout));
+        SalesActivity own = screen(SalesActivity.class);
+        showMyAds(own);
+        press(Constants.DIALOG_ERROR_AT_ACTION, DialogInterface.BUTTON_NEUTRAL);
+        backend.command("set failing GetAllCarSaleAds");
+        own.getOnBackPressedDispatcher().onBackPressed();
+        tap(screen(MarketActivity.class).findViewById(R.id.sales_layout));
+        screen(SalesActivity.class);
+        press(Constants.DIALOG_ERROR_AT_ACTION, DialogInterface.BUTTON_NEUTRAL);
+        backend.command("set failing");
     }
 
     /**

@@ -9,6 +9,7 @@ import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.grpc.AbstractSalesApiController;
 import com.bralero.core.networking.grpc.ISalesCalls;
 import com.bralero.driver.BraleRoDriverApplication;
+import com.bralero.driver.Constants;
 import com.bralero.driver.di.profile.ProfileModule;
 import com.bralero.driver.mvc.views.activities.SalesActivity;
 import com.bralero.mobile.api.sales.api.GetCarSaleAdsResponse;
@@ -169,7 +170,8 @@ public class SalesController extends BraleroDriverBaseActivityController<SalesAc
 
             @Override
             public void onFailure(Exception e) {
-
+                if (getActivity() != null)
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
             }
         });
     }
@@ -192,7 +194,8 @@ public class SalesController extends BraleroDriverBaseActivityController<SalesAc
 
             @Override
             public void onFailure(Exception e) {
-
+                if (getActivity() != null)
+                    getActivity().showDialogFragment(Constants.DIALOG_ERROR_AT_ACTION);
             }
         });
     }
