@@ -18,9 +18,7 @@ import com.bralero.driver.mvc.views.activities.BraleroDriverStartActivity;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.dialogs.DialogAccountRequired;
 import com.bralero.driver.mvc.views.fragments.AccountMenuFragment;
-import com.bralero.stub.backend.Backend;
 
-import java.nio.file.Paths;
 import java.security.Provider;
 import java.security.Security;
 import java.time.Duration;
@@ -72,7 +70,7 @@ public class SignInTest extends JobTest {
         assertTrue("waits", phone.current() instanceof BraleroDriverStartActivity);
         Provider conscrypt = Security.getProvider("Conscrypt"); // the sandbox's provider, which the stand-in's TLS can't use
         Security.removeProvider("Conscrypt");
-        backend = new Backend(Paths.get("stubs/backend"), Paths.get(".")).start();
+        startBackend();
         Security.insertProviderAt(conscrypt, 1);
         phone.online(true);
         assertTrue("dashboard", phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
