@@ -134,9 +134,10 @@ public class SendAnalyticsApiMessageAsyncTask extends AsyncTask<Object, Void, Vo
             abstractController.workMessage(methodId, stub, args, callback);
 
         } catch (Exception e) {
-            // Any setup failure, such as a missing asset or a null Context, is only logged.
-            // workMessage is then never reached.
+            // Any setup failure, such as a missing asset or a null Context, is logged and reported
+            // to the callback. workMessage is then never reached.
             logUtils.logException(e);
+            callback.onFailure(e);
         }
         return null;
     }

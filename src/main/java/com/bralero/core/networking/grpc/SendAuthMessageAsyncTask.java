@@ -34,7 +34,8 @@ public class SendAuthMessageAsyncTask extends AsyncTask<Object, Void, Void> {
     private AbstractAuthController abstractAuthController;
     /**
      * Held weakly so a pending task does not keep the context alive. If it has been collected,
-     * get() returns null and the resulting exception is caught below and only logged.
+     * get() returns null and the resulting exception is caught below, logged and reported to the
+     * callback.
      */
     private WeakReference<Context> ctx;
     private Bundle args;
@@ -100,6 +101,7 @@ public class SendAuthMessageAsyncTask extends AsyncTask<Object, Void, Void> {
                     authStub, args, callback);
         } catch (Exception e) {
             logUtils.logException(e);
+            callback.onFailure(e);
         }
         return null;
     }

@@ -127,8 +127,9 @@ public class SendBelsaRenMessageAsyncTask extends AsyncTask<Object, Void, Void> 
             abstractController.workMessage(methodId, asyncStub, args, callback);
 
         } catch (Exception ex) {
-            // Failures are only logged; the callback is not notified from here.
+            // Failures are logged and reported to the callback.
             logUtils.logException(ex);
+            callback.onFailure(ex);
         }
         return null;
     }

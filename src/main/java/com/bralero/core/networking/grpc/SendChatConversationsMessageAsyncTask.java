@@ -148,6 +148,7 @@ public class SendChatConversationsMessageAsyncTask  extends AsyncTask<Object, Vo
 
         } catch (Exception e) {
             logUtils.logException(e);
+            callback.onFailure(e);
         }
         return null;
     }

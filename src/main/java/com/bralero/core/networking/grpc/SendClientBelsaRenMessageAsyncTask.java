@@ -144,6 +144,7 @@ public class SendClientBelsaRenMessageAsyncTask  extends AsyncTask<Object, Void,
 
         } catch (Exception e) {
             logUtils.logException(e);
+            callback.onFailure(e);
         }
         return null;
     }

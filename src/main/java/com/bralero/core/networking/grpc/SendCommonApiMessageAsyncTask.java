@@ -143,6 +143,7 @@ public class SendCommonApiMessageAsyncTask extends AsyncTask<Object, Void, Void>
 
         } catch (Exception e) {
             logUtils.logException(e);
+            callback.onFailure(e);
         }
         return null;
     }

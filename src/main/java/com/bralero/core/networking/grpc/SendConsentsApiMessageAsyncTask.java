@@ -138,8 +138,9 @@ public class SendConsentsApiMessageAsyncTask extends AsyncTask<Object, Void, Voi
             abstractController.workMessage(methodId, consentsApiStub, args, callback);
 
         } catch(Exception e) {
-            // Any failure above is only logged. The callback is never invoked from here.
+            // Any failure above is logged and reported to the callback.
             logUtils.logException(e);
+            callback.onFailure(e);
         }
 
         return null;

@@ -140,8 +140,9 @@ public class SendDiscountsApiMessageAsyncTask extends AsyncTask<Object, Void, Vo
             abstractController.workMessage(methodId, discountsApiStub, args, callback);
 
         } catch(Exception e) {
-            // Failures are only logged. The callback is not called from this path.
+            // Failures are logged and reported to the callback.
             logUtils.logException(e);
+            callback.onFailure(e);
         }
 
         return null;

@@ -136,8 +136,9 @@ public class SendGeoApiMessageAsyncTask extends AsyncTask<Object, Void, Void> {
             abstractGeoApiController.workMessage(methodId, geoApiStub, args, callback);
 
         } catch(Exception e) {
-            // Errors are logged only. The callback is never invoked from here.
+            // Errors are logged and reported to the callback.
             logUtils.logException(e);
+            callback.onFailure(e);
         }
 
         return null;

@@ -137,8 +137,9 @@ public class SendInboxApiMessageAsyncTask extends AsyncTask<Object, Void, Void> 
             abstractController.workMessage(methodId, inboxApiStub, args, callback);
 
         } catch(Exception e) {
-            // Setup or call failures are only logged. The callback is not called from here.
+            // Setup or call failures are logged and reported to the callback.
             logUtils.logException(e);
+            callback.onFailure(e);
         }
 
         return null;

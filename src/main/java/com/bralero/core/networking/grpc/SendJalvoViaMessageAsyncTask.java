@@ -151,10 +151,10 @@ public class SendJalvoViaMessageAsyncTask extends AsyncTask<Object, Void, Void> 
             abstractController.workMessage(methodId, asyncStub, args, callback);
 
         } catch (Exception ex) {
-            // Any setup failure ends here and is only logged, such as a missing asset, an
-            // unparsable certificate or a collected context. The callback is not invoked from this
-            // method.
+            // Any setup failure ends here, such as a missing asset, an unparsable certificate or a
+            // collected context. It is logged and reported to the callback.
             logUtils.logException(ex);
+            callback.onFailure(ex);
         }
         return null;
     }

@@ -34,8 +34,9 @@ import org.conscrypt.OpenSSLContextImpl;
 
 /**
  * Builds a TLS gRPC channel to the mobile API host, adds an Interceptor carrying the request
- * credentials, and passes an async PaymentsApi stub to the controller. This class never calls the
- * callback itself; it only forwards it to workMessage.
+ * credentials, and passes an async PaymentsApi stub to the controller. This class calls the
+ * callback itself only with a failure thrown in doInBackground; otherwise it only forwards it to
+ * workMessage.
  */
 public class SendPaymentsApiMessageAsyncTask extends AsyncTask<Object, Void, Void> {
 
@@ -133,9 +134,10 @@ public class SendPaymentsApiMessageAsyncTask extends AsyncTask<Object, Void, Voi
             // through unchanged.
             abstractController.workMessage(methodId, asyncStub, args, callback);
         } catch (Exception e) {
-            // Any exception ends here, including a collected Context or a missing asset. Nothing
-            // is reported to the callback from this class.
+            // Any exception ends here, including a collected Context or a missing asset. It is
+            // reported to the callback as a failure.
             logUtils.logException(e);
+            callback.onFailure(e);
         }
         return null;
     }

@@ -132,8 +132,9 @@ public class SendPushApiMessageAsyncTask extends AsyncTask<Object, Void, Void> {
             abstractController.workMessage(methodId, asyncStub, args, callback);
         } catch (Exception e) {
             // Any exception ends here. If it comes before setPushApiChannel, no channel is
-            // registered and nothing reaches the callback.
+            // registered; the failure is reported to the callback.
             logUtils.logException(e);
+            callback.onFailure(e);
         }
         return null;
     }

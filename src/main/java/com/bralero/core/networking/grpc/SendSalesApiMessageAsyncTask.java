@@ -129,8 +129,9 @@ public class SendSalesApiMessageAsyncTask extends AsyncTask<Object, Void, Void> 
 
 
         } catch (Exception ex) {
-            // Failures are only logged; the callback is not notified from here.
+            // Failures are logged and reported to the callback.
             logUtils.logException(ex);
+            callback.onFailure(ex);
         }
         return null;
     }

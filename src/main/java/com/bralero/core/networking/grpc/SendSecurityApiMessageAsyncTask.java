@@ -129,9 +129,9 @@ public class SendSecurityApiMessageAsyncTask extends AsyncTask<Object, Void, Voi
 
 
         } catch (Exception ex) {
-            // Any setup or dispatch failure is only logged; this method never notifies the
-            // callback.
+            // Any setup or dispatch failure is logged and reported to the callback.
             logUtils.logException(ex);
+            callback.onFailure(ex);
         }
         return null;
     }

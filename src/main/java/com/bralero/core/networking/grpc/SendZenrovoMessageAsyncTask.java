@@ -140,8 +140,10 @@ public class SendZenrovoMessageAsyncTask extends AsyncTask<Object, Void, Void> {
 
         } catch (Exception e) {
 
-            // Any setup failure is only logged. workMessage is then never reached.
+            // Any setup failure is logged and reported to the callback. workMessage is then never
+            // reached.
             logUtils.logException(e);
+            callback.onFailure(e);
         }
         return null;
     }
