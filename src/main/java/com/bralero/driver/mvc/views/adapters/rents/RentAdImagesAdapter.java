@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 /**
  * Image picker rows. Each map key is an image Uri and its value is a file id. A row's position is
- * the key's index in the HashMap iteration order, not the order of insertion.
+ * the key's index in the map's iteration order, which for a LinkedHashMap is the order of insertion.
  */
 public class RentAdImagesAdapter extends RecyclerView.Adapter<RentAdImagesAdapter.ViewHolder> {
 

@@ -220,8 +220,9 @@ class RentAdCreateEditFragment :
         }
 
         // Keys are image Uris; the value is the remote image id, or "" for a local image that has
-        // not been uploaded.
-        list = HashMap()
+        // not been uploaded. Rows keep the order the images were added in, which the delete
+        // handler's split of positions into remote and local images relies on.
+        list = LinkedHashMap()
 
         // The request is made only when both storage permissions are denied. Its result arrives in
         // onRequestPermissionsResult, not in onActivityResult, even though it shares code 123 with
