@@ -653,8 +653,8 @@ class RentAdCreateEditFragment :
         binding.shiftLvWholeDayWheelPicker.typeface = thinFont
         binding.shilfLvWholeDayLabelSecond.typeface = thinFont
 
-        // 100 wheel positions labelled 0 to 99. The stored price is the wheel value minus one, so
-        // label L at value L stands for price L-1.
+        // 100 wheel positions labelled 0 to 99. The picker's values run from 1 to 100 (its
+        // defaults), so value V shows the label V-1, which is the stored price: the value minus one.
         val wheelDisplayedValues = (0..99).map { it.toString()}.toTypedArray()
         binding.shiftLvWholeDayWheelPicker.displayedValues = wheelDisplayedValues
 
@@ -678,7 +678,7 @@ class RentAdCreateEditFragment :
             binding.wholeDayHoursSpinner.setSelection(
                 dailyShifts.indexOfFirst { it.equals(shift.state.valueBG, true) }
             )
-            // Inverse of the listener: price 20 gives wheel value 21, which shows the label "21".
+            // Inverse of the listener: price 20 gives wheel value 21, which shows the label "20".
             binding.shiftLvWholeDayWheelPicker.value = shift.price.toInt() + 1
             binding.shilfLvWholeDayLabelSecond.text =  String.format(getString(R.string.rent_ad_lv_per_week),
                 if (binding.shiftLvWholeDayWheelPicker.value - 1 > 0) (binding.shiftLvWholeDayWheelPicker.value - 1) * 6 else 0,
