@@ -34,6 +34,16 @@ public class TaxiOfferTest extends OrderJobTest {
         press(13, AlertDialog.BUTTON_NEUTRAL);
         assertFalse(phone.current().findViewById(R.id.incoming_order_component).isShown());
 
+        // An offer without the optional driver_duration is shown as any other.
+        long now = System.currentTimeMillis();
+        backend.command("push S1001 order.driver_offer {timestamp_sent:" + now + ",order_id:'O99',client_id:'C99',timeout:30000,timestamp_expire:" + (now + 30000)
+                + ",reject_penalty_threshold:10,aux_from:'42.70170, 23.32190',aux_to:'42.72170, 23.34190',from_neighborhood:'Pickup of O99',to_neighborhood:'Destination of O99'"
+                + ",order_note_id:'',order_note:'',start_address_selection_method:'map',polyline:'skrcG{`jmC_X?',client_bid:8,driver_distance:444.8,estimated_trip_price:7.97}");
+        offerShown();
+        backend.command("push S1001 order.client_reject {order_id:'O99'}");
+        press(13, AlertDialog.BUTTON_NEUTRAL);
+        assertFalse(phone.current().findViewById(R.id.incoming_order_component).isShown());
+
         offer("taxi");
         offerShown();
         phone.pass(Duration.ofSeconds(31));

@@ -1624,8 +1624,8 @@ public class BraleroDriverApplicationStateController
 				String contentAsString = message.getContent().toString("UTF-8");
 				JSONObject jsonObject = new JSONObject(contentAsString);
 
-				// Every key read without a has() check is required. An absent key or a value that
-				// is not numeric for getLong or getInt throws and drops the whole offer.
+				// Every key read by a get method without a has() check is required. An absent key
+				// or a value that is not numeric for getLong or getInt throws and drops the whole offer.
 				incomingOrderPushMessage.setTimestampSent(jsonObject.getLong("timestamp_sent"));
 				incomingOrderPushMessage.setOrderId(jsonObject.getString("order_id"));
 				incomingOrderPushMessage.setClientId(jsonObject.getString("client_id"));
@@ -1664,10 +1664,8 @@ public class BraleroDriverApplicationStateController
 				}
 				incomingOrderPushMessage.setEndAddressDistrict(jsonObject.getString("to_neighborhood"));
 				incomingOrderPushMessage.setPolylineToClient(jsonObject.getString("polyline"));
-				// This read has no has() guard, so an offer without driver_duration throws here
-				// and is never delivered, even though the has() check above let the missing key
-				// through for the earlier setter.
-				incomingOrderPushMessage.setDriverDuration(jsonObject.getInt("driver_duration"));
+				// driver_duration is optional here too: without it the duration stays 0.
+				incomingOrderPushMessage.setDriverDuration(jsonObject.optInt("driver_duration"));
 
 				incomingOrderPushMessage.setTopic(message.getTopic());
 				applicationLogic.pushMessageReceived(incomingOrderPushMessage);
