@@ -14,9 +14,14 @@ import com.bralero.driver.mvc.views.activities.AppSettingsActivity;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.SignInActivity;
 
+import java.security.Provider;
+import java.security.Security;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
+
+import pushapi.Push;
 
 /** The driver's session after sign-in, its end and its recovery. */
 public class SessionTest extends OrderJobTest {
@@ -120,6 +125,22 @@ public class SessionTest extends OrderJobTest {
         assertTrue(dialog(133).contains("Your sign-in was reset. Please sign in again."));
         assertFalse(BraleRoDriverApplication.getAppComponent().driverUtils().isUserAuthenticated());
         assertTrue(phone.until(() -> backend.command("status S1001").startsWith("S1001 off device null"), Duration.ofSeconds(10)));
+    }
+
+    /** A remote logout while the server can't be reached: the guest sign-in fails and is tried again 2 seconds later, not at once over and over; once the server is back it goes through. */
+    @Test
+    public void guestSignInWaitsWhileTheServerIsDown() throws Exception {
+        signIn("pass1001");
+        backend.stop();
+        BraleRoDriverApplication.getAppComponent().appStateController().sendMessage(52, Push.Message.newBuilder().setTopic("driver.logout").build());
+        phone.run(Duration.ofSeconds(3));
+        long tries = ShadowLog.getLogsForTag("error").stream().filter(log -> log.msg.equals("oauth authenticate error")).count();
+        assertTrue(tries + " tries", tries <= 3);
+        Provider conscrypt = Security.getProvider("Conscrypt"); // as in SignInTest.startGoesOnWhenTheConnectionIsBack
+        Security.removeProvider("Conscrypt");
+        startBackend();
+        Security.insertProviderAt(conscrypt, 1);
+        assertTrue(dialog(133).contains("Your sign-in was reset. Please sign in again."));
     }
 
     /** The office ends the app remotely; its process exits (its screens close, its stream ends), and the phone goes on. */

@@ -2878,8 +2878,13 @@ public class BraleroDriverApplicationStateController
                     BraleRoDriverApplication.getAppComponent().logUtils().logException(e);
                     BraleRoDriverApplication.getAppComponent().logUtils().logErrorEvent("oauth authenticate error", e);
                     BraleRoDriverApplication.getAppComponent().analyticsUtils().logEvent("app", "anonymous_oauth_error");
-                    // Retry with the same parameters until authentication succeeds
-                    startUsingAnonymousCredentials(calledFromLogout, calledFromAuthExpired, relogin);
+                    // Retry with the same parameters 2 seconds later, until authentication succeeds
+                    new Timer().schedule(new TimerTask() {
+                        @Override
+                        public void run() {
+                            startUsingAnonymousCredentials(calledFromLogout, calledFromAuthExpired, relogin);
+                        }
+                    }, 2000);
                 }
 
                 @Override
