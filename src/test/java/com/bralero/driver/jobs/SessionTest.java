@@ -141,6 +141,7 @@ public class SessionTest extends OrderJobTest {
         startBackend();
         Security.insertProviderAt(conscrypt, 1);
         assertTrue(dialog(133).contains("Your sign-in was reset. Please sign in again."));
+        phone.run(Duration.ofSeconds(3)); // the sign-out's remaining work ends before the next test's app starts
     }
 
     /** The office ends the app remotely; its process exits (its screens close, its stream ends), and the phone goes on. */
