@@ -47,6 +47,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Paths;
+import java.security.Provider;
+import java.security.Security;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +75,14 @@ public abstract class JobTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = new Backend(Paths.get("stubs/backend"), Paths.get(".")).start();
+    }
+
+    /** Starts the stand-in again after a test stopped it, with the sandbox's Conscrypt provider, which its TLS can't use, set aside meanwhile. */
+    protected static void restartBackend() throws Exception {
+        Provider conscrypt = Security.getProvider("Conscrypt");
+        Security.removeProvider("Conscrypt");
+        startBackend();
+        Security.insertProviderAt(conscrypt, 1);
     }
 
     @AfterClass

@@ -14,8 +14,6 @@ import com.bralero.driver.mvc.views.activities.AppSettingsActivity;
 import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.activities.SignInActivity;
 
-import java.security.Provider;
-import java.security.Security;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -136,10 +134,7 @@ public class SessionTest extends OrderJobTest {
         phone.run(Duration.ofSeconds(3));
         long tries = ShadowLog.getLogsForTag("error").stream().filter(log -> log.msg.equals("oauth authenticate error")).count();
         assertTrue(tries + " tries", tries <= 3);
-        Provider conscrypt = Security.getProvider("Conscrypt"); // as in SignInTest.startGoesOnWhenTheConnectionIsBack
-        Security.removeProvider("Conscrypt");
-        startBackend();
-        Security.insertProviderAt(conscrypt, 1);
+        restartBackend();
         assertTrue(dialog(133).contains("Your sign-in was reset. Please sign in again."));
         phone.run(Duration.ofSeconds(3)); // the sign-out's remaining work ends before the next test's app starts
     }

@@ -19,8 +19,6 @@ import com.bralero.driver.mvc.views.activities.DashboardActivity;
 import com.bralero.driver.mvc.views.dialogs.DialogAccountRequired;
 import com.bralero.driver.mvc.views.fragments.AccountMenuFragment;
 
-import java.security.Provider;
-import java.security.Security;
 import java.time.Duration;
 import java.util.List;
 
@@ -68,10 +66,7 @@ public class SignInTest extends JobTest {
         phone.launch();
         phone.settle();
         assertTrue("waits", phone.current() instanceof BraleroDriverStartActivity);
-        Provider conscrypt = Security.getProvider("Conscrypt"); // the sandbox's provider, which the stand-in's TLS can't use
-        Security.removeProvider("Conscrypt");
-        startBackend();
-        Security.insertProviderAt(conscrypt, 1);
+        restartBackend();
         phone.online(true);
         assertTrue("dashboard", phone.until(() -> phone.current() instanceof DashboardActivity, Duration.ofSeconds(20)));
     }
